@@ -1,0 +1,28 @@
+package app.auth;
+
+import coroutines.internal.SuspendContinuation;
+
+/**
+ * Saved state of a suspended AuthRepository.refreshSession call; firstArg keeps a value across the
+ * suspension.
+ */
+public final class RefreshSessionContinuation extends SuspendContinuation {
+    public AuthRepository callee;
+    public Object firstArg;
+    public final AuthRepository receiver;
+    public int label;
+    public Object result;
+
+    public RefreshSessionContinuation(AuthRepository authRepository, SuspendContinuation continuation) {
+        super(continuation);
+        this.receiver = authRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this as a resume of a saved frame, not a new call.
+        this.label |= Integer.MIN_VALUE;
+        return this.receiver.refreshSession(this);
+    }
+}

@@ -1,0 +1,35 @@
+package app.auth.ui;
+
+import M.c3_2;
+
+import s.p0_2;
+
+import Q.p_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Button content showing "Подтвердить". It is stateless, so one shared instance serves every
+ * composition.
+ */
+public final class ConfirmButtonContent implements Function3 {
+    public static final ConfirmButtonContent INSTANCE = new ConfirmButtonContent();
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        p0_2 buttonScope = (p0_2) scopeArg;
+        p_2 composer = (p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // The button scope receiver must be non-null even though this body does not use it.
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+        // Skip when the composer reports nothing changed.
+        if ((changed & 17) == 16 && composer.x()) {
+            composer.K();
+        } else {
+            c3_2.b("Подтвердить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

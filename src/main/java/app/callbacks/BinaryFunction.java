@@ -1,0 +1,9 @@
+package app.callbacks;
+
+public interface BinaryFunction extends x3.e_2 {
+
+    /**
+     * Two-argument callback; argument order is fixed by each implementation.
+     */
+    Object invoke(Object o, Object second);
+}

@@ -1,0 +1,7 @@
+package app.callbacks;
+
+/**
+ * Declares no methods of its own and adds only the x3.e_2 supertype.
+ */
+public interface MarkerTwo extends x3.e_2 {
+}

@@ -1,0 +1,9 @@
+package app.callbacks;
+
+public interface TernaryFunction extends x3.e_2 {
+
+    /**
+     * Three-argument callback; implementations cast each argument to their own types.
+     */
+    Object invoke(Object o, Object second, Object third);
+}

@@ -1,0 +1,37 @@
+package app.chat;
+
+import app.feed2.SubsiteFetchCoroutine;
+import app.feed2.SubsiteViewModel;
+import app.notifications.ui.NotificationPageLoader;
+import app.notifications.ui.NotificationsViewModel;
+
+import paging.LoaderPagingSource;
+
+/**
+ * Variants 0 to 2 return a new LoaderPagingSource on every call. Any other value calls target with
+ * null and returns unit.
+ */
+public final class ActionLambda implements L3.a_2 {
+    public final int variant;
+    public final Object target;
+
+    public ActionLambda(int i, Object obj) {
+        this.variant = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                return new LoaderPagingSource(new ChatThreadPageLoader((ChatThreadViewModel) this.target, null), 0);
+            case 1:
+                return new LoaderPagingSource(new NotificationPageLoader((NotificationsViewModel) this.target, null), 0);
+            case 2:
+                return new LoaderPagingSource(new SubsiteFetchCoroutine((SubsiteViewModel) this.target, null), 1);
+            default:
+                ((L3.c_2) this.target).invoke(null);
+                return x3.A_2.a;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.chat;
+
+import a4.N_2;
+import app.flow2.g0_2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+/**
+ * Flow view over the source's inner state holder; switchIndex only changes the adapter argument, 2
+ * or 4.
+ */
+public final class DelegatingFlow implements a4.f_2 {
+    public final int switchIndex;
+    public final N_2 source;
+
+    public DelegatingFlow(N_2 flowSource, int i) {
+        this.switchIndex = i;
+        this.source = flowSource;
+    }
+
+    // Collects the wrapped state flow through an adapter picked by switchIndex.
+    @Override
+    public final Object d(a4.g_2 flowCollector, Continuation continuation) {
+        // Any index other than 0 takes the default branch.
+        switch (this.switchIndex) {
+            case 0:
+                ((g0_2) this.source.d).d(new C1.j_2(flowCollector, 2), continuation);
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
+            default:
+                ((g0_2) this.source.d).d(new C1.j_2(flowCollector, 4), continuation);
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
+        }
+    }
+}

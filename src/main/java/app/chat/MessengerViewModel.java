@@ -1,0 +1,68 @@
+package app.chat;
+
+import C1.D_2;
+
+import app.flow2.M_2;
+import a4.N_2;
+import app.flow2.S_2;
+import app.flow2.T_2;
+import app.flow2.g0_2;
+
+import android.content.Context;
+
+import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModel;
+
+import app.auth.AuthRepository;
+import app.media.MediaUploadRepository;
+import app.messenger.MessengerRepository;
+import app.notifications.WebSocketManager;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import ru.velvovik.app.core.network.WikApiClient;
+
+public final class MessengerViewModel extends ViewModel {
+    public final MessengerRepository messengerRepository;
+    public final MediaUploadRepository mediaUploadRepository;
+    public final Context appContext;
+    public final WikApiClient api;
+    public final N_2 currentUser;
+    public final g0_2 mutableUiState;
+    public final N_2 uiState;
+    public final g0_2 searchQuery;
+    public final S_2 events;
+    public final M_2 searchResults;
+
+    public MessengerViewModel(MessengerRepository messengerRepository, MediaUploadRepository mediaUploadRepository, Context appContext, WikApiClient api, AuthRepository authRepository, WebSocketManager webSocket) {
+        Intrinsics.checkNotNullParameter(messengerRepository, "messengerRepository");
+        Intrinsics.checkNotNullParameter(mediaUploadRepository, "mediaUploadRepository");
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(api, "api");
+        Intrinsics.checkNotNullParameter(authRepository, "authRepository");
+        Intrinsics.checkNotNullParameter(webSocket, "webSocket");
+        this.messengerRepository = messengerRepository;
+        this.mediaUploadRepository = mediaUploadRepository;
+        this.appContext = appContext;
+        this.api = api;
+        // currentUser follows the session through DelegatingFlow with index 0.
+        this.currentUser = T_2.q(new DelegatingFlow(authRepository.session, 0), Q_2.j(this), a4.W_2.a(5000L, 2), null);
+        // Mask 63 sets bit 1, so the first state has no peer, an empty draft and no error.
+        this.mutableUiState = T_2.c(new ChatThreadUiState(null, 63));
+        this.uiState = new N_2(this.mutableUiState);
+        this.searchQuery = T_2.c("");
+        this.events = T_2.b(0, 1, null, 5);
+        // Search results are recomputed for each value of searchQuery.
+        this.searchResults = D_2.b(T_2.r(this.searchQuery, new C1.l_2(null, this, 3)), Q_2.j(this));
+        // Socket events are consumed by a job started at construction, before any screen observes
+        // state.
+        X3.x_2.t(Q_2.j(this), null, null, new SocketEventsLambda(webSocket, this, null), 3);
+    }
+
+    @Override
+    public final void onCleared() {
+        // Clears the repository's active thread so it no longer points at a thread once this view
+        // model is gone.
+        this.messengerRepository.activeThread = null;
+    }
+}

@@ -1,0 +1,98 @@
+package app.coroutine2
+
+import X3.n0_2
+import app.flow2.N_2
+import app.flow2.T_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.auth.AuthRepository
+import app.common.FlowUtils
+import app.engagement.EngagementRepository
+import app.overlay.PostOverlays
+import app.post.PostActions
+import app.reaction.ReactionRepository
+import app.search.SearchRepository
+import app.social.SocialRepository
+import app.subsite.SubsiteRepository
+import java.util.LinkedHashSet
+
+class FeedViewModel(
+    authRepository:      AuthRepository,
+    val searchRepository:     SearchRepository,
+    val engagementRepository: EngagementRepository,
+    val socialRepository:     SocialRepository,
+    val subsiteRepository:    SubsiteRepository,
+    val postActionsRepository: PostActions,
+    val reactionRepository:   ReactionRepository,
+    val postOverlays:         PostOverlays
+) : ViewModel() {
+
+    var job: n0_2? = null
+
+    // ── Auth ──────────────────────────────────────────────────────────────────
+    val authUser = authRepository.currentUserFlow
+
+    // ── Feed ──────────────────────────────────────────────────────────────────
+    val feedMutable = T_2.c(DiscoveryUiState("", false, null, y3.t_2.d, y3.t_2.d, 0, 0, 0))
+    val feedFlow = N_2(feedMutable)
+
+    // ── Subsites ──────────────────────────────────────────────────────────────
+    val subsiteMutable = T_2.c(y3.v_2.d)
+    val subsiteFlow = N_2(subsiteMutable)
+
+    // ── Social feed ───────────────────────────────────────────────────────────
+    val socialMutable = T_2.c(y3.v_2.d)
+    val socialFlow = N_2(socialMutable)
+
+    // Ids of posts with a request in flight
+    val pendingPostIds = LinkedHashSet<String>()
+    val busyPostIds = LinkedHashSet<String>()
+
+    /**
+     * Setting a non-null action makes actionState run it; setting null returns the state to its
+     * default.
+     */
+    val pendingAction = T_2.c<(suspend () -> Unit)?>(null)
+
+    // ── UI events ─────────────────────────────────────────────────────────────
+    val events = T_2.b<Unit>(0, 1, null, 5)
+
+    // Driven by pendingAction changes: runs the current action and reports its progress.
+    val actionState = FlowUtils.stateIn(
+        T_2.r(pendingAction) { act ->
+            if (act == null) {
+                emit(PostActionState())
+            } else {
+                // The loading state is emitted before the action runs, so observers see it for as
+                // long as the action suspends.
+                emit(PostActionState(isLoading = true))
+                try {
+                    act()
+                    emit(PostActionState())
+                } catch (e: Exception) {
+                    // A failing action becomes an error state instead of ending the flow;
+                    // e.message can be null.
+                    emit(PostActionState(error = e.message))
+                }
+            }
+        },
+        viewModelScope
+    )
+
+    // ── Post actions ──────────────────────────────────────────────────────────
+
+    suspend fun hidePost(postId: String) {
+        // The overlay is removed and the event sent only after the repository call returns; if it
+        // throws, neither happens.
+        postActionsRepository.deletePost(postId)
+        postOverlays.removePost(postId)
+        events.c(Unit)
+    }
+
+    suspend fun reportPost(postId: String) {
+        // Same order as hidePost: nothing local changes if the request throws.
+        postActionsRepository.hidePostFromFeed(postId)
+        postOverlays.removePost(postId)
+        events.c(Unit)
+    }
+}

@@ -1,0 +1,59 @@
+package app.design;
+
+import android.os.Build;
+import android.view.View;
+
+import app.callbacks.Producer;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Performs haptic feedback on a View while the enabled flag is true.
+ */
+public final class HapticController implements HapticPerformer {
+
+    public final View view;
+    public final Producer enabled;
+
+    /**
+     * Only enabled is null-checked. A null view fails only at the first feedback call made while
+     * enabled.
+     */
+    public HapticController(View view, Producer function0) {
+        Intrinsics.checkNotNullParameter(function0, "enabled");
+        this.view = view;
+        this.enabled = function0;
+    }
+
+    @Override
+    public final void performConfirm() {
+        int n2 = 4;
+        // Constant 16 is passed only from API 30 on. Earlier releases get 4.
+        if (Build.VERSION.SDK_INT >= 30) {
+            n2 = 16;
+        }
+        this.performHaptic(n2);
+    }
+
+    @Override
+    public final void performLongPress() {
+        this.performHaptic(6);
+    }
+
+    @Override
+    public final void performKeyboardTap() {
+        this.performHaptic(3);
+    }
+
+    @Override
+    public final void performVirtualKey() {
+        this.performHaptic(1);
+    }
+
+    public final void performHaptic(int n2) {
+        // The flag is read on every call, so toggling it takes effect at once. The producer must
+        // return a non-null Boolean or the cast fails.
+        if (((Boolean)this.enabled.produce()).booleanValue()) {
+            this.view.performHapticFeedback(n2);
+        }
+    }
+}

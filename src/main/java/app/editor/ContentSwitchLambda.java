@@ -1,0 +1,297 @@
+package app.editor;
+
+import app.callbacks.BinaryFunction;
+import ru.velvovik.app.MainActivity;
+import ru.velvovik.app.core.network.SearchCommunityHitDto;
+import ru.velvovik.app.core.network.SearchUserHitDto;
+import ru.velvovik.app.core.network.SessionUser;
+import ru.velvovik.app.core.network.SubscriptionPaymentDto;
+import ru.velvovik.app.core.network.WalletTransactionDto;
+
+/**
+ * Callback whose behaviour is picked by variant. The type of captured must match the branch:
+ * variant 1 expects a SubscriptionPaymentDto, 2 a WalletTransactionDto, 3 a MainActivity, and so
+ * on. A wrong pairing fails with a ClassCastException only when invoke runs.
+ */
+public final class ContentSwitchLambda implements BinaryFunction {
+    public final int variant;
+    public final Object captured;
+
+    @Override // app.callbacks.BinaryFunction
+    public final Object invoke(Object obj, Object obj2) {
+        // Every branch expects obj to be the Composer and obj2 a Number of change flags. Every
+        // branch returns Unit.
+        switch (this.variant) {
+            case 0: {
+                app.compose.Composer composer = (app.compose.Composer) obj;
+                // Skip when the inputs are unchanged and the composer allows skipping
+                if ((((java.lang.Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    app.ui.motion.ConfirmDialog.show((app.ui.motion.TextFieldStyle) this.captured, null, null, composer, 6);
+                }
+                return app.lang.Unit.INSTANCE;
+            }
+            case 1: {
+                app.compose.Composer composer = (app.compose.Composer) obj;
+                if ((((java.lang.Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Row with the plan name and the amount, followed by the status line
+                    app.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.d(app.compose.ui.ModifierCompanion.INSTANCE, 1.0f);
+                    s.BoxMeasurePolicy measurePolicy = s.BoxKt.measurePolicy(s.Arrangement.rowArrangement, app.compose.ui.Alignment.rowAlignment, composer, 6);
+                    int keyHash = composer.compoundKeyHash;
+                    app.compose.CompositionHost locals = composer.currentLocals();
+                    app.compose.ui.Modifier materialized = app.compose.ui.ModifierKt.materialize(composer, modifier);
+                    app.compose.ui.node.ComposeUiNodeCompanionHolder.INSTANCE.getClass();
+                    app.compose.ui.node.LayoutNodeFactory layoutNodeFactory = app.compose.ui.node.LayoutNodeConstants.factory;
+                    // startNode opens the row node, and the end(true) after the amount text closes
+                    // it. In between, a fresh node is created on first insertion and the existing
+                    // one is reused on recomposition.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(layoutNodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    app.compose.Updater.set(app.compose.ui.node.LayoutNodeConstants.setMeasurePolicy, composer, measurePolicy);
+                    app.compose.Updater.set(app.compose.ui.node.LayoutNodeConstants.setLocals, composer, locals);
+                    app.compose.ui.node.NodeSetter nodeSetter = app.compose.ui.node.LayoutNodeConstants.setKeyHash;
+                    // The key hash is written on first insertion, or when it differs from the
+                    // remembered value.
+                    if (composer.inserting || !app.jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        app.compose.keys.CompositionKt.applyKeyHash(keyHash, composer, keyHash, nodeSetter);
+                    }
+                    app.compose.Updater.set(app.compose.ui.node.LayoutNodeConstants.setModifier, composer, materialized);
+                    SubscriptionPaymentDto subscriptionPaymentDto = (SubscriptionPaymentDto) this.captured;
+                    app.ui.motion.MaterialText.text(subscriptionPaymentDto.getPlanName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    app.ui.motion.MaterialText.text(subscriptionPaymentDto.getAmountRub() + " ₽", null, 0L, 0L, null, app.font.FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    // This closes the row, so the status line below is laid out under the row, not
+                    // inside it.
+                    composer.end(true);
+                    // Only the first 10 characters of createdAt are shown, after the status and a
+                    // " · " separator.
+                    String status = subscriptionPaymentDto.getStatus() + " · " + app.text.StringsKt.take(10, subscriptionPaymentDto.getCreatedAt());
+                    app.compose.text.TextStyle metaStyle = ((app.design.Typography) composer.consume(app.design.ThemeProvider.typographyLocal)).meta;
+                    app.ui.motion.MaterialText.text(status, null, ((app.design.ColorTokens) composer.consume(app.design.ThemeProvider.colorsLocal)).textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, metaStyle, composer, 0, 0, 65530);
+                }
+                return app.lang.Unit.INSTANCE;
+            }
+            case 2: {
+                app.compose.Composer composer = (app.compose.Composer) obj;
+                if ((((java.lang.Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    app.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.d(app.compose.ui.ModifierCompanion.INSTANCE, 1.0f);
+                    s.BoxMeasurePolicy measurePolicy = s.BoxKt.measurePolicy(s.Arrangement.rowArrangement, app.compose.ui.Alignment.rowAlignment, composer, 6);
+                    int keyHash = composer.compoundKeyHash;
+                    app.compose.CompositionHost locals = composer.currentLocals();
+                    app.compose.ui.Modifier materialized = app.compose.ui.ModifierKt.materialize(composer, modifier);
+                    app.compose.ui.node.ComposeUiNodeCompanionHolder.INSTANCE.getClass();
+                    app.compose.ui.node.LayoutNodeFactory layoutNodeFactory = app.compose.ui.node.LayoutNodeConstants.factory;
+                    // Same row structure as the subscription case, and the same pairing of
+                    // startNode with end(true).
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(layoutNodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    app.compose.Updater.set(app.compose.ui.node.LayoutNodeConstants.setMeasurePolicy, composer, measurePolicy);
+                    app.compose.Updater.set(app.compose.ui.node.LayoutNodeConstants.setLocals, composer, locals);
+                    app.compose.ui.node.NodeSetter nodeSetter = app.compose.ui.node.LayoutNodeConstants.setKeyHash;
+                    if (composer.inserting || !app.jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        app.compose.keys.CompositionKt.applyKeyHash(keyHash, composer, keyHash, nodeSetter);
+                    }
+                    app.compose.Updater.set(app.compose.ui.node.LayoutNodeConstants.setModifier, composer, materialized);
+                    WalletTransactionDto walletTransactionDto = (WalletTransactionDto) this.captured;
+                    String description = walletTransactionDto.getDescription();
+                    // With no description, the type is shown with underscores turned into spaces,
+                    // so "TOP_UP" becomes "TOP UP".
+                    app.ui.motion.MaterialText.text(description == null ? app.text.StringsJvm.replace(walletTransactionDto.getType(), '_', ' ') : description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    // Only positive amounts get a "+", because negatives already carry "-". For
+                    // example 150 gives "+150 ₽", -40 gives "-40 ₽" and 0 gives "0 ₽".
+                    String amount = (walletTransactionDto.getAmountRub() > 0 ? "+" : "") + walletTransactionDto.getAmountRub() + " ₽";
+                    app.font.FontWeight fontWeight = app.font.FontWeight.bold;
+                    long amountColor;
+                    // Zero and positive amounts use ember, and negatives use textPrimary. Each
+                    // branch opens a group with its own key so the composer can tell the two
+                    // apart. The end(false) below closes whichever group was opened.
+                    if (walletTransactionDto.getAmountRub() >= 0) {
+                        composer.startGroup(-344633636);
+                        amountColor = ((app.design.ColorTokens) composer.consume(app.design.ThemeProvider.colorsLocal)).ember;
+                    } else {
+                        composer.startGroup(-344632766);
+                        amountColor = ((app.design.ColorTokens) composer.consume(app.design.ThemeProvider.colorsLocal)).textPrimary;
+                    }
+                    composer.end(false);
+                    app.ui.motion.MaterialText.text(amount, null, amountColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                    composer.end(true);
+                    String status = walletTransactionDto.getStatus() + " · " + app.text.StringsKt.take(10, walletTransactionDto.getCreatedAt());
+                    app.compose.text.TextStyle metaStyle = ((app.design.Typography) composer.consume(app.design.ThemeProvider.typographyLocal)).meta;
+                    app.ui.motion.MaterialText.text(status, null, ((app.design.ColorTokens) composer.consume(app.design.ThemeProvider.colorsLocal)).textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, metaStyle, composer, 0, 0, 65530);
+                }
+                return app.lang.Unit.INSTANCE;
+            }
+            case 3: {
+                app.compose.Composer composer = (app.compose.Composer) obj;
+                if ((((java.lang.Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Root content for MainActivity: navigation, session, theme and the three
+                    // launched effects that react to session, pending route and incoming URI.
+                    app.nav.NavController navController = app.ui.layout.LayoutMeasures.rememberNavController(new app.nav.NavArgument[0], composer);
+                    MainActivity mainActivity = (MainActivity) this.captured;
+                    app.compose.MutableState sessionUserState = app.ui.insets.InsetsKt.collectAsState(mainActivity.getAuthRepository().sessionUser, composer);
+                    composer.startGroup(2071510717);
+                    // A nullable state is remembered once. The route handler and the deep-link
+                    // handler share this one instance.
+                    Object remembered = composer.rememberedValue();
+                    app.compose.ComposerKey empty = app.compose.ComposerCompanion.EMPTY;
+                    if (remembered == empty) {
+                        remembered = app.compose.Updater.mutableStateOf(null, app.compose.ComposerKey.STRUCTURAL);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    app.compose.MutableState mutableState = (app.compose.MutableState) remembered;
+                    composer.end(false);
+                    app.prefs.PreferencesStore preferencesStore = mainActivity.appPreferences;
+                    // appPreferences must be set before this content is composed, or composition
+                    // throws here.
+                    if (preferencesStore == null) {
+                        app.jvm.Intrinsics.throwUninitialized("appPreferences");
+                        throw null;
+                    }
+                    app.compose.StateHolder themeModeState = app.ui.insets.InsetsKt.collectAsState(preferencesStore.themeMode, composer);
+                    boolean darkTheme = app.ui.components.BuiltinSerializersKt.isDarkTheme(composer);
+                    // Theme mode: 0 follows the system, 1 turns dark off, 2 turns it on
+                    int ordinal = ((app.prefs.ThemeMode) themeModeState.getValue()).ordinal();
+                    if (ordinal != 0) {
+                        darkTheme = true;
+                        if (ordinal != 1) {
+                            // Any ThemeMode ordinal beyond 2 throws, so adding a mode needs a
+                            // branch here.
+                            if (ordinal != 2) {
+                                throw new app.ui.errors.InitializationException();
+                            }
+                        } else {
+                            darkTheme = false;
+                        }
+                    }
+                    SessionUser sessionUser = (SessionUser) sessionUserState.getValue();
+                    String id = sessionUser != null ? sessionUser.getId() : null;
+                    composer.startGroup(2071524258);
+                    // The effect block is rebuilt only when the session state or activity instance
+                    // changes. The launched effect restarts when the user id changes, including to
+                    // or from null on sign-out or sign-in.
+                    boolean sessionChanged = composer.changed(sessionUserState) | composer.changedInstance(mainActivity);
+                    Object sessionEffect = composer.rememberedValue();
+                    if (sessionChanged || sessionEffect == empty) {
+                        sessionEffect = new app.di.SessionRestoreJob(mainActivity, sessionUserState, null);
+                        composer.updateRememberedValue(sessionEffect);
+                    }
+                    BinaryFunction binaryFunction = (BinaryFunction) sessionEffect;
+                    composer.end(false);
+                    app.compose.Updater.launchedEffect(binaryFunction, composer, id);
+                    app.push.PendingRoute pendingRoute = (app.push.PendingRoute) mainActivity.pendingRoute.getValue();
+                    composer.startGroup(2071531902);
+                    // Rebuilt when the activity or nav controller changes. The effect restarts
+                    // each time the pending route value changes.
+                    boolean routeChanged = composer.changedInstance(mainActivity) | composer.changedInstance(navController);
+                    Object routeEffect = composer.rememberedValue();
+                    if (routeChanged || routeEffect == empty) {
+                        routeEffect = new app.di.NavigationEventHandler(mainActivity, navController, mutableState, null);
+                        composer.updateRememberedValue(routeEffect);
+                    }
+                    BinaryFunction binaryFunction2 = (BinaryFunction) routeEffect;
+                    composer.end(false);
+                    app.compose.Updater.launchedEffect(binaryFunction2, composer, pendingRoute);
+                    String intentUri = (String) mainActivity.intentUri.getValue();
+                    composer.startGroup(2071560852);
+                    // Same rule as the route effect, but the effect is keyed on the intent URI
+                    // string.
+                    boolean uriChanged = composer.changedInstance(mainActivity) | composer.changedInstance(navController);
+                    Object uriEffect = composer.rememberedValue();
+                    if (uriChanged || uriEffect == empty) {
+                        uriEffect = new app.di.DeepLinkNavigator(mainActivity, navController, mutableState, null);
+                        composer.updateRememberedValue(uriEffect);
+                    }
+                    BinaryFunction binaryFunction3 = (BinaryFunction) uriEffect;
+                    composer.end(false);
+                    app.compose.Updater.launchedEffect(binaryFunction3, composer, intentUri);
+                    // The themed app content is composed last, after all effects are registered,
+                    // with darkTheme resolved above.
+                    app.theme.AppTheme.wrap(48, composer, app.compose.lambda.ComposableLambdaHolder.create(-291087969, new app.wallet.SubscriptionContentLambda(mainActivity, navController, mutableState, 3), composer), darkTheme);
+                }
+                return app.lang.Unit.INSTANCE;
+            }
+            case 4: {
+                app.compose.Composer composer = (app.compose.Composer) obj;
+                if ((((java.lang.Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The wrapped composable lambda is called with a fixed flags value of 6.
+                    java.lang.Integer integer = 6;
+                    ((app.compose.lambda.ComposableLambda) this.captured).invoke(composer, integer);
+                }
+                return app.lang.Unit.INSTANCE;
+            }
+            case 5: {
+                app.compose.Composer composer = (app.compose.Composer) obj;
+                if ((((java.lang.Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    SessionUser sessionUser = (SessionUser) this.captured;
+                    // Avatar at size 60. The display name is passed in two argument positions.
+                    app.ui.components.UserAvatar.renderAvatar(sessionUser.getAvatarImageId(), sessionUser.getDisplayName(), null, 60, sessionUser.getId(), sessionUser.getDisplayName(), null, composer, 3072, 68);
+                }
+                return app.lang.Unit.INSTANCE;
+            }
+            case 6: {
+                app.compose.Composer composer = (app.compose.Composer) obj;
+                if ((((java.lang.Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    app.ui.components.UserAvatar.renderBadge((app.prefs.DisplayItem) this.captured, null, composer, 0);
+                }
+                return app.lang.Unit.INSTANCE;
+            }
+            case 7: {
+                app.compose.Composer composer = (app.compose.Composer) obj;
+                if ((((java.lang.Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    SearchUserHitDto searchUserHitDto = (SearchUserHitDto) this.captured;
+                    java.lang.String avatarImageId = searchUserHitDto.getAvatarImageId();
+                    java.lang.String displayName = searchUserHitDto.getDisplayName();
+                    // A blank name, not only an empty one, is replaced with the generic label
+                    // "Пользователь".
+                    if (app.text.StringsKt.isBlank(displayName)) {
+                        displayName = "Пользователь";
+                    }
+                    app.ui.components.UserAvatar.renderAvatar(avatarImageId, displayName, null, 44, searchUserHitDto.getId(), null, null, composer, 3072, 100);
+                }
+                return app.lang.Unit.INSTANCE;
+            }
+            default: {
+                app.compose.Composer composer = (app.compose.Composer) obj;
+                if ((((java.lang.Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Variant 8 and every higher value land here. The community logo is requested
+                    // at scale 150 and drawn at 44.
+                    SearchCommunityHitDto searchCommunityHitDto = (SearchCommunityHitDto) this.captured;
+                    app.utils.ReactionUtils.LabelWithIcon(app.content.preview.ContentBlocks.buildScaledImageUrl(150, searchCommunityHitDto.getLogoImageId()), 44, null, ((app.design.ThemeShapes) composer.consume(app.design.ThemeProvider.shapesLocal)).imageShape, null, composer, 48, 20);
+                }
+                return app.lang.Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * variant selects the invoke branch. captured must be of the type that branch casts to.
+     */
+    public ContentSwitchLambda(int variant, Object captured) {
+        this.variant = variant;
+        this.captured = captured;
+    }
+}

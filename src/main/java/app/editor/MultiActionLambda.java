@@ -1,0 +1,231 @@
+package app.editor;
+
+import android.net.Uri;
+
+import java.util.LinkedHashSet;
+import java.util.List;
+
+import chat.ChatSendState;
+import chat.MessageThreadViewModel;
+import chat.SendCallback;
+import chat.SendMessageTask;
+import comments.CommentReactionHandler;
+import app.feed2.BookmarkToggleCoroutine;
+import feed.FeedViewModel;
+import items.ItemRowContent;
+import lists.ItemKeys;
+import posts.PostStore;
+import profile.ProfileUiState;
+import ru.velvovik.app.core.network.CommentDto;
+import ru.velvovik.app.core.network.FeedPostDto;
+import ru.velvovik.app.core.network.SubscriptionPaymentDto;
+import theme.AppColors;
+import wallet.RowContent;
+import app.wallet.SubscriptionUiState;
+import wallet.SubscriptionViewModel;
+import wallet.WalletSectionContent;
+import wallet.WalletSingletons;
+import app.wallet.WalletUiState;
+import app.wallet.WalletViewModel;
+
+// Several one-argument lambda bodies, picked by type.
+public final class MultiActionLambda implements L3.c_2 {
+    /**
+     * Selects which body invoke runs. target and extra are cast without checks in each case, so
+     * whoever creates this must pass the types that case expects.
+     */
+    public final int type;
+    public final Object target;
+    public final Object extra;
+
+    public MultiActionLambda(Object target, int type, Object extra) {
+        this.type = type;
+        this.target = target;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        // Every case returns the shared x3.A_2.a value. The default body handles every type not
+        // listed, not just one.
+        switch (this.type) {
+            case 0:
+                {
+                    // Saves the draft by launching SaveDraftTask, with the HTML argument and the
+                    // UI state held in extra, in the scope obtained from the view model.
+                    String contentHtml = (String) arg;
+                    PostEditorViewModel viewModel = (PostEditorViewModel) this.target;
+                    X3.x_2.t(androidx.lifecycle.Q_2.j(viewModel), null, null,
+                            new SaveDraftTask(contentHtml, viewModel, (PostEditorUiState) this.extra, null), 3);
+                    return x3.A_2.a;
+                }
+            case 1:
+                {
+                    // arg is an index into the list held in extra. The element at that index, not
+                    // the index itself, is forwarded to target.
+                    int index = (Integer) arg;
+                    Object entry = ((E3.b_2) this.extra).get(index);
+                    ((L3.c_2) this.target).invoke(entry);
+                    return x3.A_2.a;
+                }
+            case 2:
+                {
+                    // A null uri does nothing. Otherwise the send starts only when U3.m_2.h0
+                    // rejects the draft and neither sending nor uploading is set, so a pick made
+                    // during a running send or upload is dropped.
+                    Uri uri = (Uri) arg;
+                    if (uri != null) {
+                        SendCallback callback = new SendCallback((L3.a_2) this.extra, 1);
+                        MessageThreadViewModel viewModel = (MessageThreadViewModel) this.target;
+                        String draft = (String) viewModel.draftText.getValue();
+                        if (!U3.m_2.h0(draft)) {
+                            a4.g0_2 sendState = viewModel.sendState;
+                            if (!((ChatSendState) sendState.getValue()).sending
+                                    && !((ChatSendState) sendState.getValue()).uploading) {
+                                X3.x_2.t(androidx.lifecycle.Q_2.j(viewModel), null, null,
+                                        new SendMessageTask(viewModel, uri, draft, callback, null), 3);
+                            }
+                        }
+                    }
+                    return x3.A_2.a;
+                }
+            case 3:
+                {
+                    // Builds the subscription list in display order: header, then the error if
+                    // any, one row per plan, and payments last.
+                    t.i_2 scope = (t.i_2) arg;
+                    Q.Y_2 state = (Q.Y_2) this.target;
+                    HeaderContent header = new HeaderContent(state, 1);
+                    t.i_2.O(scope, null, new Y.a_2(header, true, 550145911), 3);
+                    String error = ((SubscriptionUiState) state.getValue()).error;
+                    if (error != null) {
+                        ErrorContent errorContent = new ErrorContent(error, 4);
+                        t.i_2.O(scope, null, new Y.a_2(errorContent, true, -1387933097), 3);
+                    }
+                    List plans = ((SubscriptionUiState) state.getValue()).plans;
+                    ItemKey key = new ItemKey(10);
+                    // The row count, key factory and content type all use the same plans instance,
+                    // so they stay consistent with each other.
+                    int size = plans.size();
+                    A.l_2 keyFactory = new A.l_2(key, 19, plans);
+                    ItemContentType contentType = new ItemContentType(1, plans);
+                    ItemRowContent rowContent = new ItemRowContent(plans, (SubscriptionViewModel) this.extra, state, 2);
+                    scope.P(size, keyFactory, contentType, new Y.a_2(rowContent, true, -632812321));
+                    // The payments header and rows are added only when at least one payment
+                    // exists. An empty history shows no heading.
+                    if (!((SubscriptionUiState) state.getValue()).payments.getItems().isEmpty()) {
+                        t.i_2.O(scope, null, WalletSingletons.paymentsHeader, 3);
+                        List<SubscriptionPaymentDto> items = ((SubscriptionUiState) state.getValue()).payments.getItems();
+                        ItemKey itemKey = new ItemKey(11);
+                        int itemCount = items.size();
+                        A.l_2 itemKeyFactory = new A.l_2(itemKey, 20, items);
+                        ItemContentType itemContentType = new ItemContentType(2, items);
+                        RowContent itemRow = new RowContent(0, items);
+                        scope.P(itemCount, itemKeyFactory, itemContentType, new Y.a_2(itemRow, true, -632812321));
+                    }
+                    return x3.A_2.a;
+                }
+            case 4:
+                {
+                    // Builds the wallet list: header, optional error, two sections, then the
+                    // transactions header. That header is always added, even when there are no
+                    // transactions.
+                    t.i_2 scope = (t.i_2) arg;
+                    Q.Y_2 state = (Q.Y_2) this.target;
+                    HeaderContent header = new HeaderContent(state, 2);
+                    t.i_2.O(scope, null, new Y.a_2(header, true, 2086832218), 3);
+                    String error = ((WalletUiState) state.getValue()).error;
+                    if (error != null) {
+                        ErrorContent errorContent = new ErrorContent(error, 5);
+                        t.i_2.O(scope, null, new Y.a_2(errorContent, true, -414559430), 3);
+                    }
+                    WalletViewModel viewModel = (WalletViewModel) this.extra;
+                    WalletSectionContent firstSection = new WalletSectionContent(viewModel, state, 0);
+                    t.i_2.O(scope, null, new Y.a_2(firstSection, true, -1346101295), 3);
+                    WalletSectionContent secondSection = new WalletSectionContent(viewModel, state, 1);
+                    t.i_2.O(scope, null, new Y.a_2(secondSection, true, 2112071058), 3);
+                    t.i_2.O(scope, null, WalletSingletons.transactionsHeader, 3);
+                    List transactions = ((WalletUiState) state.getValue()).transactions;
+                    ItemKey key = new ItemKey(12);
+                    int size = transactions.size();
+                    A.l_2 keyFactory = new A.l_2(key, 21, transactions);
+                    ItemContentType contentType = new ItemContentType(3, transactions);
+                    RowContent row = new RowContent(1, transactions);
+                    scope.P(size, keyFactory, contentType, new Y.a_2(row, true, -632812321));
+                    return x3.A_2.a;
+                }
+            case 5:
+                {
+                    // Forwards the comment held in extra together with the chosen reaction.
+                    String reaction = (String) arg;
+                    ((CommentReactionHandler) this.target).invoke((CommentDto) this.extra, reaction);
+                    return x3.A_2.a;
+                }
+            case 6:
+                {
+                    // A post whose id is already in pendingIds is ignored. Repeated taps therefore
+                    // start no second toggle until the id leaves the set.
+                    FeedPostDto post = (FeedPostDto) arg;
+                    FeedViewModel viewModel = (FeedViewModel) this.target;
+                    L3.a_2 onRequireAuth = (L3.a_2) this.extra;
+                    String id = post.getId();
+                    LinkedHashSet pendingIds = viewModel.pendingIds;
+                    if (!pendingIds.contains(id)) {
+                        PostStore postStore = viewModel.postStore;
+                        FeedPostDto resolved = postStore.resolve(post);
+                        a0.v_2 overrides = postStore.overrides;
+                        // An existing override takes precedence over the resolved post, so the
+                        // toggle applies to the version currently shown.
+                        FeedPostDto current = (FeedPostDto) overrides.get(id);
+                        if (current == null) {
+                            current = resolved;
+                        }
+                        FeedPostDto toggled = y3.y_2.M(current);
+                        // A write happens only when the toggle returned a different object or an
+                        // override already exists. Otherwise overrides gains no new entry.
+                        if (toggled != current || overrides.containsKey(id)) {
+                            overrides.put(id, toggled);
+                        }
+                        // The id is marked pending before the coroutine starts. The coroutine
+                        // receives the resolved pre-toggle post in both positions.
+                        pendingIds.add(id);
+                        X3.x_2.t(androidx.lifecycle.Q_2.j(viewModel), null, null,
+                                new BookmarkToggleCoroutine(viewModel, id, resolved, resolved, onRequireAuth, null), 3);
+                    }
+                    return x3.A_2.a;
+                }
+            case 7:
+                {
+                    ((Y3.d_2) this.target).f.removeCallbacks((C2.l_2) this.extra);
+                    return x3.A_2.a;
+                }
+            case 8:
+                {
+                    Object owner = ((g4.b_2) this.extra).e;
+                    ((g4.c_2) this.target).f(owner);
+                    return x3.A_2.a;
+                }
+            default:
+                {
+                    // Builds the profile list: an error banner when error is set, then one row per
+                    // post. Both use the colors held in extra.
+                    t.i_2 scope = (t.i_2) arg;
+                    Q.Y_2 state = (Q.Y_2) this.target;
+                    String error = ((ProfileUiState) state.getValue()).error;
+                    AppColors colors = (AppColors) this.extra;
+                    if (error != null) {
+                        ErrorBannerContent banner = new ErrorBannerContent(4, error, colors);
+                        t.i_2.O(scope, null, new Y.a_2(banner, true, 236153254), 3);
+                    }
+                    List posts = ((ProfileUiState) state.getValue()).posts;
+                    ItemKeys keys = new ItemKeys(26);
+                    int size = posts.size();
+                    n.m0_2 keyFactory = new n.m0_2(keys, 11, posts);
+                    ItemContentType contentType = new ItemContentType(11, posts);
+                    ItemRowContent rowContent = new ItemRowContent(posts, colors, state, 3);
+                    scope.P(size, keyFactory, contentType, new Y.a_2(rowContent, true, -632812321));
+                    return x3.A_2.a;
+                }
+        }
+    }
+}

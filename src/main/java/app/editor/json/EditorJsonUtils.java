@@ -1,0 +1,574 @@
+package app.editor.json;
+
+import builders.JsonBuilder;
+
+import lang.Intrinsics;
+
+import config.JsonSettings;
+
+import app.search2.CollectionsKt;
+import app.search2.EmptyList;
+import app.search2.ListUtils;
+
+import app.utils.ReactionUtils;
+
+import helpers.SerializerFactory;
+import helpers.TuplesKt;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.regex.Pattern;
+
+import kotlinx.serialization.KSerializer;
+
+import elements.ElementFactory;
+
+import jsonmodel.JsonArray;
+import jsonmodel.JsonElements;
+import jsonmodel.JsonNode;
+import jsonmodel.JsonObject;
+import jsonmodel.JsonPrimitive;
+import jsonmodel.JsonScalar;
+import app.serialization.JsonSerializer;
+import jsonmodel.NullValue;
+import app.serialization.TextProcessor;
+
+import strings.StringReplacements;
+import strings.StringsKt;
+
+/**
+ * Helpers for an editor document: a JSON object with a "blocks" array and a "time" field. Each
+ * block holds "type" and "data".
+ */
+public abstract class EditorJsonUtils {
+    public static final TextProcessor json;
+
+    static {
+        json = SerializerFactory.create(new JsonSettings(1));
+    }
+
+    /**
+     * Appends one imageGallery block with a single image entry for imageId and an empty caption,
+     * then re-encodes the document. Blank input first becomes a document with one empty paragraph.
+     * Duplicates are not checked here.
+     */
+    public static String appendImageBlock(String currentJson, String imageId) {
+        Intrinsics.checkParameterNotNull(currentJson, "currentJson");
+        Intrinsics.checkParameterNotNull(imageId, "imageId");
+        JsonObject document = parseDocument(currentJson);
+        JsonNode blocksNode = (JsonNode) document.get("blocks");
+        List list = blocksNode != null ? ListUtils.toMutableList(JsonElements.asArray(blocksNode)) : new ArrayList();
+        Map allBlocks = new LinkedHashMap();
+        ElementFactory factory = JsonElements.factory;
+        JsonNode previousType = (JsonNode) allBlocks.put("type", new JsonPrimitive("imageGallery", true));
+        Map blockContent = new LinkedHashMap();
+        ArrayList newImages = new ArrayList();
+        JsonBuilder jsonBuilder = new JsonBuilder(3);
+        ReactionUtils.setOptionalHeader(jsonBuilder, "image_id", imageId);
+        if (!StringsKt.isBlank("")) {
+            ReactionUtils.setOptionalHeader(jsonBuilder, "url", "");
+        }
+        newImages.add(jsonBuilder.build());
+        JsonNode previousImages = (JsonNode) blockContent.put("images", new JsonArray(newImages));
+        ElementFactory factory2 = JsonElements.factory;
+        JsonNode previousCaption = (JsonNode) blockContent.put("caption", new JsonPrimitive("", true));
+        JsonNode previousData = (JsonNode) allBlocks.put("data", new JsonObject(blockContent));
+        list.add(new JsonObject(allBlocks));
+        JsonBuilder jsonBuilder2 = new JsonBuilder(3);
+        // Every top-level field except blocks carries over unchanged; blocks is replaced by the
+        // extended list.
+        Iterator it = document.entries.entrySet().iterator();
+        while (it.hasNext()) {
+            Map.Entry entry = (Map.Entry) it.next();
+            String str = (String) entry.getKey();
+            JsonNode jsonElement = (JsonNode) entry.getValue();
+            if (!Intrinsics.areEqual(str, "blocks")) {
+                jsonBuilder2.put(str, jsonElement);
+            }
+        }
+        jsonBuilder2.put("blocks", new JsonArray(list));
+        // An existing time is kept; only a missing one is stamped with the current epoch millis.
+        if (!document.containsKey("time")) {
+            Long time = Long.valueOf(System.currentTimeMillis());
+            ElementFactory factory3 = JsonElements.factory;
+            jsonBuilder2.put("time", new JsonPrimitive(time, false));
+        }
+        JsonObject jsonObject = jsonBuilder2.build();
+        return json.encode(JsonObject.Companion.serializer(), jsonObject);
+    }
+
+    /**
+     * Builds a fresh document with the current epoch millis as time; the given blocks are not
+     * inspected.
+     */
+    public static String createDocument(List blocks) {
+        Map map = new LinkedHashMap();
+        Long time = Long.valueOf(System.currentTimeMillis());
+        ElementFactory factory = JsonElements.factory;
+        JsonNode previousTime = (JsonNode) map.put("time", new JsonPrimitive(time, false));
+        JsonNode previousBlocks = (JsonNode) map.put("blocks", new JsonArray(blocks));
+        JsonObject jsonObject = new JsonObject(map);
+        return json.encode(JsonObject.Companion.serializer(), jsonObject);
+    }
+
+    /**
+     * Adds one gallery block per uploaded id not already present anywhere in blocks. Ids are
+     * trimmed, and ids that are empty after trimming are skipped. For example, existing [a] with
+     * uploads [" b", "a", "b", ""] adds a single block for b. An empty upload list returns body as
+     * is, without parsing it.
+     */
+    public static String appendUploadedImages(String body, List uploadedImageIds) {
+        Intrinsics.checkParameterNotNull(body, "body");
+        Intrinsics.checkParameterNotNull(uploadedImageIds, "uploadedImageIds");
+        if (uploadedImageIds.isEmpty()) {
+            return body;
+        }
+        JsonObject json = parseDocument(body);
+        Set knownIds = new LinkedHashSet();
+        JsonNode blocksNode = (JsonNode) json.get("blocks");
+        if (blocksNode != null) {
+            Iterator it = JsonElements.asArray(blocksNode).items.iterator();
+            while (it.hasNext()) {
+                Iterator it2 = extractImageIds((JsonNode) it.next()).iterator();
+                while (it2.hasNext()) {
+                    knownIds.add((String) it2.next());
+                }
+            }
+        }
+        // This copy grows as ids are appended, so an id repeated in the upload list is added only
+        // once.
+        Set copyToSet = ListUtils.toMutableSet(knownIds);
+        Iterator it3 = uploadedImageIds.iterator();
+        while (it3.hasNext()) {
+            String imageId = StringsKt.trim((String) it3.next()).toString();
+            if (imageId.length() != 0 && !copyToSet.contains(imageId)) {
+                // Each append parses and re-encodes the whole body again.
+                body = appendImageBlock(body, imageId);
+                copyToSet.add(imageId);
+            }
+        }
+        return body;
+    }
+
+    /**
+     * Returns the trimmed, non-empty image_id of each entry in data.images. If that yields
+     * nothing, it falls back to a trimmed data.image_id. A block without data gives an empty list.
+     */
+    public static List extractImageIds(JsonNode node) {
+        JsonNode jsonElement = (JsonNode) JsonElements.asObject(node).get("data");
+        List emptyList = EmptyList.INSTANCE;
+        if (jsonElement == null) {
+            return emptyList;
+        }
+        JsonObject asObject = JsonElements.asObject(jsonElement);
+        JsonNode blockElementList = (JsonNode) asObject.get("images");
+        List blockElementList2;
+        if (blockElementList != null) {
+            JsonArray images = JsonElements.asArray(blockElementList);
+            ArrayList ids = new ArrayList();
+            blockElementList2 = ids;
+            for (JsonNode image : (List<JsonNode>) images.items) {
+                JsonNode idNode = (JsonNode) JsonElements.asObject(image).get("image_id");
+                String content;
+                String id;
+                if (idNode == null || (content = JsonElements.contentOrNull(JsonElements.asPrimitive(idNode))) == null
+                        || (id = StringsKt.trim(content).toString()) == null || id.length() <= 0) {
+                    id = null;
+                }
+                if (id != null) {
+                    ids.add(id);
+                }
+            }
+        } else {
+            blockElementList2 = null;
+        }
+        if (blockElementList2 == null) {
+            blockElementList2 = emptyList;
+        }
+        // The fallback runs only when images is missing or yielded no ids, so a gallery with ids
+        // never also reports data.image_id.
+        if (!blockElementList2.isEmpty()) {
+            return blockElementList2;
+        }
+        // single-image blocks keep their id directly in the data object
+        JsonNode jsonElement2 = (JsonNode) asObject.get("image_id");
+        String imageId = "";
+        if (jsonElement2 != null) {
+            String contentOrNull = JsonElements.contentOrNull(JsonElements.asPrimitive(jsonElement2));
+            if (contentOrNull != null) {
+                imageId = StringsKt.trim(contentOrNull).toString();
+            }
+        }
+        if (imageId.length() > 0) {
+            return TuplesKt.listOf(imageId);
+        }
+        return emptyList;
+    }
+
+    /**
+     * True when any block shows content. Input is normalized first, so blank or block-less input
+     * becomes one empty paragraph and returns false. A block without data never counts, even when
+     * its type is unknown.
+     */
+    public static boolean hasContent(String raw) {
+        Intrinsics.checkParameterNotNull(raw, "raw");
+        JsonNode jsonElement = (JsonNode) parseDocument(normalizeDocument(raw)).get("blocks");
+        if (jsonElement == null) {
+            return false;
+        }
+        JsonArray array = JsonElements.asArray(jsonElement);
+        for (JsonNode block : (List<JsonNode>) array.items) {
+            JsonObject asObject = JsonElements.asObject(block);
+            JsonNode jsonElement2 = (JsonNode) asObject.get("type");
+            String str2 = null;
+            String str;
+            if (jsonElement2 != null) {
+                JsonScalar primitive = JsonElements.asPrimitive(jsonElement2);
+                str = primitive.content();
+            } else {
+                str = null;
+            }
+            if (str == null) {
+                str = "";
+            }
+            JsonNode jsonElement3 = (JsonNode) asObject.get("data");
+            if (jsonElement3 != null) {
+                JsonObject asObject2 = JsonElements.asObject(jsonElement3);
+                // "break textBlock" jumps to the text check after this block, while a plain break
+                // falls through to the image check.
+                textBlock: {
+                    switch (str) {
+                        case "header":
+                            break textBlock;
+                        case "delimiter":
+                            continue;
+                        // Code is trimmed but not HTML-stripped, unlike text, quote and list
+                        // items.
+                        case "code": {
+                            JsonNode jsonElement4 = (JsonNode) asObject2.get("code");
+                            if (jsonElement4 != null) {
+                                JsonScalar primitive2 = JsonElements.asPrimitive(jsonElement4);
+                                str2 = primitive2.content();
+                            }
+                            String str3 = str2 != null ? str2 : "";
+                            if (StringsKt.trim(str3).toString().length() > 0) {
+                                return true;
+                            }
+                            continue;
+                        }
+                        case "list": {
+                            JsonNode itemsNode = (JsonNode) asObject2.get("items");
+                            if (itemsNode != null) {
+                                List items = JsonElements.asArray(itemsNode).items;
+                                if (items.isEmpty()) {
+                                    continue;
+                                }
+                                // An item can be a plain string or an object with "content";
+                                // either one counts once HTML is stripped and the rest is
+                                // non-empty.
+                                for (JsonNode item : (List<JsonNode>) items) {
+                                    String itemText = JsonElements.contentOrNull(JsonElements.asPrimitive(item));
+                                    String stripped;
+                                    if (itemText != null) {
+                                        stripped = stripHtml(itemText);
+                                    } else {
+                                        JsonNode contentNode = (JsonNode) JsonElements.asObject(item).get("content");
+                                        String itemContent;
+                                        if (contentNode != null) {
+                                            itemContent = JsonElements.asPrimitive(contentNode).content();
+                                        } else {
+                                            itemContent = null;
+                                        }
+                                        if (itemContent == null) {
+                                            itemContent = "";
+                                        }
+                                        stripped = stripHtml(itemContent);
+                                    }
+                                    if (stripped.length() > 0) {
+                                        return true;
+                                    }
+                                }
+                            }
+                            continue;
+                        }
+                        case "image":
+                            break;
+                        case "quote": {
+                            JsonNode quoteNode = (JsonNode) asObject2.get("text");
+                            if (quoteNode != null) {
+                                str2 = JsonElements.asPrimitive(quoteNode).content();
+                            }
+                            String quote = str2 != null ? str2 : "";
+                            if (stripHtml(quote).length() > 0) {
+                                return true;
+                            }
+                            continue;
+                        }
+                        case "imageGallery":
+                            break;
+                        case "paragraph":
+                            break textBlock;
+                        // An unknown type with data always counts as content.
+                        default:
+                            return true;
+                    }
+                    // image blocks count as content when any image id is not blank
+                    JsonNode imagesNode = (JsonNode) asObject2.get("images");
+                    JsonArray images;
+                    if (imagesNode != null) {
+                        images = JsonElements.asArray(imagesNode);
+                    } else {
+                        images = null;
+                    }
+                    if (images != null) {
+                        List imageList = images.items;
+                        if (!imageList.isEmpty()) {
+                            for (JsonNode image : (List<JsonNode>) imageList) {
+                                JsonNode idNode = (JsonNode) JsonElements.asObject(image).get("image_id");
+                                String imageId;
+                                if (idNode != null) {
+                                    imageId = JsonElements.asPrimitive(idNode).content();
+                                } else {
+                                    imageId = null;
+                                }
+                                if (imageId == null) {
+                                    imageId = "";
+                                }
+                                if (!StringsKt.isBlank(imageId)) {
+                                    return true;
+                                }
+                            }
+                        }
+                    }
+                    // A single-image block keeps its id in data.image_id; this is checked when
+                    // images is missing or has only blank ids.
+                    JsonNode singleIdNode = (JsonNode) asObject2.get("image_id");
+                    if (singleIdNode != null) {
+                        str2 = JsonElements.asPrimitive(singleIdNode).content();
+                    }
+                    String singleId = str2 != null ? str2 : "";
+                    if (!StringsKt.isBlank(singleId)) {
+                        return true;
+                    }
+                    continue;
+                }
+                // Only header and paragraph reach here; their text counts when it is non-empty
+                // after stripHtml.
+                JsonNode jsonElement5 = (JsonNode) asObject2.get("text");
+                if (jsonElement5 != null) {
+                    JsonScalar primitive3 = JsonElements.asPrimitive(jsonElement5);
+                    str2 = primitive3.content();
+                }
+                String str4 = str2 != null ? str2 : "";
+                if (stripHtml(str4).length() > 0) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Merges two documents. If either is blank after trimming, the other is returned trimmed, and
+     * identical inputs return without re-encoding. Otherwise primary is the base. Non-gallery
+     * blocks of secondary are dropped, and top-level fields come from primary.
+     */
+    public static String mergeDocuments(String primary, String secondary) {
+        Intrinsics.checkParameterNotNull(primary, "primary");
+        Intrinsics.checkParameterNotNull(secondary, "secondary");
+        String trimmed = StringsKt.trim(primary).toString();
+        String trimmed2 = StringsKt.trim(secondary).toString();
+        if (StringsKt.isBlank(trimmed)) {
+            return trimmed2;
+        }
+        if (StringsKt.isBlank(trimmed2)) {
+            return trimmed;
+        }
+        if (trimmed.equals(trimmed2)) {
+            return trimmed;
+        }
+        JsonObject primaryObj = parseDocument(trimmed);
+        JsonObject secondaryObj = parseDocument(trimmed2);
+        JsonNode blocksNode = (JsonNode) primaryObj.get("blocks");
+        ArrayList primaryBlocks = blocksNode != null ? ListUtils.toMutableList(JsonElements.asArray(blocksNode)) : new ArrayList();
+        JsonNode blocksNode2 = (JsonNode) secondaryObj.get("blocks");
+        List secondaryBlocks = blocksNode2 != null ? JsonElements.asArray(blocksNode2) : null;
+        if (secondaryBlocks == null) {
+            secondaryBlocks = EmptyList.INSTANCE;
+        }
+        Set existingImageIds = new LinkedHashSet();
+        Iterator it = primaryBlocks.iterator();
+        while (it.hasNext()) {
+            Iterator it2 = extractImageIds((JsonNode) it.next()).iterator();
+            while (it2.hasNext()) {
+                existingImageIds.add((String) it2.next());
+            }
+        }
+        int index = 0;
+        Iterator it3 = primaryBlocks.iterator();
+        while (it3.hasNext()) {
+            Object next = it3.next();
+            int i = index + 1;
+            if (index < 0) {
+                CollectionsKt.throwIndexOverflow();
+                throw null;
+            }
+            JsonNode jsonElement = (JsonNode) next;
+            JsonNode jsonElement2 = (JsonNode) JsonElements.asObject(jsonElement).get("type");
+            // Each empty gallery in primary is replaced by the first gallery in secondary that has
+            // ids. The search starts over for each one, so the same secondary gallery can fill
+            // several empty galleries.
+            if (Intrinsics.areEqual(jsonElement2 != null ? JsonElements.asPrimitive(jsonElement2).content() : null, "imageGallery")) {
+                List imageIds = extractImageIds(jsonElement);
+                if (imageIds.isEmpty()) {
+                    // fill an empty gallery with the first non-empty gallery of the secondary document
+                    Iterator it4 = secondaryBlocks.iterator();
+                    while (true) {
+                        if (!it4.hasNext()) {
+                            next = null;
+                            break;
+                        }
+                        next = it4.next();
+                        JsonNode jsonElement3 = (JsonNode) next;
+                        JsonNode jsonElement4 = (JsonNode) JsonElements.asObject(jsonElement3).get("type");
+                        if (Intrinsics.areEqual(jsonElement4 != null ? JsonElements.asPrimitive(jsonElement4).content() : null, "imageGallery") && !extractImageIds(jsonElement3).isEmpty()) {
+                            break;
+                        }
+                    }
+                    JsonNode mutableList = (JsonNode) next;
+                    if (mutableList != null) {
+                        // set does not change the list structure, so the running iterator over
+                        // primaryBlocks stays valid.
+                        primaryBlocks.set(index, mutableList);
+                        Iterator it5 = extractImageIds(mutableList).iterator();
+                        while (it5.hasNext()) {
+                            // The ids of the filled gallery are recorded so the append loop below
+                            // does not add that gallery a second time.
+                            existingImageIds.add((String) it5.next());
+                        }
+                    }
+                }
+            }
+            index = i;
+        }
+        Iterator it6 = secondaryBlocks.iterator();
+        while (it6.hasNext()) {
+            JsonNode jsonElement5 = (JsonNode) it6.next();
+            JsonNode jsonElement6 = (JsonNode) JsonElements.asObject(jsonElement5).get("type");
+            // A secondary gallery is appended when at least one of its ids is new. All of its ids
+            // are then recorded, so a later gallery whose ids are all covered is skipped.
+            if (Intrinsics.areEqual(jsonElement6 != null ? JsonElements.asPrimitive(jsonElement6).content() : null, "imageGallery")) {
+                List imageIds2 = extractImageIds(jsonElement5);
+                if (!imageIds2.isEmpty() && !imageIds2.isEmpty()) {
+                    Iterator it7 = imageIds2.iterator();
+                    while (it7.hasNext()) {
+                        if (!existingImageIds.contains((String) it7.next())) {
+                            primaryBlocks.add(jsonElement5);
+                            existingImageIds.addAll(imageIds2);
+                            break;
+                        }
+                    }
+                }
+            }
+        }
+        Map merged = new LinkedHashMap();
+        for (Map.Entry entry : primaryObj.entries.entrySet()) {
+            String str = (String) entry.getKey();
+            JsonNode n = (JsonNode) entry.getValue();
+            if (!Intrinsics.areEqual(str, "blocks")) {
+                Intrinsics.checkParameterNotNull(str, "key");
+                Intrinsics.checkParameterNotNull(n, "element");
+                JsonNode previousValue = (JsonNode) merged.put(str, n);
+            }
+        }
+        JsonNode previousBlocks = (JsonNode) merged.put("blocks", new JsonArray(primaryBlocks));
+        // time falls back to secondary's value only when primary has none.
+        if (!primaryObj.containsKey("time") && secondaryObj.containsKey("time")) {
+            Object obj = secondaryObj.get("time");
+            Intrinsics.checkNotNull(obj);
+            JsonNode previousTime = (JsonNode) merged.put("time", (JsonNode) obj);
+        }
+        JsonObject jsonObject = new JsonObject(merged);
+        return json.encode(JsonObject.Companion.serializer(), jsonObject);
+    }
+
+    /**
+     * Re-encodes the document. When blocks is missing or empty, it returns a new document with one
+     * empty paragraph and the current time, dropping every other top-level field.
+     */
+    public static String normalizeDocument(String raw) {
+        Intrinsics.checkParameterNotNull(raw, "raw");
+        JsonObject jsonElement = parseDocument(raw);
+        JsonNode jsonElement2 = (JsonNode) jsonElement.get("blocks");
+        List list = jsonElement2 != null ? ListUtils.toList(JsonElements.asArray(jsonElement2)) : null;
+        if (list == null) {
+            list = EmptyList.INSTANCE;
+        }
+        if (list.isEmpty()) {
+            List blocks = TuplesKt.listOf(createParagraphBlock(""));
+            KSerializer serializer = JsonObject.Companion.serializer();
+            Map map = new LinkedHashMap();
+            Long time = Long.valueOf(System.currentTimeMillis());
+            ElementFactory factory = JsonElements.factory;
+            JsonNode previousTime = (JsonNode) map.put("time", new JsonPrimitive(time, false));
+            JsonNode previousBlocks = (JsonNode) map.put("blocks", new JsonArray(blocks));
+            return json.encode(serializer, new JsonObject(map));
+        }
+        return json.encode(JsonObject.Companion.serializer(), jsonElement);
+    }
+
+    /**
+     * Builds {"type":"paragraph","data":{"text":text}}; a null text is stored as JSON null.
+     */
+    public static JsonObject createParagraphBlock(String text) {
+        Map blockFields = new LinkedHashMap();
+        ElementFactory factory = JsonElements.factory;
+        JsonNode previousType = (JsonNode) blockFields.put("type", new JsonPrimitive("paragraph", true));
+        Map blockContent = new LinkedHashMap();
+        ElementFactory factory2 = JsonElements.factory;
+        JsonScalar textValue;
+        if (text == null) {
+            textValue = NullValue.INSTANCE;
+        } else {
+            textValue = new JsonPrimitive(text, true);
+        }
+        Intrinsics.checkParameterNotNull(textValue, "element");
+        JsonNode previousText = (JsonNode) blockContent.put("text", textValue);
+        JsonNode previousData = (JsonNode) blockFields.put("data", new JsonObject(blockContent));
+        return new JsonObject(blockFields);
+    }
+
+    /**
+     * Input is trimmed before decoding. Blank input decodes as a new document with one empty
+     * paragraph and the current time.
+     */
+    public static JsonObject parseDocument(String raw) {
+        String trimmed = StringsKt.trim(raw).toString();
+        boolean isEmpty = trimmed.length() == 0;
+        JsonSerializer codec = json;
+        return isEmpty ? JsonElements.asObject(codec.decode(createDocument(TuplesKt.listOf(createParagraphBlock(""))))) : JsonElements.asObject(codec.decode(trimmed));
+    }
+
+    /**
+     * Each tag becomes a space, then &nbsp;, &amp;, &lt; and &gt; are decoded, and whitespace runs
+     * are collapsed and trimmed. For example, "<p>a&nbsp;&amp;</p><br>" gives "a &". Entities are
+     * decoded after tags are removed, so "&lt;b&gt;" survives as the text "<b>".
+     */
+    public static String stripHtml(String value) {
+        Pattern compile = Pattern.compile("<[^>]*>");
+        Intrinsics.checkExpressionNotNull(compile, "compile(...)");
+        String replaceAll = compile.matcher(value).replaceAll(" ");
+        Intrinsics.checkExpressionNotNull(replaceAll, "replaceAll(...)");
+        String replace = StringReplacements.replaceLiteral(StringReplacements.replaceLiteral(StringReplacements.replaceLiteral(StringReplacements.replaceLiteral(replaceAll, "&nbsp;", " "), "&amp;", "&"), "&lt;", "<"), "&gt;", ">");
+        Pattern compile2 = Pattern.compile("\\s+");
+        Intrinsics.checkExpressionNotNull(compile2, "compile(...)");
+        String replaceAll2 = compile2.matcher(replace).replaceAll(" ");
+        Intrinsics.checkExpressionNotNull(replaceAll2, "replaceAll(...)");
+        return StringsKt.trim(replaceAll2).toString();
+    }
+}

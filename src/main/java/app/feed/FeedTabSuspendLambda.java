@@ -1,0 +1,52 @@
+package app.feed;
+
+import B3.Continuation;
+import C3.CoroutineSingletons;
+import D3.SuspendLambda;
+import L3.Function2;
+import x3.Unit;
+
+/**
+ * Runs for each new string value: it starts a page fetch for the captured view model and filter in
+ * the LaunchedEffect scope.
+ */
+public final class FeedTabSuspendLambda extends SuspendLambda implements Function2 {
+    public final c4.c_2 $$this$LaunchedEffect;
+    public Object value;
+    public final FeedFilter $mode;
+    public final PostFeedViewModel $viewModel;
+
+    public FeedTabSuspendLambda(c4.c_2 coroutineScope, PostFeedViewModel postFeedViewModel, FeedFilter feedFilter, Continuation continuation) {
+        super(2, continuation);
+        this.$$this$LaunchedEffect = coroutineScope;
+        this.$viewModel = postFeedViewModel;
+        this.$mode = feedFilter;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        FeedTabSuspendLambda feedTabSuspendLambda = new FeedTabSuspendLambda(this.$$this$LaunchedEffect, this.$viewModel, this.$mode, continuation);
+        feedTabSuspendLambda.value = obj;
+        return feedTabSuspendLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        FeedTabSuspendLambda feedTabSuspendLambda = (FeedTabSuspendLambda) create((String) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        feedTabSuspendLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    /**
+     * This never suspends. The fetch runs in the outer scope, not as a child of this coroutine, so
+     * it can outlive this call.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        a3.r_2.q0(obj);
+        X3.x_2.t(this.$$this$LaunchedEffect, null, null, new FetchPageCoroutine(this.$viewModel, this.$mode, (String) this.value, null), 3);
+        return Unit.INSTANCE;
+    }
+}

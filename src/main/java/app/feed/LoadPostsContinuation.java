@@ -1,0 +1,24 @@
+package app.feed;
+
+public final class LoadPostsContinuation extends D3.c_2 {
+    public FeedRepository repository;
+    public FeedFilter filter;
+    public String query;
+    public Object result;
+    public int label;
+    public final FeedRepository this$0;
+
+    public LoadPostsContinuation(FeedRepository feedRepository, D3.c_2 continuation) {
+        super(continuation);
+        this.this$0 = feedRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit leaves the lower bits of label as they were. This object is then
+        // passed back into hidePost together with two null arguments.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.hidePost(null, null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.feed.ui
+
+import app.poll.PollResult
+import kotlinx.coroutines.CoroutineScope
+import ru.velvovik.app.core.network.CommentDto
+import ru.velvovik.app.core.network.VoteRequest
+import ru.velvovik.app.core.network.WikApiException
+
+/**
+ * On failure the comment is restored from fallback before onUnauthorized runs. The pending entry
+ * for commentId is removed after both success and failure.
+ */
+fun PostDetailViewModel.commentVoteUpdater(
+    commentId: String,
+    value: Int,
+    current: CommentDto,
+    onUnauthorized: () -> Unit,
+    fallback: PollResult
+): suspend CoroutineScope.() -> Unit = {
+    val result = runCatching { engagementRepository.api.voteComment(commentId, VoteRequest(value)) }
+    result.getOrNull()?.let { poll ->
+        updateComment(commentId, current) { it.applyVote(poll) }
+    }
+    result.exceptionOrNull()?.let { error ->
+        updateComment(commentId, current) { it.applyVote(fallback) }
+        if (error is WikApiException && error.code == "UNAUTHORIZED") onUnauthorized()
+    }
+    pendingCommentVotes.remove(commentId)
+}

@@ -1,0 +1,31 @@
+package app.feed.ui
+
+import app.poll.PollResult
+import app.posts.applyFeedPostCounts
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import ru.velvovik.app.core.network.FeedPostDto
+import ru.velvovik.app.core.network.WikApiException
+
+/**
+ * Success applies poll counts to the post already in state. Failure replaces it with the passed
+ * post plus fallback counts. isRefreshing is cleared either way.
+ */
+fun PostDetailViewModel.feedPostLoaderUpdater(
+    source: Int,
+    onUnauthorized: () -> Unit,
+    post: FeedPostDto,
+    fallback: PollResult
+): suspend CoroutineScope.() -> Unit = {
+    val pollResult = runCatching { engagementRepository.loadPoll(postId, source) }
+    pollResult.getOrNull()?.let { poll ->
+        _uiState.update { state ->
+            state.copy(post = state.post?.applyFeedPostCounts(poll))
+        }
+    }
+    pollResult.exceptionOrNull()?.let { error ->
+        _uiState.update { state -> state.copy(post = post.applyFeedPostCounts(fallback)) }
+        if (error is WikApiException && error.code == "UNAUTHORIZED") onUnauthorized()
+    }
+    isRefreshing = false
+}

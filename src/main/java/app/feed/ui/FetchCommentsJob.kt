@@ -1,0 +1,32 @@
+package app.feed.ui
+
+import kotlinx.coroutines.flow.getAndUpdate
+
+class FetchCommentsJob(private val viewModel: PostViewModel, private val postId: String) {
+    suspend fun execute() {
+        // The constructor's postId is the parent comment id; the post itself comes from
+        // viewModel.postId.
+        viewModel.uiState.getAndUpdate { current -> current.copy(loadingReplyParents = current.loadingReplyParents + postId) }
+        // Fetches at most 50 replies in one request.
+        runCatching { viewModel.commentRepository.getComments(viewModel.postId, parentId = postId, limit = 50) }
+            .onSuccess { response ->
+                val items = response.items.map(viewModel.commentCache::toState)
+                // Replaces, not appends, any replies stored earlier for this parent.
+                viewModel.uiState.getAndUpdate { current ->
+                    current.copy(
+                        repliesByParent = current.repliesByParent + (postId to items),
+                        loadingReplyParents = current.loadingReplyParents - postId
+                    )
+                }
+            }
+            .onFailure { error ->
+                viewModel.uiState.getAndUpdate { current ->
+                    current.copy(
+                        loadingReplyParents = current.loadingReplyParents - postId,
+                        expandedParents = current.expandedParents - postId,
+                        commentError = error.message ?: "Не удалось загрузить ответы"
+                    )
+                }
+            }
+    }
+}

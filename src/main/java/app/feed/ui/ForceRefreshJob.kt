@@ -1,0 +1,9 @@
+package app.feed.ui
+
+// Бесконечная подписка на поток хранилища видмодели.
+class ForceRefreshJob(private val viewModel: PostDetailViewModel) {
+    suspend operator fun invoke() {
+        // collect suspends until the flow ends or the coroutine is cancelled.
+        viewModel.store.updates.collect(PostFlowCollector(viewModel, 1))
+    }
+}

@@ -1,0 +1,19 @@
+package app.feed.ui
+
+import ru.velvovik.app.core.network.CommentDto
+
+internal class LoadReactionsJob(
+    private val viewModel: PostViewModel,
+    private val commentId: String,
+    private val comment: CommentDto,
+) {
+    suspend fun run() {
+        // Failures are ignored, so the comment keeps its previous reaction summary.
+        runCatching { viewModel.reactionRepository.api.getCommentReactions(commentId) }
+            .onSuccess { summary ->
+                viewModel.updateComment(commentId, comment) {
+                    it.copy(reactionSummary = summary)
+                }
+            }
+    }
+}

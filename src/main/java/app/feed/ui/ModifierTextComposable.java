@@ -1,0 +1,42 @@
+package app.feed.ui;
+
+import app.comment.ui.CommentUiHelpers;
+import app.qa.ui.CommentComposablesKt;
+import x3.Unit;
+
+/**
+ * Kind 0 draws CommentUiHelpers.ActionItem and any other value draws
+ * CommentComposablesKt.ActionItem. Both get the same modifier, text, click callback and stored
+ * flags.
+ */
+public final class ModifierTextComposable implements L3.e_2 {
+    public final int kind;
+    public final p0.f_2 modifier;
+    public final String text;
+    public final L3.a_2 onClick;
+    public final int changedFlags;
+
+    public ModifierTextComposable(p0.f_2 moduleWrapper, String str, L3.a_2 producer, int i, int i2) {
+        this.kind = i2;
+        this.modifier = moduleWrapper;
+        this.text = str;
+        this.onClick = producer;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Q.p_2 composer = (Q.p_2) obj;
+                ((Integer) obj2).getClass();
+                CommentUiHelpers.ActionItem(this.modifier, this.text, this.onClick, composer, Q.d_2.Y(this.changedFlags | 1));
+                return Unit.INSTANCE;
+            default:
+                Q.p_2 composer2 = (Q.p_2) obj;
+                ((Integer) obj2).getClass();
+                CommentComposablesKt.ActionItem(this.modifier, this.text, this.onClick, composer2, Q.d_2.Y(this.changedFlags | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.feed.ui;
+
+/**
+ * Declares no members, so it carries no state or behavior.
+ */
+public final class PostDetailPlaceholder {}

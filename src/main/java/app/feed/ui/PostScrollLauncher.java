@@ -1,0 +1,27 @@
+package app.feed.ui;
+
+import x3.Unit;
+
+/**
+ * Each call launches a new ScrollCollapseJob in the given scope and returns at once, so rapid
+ * calls each start their own job.
+ */
+public final class PostScrollLauncher implements L3.a_2 {
+    public final c4.c_2 scope;
+    public final m.c_2 scrollState;
+    public final float collapseDistance;
+    public final L3.a_2 onCollapse;
+
+    public PostScrollLauncher(c4.c_2 coroutineScope, m.c_2 animatable, float f, L3.a_2 producer) {
+        this.scope = coroutineScope;
+        this.scrollState = animatable;
+        this.collapseDistance = f;
+        this.onCollapse = producer;
+    }
+
+    @Override
+    public final Object a() {
+        X3.x_2.t(this.scope, null, null, new ScrollCollapseJob(this.scrollState, this.collapseDistance, this.onCollapse, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.feed.ui;
+
+import app.callbacks.BinaryFunction;
+import app.qa.ui.ContentBlockViews;
+import app.serialization.ContentBlocks;
+import kotlin.Unit;
+
+/**
+ * Calls renderBlocks again with the captured arguments. Both branches make the identical call, so
+ * the value of variant has no effect on the output.
+ */
+public final class RetryableContent implements BinaryFunction {
+        public final int variant;
+        public final ContentBlocks $blocks;
+        public final c0.q_2 $modifier;
+        public final BinaryFunction $content;
+        public final int $$changed;
+
+        public RetryableContent(ContentBlocks blocks, c0.q_2 modifier, BinaryFunction function2, int i, int variant) {
+            this.variant = variant;
+            this.$blocks = blocks;
+            this.$modifier = modifier;
+            this.$content = function2;
+            this.$$changed = i;
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            int variant = this.variant;
+            Q.p_2 composer = (Q.p_2) obj;
+            switch (variant) {
+                case 0:
+                    {
+                        // Bit 0 is set on the captured flags before they are passed on, so 4
+                        // becomes 5.
+                        int changed = Q.d_2.Y(this.$$changed | 1);
+                        ContentBlockViews.renderBlocks(this.$blocks, this.$modifier, this.$content, composer, changed);
+                        return Unit.INSTANCE;
+                    }
+                default:
+                    {
+                        int changed = Q.d_2.Y(this.$$changed | 1);
+                        ContentBlockViews.renderBlocks(this.$blocks, this.$modifier, this.$content, composer, changed);
+                        return Unit.INSTANCE;
+                    }
+            }
+        }
+    }

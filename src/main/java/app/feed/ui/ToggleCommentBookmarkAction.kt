@@ -1,0 +1,35 @@
+package app.feed.ui
+
+import ru.velvovik.app.core.network.CommentDto
+import ru.velvovik.app.core.network.WikApiException
+
+class ToggleCommentBookmarkAction(
+    private val viewModel: PostDetailViewModel,
+    private val commentId: String,
+    private val comment: CommentDto,
+    private val commentCopy: CommentDto,
+    private val onUnauthorized: () -> Unit,
+) {
+    suspend fun invoke() {
+        runCatching {
+            // The direction comes from the comment as it was before the toggle: bookmarked true
+            // means remove.
+            if (comment.bookmarked) {
+                viewModel.engagementRepository.api.removeBookmark("comment", commentId)
+            } else {
+                viewModel.engagementRepository.api.addCommentBookmark(commentId)
+            }
+        }.onSuccess { response ->
+            viewModel.updateComment(commentId, commentCopy) { it.copy(bookmarked = response.bookmarked) }
+        }.onFailure { error ->
+            // Restore the comment as it was before the toggle
+            viewModel.updateComment(commentId, commentCopy) { comment }
+            // Every failure rolls the comment back, but only UNAUTHORIZED calls onUnauthorized.
+            if (error is WikApiException && error.code == "UNAUTHORIZED") {
+                onUnauthorized()
+            }
+        }
+        // This runs after both success and failure.
+        viewModel.pendingLikes.remove(commentId)
+    }
+}

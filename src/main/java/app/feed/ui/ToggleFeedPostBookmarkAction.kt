@@ -1,0 +1,35 @@
+package app.feed.ui
+
+import kotlinx.coroutines.flow.update
+import ru.velvovik.app.core.network.FeedPostDto
+import ru.velvovik.app.core.network.WikApiException
+
+class ToggleFeedPostBookmarkAction(
+    private val viewModel: PostDetailViewModel,
+    private val post: FeedPostDto,
+    private val onUnauthorized: () -> Unit,
+) {
+    suspend fun invoke() {
+        runCatching {
+            // Passes the bookmarked flag as it was before the toggle.
+            viewModel.engagementRepository.toggleBookmark(
+                viewModel.postId,
+                post.bookmarked,
+            )
+        }.onSuccess { bookmarkState ->
+            viewModel._uiState.update {
+                // Applies the result to whatever post the state holds now.
+                it.copy(post = it.post?.applyBookmarkMutation(bookmarkState))
+            }
+        }.onFailure { error ->
+            viewModel._uiState.update { it.copy(post = post) }
+            // The post was already restored to its pre-toggle copy. Only UNAUTHORIZED calls
+            // onUnauthorized.
+            if (error is WikApiException && error.code == "UNAUTHORIZED") {
+                onUnauthorized()
+            }
+        }
+        // This is reset after both outcomes.
+        viewModel.commentLoadGuard = false
+    }
+}

@@ -1,0 +1,26 @@
+package app.feed2;
+
+/** Continuation state for {@link FeedViewModel#unlikePost}. */
+public final class RefreshContinuation extends D3.c_2 {
+    public FeedViewModel savedViewModel;
+    public String savedId;
+    public Object result;
+    public int label;
+    public final FeedViewModel viewModel;
+
+    public RefreshContinuation(final FeedViewModel viewModel, final D3.c_2 continuation) {
+        super(continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // The top bit of label is set and its low bits are kept. unlikePost is then re-entered
+        // with this object as the continuation.
+        this.label |= Integer.MIN_VALUE;
+        // null is passed as the first argument; the call receives this continuation and its saved
+        // fields.
+        return this.viewModel.unlikePost(null, this);
+    }
+}

@@ -1,0 +1,45 @@
+package app.jallerio;
+
+import app.content.preview.ContentPreview;
+import app.utils.ReactionUtils;
+
+/**
+ * Restart lambda for ReactionUtils.VideoEmbedBlock.
+ */
+public final class ImageLoadLambda implements L3.e_2 {
+
+    public final int kind;
+    public final ContentPreview imageSource;
+    public final c0.q_2 modifier;
+    public final boolean showFrame;
+    public final int changedBits;
+
+    public ImageLoadLambda(final ContentPreview imageSource, final c0.q_2 modifier, final boolean showFrame, final int changedBits, int kind) {
+        this.kind = kind;
+        this.imageSource = imageSource;
+        this.modifier = modifier;
+        this.showFrame = showFrame;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(final Object p1, final Object p2) {
+        Q.p_2 composer;
+        int flags;
+        // Kind 0 and every other kind run identical code.
+        switch (kind) {
+            case 0:
+                composer = (Q.p_2) p1;
+                ((Number) p2).intValue();
+                // The low bit skips the defaults pass. No defaults mask is forwarded.
+                flags = Q.d_2.Y(changedBits | 1);
+                ReactionUtils.VideoEmbedBlock(imageSource, modifier, showFrame, composer, flags);
+                return x3.A_2.a;
+        }
+        composer = (Q.p_2) p1;
+        ((Number) p2).intValue();
+        flags = Q.d_2.Y(changedBits | 1);
+        ReactionUtils.VideoEmbedBlock(imageSource, modifier, showFrame, composer, flags);
+        return x3.A_2.a;
+    }
+}

@@ -1,0 +1,68 @@
+package app.jallerio;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Success callback for the main image. It may record the decoded size, then marks the image
+ * loaded.
+ */
+public final class ImageSizeUpdater implements Function1 {
+    public final boolean allowCover;
+    public final Layout2 layout;
+    public final boolean skipTransition;
+    public final c4.c_2 scope;
+    public final Q.Y_2 knownSize;
+    public final Q.Y_2 measuredSize;
+    public final Q.Y_2 sizeReady;
+    public final Q.Y_2 imageLoaded;
+
+    public ImageSizeUpdater(boolean allowCover, Layout2 layout, boolean skipTransition, c4.c_2 scope,
+            Q.Y_2 knownSize, Q.Y_2 measuredSize, Q.Y_2 sizeReady, Q.Y_2 imageLoaded) {
+        this.allowCover = allowCover;
+        this.layout = layout;
+        this.skipTransition = skipTransition;
+        this.scope = scope;
+        this.knownSize = knownSize;
+        this.measuredSize = measuredSize;
+        this.sizeReady = sizeReady;
+        this.imageLoaded = imageLoaded;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        U1.i_2 state = (U1.i_2) o;
+        j2.p_2 result = state.b;
+        int width = result.a.a();
+        int height = result.a.b();
+        Layout2 layout = this.layout;
+        boolean allowCover = this.allowCover;
+        boolean cover = layout.cover;
+        // Record the decoded size once, unless some size is already known
+        if (!allowCover && !cover && width > 0 && height > 0) {
+            z.d_2 shape = GifComposables.imageShape;
+            if ((NaturalSize) knownSize.getValue() == null) {
+                Q.Y_2 measuredSize = this.measuredSize;
+                if ((NaturalSize) measuredSize.getValue() == null) {
+                    // sizeReady turns true only together with the first recorded size. Later
+                    // successes, zero or negative dimensions, and cover layouts leave both
+                    // untouched.
+                    measuredSize.setValue(new NaturalSize(width, height));
+                    Boolean ready = Boolean.TRUE;
+                    sizeReady.setValue(ready);
+                }
+            }
+        }
+        Q.Y_2 imageLoaded = this.imageLoaded;
+        // For a cover with a transition, the loaded flag is set by MarkLoadedTask launched on
+        // scope. In every other case it flips at once.
+        if (cover && !skipTransition) {
+            MarkLoadedTask task = new MarkLoadedTask(imageLoaded, null);
+            X3.x_2.t(scope, null, null, task, 3);
+        } else {
+            z.d_2 shape = GifComposables.imageShape;
+            imageLoaded.setValue(Boolean.TRUE);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.navigation.destinations;
+
+import ru.velvovik.app.navigation.QaQuestion;
+
+import x3.A_2;
+
+import z1.E_2;
+
+public final class QaQuestionClickHandler implements L3.c_2 {
+    public final boolean f$0;
+    public final E_2 f$1;
+
+    public QaQuestionClickHandler(boolean z, E_2 navController) {
+        this.f$0 = z;
+        this.f$1 = navController;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        // When f$0 is true the id is checked but not used, and m() is called instead. Otherwise
+        // the id is wrapped in QaQuestion and passed along with FeedFilter(23).
+        String questionId = (String) p1;
+        M3.l_2.f(questionId, "questionId");
+        boolean z = this.f$0;
+        final E_2 navController = this.f$1;
+        if (z) {
+            navController.m();
+        } else {
+            navController.j(new QaQuestion(questionId), new FeedFilter(23));
+        }
+        return A_2.a;
+    }
+}

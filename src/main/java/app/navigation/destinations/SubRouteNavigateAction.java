@@ -1,0 +1,61 @@
+package app.navigation.destinations;
+
+import M3.x_2;
+
+import ru.velvovik.app.navigation.AuthWelcome;
+import ru.velvovik.app.navigation.Feed;
+import ru.velvovik.app.navigation.QaAsk;
+
+import x3.A_2;
+
+import z1.E_2;
+
+/**
+ * Id 0 reaches Feed after checking that it exists in the graph, and throws
+ * IllegalArgumentException if it does not. Ids 1–3 only call m(), id 4 pushes a new QaAsk, and any
+ * other id opens AuthWelcome.
+ */
+public final class SubRouteNavigateAction implements L3.a_2 {
+
+    public final int $r8$classId;
+    public final E_2 f$0;
+
+    public SubRouteNavigateAction(E_2 navController, int i) {
+        this.$r8$classId = i;
+        this.f$0 = navController;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.$r8$classId) {
+            case 0:
+                Feed feed = Feed.INSTANCE;
+                int iRouteId = B1.d_2.b(feed.serializer());
+                E_2 navController = this.f$0;
+                if (E_2.d(navController.f(), iRouteId, true, null) == null) {
+                    throw new IllegalArgumentException((("Destination with route " + x_2.a(Feed.class).c()) + " cannot be found in navigation graph " + navController.f()).toString());
+                }
+                navController.n(iRouteId, false);
+                return A_2.a;
+            case 1:
+                this.f$0.m();
+                return A_2.a;
+            case 2:
+                this.f$0.m();
+                return A_2.a;
+            case 3:
+                this.f$0.m();
+                return A_2.a;
+            case 4:
+                // A new QaAsk is built on every call, with its first two arguments null and 3 as
+                // the third.
+                QaAsk qaAsk = new QaAsk(null, null, 3, null);
+                E_2.l(this.f$0, qaAsk, null, 6);
+                return A_2.a;
+            default:
+                AuthWelcome authWelcome = AuthWelcome.INSTANCE;
+                E_2.l(this.f$0, authWelcome, null, 6);
+                return A_2.a;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.notifications.ui
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.remember
+import androidx.paging.compose.LazyPagingItems
+import app.notifications.ui.NotificationsViewModel
+import ru.velvovik.app.core.network.NotificationDto
+
+@Composable
+fun LazyItemScope.NotificationItemContent(
+    index: Int,
+    notifications: LazyPagingItems<NotificationDto>,
+    viewModel: NotificationsViewModel,
+    onOpen: (NotificationDto) -> Unit,
+    onDelete: (NotificationDto) -> Unit,
+    onShare: (NotificationDto) -> Unit,
+    translations: State<Map<String, String>>
+) {
+    // Indexing yields null for a page not yet loaded, and such a row renders nothing.
+    val dto = notifications[index]
+    if (dto != null) {
+        val translationMap = translations.value
+        // translationMap is only a key and the lookup reads the translator directly. The text
+        // refreshes when that map changes.
+        val displayDto = remember(dto, translationMap) {
+            val translated = viewModel.translator.translations.value[dto.id]
+            translated?.let { dto.copy(text = it) } ?: dto
+        }
+        // Opening passes displayDto, so handlers receive the translated text.
+        NotificationItem(displayDto) { viewModel.openNotification(displayDto, onOpen, onDelete, onShare) }
+    }
+}

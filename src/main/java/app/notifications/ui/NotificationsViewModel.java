@@ -1,0 +1,47 @@
+package app.notifications.ui;
+
+import androidx.lifecycle.Q_2;
+import androidx.lifecycle.W_2;
+
+import base.Unit;
+
+import coroutines.Coroutines;
+
+import data.MediaPolicy;
+import data.ReviewsApi;
+
+import flow.ChannelFlows;
+import app.flow2.EventSender;
+import flow.ProfileUiState;
+
+import paging.PagingFlowCache;
+import paging.flow.PagingSuspendLambda;
+import paging.SuspendEmitter;
+
+/**
+ * View model of the notifications screen.
+ */
+public final class NotificationsViewModel extends W_2 {
+  public final ReviewsApi notificationRepository;
+  public final MediaPolicy readOverlay;
+  public final EventSender pageChannel;
+  public final ProfileUiState pages;
+
+  public NotificationsViewModel(ReviewsApi notificationRepository,
+                                MediaPolicy readOverlay) {
+    super();
+    this.notificationRepository = notificationRepository;
+    this.readOverlay = readOverlay;
+    // Sending on pageChannel or a repository update reruns the paging lambda. mapLatest cancels
+    // the run still in progress.
+    this.pageChannel = ChannelFlows.channel(0, 1, null, 5);
+    Unit unit = Unit.INSTANCE;
+    this.pages = PagingFlowCache.cachedIn(
+        ChannelFlows.mapLatest(
+            ChannelFlows.combinedFlow(new SuspendEmitter(2, unit), pageChannel, notificationRepository.updates),
+            new PagingSuspendLambda(null, this, 5)),
+        Q_2.j(this));
+    // The first refresh starts as soon as the view model is built, in the view model's own scope.
+    Coroutines.launch(Q_2.j(this), null, null, new NotificationRefreshJob(this, null), 3);
+  }
+}

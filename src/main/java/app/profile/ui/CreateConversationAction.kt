@@ -1,0 +1,28 @@
+package app.profile.ui
+
+import kotlinx.coroutines.flow.update
+import ru.velvovik.app.core.network.PublicUserDto
+import ru.velvovik.app.core.network.WikApiException
+
+internal suspend fun createConversationAction(
+    viewModel: ProfileViewModel,
+    user: PublicUserDto,
+    onSuccess: (String) -> Unit,
+    onUnauthorized: () -> Unit,
+) {
+    // Busy is cleared on both outcomes below, and runCatching also catches cancellation, so the
+    // flag is reset even then.
+    viewModel.uiState.update { it.copy(messageBusy = true) }
+    val result = runCatching {
+        viewModel.messengerRepository.api.createConversation(user.id)
+    }
+    result.onSuccess { id ->
+        viewModel.uiState.update { it.copy(messageBusy = false) }
+        onSuccess(id)
+    }
+    result.onFailure { error ->
+        viewModel.uiState.update { it.copy(messageBusy = false) }
+        // Only UNAUTHORIZED reaches a callback; other failures end silently.
+        if (error is WikApiException && error.code == "UNAUTHORIZED") onUnauthorized()
+    }
+}

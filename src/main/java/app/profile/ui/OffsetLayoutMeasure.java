@@ -1,0 +1,37 @@
+package app.profile.ui;
+
+import app.callbacks.TernaryFunction;
+import app.editor.PairInvoker;
+
+public final class OffsetLayoutMeasure implements TernaryFunction {
+   public final int offset;
+
+   public OffsetLayoutMeasure(final int offset) {
+      this.offset = offset;
+   }
+
+   /**
+    * Measures with the incoming constraints, keeps the width, and reports the height less the
+    * offset. For example, height 40 with offset 12 reports 28, and offset 50 reports 0.
+    */
+   @Override
+   public final Object invoke(final Object scopeArg, final Object measurableArg, final Object constraintsArg) {
+      z0.H scope = (z0.H) scopeArg;
+      z0.E_2 measurable = (z0.E_2) measurableArg;
+      W0.a_2 constraints = (W0.a_2) constraintsArg;
+      M3.l_2.f(scope, "$this$layout");
+      M3.l_2.f(measurable, "measurable");
+      z0.P_2 placeable = measurable.a(constraints.a_3);
+      int offset = this.offset;
+      // Reported height is the measured height minus the offset, never below zero
+      int height = placeable.e - offset;
+      if (height < 0) {
+         height = 0;
+      }
+
+      int width = placeable.d;
+      // The placement receives the same offset as the height reduction.
+      PairInvoker placement = new PairInvoker(offset, 1, placeable);
+      return scope.D(width, height, y3.u_2.d, placement);
+   }
+}

@@ -1,0 +1,23 @@
+package app.profile.ui;
+
+import M.z0_2;
+
+import app.theme.ColorTokens;
+import app.design.ThemeProvider;
+
+public final class ProfileErrorLambda implements L3.e_2 {
+    public static final ProfileErrorLambda instance = new ProfileErrorLambda();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Q.p_2 composer = (Q.p_2) obj;
+        // Here the test uses the low two bits: only 2 passes, while 0, 1 and 3 do not. Only then
+        // is composer.x() called.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.K();
+        } else {
+            z0_2.b(O3.a_2.z(), f2.g_2.M(2131623936, composer), null, ((ColorTokens) composer.k(ThemeProvider.colors)).iconTint, composer, 0, 4);
+        }
+        return x3.A_2.a;
+    }
+}

@@ -1,0 +1,202 @@
+package app.profile.ui;
+
+import app.callbacks.BinaryFunction;
+import app.callbacks.Producer;
+import app.callbacks.QuaternaryFunction;
+import app.callbacks.UnaryFunction;
+import app.lang.Unit;
+import app.paging.PagingSnapshot;
+import app.posts.PostOverlays;
+import app.qa.ui.CommentComposablesKt;
+import app.runtime.Composer;
+import app.runtime.Updater;
+
+/**
+ * Holds every argument of profileScreen so the whole screen can be composed again from a Composer
+ * and an int. Many neighbouring fields share a type, so a swapped pair would still compile. Keep
+ * the field order, constructor order and call order aligned.
+ */
+public final class ProfileScreenContent implements BinaryFunction {
+
+    public final PagingSnapshot comments;
+    public final PagingSnapshot commentsPaging;
+    public final PostOverlays listener;
+    public final boolean showHero;
+    public final boolean showTabs;
+    public final boolean showComments;
+    public final boolean showPlaceholder;
+    public final Producer onFollow;
+    public final Producer onMessage;
+    public final UnaryFunction onSortChange;
+    public final UnaryFunction onRetry;
+    public final Producer onBack;
+    public final Producer onEdit;
+    public final UnaryFunction onOpenPost;
+    public final UnaryFunction onLoadMore;
+    public final BinaryFunction onTabSelected;
+    public final UnaryFunction onCommentsRetry;
+    public final Producer onShare;
+    public final String sortLabel;
+    public final BinaryFunction heroContent;
+    public final BinaryFunction tabsContent;
+    public final QuaternaryFunction tabLayout;
+    public final boolean showBuildInfo;
+    public final BinaryFunction footerContent;
+    public final Producer onHeroClick;
+    public final Producer onAvatarClick;
+    public final Producer onCommentClick;
+    public final Producer onLikeClick;
+    public final Producer onReplyClick;
+    public final Producer onDeleteClick;
+    public final Producer onReportClick;
+    public final int heroPadding;
+    public final int tabPadding;
+    public final int listPadding;
+    public final int footerPadding;
+    public final int flags;
+    public final UserProfileUiState state;
+
+    /**
+     * Stores each argument exactly as given, with no null checks, so the snapshots and callbacks
+     * are shared with the caller.
+     */
+    public ProfileScreenContent(
+            UserProfileUiState state,
+            PagingSnapshot comments,
+            PagingSnapshot commentsPaging,
+            PostOverlays listener,
+            boolean showHero,
+            boolean showTabs,
+            boolean showComments,
+            boolean showPlaceholder,
+            Producer onFollow,
+            Producer onMessage,
+            UnaryFunction onSortChange,
+            UnaryFunction onRetry,
+            Producer onBack,
+            Producer onEdit,
+            UnaryFunction onOpenPost,
+            UnaryFunction onLoadMore,
+            BinaryFunction onTabSelected,
+            UnaryFunction onCommentsRetry,
+            Producer onShare,
+            String sortLabel,
+            BinaryFunction heroContent,
+            BinaryFunction tabsContent,
+            QuaternaryFunction tabLayout,
+            boolean showBuildInfo,
+            BinaryFunction footerContent,
+            Producer onHeroClick,
+            Producer onAvatarClick,
+            Producer onCommentClick,
+            Producer onLikeClick,
+            Producer onReplyClick,
+            Producer onDeleteClick,
+            Producer onReportClick,
+            int heroPadding,
+            int tabPadding,
+            int listPadding,
+            int footerPadding,
+            int flags
+    ) {
+        this.state = state;
+        this.comments = comments;
+        this.commentsPaging = commentsPaging;
+        this.listener = listener;
+        this.showHero = showHero;
+        this.showTabs = showTabs;
+        this.showComments = showComments;
+        this.showPlaceholder = showPlaceholder;
+        this.onFollow = onFollow;
+        this.onMessage = onMessage;
+        this.onSortChange = onSortChange;
+        this.onRetry = onRetry;
+        this.onBack = onBack;
+        this.onEdit = onEdit;
+        this.onOpenPost = onOpenPost;
+        this.onLoadMore = onLoadMore;
+        this.onTabSelected = onTabSelected;
+        this.onCommentsRetry = onCommentsRetry;
+        this.onShare = onShare;
+        this.sortLabel = sortLabel;
+        this.heroContent = heroContent;
+        this.tabsContent = tabsContent;
+        this.tabLayout = tabLayout;
+        this.showBuildInfo = showBuildInfo;
+        this.footerContent = footerContent;
+        this.onHeroClick = onHeroClick;
+        this.onAvatarClick = onAvatarClick;
+        this.onCommentClick = onCommentClick;
+        this.onLikeClick = onLikeClick;
+        this.onReplyClick = onReplyClick;
+        this.onDeleteClick = onDeleteClick;
+        this.onReportClick = onReportClick;
+        this.heroPadding = heroPadding;
+        this.tabPadding = tabPadding;
+        this.listPadding = listPadding;
+        this.footerPadding = footerPadding;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object value0, Object value1) {
+        Composer $composer = (Composer) value0;
+        ((Number) value1).intValue();
+
+        Composer $composer0 = $composer;
+
+        // Only the first of these four words gets bit 0 set before updateChangedFlags; the other
+        // three pass through unchanged. heroPadding, tabPadding, listPadding and footerPadding
+        // fill the callee's change-flag slots here and are never used as sizes.
+        int $changed = Updater.updateChangedFlags(heroPadding | 0x1);
+        int $changed0 = Updater.updateChangedFlags(tabPadding);
+        int $changed1 = Updater.updateChangedFlags(listPadding);
+        int $changed2 = Updater.updateChangedFlags(footerPadding);
+
+        // Argument order must match profileScreen exactly: the thirty-two captured values first,
+        // then the composer, the four flag words, and flags last.
+        CommentComposablesKt.profileScreen(
+                state,
+                comments,
+                commentsPaging,
+                listener,
+                showHero,
+                showTabs,
+                showComments,
+                showPlaceholder,
+                onFollow,
+                onMessage,
+                onSortChange,
+                onRetry,
+                onBack,
+                onEdit,
+                onOpenPost,
+                onLoadMore,
+                onTabSelected,
+                onCommentsRetry,
+                onShare,
+                sortLabel,
+                heroContent,
+                tabsContent,
+                tabLayout,
+                showBuildInfo,
+                footerContent,
+                onHeroClick,
+                onAvatarClick,
+                onCommentClick,
+                onLikeClick,
+                onReplyClick,
+                onDeleteClick,
+                onReportClick,
+                $composer0,
+                $changed,
+                $changed0,
+                $changed1,
+                $changed2,
+                flags
+
+        );
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,224 @@
+package app.profile.ui;
+
+import C0.s0_2;
+
+import M.J1_2;
+import M.c3_2;
+
+import Q.i0_2;
+
+import app.components.BottomBar;
+import app.theme.ColorTokens;
+import app.design.Spacing;
+import app.design.ThemeProvider;
+
+import s.p0_2;
+
+/**
+ * One class serves seven list slots and one layout modifier, and index picks the branch in g.
+ * Indexes 0 to 6 are the shared instances below. Any other index reaches the default branch.
+ */
+public final class ProfileTabContent implements L3.f_2 {
+    public static final ProfileTabContent loginButtonItem = new ProfileTabContent(0);
+    public static final ProfileTabContent dividerItem = new ProfileTabContent(1);
+    public static final ProfileTabContent postsHeaderItem = new ProfileTabContent(2);
+    public static final ProfileTabContent noCommentsItem = new ProfileTabContent(3);
+    public static final ProfileTabContent commentsHeaderItem = new ProfileTabContent(4);
+    public static final ProfileTabContent sectionUnavailableItem = new ProfileTabContent(5);
+    public static final ProfileTabContent paddingItem = new ProfileTabContent(6);
+    public final int index;
+
+    public ProfileTabContent(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        switch (this.index) {
+            case 0: {
+                p0_2 scope = (p0_2) obj;
+                Q.p_2 composer = (Q.p_2) obj2;
+                int integer = ((Number) obj3).intValue();
+                M3.l_2.f(scope, "$this$Button");
+                // The mask 17 is 16 + 1. The test holds only when the 16 bit is set and the 1 bit
+                // is clear, so 16 passes while 0 and 17 do not. Only then is composer.x() called.
+                if ((integer & 17) == 16 && composer.x()) {
+                    composer.K();
+                } else {
+                    // Unlike cases 1 to 6, this case receives a button scope, not an item scope.
+                    // Pairing it with an items block fails the cast.
+                    c3_2.b("Войти", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return x3.A_2.a;
+            }
+            case 1: {
+                t.d_2 item = (t.d_2) obj;
+                Q.p_2 composer = (Q.p_2) obj2;
+                int integer = ((Number) obj3).intValue();
+                M3.l_2.f(item, "$this$item");
+                if ((integer & 17) == 16 && composer.x()) {
+                    composer.K();
+                } else {
+                    s.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(c0.n_2.b, ((Spacing) composer.k(ThemeProvider.spacing)).sectionGap));
+                }
+                return x3.A_2.a;
+            }
+            case 2: {
+                t.d_2 item = (t.d_2) obj;
+                Q.p_2 composer = (Q.p_2) obj2;
+                int integer = ((Number) obj3).intValue();
+                M3.l_2.f(item, "$this$item");
+                if ((integer & 17) == 16 && composer.x()) {
+                    composer.K();
+                } else {
+                    // Cases 2, 4 and 6 build the same box sequence. Case 2 uses 32, case 4 uses
+                    // 16, and case 6 uses a different padding call with 24.
+                    c0.q_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(c0.n_2.b, 1.0F), 32);
+                    z0.F measurePolicy = s.r_2.e(c0.b_2.h, false);
+                    int compositeKey = composer.P;
+                    i0_2 locals = composer.m();
+                    c0.q_2 materialized = c0.a_2.d(composer, modifier);
+                    B0.k_2.a.getClass();
+                    B0.i_2 nodeFactory = B0.j_2.b;
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.d0();
+                    }
+                    Q.d_2.U(B0.j_2.f, composer, measurePolicy);
+                    Q.d_2.U(B0.j_2.e, composer, locals);
+                    B0.h_2 setCompositeKey = B0.j_2.g;
+                    // The key is written when composer.O is set or when the stored value differs
+                    // from composer.P read above.
+                    if (composer.O || !M3.l_2.a(composer.G(), compositeKey)) {
+                        b.l_2.q(compositeKey, composer, compositeKey, setCompositeKey);
+                    }
+                    Q.d_2.U(B0.j_2.d, composer, materialized);
+                    J1_2.a(null, ((ColorTokens) composer.k(ThemeProvider.colors)).accent, 2, 0L, 0, composer, 384, 25);
+                    // Every branch that calls composer.U() ends with composer.p(true). Keep the
+                    // two calls paired when editing a case.
+                    composer.p(true);
+                }
+                return x3.A_2.a;
+            }
+            case 3: {
+                t.d_2 item = (t.d_2) obj;
+                Q.p_2 composer = (Q.p_2) obj2;
+                int integer = ((Number) obj3).intValue();
+                M3.l_2.f(item, "$this$item");
+                if ((integer & 17) == 16 && composer.x()) {
+                    composer.K();
+                } else {
+                    BottomBar.EmptyState("Пока нет комментариев", composer, 6);
+                }
+                return x3.A_2.a;
+            }
+            case 4: {
+                t.d_2 item = (t.d_2) obj;
+                Q.p_2 composer = (Q.p_2) obj2;
+                int integer = ((Number) obj3).intValue();
+                M3.l_2.f(item, "$this$item");
+                if ((integer & 17) == 16 && composer.x()) {
+                    composer.K();
+                } else {
+                    c0.q_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(c0.n_2.b, 1.0F), 16);
+                    z0.F measurePolicy = s.r_2.e(c0.b_2.h, false);
+                    int compositeKey = composer.P;
+                    i0_2 locals = composer.m();
+                    c0.q_2 materialized = c0.a_2.d(composer, modifier);
+                    B0.k_2.a.getClass();
+                    B0.i_2 nodeFactory = B0.j_2.b;
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.d0();
+                    }
+                    Q.d_2.U(B0.j_2.f, composer, measurePolicy);
+                    Q.d_2.U(B0.j_2.e, composer, locals);
+                    B0.h_2 setCompositeKey = B0.j_2.g;
+                    if (composer.O || !M3.l_2.a(composer.G(), compositeKey)) {
+                        b.l_2.q(compositeKey, composer, compositeKey, setCompositeKey);
+                    }
+                    Q.d_2.U(B0.j_2.d, composer, materialized);
+                    J1_2.a(null, ((ColorTokens) composer.k(ThemeProvider.colors)).accent, 2, 0L, 0, composer, 384, 25);
+                    composer.p(true);
+                }
+                return x3.A_2.a;
+            }
+            case 5: {
+                t.d_2 item = (t.d_2) obj;
+                Q.p_2 composer = (Q.p_2) obj2;
+                int integer = ((Number) obj3).intValue();
+                M3.l_2.f(item, "$this$item");
+                if ((integer & 17) == 16 && composer.x()) {
+                    composer.K();
+                } else {
+                    BottomBar.EmptyState("Раздел пока доступен только на сайте", composer, 6);
+                }
+                return x3.A_2.a;
+            }
+            case 6: {
+                t.d_2 item = (t.d_2) obj;
+                Q.p_2 composer = (Q.p_2) obj2;
+                int integer = ((Number) obj3).intValue();
+                M3.l_2.f(item, "$this$item");
+                if ((integer & 17) == 16 && composer.x()) {
+                    composer.K();
+                } else {
+                    c0.q_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(c0.n_2.b, 1.0F), 0.0F, 24, 1);
+                    z0.F measurePolicy = s.r_2.e(c0.b_2.h, false);
+                    int compositeKey = composer.P;
+                    i0_2 locals = composer.m();
+                    c0.q_2 materialized = c0.a_2.d(composer, modifier);
+                    B0.k_2.a.getClass();
+                    B0.i_2 nodeFactory = B0.j_2.b;
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.d0();
+                    }
+                    Q.d_2.U(B0.j_2.f, composer, measurePolicy);
+                    Q.d_2.U(B0.j_2.e, composer, locals);
+                    B0.h_2 setCompositeKey = B0.j_2.g;
+                    if (composer.O || !M3.l_2.a(composer.G(), compositeKey)) {
+                        b.l_2.q(compositeKey, composer, compositeKey, setCompositeKey);
+                    }
+                    Q.d_2.U(B0.j_2.d, composer, materialized);
+                    a.a_2.a(0, composer);
+                    composer.p(true);
+                }
+                return x3.A_2.a;
+            }
+            default: {
+                // Модификатор, смещающий содержимое на layoutOffset (в пикселях текущей плотности)
+                c0.q_2 modifier = (c0.q_2) obj;
+                Q.p_2 composer = (Q.p_2) obj2;
+                ((Number) obj3).intValue();
+                M3.l_2.f(modifier, "$this$composed");
+                // This Q call and the one below are matched by the two p(false) calls further
+                // down. The counts must stay equal.
+                composer.Q(-45811020);
+                Object density = composer.k(s0_2.f);
+                float offset = ProfileComposablesKt.layoutOffset;
+                int offsetPx = ((W0.b_2) density).o(offset);
+                composer.Q(475862842);
+                // The measure lambda is rebuilt only when offsetPx changed or the slot still holds
+                // Q.l_2.a. Otherwise the stored instance is reused.
+                boolean offsetChanged = composer.d(offsetPx);
+                Object cached = composer.G();
+                if (offsetChanged || cached == Q.l_2.a) {
+                    cached = new OffsetLayoutLambda(offsetPx);
+                    composer.a0(cached);
+                }
+                L3.f_2 measure = (L3.f_2) cached;
+                composer.p(false);
+                c0.q_2 result = androidx.compose.ui.layout.a_2.b(modifier, measure);
+                composer.p(false);
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.profile.ui;
+
+import app.callbacks.BinaryFunction;
+
+/**
+ * invoke builds a fresh instance on every call and runs invokeSuspend at once. The String argument
+ * is never read.
+ */
+public final class SuspendActionLambda extends D3.i_2 implements BinaryFunction {
+   public SuspendActionLambda(int arity, B3.d_2 completion) {
+      super(arity, completion);
+   }
+
+   @Override
+   public final B3.d_2 create(Object value, B3.d_2 completion) {
+      return new SuspendActionLambda(2, completion);
+   }
+
+   @Override
+   public final Object invoke(Object value, Object completion) {
+      SuspendActionLambda lambda = (SuspendActionLambda) this.create((String) value, (B3.d_2) completion);
+      x3.A_2 unit = x3.A_2.a;
+      lambda.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      C3.a_2 suspended = C3.a_2.COROUTINE_SUSPENDED;
+      a3.r_2.q0(result);
+      return x3.A_2.a;
+   }
+}

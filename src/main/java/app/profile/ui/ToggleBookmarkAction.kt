@@ -1,0 +1,35 @@
+package app.profile.ui
+
+import ru.velvovik.app.core.network.FeedPostDto
+import ru.velvovik.app.core.network.WikApiException
+
+internal suspend fun toggleBookmarkAction(
+    viewModel: ProfileViewModel,
+    postId: String,
+    optimistic: FeedPostDto,
+    reverted: FeedPostDto,
+    onUnauthorized: () -> Unit,
+) {
+    runCatching { viewModel.engagementRepository.setBookmark(postId, optimistic.bookmarked) }
+        .onSuccess { result ->
+            val posts = viewModel.postOverlays.posts
+            // An existing overlay entry wins; without one, the result is applied to the reverted
+            // post.
+            val base = posts[postId] ?: reverted
+            val updated = applyBookmarkMutation(base, result)
+            // A new entry is added only when the result is a different instance; an existing entry
+            // is always overwritten.
+            if (updated !== base || posts.containsKey(postId)) {
+                posts[postId] = updated
+            }
+        }
+        .onFailure { error ->
+            val posts = viewModel.postOverlays.posts
+            if (optimistic !== (posts[postId] ?: reverted) || posts.containsKey(postId)) {
+                posts[postId] = optimistic
+            }
+            if ((error as? WikApiException)?.code == "UNAUTHORIZED") onUnauthorized()
+        }
+    // Runs after either outcome, since runCatching absorbs the failure.
+    viewModel.pendingBookmarks.remove(postId)
+}

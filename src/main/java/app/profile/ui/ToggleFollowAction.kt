@@ -1,0 +1,33 @@
+package app.profile.ui
+
+import kotlinx.coroutines.flow.update
+import ru.velvovik.app.core.network.PublicUserDto
+import ru.velvovik.app.core.network.WikApiException
+
+internal suspend fun toggleFollowAction(
+    follow: Boolean,
+    viewModel: ProfileViewModel,
+    onUnauthorized: () -> Unit,
+    originalUser: PublicUserDto,
+    originalFollowerCount: Int,
+) {
+    // Any exception becomes a failure here, so followBusy is reset on both paths.
+    val result = runCatching {
+        if (follow) viewModel.socialRepository.api.unfollowUser(viewModel.segment)
+        else viewModel.socialRepository.followUser(viewModel.segment)
+    }
+    result.onSuccess {
+        viewModel.uiState.update { it.copy(followBusy = false) }
+    }
+    result.onFailure { error ->
+        viewModel.uiState.update {
+            // Failure restores the captured user with its original follower count and sets
+            // isFollowing to the follow argument.
+            it.copy(
+                user = originalUser.copy(followerCount = originalFollowerCount, isFollowing = follow),
+                followBusy = false,
+            )
+        }
+        if ((error as? WikApiException)?.code == "UNAUTHORIZED") onUnauthorized()
+    }
+}

@@ -1,0 +1,38 @@
+package app.profile.ui
+
+import android.content.ContentResolver
+import android.net.Uri
+import kotlinx.coroutines.flow.update
+
+internal suspend fun uploadAvatarAction(
+    viewModel: ProfileViewModel,
+    contentResolver: ContentResolver,
+    uri: Uri,
+) {
+    // Clears any earlier error before the upload starts.
+    viewModel.uiState.update { it.copy(mediaUploading = true, mediaError = null) }
+    runCatching {
+        viewModel.profileRepository.uploadAvatar(contentResolver, uri)
+    }.fold(
+        onSuccess = { user ->
+            viewModel.uiState.update {
+                // The server's user replaces the whole current user, and the profile is marked
+                // online.
+                it.copy(
+                    user = user,
+                    isOnline = true,
+                    mediaUploading = false,
+                )
+            }
+        },
+        onFailure = { error ->
+            viewModel.uiState.update {
+                // Falls back to a fixed message when the exception carries none.
+                it.copy(
+                    mediaUploading = false,
+                    mediaError = error.message ?: "Не удалось загрузить аватар",
+                )
+            }
+        },
+    )
+}

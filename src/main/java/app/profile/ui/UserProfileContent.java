@@ -1,0 +1,68 @@
+package app.profile.ui;
+
+import app.callbacks.BinaryFunction;
+import app.callbacks.Producer;
+import app.callbacks.UnaryFunction;
+import ru.velvovik.app.core.network.PublicUserDto;
+
+/**
+ * Holds every argument of one ProfileScreen call, so the call can be replayed with nothing but a
+ * composer. The fields go through unchanged and in the same order.
+ */
+public final class UserProfileContent implements BinaryFunction {
+   public final PublicUserDto user;
+   public final boolean firstFlag;
+   public final boolean secondFlag;
+   public final boolean thirdFlag;
+   public final boolean fourthFlag;
+   public final ProfileTab tab;
+   public final boolean fifthFlag;
+   public final boolean sixthFlag;
+   public final boolean seventhFlag;
+   public final UnaryFunction onAction;
+   public final Producer firstAction;
+   public final Producer secondAction;
+   public final Producer thirdAction;
+   public final Producer fourthAction;
+   public final c0.q_2 modifier;
+   public final int changed;
+   public final int changed1;
+
+   public UserProfileContent(final PublicUserDto user, final boolean firstFlag, final boolean secondFlag, final boolean thirdFlag, final boolean fourthFlag, final ProfileTab tab, final boolean fifthFlag, final boolean sixthFlag, final boolean seventhFlag, final UnaryFunction onAction, final Producer firstAction, final Producer secondAction, final Producer thirdAction, final Producer fourthAction, final c0.q_2 modifier, final int changed, final int changed1) {
+      this.user = user;
+      this.firstFlag = firstFlag;
+      this.secondFlag = secondFlag;
+      this.thirdFlag = thirdFlag;
+      this.fourthFlag = fourthFlag;
+      this.tab = tab;
+      this.fifthFlag = fifthFlag;
+      this.sixthFlag = sixthFlag;
+      this.seventhFlag = seventhFlag;
+      this.onAction = onAction;
+      this.firstAction = firstAction;
+      this.secondAction = secondAction;
+      this.thirdAction = thirdAction;
+      this.fourthAction = fourthAction;
+      this.modifier = modifier;
+      this.changed = changed;
+      this.changed1 = changed1;
+   }
+
+   /**
+    * A null or non-Integer second argument throws at the cast before ProfileScreen runs. Its value
+    * is otherwise ignored.
+    */
+   @Override
+   public final Object invoke(final Object composerArg, final Object changedArg) {
+      Q.p_2 composer = (Q.p_2) composerArg;
+      ((Integer) changedArg).getClass();
+      // Only the first changed word gets the low bit ORed in. changed1 is passed without it, so
+      // the two words are not handled alike.
+      int changed = Q.d_2.Y(this.changed | 1);
+      int changed1 = Q.d_2.Y(this.changed1);
+      Producer fourthAction = this.fourthAction;
+      c0.q_2 modifier = this.modifier;
+      ProfileComposablesKt.ProfileScreen(this.user, this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthFlag, this.tab, this.fifthFlag, this.sixthFlag, this.seventhFlag, this.onAction, this.firstAction, this.secondAction, this.thirdAction, fourthAction, modifier, composer, changed, changed1);
+      return x3.A_2.a;
+   }
+}

@@ -1,0 +1,49 @@
+package app.qa
+
+import ru.velvovik.app.core.network.QaQuestionRequest
+import ru.velvovik.app.core.network.WikApiClient
+
+class QaRepository(private val apiClient: WikApiClient) {
+    suspend fun loadCategoriesWithTop(): QaCategoriesResult {
+        // Unlike the weekly top, a failure here is not caught and reaches the caller.
+        val categories = apiClient.qaCategories()
+        // The weekly top is optional: any failure falls back to an empty list.
+        val top = runCatching { apiClient.qaWeeklyTop() }.getOrDefault(emptyList())
+        return QaCategoriesResult(categories, top)
+    }
+
+    suspend fun fetchTopicExpertsEnabled(): Boolean {
+        return apiClient.siteConfig().topicExpertsEnabled
+    }
+
+    /**
+     * Title and text are trimmed of surrounding whitespace before sending, and tags are always
+     * sent empty.
+     */
+    suspend fun createQuestion(categoryId: String, title: String, text: String) =
+        apiClient.qaCreateQuestion(
+            QaQuestionRequest(
+                categoryId = categoryId,
+                title = title.trim(),
+                text = text.trim(),
+                tags = emptyList(),
+                null
+            )
+        )
+
+    /**
+     * Trims fields the same way createQuestion does, so both paths send identical formatting.
+     */
+    suspend fun updateQuestion(questionId: String, categoryId: String, title: String, text: String) =
+        apiClient.qaUpdateQuestion(
+            questionId = questionId,
+            request = QaQuestionRequest(
+                categoryId = categoryId,
+                title = title.trim(),
+                text = text.trim(),
+                tags = emptyList()
+            )
+        )
+
+    companion object
+}

@@ -1,0 +1,20 @@
+package app.qa.edit
+
+import app.qa.QaRepository
+import kotlinx.coroutines.flow.update
+import ru.velvovik.app.core.network.QaQuestionDto
+import java.util.concurrent.CancellationException
+
+private suspend fun QuestionViewModel.clearSolution(question: QaQuestionDto) {
+    uiState.update { it.copy(actionError = null, solutionBusy = true) }
+    try {
+        repository.apiClient.qaClearSolution(question.id)
+        // Local state changes only after the server call succeeds. Every answer's flag is cleared,
+        // and solutionBusy is reset on both paths.
+        uiState.update { current -> current.copy(question = current.question?.copy(solutionAnswerId = null), answers = current.answers.map { it.copy(isSolution = false) }, solutionBusy = false) }
+    } catch (error: CancellationException) {
+        throw error
+    } catch (error: Throwable) {
+        uiState.update { it.copy(actionError = QaRepository.messageFor(error, "Не удалось снять решение."), solutionBusy = false) }
+    }
+}

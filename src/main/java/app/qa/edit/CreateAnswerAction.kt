@@ -1,0 +1,52 @@
+package app.qa.edit
+
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.update
+import ru.velvovik.app.core.network.QaAnswerDto
+import ru.velvovik.app.core.network.QaQuestionDto
+
+suspend fun QuestionViewModel.createAnswer(
+    question: QaQuestionDto,
+    text: String,
+    parentAnswer: QaAnswerDto?,
+) {
+    // Clears any earlier error so a stale message is not shown while this post is in flight.
+    _uiState.update { it.copy(posting = true, actionError = null) }
+    try {
+        val created = repository.api.qaCreateAnswer(
+            questionId = question.id,
+            body = text.trim(),
+            parentAnswerId = parentAnswer?.id,
+        )
+        // The new answer goes to the end of the list, and the count is bumped locally. A null
+        // question stays null.
+        _uiState.update { state ->
+            state.copy(
+                answers = state.answers + created,
+                question = state.question?.copy(answersCount = state.question.answersCount + 1),
+                answerBody = "",
+                replyTo = null,
+                posting = false,
+                // Keep the thread of the answered reply open
+                expandedThreadIds = if (parentAnswer != null) {
+                    state.expandedThreadIds + parentAnswer.id
+                } else {
+                    state.expandedThreadIds
+                },
+            )
+        }
+    } catch (ce: CancellationException) {
+        // Rethrown before the Throwable catch, so cancellation is not shown as a send error.
+        throw ce
+    } catch (e: Throwable) {
+        _uiState.update {
+            it.copy(
+                posting = false,
+                actionError = app.qa.QaRepository.mapError(
+                    e,
+                    "Не удалось отправить ответ.",
+                ),
+            )
+        }
+    }
+}

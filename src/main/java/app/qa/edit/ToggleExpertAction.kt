@@ -1,0 +1,35 @@
+package app.qa.edit
+
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.update
+import ru.velvovik.app.core.network.QaCategoryDto
+
+internal class ToggleExpertAction(
+    private val viewModel: QaCategoryViewModel,
+    private val state: QaCategoryUiState,
+    private val category: QaCategoryDto,
+) {
+    suspend fun toggle() {
+        viewModel.state.update { it.copy(expertLoading = true) }
+        try {
+            // The direction comes from the state captured when the action was created.
+            if (state.expert?.isExpert == true) {
+                viewModel.repository.apiClient.qaExpertOptOut(category.id)
+            } else {
+                viewModel.repository.apiClient.qaExpertOptIn(category.id)
+            }
+            // Re-fetch the status instead of flipping it locally, so the UI matches the server.
+            val status = viewModel.repository.apiClient.qaExpertStatus(category.id)
+            viewModel.state.update {
+                it.copy(
+                    expert = status,
+                    expertLoading = false
+                )
+            }
+        } catch (t: Throwable) {
+            if (t is CancellationException) throw t
+            // On failure the expert status is left unchanged.
+            viewModel.state.update { it.copy(expertLoading = false) }
+        }
+    }
+}

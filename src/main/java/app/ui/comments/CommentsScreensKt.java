@@ -1,0 +1,2368 @@
+package app.ui.comments;
+
+import app.ui.LambdaAdapter;
+import app.ui.HandlerHolder;
+import app.ui.ActionHandler;
+import app.ui.ComposeUtils;
+import app.ui.TextFieldConfig;
+import app.ui.NodeCoordinates;
+
+import app.editor.ComposableLabel;
+import app.editor.LabelTextLambda;
+import app.editor.RefreshAction;
+import app.editor.StateContentLambda;
+import app.editor.LaunchPickerAction;
+
+import coroutines.Continuation;
+import coroutines.CoroutineContext;
+import coroutines.EmptyContext;
+
+import coroutines.jvm.InterceptableContinuation;
+import coroutines.jvm.BaseContinuation;
+
+import coroutines.intrinsic.RestrictedWrapper;
+import coroutines.intrinsic.ContextWrapper;
+import coroutines.intrinsic.RestrictedBlockWrapper;
+import coroutines.intrinsic.ContextBlockWrapper;
+
+import app.feed.FeedScreenLambda;
+import app.feed.FeedContentLambda;
+import app.feed.ServiceProvider;
+import app.feed.SortOrder;
+import app.feed.PostFeedViewModel;
+import app.feed.TopBarContent;
+import app.feed.MessageTextLambda;
+
+import paging.LoadStateEnd;
+import paging.LoadStateEmpty;
+import paging.LoadState;
+
+import pagingcompose.PagingItems;
+import pagingcompose.PagingCollectors;
+
+import app.wallet.WalletViewModel;
+import app.wallet.ScreenLambda;
+import app.wallet.WalletViewModel2;
+import app.wallet.WalletUiState;
+import app.wallet.PaddingScopeLambda;
+import app.wallet.ContainerRestartLambda;
+import app.wallet.TitleLambda;
+import app.wallet.FieldLabelLambda;
+import app.wallet.WalletComposables;
+import app.wallet.RefreshEffect;
+import app.wallet.LoadWalletEffect;
+import app.wallet.ClipboardEffect;
+import app.wallet.WalletContent;
+import app.wallet.DismissButtonLambda;
+
+import app.notifications.coroutines.NodeRef;
+import app.notifications.coroutines.ObserverCoroutine;
+import app.notifications.coroutines.ResultCoroutine;
+import app.notifications.coroutines.LaunchWorkerCoroutine;
+import app.notifications.coroutines.CoroutineCallback;
+import app.notifications.coroutines.ComposeCoroutineLambda;
+
+import app.notifications.ui.NotificationsViewModel;
+import app.notifications.ui.NotificationsContent;
+
+import app.common.RestartLambda;
+import app.common.ScreenRestartLambda;
+
+import widget.LayoutHelper;
+
+import app.feed.ui.ReactionCallback;
+import app.feed.ui.MethodReference;
+import app.feed.ui.ItemComposables;
+import app.feed.ui.CommentsUiState;
+import app.feed.ui.CommentListContent;
+import app.feed.ui.CommentItemLambda;
+import app.feed.ui.CommentItemContent;
+import app.feed.ui.ConditionalAction;
+import app.feed.ui.CommentsContentLambda;
+import app.feed.ui.SendCommentSuspendAction;
+import app.feed.ui.CommentClickHandler;
+import app.feed.ui.CommentActionHandler;
+import app.feed.ui.PostActionHandler;
+import app.feed.ui.CommentDimens;
+import app.feed.ui.CommentCallback;
+import app.feed.ui.CommentItemKt;
+
+import app.profile.ui.FeedViewModel;
+import app.profile.ui.ImagePickedCallback;
+import app.profile.ui.FeedPostActionHandler;
+import app.profile.ui.FeedPostHandler;
+import app.profile.ui.UserProfileUiState;
+import app.profile.ui.ResetAction;
+import app.profile.ui.SuspendActionLambda;
+import app.profile.ui.SearchCoroutine;
+import app.profile.ui.ReactionCoroutine;
+import app.profile.ui.ComposeSheetContent;
+
+import material.Buttons;
+import material.ProgressIndicators;
+import material.Scaffolds;
+import material.Texts;
+import material.TextFields;
+import material.ButtonStyle;
+import material.ButtonPalette;
+
+import textnav.OffsetMapping;
+
+import intrinsics.Function0Lambda;
+import intrinsics.Intrinsics;
+import intrinsics.TypeIntrinsics;
+
+import fonts.IntFlags;
+import app.font.FontWeight;
+import fonts.DensityInfo;
+
+import app.comment.CommentCache;
+import app.comment.ImageMarkup;
+
+import runtime.PathBuilder;
+import runtime.ComposerKey;
+import runtime.StateHolder;
+import runtime.CompositionLocalKey;
+import runtime.ScopeUpdate;
+import runtime.ComposeContext;
+import runtime.ComposeEffects;
+import runtime.ComposerMarkers;
+import runtime.LocalMap;
+import runtime.ObservedState;
+import runtime.ScopeHolder;
+
+import flowcore.SentinelValue;
+
+import app.util.AppUtils;
+
+import feeds.FeedStateFlow;
+import app.flow2.ApiCall;
+import feeds.SubsiteFlow;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.view.KeyEvent;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import modifiers.Modifier;
+import modifiers.EmptyModifier;
+import modifiers.Alignments;
+import modifiers.Modifiers;
+import modifiers.VerticalAlignment;
+
+import graphics.FillPaint;
+import graphics.Colors;
+import graphics.Shapes;
+
+import java.io.Closeable;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import vector.GraphicsDefaults;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+
+import ru.velvovik.app.core.network.CommentDto;
+import ru.velvovik.app.core.network.SessionUser;
+
+import layouts.PaddingValues;
+import s.ShapeHolder;
+import s.Arrangement;
+import layouts.RowLayout;
+import layouts.RowPolicy;
+import s.BoxMeasurePolicy;
+import s.RowColumnLayout;
+import layouts.ColumnPolicy;
+import layouts.RowScopes;
+import s.HorizontalArrangement;
+
+import lazy.ScrollStateFactory;
+import lazy.ListState;
+
+import app.search2.EmptyList;
+import collections.CollectionHelpers;
+import collections.MapHelpers;
+
+import layout.LayoutPolicy;
+import layout.LayoutCoordinates;
+
+import text.TextParagraph;
+import text.TextStyleSpec;
+import text.TextRanges;
+
+import paragraph.TextIntrinsics;
+
+import fontres.FontResolver;
+
+import targets.ReactionTarget;
+
+import geometry.RectBounds;
+import geometry.Offsets;
+
+import functions.Func0;
+import functions.Func1;
+import functions.Func2;
+import functions.Func3;
+
+import theme.AppColors;
+import theme.ThemeLocals;
+import theme.AppShapes;
+import app.design.Spacing;
+
+import composables.ComposableLambdas;
+import composables.ComposableBlock;
+
+import app.comment.ui.CommentUiHelpers;
+
+import app.ui2.ComposeHelpers;
+
+import helpers.CommonHelpers;
+
+import states.StateViews;
+
+import composeutil.ComposeSupport;
+
+import flowstate.FlowStates;
+
+import pills.NewPostsPill;
+
+import node.NodeCompanion;
+import node.NodeOps;
+import node.NodeFactory;
+import node.NodeSetter;
+
+import platform.Clipboard;
+import platform.PlatformLocals;
+
+import scopes.Scope;
+
+import contracts.PickContract;
+
+import launchers.Launcher;
+
+import pointer.PointerInputs;
+
+import vmextras.Extras;
+import vmextras.EmptyExtras;
+
+import owners.LocalOwners;
+
+import units.UnitValue;
+
+import app.qa.ui.AppScreens;
+import screens.ProfileScreens;
+
+import refresh.PullRefresh;
+
+import icons.IconCache;
+
+import thread.ThreadLine;
+
+import commentinput.CommentInput;
+
+import input.FieldValue;
+
+/**
+ * Abstract base that maps the OffsetMapping steps onto findLeft and findRight supplied by
+ * subclasses. The static members are independent helpers for layout, colour, coroutines and screen
+ * drawing, and need no instance.
+ */
+public abstract class CommentsScreensKt implements OffsetMapping {
+    // Lazily built vector icon caches.
+    public static ImageVector cachedIconOne;
+    public static ImageVector cachedIconTwo;
+    public static ImageVector cachedIconThree;
+    public static ImageVector cachedIconFour;
+    public static ImageVector cachedIconFive;
+    public static ImageVector cachedIconSix;
+    public static ImageVector addIcon;
+    public static ImageVector cachedIconSeven;
+    public static ImageVector cachedIconEight;
+    public static ImageVector cachedIconNine;
+
+    public CommentsScreensKt(AppScreens screens) {
+        new Rect();
+    }
+
+    /**
+     * Only 0 and 1 are accepted; any other value throws IllegalArgumentException. Both accepted
+     * values return a LayoutHelper.
+     */
+    public static CommentsScreensKt createByOrientation(AppScreens screens, int orientation) {
+        if (orientation != 0) {
+            if (orientation != 1) {
+                throw new IllegalArgumentException("invalid orientation");
+            }
+            return new LayoutHelper(screens);
+        }
+        return new LayoutHelper(screens);
+    }
+
+    public static final boolean intsEqual(int first, int second) {
+        return first == second;
+    }
+
+    /**
+     * Builds the rounded plus icon on the first call and keeps it in addIcon. Later calls return
+     * that same instance.
+     */
+    public static final ImageVector getAddIcon() {
+        ImageVector cached = addIcon;
+        if (cached != null) {
+            return cached;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int blendMode = GraphicsDefaults.blendMode;
+        FillPaint fill = new FillPaint(Colors.black);
+        PathBuilder path = new PathBuilder(2);
+        // Traces a plus whose arms are 2 units thick and span 5 to 19 on both axes of the 24-unit
+        // viewport, each arm end rounded with radius 1. Example: from (18,13) left 5 to (13,13),
+        // down 5 to (13,18), then round the cap through (12,19) to (11,18).
+        path.moveTo(18.0F, 13.0F);
+        path.horizontalLineToRelative(-5.0F);
+        path.verticalLineToRelative(5.0F);
+        path.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+        path.reflectiveCurveToRelative(-1.0F, -0.45F, -1.0F, -1.0F);
+        path.verticalLineToRelative(-5.0F);
+        path.horizontalLineTo(6.0F);
+        path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+        path.reflectiveCurveToRelative(0.45F, -1.0F, 1.0F, -1.0F);
+        path.horizontalLineToRelative(5.0F);
+        path.verticalLineTo(6.0F);
+        path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+        path.reflectiveCurveToRelative(1.0F, 0.45F, 1.0F, 1.0F);
+        path.verticalLineToRelative(5.0F);
+        path.horizontalLineToRelative(5.0F);
+        path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+        path.reflectiveCurveToRelative(-0.45F, 1.0F, -1.0F, 1.0F);
+        path.close();
+        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+        return addIcon = builder.build();
+    }
+
+    // Returns 1 for a heavy weight, 2 for the style bit, 3 for both, 0 otherwise.
+    public static final int calculateScrollDirection(FontWeight fontWeight, int style) {
+        // The comparison is inclusive, so a weight equal to semiBold counts as heavy. Example:
+        // semiBold with the style flag gives 3; a lighter weight with the flag gives 2.
+        FontWeight threshold = FontWeight.semiBold;
+        int compared = Intrinsics.compare(fontWeight.weight, threshold.weight);
+        int result = 0;
+        int heavy;
+        if (compared >= 0) {
+            heavy = 1;
+        } else {
+            heavy = 0;
+        }
+        boolean styled = IntFlags.hasBit(style, 1);
+        if (styled && heavy != 0) {
+            result = 3;
+        } else if (heavy != 0) {
+            result = 1;
+        } else if (styled) {
+            result = 2;
+        }
+        return result;
+    }
+
+    public static final long getKeyEventId(KeyEvent event) {
+        return AppUtils.keyOf(event.getKeyCode());
+    }
+
+    /**
+     * Maps KeyEvent.ACTION_DOWN (0) to 2 and ACTION_UP (1) to 1. Any other action, such as
+     * ACTION_MULTIPLE, gives 0.
+     */
+    public static final int getKeyEventType(KeyEvent event) {
+        int action = event.getAction();
+        int type;
+        if (action != 0) {
+            type = 1;
+            if (action != 1) {
+                type = 0;
+            }
+        } else {
+            type = 2;
+        }
+        return type;
+    }
+
+    /**
+     * Returns the 5-bit field that starts at shift, always in 0 to 31. Example: value 0x2A0 with
+     * shift 5 gives 21. Negative values are fine, because the mask drops the bits that an
+     * arithmetic shift copies in.
+     */
+    public static final int extractBits(int value, int shift) {
+        return value >> shift & 0x1f;
+    }
+
+    /**
+     * Returns the interceptor-wrapped continuation when the argument supports interception and
+     * yields one. Otherwise the argument comes back unchanged.
+     */
+    public static Continuation toInterceptedContinuation(Continuation continuation) {
+        Intrinsics.checkNotNullParameter(continuation, "<this>");
+        InterceptableContinuation impl;
+        if (continuation instanceof InterceptableContinuation) {
+            impl = (InterceptableContinuation) continuation;
+        } else {
+            impl = null;
+        }
+        if (impl != null) {
+            Continuation<Object> intercepted = impl.intercepted();
+            if (intercepted != null) {
+                continuation = intercepted;
+            }
+        }
+        return continuation;
+    }
+
+    /**
+     * True only when the layout is attached and the handle position, start or end as chosen, lies
+     * within the bounds, edges included. A missing holder or missing coordinates give false.
+     */
+    public static final boolean isPointInside(NodeRef ref, boolean start) {
+        NodeCoordinates holder = ref.layoutHolder;
+        boolean inside = false;
+        if (holder != null) {
+            LayoutCoordinates coordinates = holder.coordinates();
+            if (coordinates != null) {
+                RectBounds bounds = CommentUiHelpers.boundsOf(coordinates);
+                long position = ref.handlePosition(start);
+                float x = Offsets.x(position);
+                if (bounds.left <= x && x <= bounds.right) {
+                    float y = Offsets.y(position);
+                    if (bounds.top <= y && y <= bounds.bottom) {
+                        inside = true;
+                    }
+                }
+            }
+        }
+        return inside;
+    }
+
+    public static final CommentCache startCoroutine(Func2 block, Func1 completion) {
+        LambdaAdapter adapter = new LambdaAdapter(block);
+        // completion must take exactly one argument, and this is checked before the cache is
+        // built.
+        TypeIntrinsics.checkFunctionArity(1, completion);
+        CommentCache sentinel = SentinelValue.INSTANCE;
+        return new CommentCache(adapter, 3, completion);
+    }
+
+    /**
+     * Scales the colour's alpha by alpha. NaN and values of 1 or more leave the colour as it is,
+     * so this can only lower opacity. Example: colour alpha 0.8 with alpha 0.5 gives 0.4.
+     */
+    public static final long multiplyAlpha(float alpha, long color) {
+        return !Float.isNaN(alpha) && !(alpha >= 1.0F) ? Colors.withAlpha(Colors.alpha(color) * alpha, color) : color;
+    }
+
+    /**
+     * Runs block at once on the calling thread with completion wrapped, without any dispatch, and
+     * returns whatever block returns. The empty context gets RestrictedWrapper; any other context
+     * is carried by ContextWrapper.
+     */
+    public static Object startUndispatched(Func2 block, Object receiver, Continuation completion) {
+        Intrinsics.checkNotNullParameter(block, "<this>");
+        CoroutineContext context = completion.getContext();
+        BaseContinuation wrapper = context == EmptyContext.INSTANCE ? new RestrictedWrapper(completion)
+                : new ContextWrapper(completion, context);
+        // block must accept the receiver plus the continuation, so its arity must be 2.
+        TypeIntrinsics.checkFunctionArity(2, block);
+        return block.invoke(receiver, wrapper);
+    }
+
+    /**
+     * Every render function takes one or more changed words from its caller. Bit 0 forces a rerun,
+     * and each parameter owns a three-bit field from bit 1 upward. A field of zero means the
+     * caller knows nothing, so the function asks the composer itself and writes 4 for changed or 2
+     * for unchanged. A nonzero field from the caller is kept as it is.
+     */
+    public static final void drawStatusBanner(PaddingValues padding, ComposeContext composer, int changed) {
+        composer.startRestartGroup(-727161680);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // The literal text is compared like any argument, so its field is filled the same way
+            // and then forwarded to the text call through dirty & 0xe.
+            dirty = (composer.changed("\u041a\u043e\u0448\u0435\u043b\u0451\u043a \u043e\u0442\u043a\u043b\u044e\u0447\u0451\u043d")
+                    ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(padding) ? 32 : 16;
+        }
+        // The function skips only when bit 0 is clear and every compared field has its low bit
+        // set. With the text and padding both unchanged, dirty is 2 | 16 = 18, which equals dirty
+        // & 0x13. A 4 in either field clears that low bit and forces a redraw.
+        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding);
+            LayoutPolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignments.CENTER, false);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap locals = composer.currentLocalMap();
+            Modifier materialized = Modifiers.materialize(composer, boxModifier);
+            NodeCompanion.INSTANCE.getClass();
+            NodeFactory factory = NodeOps.constructor;
+            // A node is created only on first insertion. On later passes the existing node is
+            // reused and the setters below update it. All of this must stay between
+            // startReusableNode and the matching end(true).
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeEffects.set(NodeOps.setMeasurePolicy, composer, boxPolicy);
+            ComposeEffects.set(NodeOps.setLocals, composer, locals);
+            NodeSetter keySetter = NodeOps.setKeyHash;
+            // The compound key hash is written only when the node is new or the remembered hash
+            // differs, so an unchanged hash costs no update.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeSupport.applyKeyHash(keyHash, composer, keyHash, keySetter);
+            }
+            ComposeEffects.set(NodeOps.setModifier, composer, materialized);
+            Texts.text("\u041a\u043e\u0448\u0435\u043b\u0451\u043a \u043e\u0442\u043a\u043b\u044e\u0447\u0451\u043d", null,
+                    ((AppColors) composer.consume(ThemeLocals.colors)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, dirty & 0xe, 0, 131066);
+            composer.end(true);
+        }
+        // endRestartGroup returns null when nothing here can trigger a rerun. Otherwise the block
+        // calls this function again with the caller's original changed word, not the computed
+        // dirty one.
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new PaddingScopeLambda(changed, 0, padding);
+        }
+    }
+
+    /**
+     * Draws a full-width column with one renderComment per entry. Each entry is drawn at depth +
+     * 1, and renderComment calls back here with its own depth for expanded replies, so each level
+     * of nesting adds one. Started with depth 0, every item comes out at depth 1 or deeper.
+     */
+    public static final void renderCommentList(List comments, int depth, CommentsUiState state, boolean loggedIn,
+            String currentUserId, MethodReference replyAction, MethodReference voteAction, CommentCallback bookmarkAction,
+            CommentActionHandler toggleHandler, Set highlightedIds, MethodReference ensureAction,
+            CommentCallback toggleAction, Func0 onRequireAuth, ActionHandler openHandler, CommentClickHandler clickHandler,
+            ActionHandler mediaHandler, PostActionHandler postHandler, CommentActionHandler commentHandler,
+            ReactionCallback reactionCallback, ComposeContext composer, int changed, int changed1) {
+        composer.startRestartGroup(1257061537);
+        int flags;
+        if ((changed & 6) == 0) {
+            flags = (composer.changedInstance(comments) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        // These hold the "unchanged" code for each field position of the first word. They are
+        // reused for the same positions in the second word, because both words place their first
+        // nine parameters at the same bit offsets.
+        int secondUnchanged = 16;
+        if ((changed & 0x30) == 0) {
+            flags |= composer.changedInt(depth) ? 32 : 16;
+        }
+        int thirdUnchanged = 128;
+        if ((changed & 0x180) == 0) {
+            flags |= composer.changedInstance(state) ? 256 : 128;
+        }
+        int fourthUnchanged = 1024;
+        if ((changed & 0xc00) == 0) {
+            flags |= composer.changedBoolean(loggedIn) ? 2048 : 1024;
+        }
+        int fifthUnchanged = 8192;
+        if ((changed & 0x6000) == 0) {
+            flags |= composer.changed(currentUserId) ? 16384 : 8192;
+        }
+        int sixthUnchanged = 65536;
+        if ((changed & 0x30000) == 0) {
+            flags |= composer.changedInstance(replyAction) ? 131072 : 65536;
+        }
+        int seventhUnchanged = 524288;
+        if ((changed & 0x180000) == 0) {
+            flags |= composer.changedInstance(voteAction) ? 1048576 : 524288;
+        }
+        int eighthUnchanged = 4194304;
+        if ((changed & 0xc00000) == 0) {
+            flags |= composer.changedInstance(bookmarkAction) ? 8388608 : 4194304;
+        }
+        int ninthUnchanged = 33554432;
+        if ((changed & 0x6000000) == 0) {
+            flags |= composer.changedInstance(toggleHandler) ? 67108864 : 33554432;
+        }
+        int dirty = (changed & 0x30000000) == 0 ? flags | (composer.changedInstance(highlightedIds) ? 536870912 : 268435456)
+                : flags;
+        int flags1;
+        if ((changed1 & 6) == 0) {
+            flags1 = changed1 | (composer.changedInstance(ensureAction) ? 4 : 2);
+        } else {
+            flags1 = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            flags1 |= composer.changedInstance(toggleAction) ? 32 : secondUnchanged;
+        }
+        if ((changed1 & 0x180) == 0) {
+            flags1 |= composer.changedInstance(onRequireAuth) ? 256 : thirdUnchanged;
+        }
+        if ((changed1 & 0xc00) == 0) {
+            flags1 |= composer.changedInstance(openHandler) ? 2048 : fourthUnchanged;
+        }
+        if ((changed1 & 0x6000) == 0) {
+            flags1 |= composer.changedInstance(clickHandler) ? 16384 : fifthUnchanged;
+        }
+        if ((changed1 & 0x30000) == 0) {
+            flags1 |= composer.changedInstance(mediaHandler) ? 131072 : sixthUnchanged;
+        }
+        if ((changed1 & 0x180000) == 0) {
+            flags1 |= composer.changedInstance(postHandler) ? 1048576 : seventhUnchanged;
+        }
+        if ((changed1 & 0xc00000) == 0) {
+            flags1 |= composer.changedInstance(commentHandler) ? 8388608 : eighthUnchanged;
+        }
+        int dirty1 = (changed1 & 0x6000000) == 0 ? flags1 | (composer.changedInstance(reactionCallback) ? 67108864 : ninthUnchanged)
+                : flags1;
+        // The whole list is skipped only when all ten fields of the first word (0x12492492) and
+        // all nine of the second (0x2492492) read unchanged.
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x2492493) == 38347922 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier columnModifier = androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0F);
+            ColumnPolicy columnPolicy = RowColumnLayout.columnMeasurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap locals = composer.currentLocalMap();
+            Modifier materialized = Modifiers.materialize(composer, columnModifier);
+            NodeCompanion.INSTANCE.getClass();
+            NodeFactory factory = NodeOps.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeEffects.set(NodeOps.setMeasurePolicy, composer, columnPolicy);
+            ComposeEffects.set(NodeOps.setLocals, composer, locals);
+            NodeSetter keySetter = NodeOps.setKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeSupport.applyKeyHash(keyHash, composer, keyHash, keySetter);
+            }
+            ComposeEffects.set(NodeOps.setModifier, composer, materialized);
+            composer.startReplaceGroup(818527258);
+            Iterator iterator = comments.iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object item = iterator.next();
+                int nextIndex = index + 1;
+                // index goes negative only after an int overflow past Integer.MAX_VALUE items.
+                // This throws instead of continuing with a wrong index.
+                if (index < 0) {
+                    CollectionHelpers.throwIndexOverflow();
+                    throw null;
+                }
+                // dirty & 0x7fffff80 clears the force bit and the fields for the list and for
+                // depth. Each item gets a different comment and depth + 1, so renderComment must
+                // compare those itself. The 0x80000 defaults bit makes renderComment ignore the
+                // false passed here and use showReplies = true.
+                renderComment((CommentDto) item, depth + 1, state, loggedIn, currentUserId, replyAction, voteAction,
+                        bookmarkAction, toggleHandler, highlightedIds, ensureAction, toggleAction, onRequireAuth,
+                        openHandler, clickHandler, mediaHandler, postHandler, commentHandler, reactionCallback, false,
+                        composer, dirty & 0x7fffff80, dirty1 & 0xffffffe, 524288);
+                index = nextIndex;
+            }
+            // Closes the item replace group first, then the column node.
+            composer.end(false);
+            composer.end(true);
+        }
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new CommentListContent(comments, depth, state, loggedIn, currentUserId, replyAction,
+                    voteAction, bookmarkAction, toggleHandler, highlightedIds, ensureAction, toggleAction, onRequireAuth,
+                    openHandler, clickHandler, mediaHandler, postHandler, commentHandler, reactionCallback, changed,
+                    changed1);
+        }
+    }
+
+    /**
+     * Draws one comment and, when it is expanded, its loaded replies. Depth 0 gets a plain column.
+     * Any other depth gets a row with a thread line on the left and the content column beside it.
+     * Bit 0x80000 of defaults means showReplies was not given and is taken as true.
+     */
+    public static final void renderComment(CommentDto comment, int depth, CommentsUiState state, boolean loggedIn,
+            String currentUserId, MethodReference replyAction, MethodReference voteAction, CommentCallback bookmarkAction,
+            CommentActionHandler toggleHandler, Set highlightedIds, MethodReference ensureAction,
+            CommentCallback toggleAction, Func0 onRequireAuth, ActionHandler openHandler, CommentClickHandler clickHandler,
+            ActionHandler mediaHandler, PostActionHandler postHandler, CommentActionHandler commentHandler,
+            ReactionCallback reactionCallback, boolean showReplies, ComposeContext composer, int changed, int changed1,
+            int defaults) {
+        composer.startRestartGroup(-1706124790);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(comment) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInt(depth) ? 32 : 16;
+        }
+        int thirdUnchanged = 128;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(state) ? 256 : 128;
+        }
+        int fourthUnchanged = 1024;
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedBoolean(loggedIn) ? 2048 : 1024;
+        }
+        int fifthUnchanged = 8192;
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(currentUserId) ? 16384 : 8192;
+        }
+        int sixthUnchanged = 65536;
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.changedInstance(replyAction) ? 131072 : 65536;
+        }
+        int seventhChanged = 1048576;
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.changedInstance(voteAction) ? 1048576 : 524288;
+        }
+        int eighthUnchanged = 4194304;
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.changedInstance(bookmarkAction) ? 8388608 : 4194304;
+        }
+        int ninthUnchanged = 33554432;
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.changedInstance(toggleHandler) ? 67108864 : 33554432;
+        }
+        int tenthUnchanged = 268435456;
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composer.changedInstance(highlightedIds) ? 536870912 : 268435456;
+        }
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.changedInstance(ensureAction) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirty1 |= composer.changedInstance(toggleAction) ? 32 : 16;
+        }
+        if ((changed1 & 0x180) == 0) {
+            dirty1 |= composer.changedInstance(onRequireAuth) ? 256 : thirdUnchanged;
+        }
+        if ((changed1 & 0xc00) == 0) {
+            dirty1 |= composer.changedInstance(openHandler) ? 2048 : fourthUnchanged;
+        }
+        if ((changed1 & 0x6000) == 0) {
+            dirty1 |= composer.changedInstance(clickHandler) ? 16384 : fifthUnchanged;
+        }
+        if ((changed1 & 0x30000) == 0) {
+            dirty1 |= composer.changedInstance(mediaHandler) ? 131072 : sixthUnchanged;
+        }
+        if ((changed1 & 0x180000) == 0) {
+            dirty1 |= !composer.changedInstance(postHandler) ? 524288 : seventhChanged;
+        }
+        if ((changed1 & 0xc00000) == 0) {
+            dirty1 |= composer.changedInstance(commentHandler) ? 8388608 : eighthUnchanged;
+        }
+        if ((changed1 & 0x6000000) == 0) {
+            dirty1 |= composer.changedInstance(reactionCallback) ? 67108864 : ninthUnchanged;
+        }
+        // While the default is in use, the showReplies field is set to 0x30000000, which is 3 in
+        // that field, so it is never compared. The real value is assigned only after the skip
+        // check.
+        int showRepliesDefault = defaults & 0x80000;
+        if (showRepliesDefault != 0) {
+            dirty1 |= 0x30000000;
+        } else if ((changed1 & 0x30000000) == 0) {
+            dirty1 |= composer.changedBoolean(showReplies) ? 536870912 : tenthUnchanged;
+        }
+        // Both words carry ten fields here, and every one must read unchanged for the comment to
+        // be skipped.
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (showRepliesDefault != 0) {
+                showReplies = true;
+            }
+            String id = comment.getId();
+            composer.startReplaceGroup(1997810732);
+            // (dirty1 & 0xe) == 4 means ensureAction changed. The action is rebuilt then, or when
+            // the comment instance differs; otherwise the remembered one is reused.
+            boolean commentChanged = (dirty1 & 0xe) == 4 | composer.changedInstance(comment);
+            Object effectValue = composer.rememberedValue();
+            if (commentChanged || effectValue == ComposerMarkers.EMPTY) {
+                effectValue = new SendCommentSuspendAction(ensureAction, comment, null);
+                composer.updateRememberedValue(effectValue);
+            }
+            Func2 effect = (Func2) effectValue;
+            composer.end(false);
+            // The effect is keyed by the comment id. It is cancelled and launched again only when
+            // the id changes, not when a new instance of the same comment arrives.
+            ComposeEffects.launchedEffect(effect, composer, id);
+            String commentId = comment.getId();
+            List replies;
+            // Replies show only for ids in expandedIds. An expanded id with no entry in
+            // state.replies gives an empty list, so nothing is nested until its replies arrive.
+            if (state.expandedIds.contains(commentId)) {
+                String repliesKey = comment.getId();
+                replies = (List) state.replies.get(repliesKey);
+                if (replies == null) {
+                    replies = EmptyList.INSTANCE;
+                }
+            } else {
+                replies = EmptyList.INSTANCE;
+            }
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+            // Full width with fixed horizontal padding. The vertical padding depends on whether
+            // this is a root comment.
+            Modifier itemModifier = androidx.compose.foundation.layout.a_2.l(
+                    androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), CommentDimens.horizontal,
+                    depth == 0 ? CommentDimens.rootVertical : CommentDimens.nestedVertical);
+            if (depth == 0) {
+                composer.startReplaceGroup(1803140862);
+                ColumnPolicy columnPolicy = RowColumnLayout.columnMeasurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
+                int keyHash = composer.compoundKeyHash;
+                LocalMap locals = composer.currentLocalMap();
+                Modifier materialized = Modifiers.materialize(composer, itemModifier);
+                NodeCompanion.INSTANCE.getClass();
+                NodeFactory factory = NodeOps.constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeEffects.set(NodeOps.setMeasurePolicy, composer, columnPolicy);
+                ComposeEffects.set(NodeOps.setLocals, composer, locals);
+                NodeSetter keySetter = NodeOps.setKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    ComposeSupport.applyKeyHash(keyHash, composer, keyHash, keySetter);
+                }
+                ComposeEffects.set(NodeOps.setModifier, composer, materialized);
+                int shifted = dirty << 3;
+                // Flags for commentItem. The fields for comment, state, loggedIn and currentUserId
+                // keep their position, and 0x30 puts 3 in the field of the literal true.
+                // highlightedIds moves down from the tenth field to the sixth (dirty >> 12). The
+                // four actions after it move up one field (dirty << 3), because highlightedIds now
+                // comes before them. The second word shifts right by one field to drop
+                // ensureAction, which commentItem does not take.
+                CommentItemKt.commentItem(comment, true, state, loggedIn, currentUserId, highlightedIds, replyAction,
+                        voteAction, bookmarkAction, toggleHandler, toggleAction, onRequireAuth, openHandler, clickHandler,
+                        mediaHandler, postHandler, commentHandler, reactionCallback, null, composer,
+                        dirty & 0xe | 0x30 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty | dirty >> 12 & 0x70000
+                        | 0x380000 & shifted | 0x1c00000 & shifted | 0xe000000 & shifted | shifted & 0x70000000,
+                        dirty1 >> 3 & 0x1fffffe);
+                composer.startReplaceGroup(1638192451);
+                // Replies go to the list with this same depth, and the list adds one per item.
+                // dirty & 0x7ffffff0 clears the force bit and the comment field, since the list
+                // receives replies rather than this comment. Depth and the other fields are kept.
+                if (showReplies && !replies.isEmpty()) {
+                    renderCommentList(replies, depth, state, loggedIn, currentUserId, replyAction, voteAction,
+                            bookmarkAction, toggleHandler, highlightedIds, ensureAction, toggleAction, onRequireAuth,
+                            openHandler, clickHandler, mediaHandler, postHandler, commentHandler, reactionCallback,
+                            composer, dirty & 0x7ffffff0, dirty1 & 0xffffffe);
+                }
+                // Closes the replies group, the column node and the depth-0 replace group, in that
+                // order.
+                ComposeUtils.endGroups(composer, false, true, false);
+            } else {
+                composer.startReplaceGroup(1805233300);
+                Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(itemModifier, 2);
+                VerticalAlignment top = Alignments.TOP;
+                RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.START, top, composer, 48);
+                int keyHash = composer.compoundKeyHash;
+                LocalMap locals = composer.currentLocalMap();
+                Modifier materialized = Modifiers.materialize(composer, rowModifier);
+                NodeCompanion.INSTANCE.getClass();
+                NodeFactory factory = NodeOps.constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                NodeSetter measureSetter = NodeOps.setMeasurePolicy;
+                ComposeEffects.set(measureSetter, composer, rowPolicy);
+                NodeSetter localsSetter = NodeOps.setLocals;
+                ComposeEffects.set(localsSetter, composer, locals);
+                NodeSetter keySetter = NodeOps.setKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    ComposeSupport.applyKeyHash(keyHash, composer, keyHash, keySetter);
+                }
+                NodeSetter modifierSetter = NodeOps.setModifier;
+                ComposeEffects.set(modifierSetter, composer, materialized);
+                ThreadLine.threadLine(null, composer, 0);
+                Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(RowScopes.fillRow(modifierCompanion), 4,
+                        0.0F, 0.0F, 0.0F, 14);
+                ColumnPolicy columnPolicy = RowColumnLayout.columnMeasurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
+                int columnKeyHash = composer.compoundKeyHash;
+                LocalMap columnLocals = composer.currentLocalMap();
+                Modifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
+                // A second node, nested inside the row, that reuses the row's factory and setters.
+                // It is closed by its own end(true).
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeEffects.set(measureSetter, composer, columnPolicy);
+                ComposeEffects.set(localsSetter, composer, columnLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    ComposeSupport.applyKeyHash(columnKeyHash, composer, columnKeyHash, keySetter);
+                }
+                ComposeEffects.set(modifierSetter, composer, columnMaterialized);
+                int shifted = dirty << 3;
+                // Same flag layout as the depth-0 call. Only the literal passed as the second
+                // argument differs.
+                CommentItemKt.commentItem(comment, false, state, loggedIn, currentUserId, highlightedIds, replyAction,
+                        voteAction, bookmarkAction, toggleHandler, toggleAction, onRequireAuth, openHandler, clickHandler,
+                        mediaHandler, postHandler, commentHandler, reactionCallback, null, composer,
+                        dirty & 0xe | 0x30 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty | dirty >> 12 & 0x70000
+                        | 0x380000 & shifted | 0x1c00000 & shifted | 0xe000000 & shifted | shifted & 0x70000000,
+                        dirty1 >> 3 & 0x1fffffe);
+                composer.startReplaceGroup(-1714113798);
+                if (showReplies && !replies.isEmpty()) {
+                    renderCommentList(replies, depth, state, loggedIn, currentUserId, replyAction, voteAction,
+                            bookmarkAction, toggleHandler, highlightedIds, ensureAction, toggleAction, onRequireAuth,
+                            openHandler, clickHandler, mediaHandler, postHandler, commentHandler, reactionCallback,
+                            composer, dirty & 0x7ffffff0, dirty1 & 0xffffffe);
+                }
+                // Closes, in order, the replies group, the inner column node, the row node and the
+                // nested replace group.
+                composer.end(false);
+                composer.end(true);
+                composer.end(true);
+                composer.end(false);
+            }
+        }
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new CommentItemContent(comment, depth, state, loggedIn, currentUserId, replyAction,
+                    voteAction, bookmarkAction, toggleHandler, highlightedIds, ensureAction, toggleAction, onRequireAuth,
+                    openHandler, clickHandler, mediaHandler, postHandler, commentHandler, reactionCallback, showReplies,
+                    changed, changed1, defaults);
+        }
+    }
+
+    /**
+     * Packs two floats into one long, with the raw bits of first in the high 32 bits and second in
+     * the low 32. The mask keeps a negative second value's sign extension out of the high half.
+     * Example: 1.0f (0x3F800000) and 2.0f (0x40000000) give 0x3F80000040000000. Raw bits keep NaN
+     * payloads intact.
+     */
+    public static final long packFloats(float first, float second) {
+        long high = Float.floatToRawIntBits(first);
+        return Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
+    }
+
+    public static final void renderActionButton(String label, boolean busy, Func0 onClick, ComposeContext composer,
+            int changed) {
+        composer.startRestartGroup(1116453034);
+        int flags;
+        if ((changed & 6) == 0) {
+            flags = (composer.changed(label) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            flags |= composer.changedBoolean(busy) ? 32 : 16;
+        }
+        int dirty = (changed & 0x180) == 0 ? flags | (composer.changedInstance(onClick) ? 256 : 128) : flags;
+        if ((dirty & 0x93) == 146 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The button is disabled while busy, so onClick cannot fire again during work.
+            boolean enabled = !busy;
+            ShapeHolder shape = ButtonStyle.defaultShape;
+            CompositionLocalKey colorsKey = ThemeLocals.colors;
+            ButtonPalette palette = ButtonStyle.colors(((AppColors) composer.consume(colorsKey)).accent,
+                    ((AppColors) composer.consume(colorsKey)).onAccent, composer, 12);
+            // dirty >> 6 & 0xe moves onClick from the third field to the first. 0x30000030 marks
+            // the modifier and the label content as fixed.
+            Buttons.button(onClick, androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0F), enabled, null,
+                    palette, null, null, null, null,
+                    ComposableLambdas.remember(1417695930, new LabelTextLambda(label, 3), composer), composer,
+                    dirty >> 6 & 0xe | 0x30000030, 488);
+        }
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ComposableLabel(label, busy, onClick, changed, 2);
+        }
+    }
+
+    /**
+     * A card-style column: full width, surface colour on the card shape, content padding, and the
+     * theme gap between children.
+     */
+    public static final void renderContainer(ComposableBlock content, ComposeContext composer, int changed) {
+        composer.startRestartGroup(-1476896128);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(content) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier background = androidx.compose.foundation.a_2.b(
+                    androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0F),
+                    ((AppColors) composer.consume(ThemeLocals.colors)).surface,
+                    ((AppShapes) composer.consume(ThemeLocals.shapes)).card);
+            CompositionLocalKey spacingKey = ThemeLocals.spacing;
+            Modifier padded = androidx.compose.foundation.layout.a_2.k(background,
+                    ((Spacing) composer.consume(spacingKey)).contentPadding);
+            HorizontalArrangement start = Arrangement.START;
+            ColumnPolicy columnPolicy = RowColumnLayout.columnMeasurePolicy(
+                    Arrangement.spacedBy(((Spacing) composer.consume(spacingKey)).gap), Alignments.START, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap locals = composer.currentLocalMap();
+            Modifier materialized = Modifiers.materialize(composer, padded);
+            NodeCompanion.INSTANCE.getClass();
+            NodeFactory factory = NodeOps.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeEffects.set(NodeOps.setMeasurePolicy, composer, columnPolicy);
+            ComposeEffects.set(NodeOps.setLocals, composer, locals);
+            NodeSetter keySetter = NodeOps.setKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeSupport.applyKeyHash(keyHash, composer, keyHash, keySetter);
+            }
+            ComposeEffects.set(NodeOps.setModifier, composer, materialized);
+            // The content's own field is passed through, so the content can skip when it is
+            // unchanged.
+            ComposeSupport.invokeContent(dirty & 0xe, composer, content, true);
+        }
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ContainerRestartLambda(content, changed, 0);
+        }
+    }
+
+    /**
+     * One feed tab. Its feed and paging flows are looked up by kind in the view model's maps. The
+     * Following tab shows a sign-in prompt instead when logged out. Every other case shows the
+     * pull-to-refresh list with a new-posts pill on top.
+     */
+    public static final void renderFeedTab(SortOrder kind, boolean loggedIn, Func1 onOpenPost, Func1 onOpenProfile,
+            Func1 onOpenSubsite, Func0 onRequireAuth, PostFeedViewModel viewModel, ComposeContext composer, int changed) {
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(onOpenPost, "onOpenPost");
+        Intrinsics.checkNotNullParameter(onOpenProfile, "onOpenProfile");
+        Intrinsics.checkNotNullParameter(onOpenSubsite, "onOpenSubsite");
+        Intrinsics.checkNotNullParameter(onRequireAuth, "onRequireAuth");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        composer.startRestartGroup(924927667);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(kind) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedBoolean(loggedIn) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onOpenPost) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onOpenProfile) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onOpenSubsite) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedInstance(onRequireAuth) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            // Bit 0x200000 is the top bit of the viewModel field. When the caller sets it, the
+            // view model is compared by instance; otherwise it is compared by equality.
+            dirty |= ((changed & 0x200000) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel))
+                    ? 1048576 : 524288;
+        }
+        // All seven fields must read unchanged: dirty & 0x92493 must equal 0x92492.
+        if ((0x92493 & dirty) == 599186 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            FeedStateFlow feedState = (FeedStateFlow) MapHelpers.getValue(kind, viewModel.feeds);
+            ObservedState feedItemsState = FlowStates.collectAsState(new ApiCall(feedState), composer);
+            StateHolder sessionState = FlowStates.collectAsState(viewModel.session, composer);
+            ObservedState settingsState = FlowStates.collectAsState(viewModel.feedSettings, composer);
+            StateHolder newPostsState = FlowStates.collectAsState(viewModel.newPostsCount, composer);
+            PagingItems pagingItems = PagingCollectors.collectItems(
+                    (SubsiteFlow) MapHelpers.getValue(kind, viewModel.pagingFlows), composer);
+            List items = ComposeHelpers.rememberItems(composer);
+            SessionUser session = (SessionUser) sessionState.getValue();
+            String currentUserId = session != null ? session.getId() : null;
+            SessionUser adultSession = (SessionUser) sessionState.getValue();
+            boolean allowAdult = adultSession != null && adultSession.allowsAdultContent();
+            Object scopeValue = composer.rememberedValue();
+            ComposerKey empty = ComposerMarkers.EMPTY;
+            // The coroutine scope is created once and kept in a holder across recompositions.
+            // Later passes read it back from the slot.
+            Scope coroutineScope = ((ScopeHolder) (scopeValue == empty
+                    ? ComposeSupport.rememberScopeHolder(ComposeEffects.createScope(composer), composer)
+                    : scopeValue)).scope;
+            ListState listState = ScrollStateFactory.remember(0, 0, composer, 3);
+            composer.startReplaceGroup(-1396766735);
+            Object pinnedValue = composer.rememberedValue();
+            // pinned is remembered with no key, so it stays the empty list for the life of this
+            // composition.
+            if (pinnedValue == empty) {
+                pinnedValue = EmptyList.INSTANCE;
+                composer.updateRememberedValue(pinnedValue);
+            }
+            List pinned = (List) pinnedValue;
+            composer.end(false);
+            LoadState refresh = pagingItems.loadStates().refresh;
+            // A refresh in the LoadStateEmpty state counts as loading. With items already shown it
+            // drives the pull indicator (refreshing); with none it is the first load
+            // (initialLoading). The two flags never hold together.
+            boolean loading = refresh instanceof LoadStateEmpty;
+            boolean refreshing = loading && pagingItems.itemCount() > 0;
+            boolean initialLoading;
+            if (loading && pagingItems.itemCount() == 0) {
+                initialLoading = true;
+            } else {
+                initialLoading = false;
+            }
+            // The error view is chosen only when a LoadStateEnd refresh leaves the list empty.
+            // Items that are already loaded stay visible.
+            boolean showError = refresh instanceof LoadStateEnd && pagingItems.itemCount() == 0;
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
+            composer.startReplaceGroup(-1396754172);
+            if (kind == SortOrder.Following && !loggedIn) {
+                // The icon is built once and stored in IconCache, and later calls reuse it.
+                ImageVector icon = IconCache.personAddAlt;
+                if (icon == null) {
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.PersonAddAlt", 24.0F, 24.0F, 24.0F, 24.0F,
+                            0L, 0, false, 96);
+                    int blendMode = GraphicsDefaults.blendMode;
+                    FillPaint fill = new FillPaint(Colors.black);
+                    PathBuilder path = ComposeUtils.pathStartingAt(15.39F, 14.56F);
+                    path.curveTo(13.71F, 13.7F, 11.53F, 13.0F, 9.0F, 13.0F);
+                    path.curveToRelative(-2.53F, 0.0F, -4.71F, 0.7F, -6.39F, 1.56F);
+                    path.curveTo(1.61F, 15.07F, 1.0F, 16.1F, 1.0F, 17.22F);
+                    path.verticalLineTo(20.0F);
+                    path.horizontalLineToRelative(16.0F);
+                    path.verticalLineToRelative(-2.78F);
+                    path.curveTo(17.0F, 16.1F, 16.39F, 15.07F, 15.39F, 14.56F);
+                    path.close();
+                    path.moveTo(9.0F, 12.0F);
+                    path.curveToRelative(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
+                    path.curveToRelative(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
+                    path.reflectiveCurveTo(5.0F, 5.79F, 5.0F, 8.0F);
+                    path.curveTo(5.0F, 10.21F, 6.79F, 12.0F, 9.0F, 12.0F);
+                    path.close();
+                    path.moveTo(20.0F, 9.0F);
+                    path.verticalLineTo(7.0F);
+                    path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                    path.horizontalLineToRelative(0.0F);
+                    path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                    path.verticalLineToRelative(2.0F);
+                    path.horizontalLineToRelative(-2.0F);
+                    path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                    path.verticalLineToRelative(0.0F);
+                    path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                    path.horizontalLineToRelative(2.0F);
+                    path.verticalLineToRelative(2.0F);
+                    path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                    path.horizontalLineToRelative(0.0F);
+                    path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                    path.verticalLineToRelative(-2.0F);
+                    path.horizontalLineToRelative(2.0F);
+                    path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                    path.verticalLineToRelative(0.0F);
+                    path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                    path.horizontalLineTo(20.0F);
+                    path.close();
+                    ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                    icon = IconCache.personAddAlt = builder.build();
+                }
+                // 0x6186 puts 3 in the fields of the title, subtitle and button label literals, so
+                // those are never compared. onRequireAuth keeps its own field (0x70000) because it
+                // sits sixth in both argument lists.
+                StateViews.emptyState("\u0412\u043e\u0439\u0434\u0438\u0442\u0435, \u0447\u0442\u043e\u0431\u044b \u0432\u0438\u0434\u0435\u0442\u044c \u043f\u043e\u0434\u043f\u0438\u0441\u043a\u0438",
+                        androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, colors.background,
+                        Shapes.RECTANGLE),
+                        "\u041f\u043e\u0441\u0442\u044b \u0430\u0432\u0442\u043e\u0440\u043e\u0432 \u0438 \u0441\u043e\u043e\u0431\u0449\u0435\u0441\u0442\u0432, \u043d\u0430 \u043a\u043e\u0442\u043e\u0440\u044b\u0435 \u0432\u044b \u043f\u043e\u0434\u043f\u0438\u0441\u0430\u043d\u044b, \u043f\u043e\u044f\u0432\u044f\u0442\u0441\u044f \u0437\u0434\u0435\u0441\u044c",
+                        icon, "\u0412\u043e\u0439\u0442\u0438", onRequireAuth, composer, 0x70000 & dirty | 0x6186, 0);
+                // This early return must close the replace group and the restart group itself and
+                // register its restart block. Otherwise the group structure would not match on the
+                // next pass.
+                composer.end(false);
+                ScopeUpdate restartScope = composer.endRestartGroup();
+                if (restartScope != null) {
+                    restartScope.block = new FeedScreenLambda(kind, loggedIn, onOpenPost, onOpenProfile, onOpenSubsite,
+                            onRequireAuth, viewModel, changed, 0);
+                }
+                return;
+            }
+            composer.end(false);
+            composer.startReplaceGroup(-1396738764);
+            // The refresh action is rebuilt when the viewModel field reads changed (or, in
+            // instance mode, the instance differs), when the paging items differ, or when the kind
+            // field is 4 (changed).
+            boolean refreshChanged = ((0x380000 & dirty) == 1048576 || (dirty & 0x200000) != 0
+                    && composer.changedInstance(viewModel)) | composer.changedInstance(pagingItems) | (dirty & 0xe) == 4;
+            Object refreshValue = composer.rememberedValue();
+            if (refreshChanged || refreshValue == empty) {
+                refreshValue = new RefreshAction(viewModel, pagingItems, kind, 2);
+                composer.updateRememberedValue(refreshValue);
+            }
+            Func0 onRefresh = (Func0) refreshValue;
+            composer.end(false);
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+            FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
+            LayoutPolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignments.TOP_START, false);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap locals = composer.currentLocalMap();
+            Modifier materialized = Modifiers.materialize(composer, fillSize);
+            NodeCompanion.INSTANCE.getClass();
+            NodeFactory factory = NodeOps.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeEffects.set(NodeOps.setMeasurePolicy, composer, boxPolicy);
+            ComposeEffects.set(NodeOps.setLocals, composer, locals);
+            NodeSetter keySetter = NodeOps.setKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeSupport.applyKeyHash(keyHash, composer, keyHash, keySetter);
+            }
+            ComposeEffects.set(NodeOps.setModifier, composer, materialized);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            PullRefresh.pullRefreshBox(refreshing, onRefresh, fillSize, null, null, null,
+                    ComposableLambdas.remember(-914800173,
+                    new FeedContentLambda(initialLoading, colors, showError, refresh, pagingItems, listState, pinned, kind,
+                    feedItemsState, viewModel, loggedIn, currentUserId, settingsState, items, onOpenPost, onOpenProfile,
+                    onOpenSubsite, onRequireAuth, coroutineScope, allowAdult), composer), composer, 1573248);
+            int newPosts = ((Number) newPostsState.getValue()).intValue();
+            // The pill appears only with at least one new post, and never during the first load.
+            boolean showPill = ((Number) newPostsState.getValue()).intValue() > 0 && !initialLoading;
+            composer.startReplaceGroup(1580300093);
+            // Keyed by the refresh action, the scope and the list state, so the pill action is
+            // rebuilt whenever onRefresh is.
+            boolean pillChanged = composer.changed(onRefresh) | composer.changedInstance(coroutineScope)
+                    | composer.changed(listState);
+            Object pillValue = composer.rememberedValue();
+            if (pillChanged || pillValue == empty) {
+                pillValue = new RefreshAction(onRefresh, coroutineScope, listState, 3);
+                composer.updateRememberedValue(pillValue);
+            }
+            Func0 onPillClick = (Func0) pillValue;
+            composer.end(false);
+            NewPostsPill.newPostsPill(newPosts, showPill, onPillClick,
+                    androidx.compose.foundation.layout.a_2.o(boxScope.a(modifierCompanion, Alignments.TOP_CENTER), 0.0F,
+                    ((Spacing) composer.consume(ThemeLocals.spacing)).gap, 0.0F, 0.0F, 13), null, null, composer, 0);
+            // Closes the outer box node opened above.
+            composer.end(true);
+        }
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new FeedScreenLambda(kind, loggedIn, onOpenPost, onOpenProfile, onOpenSubsite,
+                    onRequireAuth, viewModel, changed, 1);
+        }
+    }
+
+    /**
+     * A full-size box with the given padding and a centred accent spinner. It skips when padding
+     * is unchanged.
+     */
+    public static final void renderProgress(PaddingValues padding, ComposeContext composer, int changed) {
+        composer.startRestartGroup(-1556841107);
+        if ((((changed & 6) == 0 ? (composer.changed(padding) ? 4 : 2) | changed : changed) & 3) == 2
+                && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding);
+            LayoutPolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignments.CENTER, false);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap locals = composer.currentLocalMap();
+            Modifier materialized = Modifiers.materialize(composer, boxModifier);
+            NodeCompanion.INSTANCE.getClass();
+            NodeFactory factory = NodeOps.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeEffects.set(NodeOps.setMeasurePolicy, composer, boxPolicy);
+            ComposeEffects.set(NodeOps.setLocals, composer, locals);
+            NodeSetter keySetter = NodeOps.setKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeSupport.applyKeyHash(keyHash, composer, keyHash, keySetter);
+            }
+            ComposeEffects.set(NodeOps.setModifier, composer, materialized);
+            ProgressIndicators.circularIndicator(null, ((AppColors) composer.consume(ThemeLocals.colors)).accent, 0.0F, 0L,
+                    0, composer, 0, 29);
+            composer.end(true);
+        }
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new PaddingScopeLambda(changed, 1, padding);
+        }
+    }
+
+    public static final void renderTopBar(String title, Func0 onBack, ComposableBlock content, ComposeContext composer,
+            int changed) {
+        composer.startRestartGroup(273384460);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(content) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
+            // dirty << 21 & 0x70000000 moves content from the third field to the tenth, where the
+            // scaffold takes its content. 0x30 marks the remembered top bar as fixed.
+            Scaffolds.scaffold(null, ComposableLambdas.remember(-1102652720, new TitleLambda(colors, title, onBack, 0),
+                    composer), null, null, null, 0, colors.background, 0L, null, content, composer,
+                    dirty << 21 & 0x70000000 | 0x30, 445);
+        }
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ScreenLambda(title, onBack, content, changed, 0);
+        }
+    }
+
+    public static final void renderTextButton(String value, Func1 onValueChange, ComposeContext composer, int changed) {
+        composer.startRestartGroup(-2037011437);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(value) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onValueChange) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed("\u0421\u0443\u043c\u043c\u0430") ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TextFieldConfig keyboardConfig = new TextFieldConfig(3, 0, 123);
+            // value and onValueChange keep their first two fields (dirty & 0xe | dirty & 0x70).
+            TextFields.outlinedTextField(value, onValueChange,
+                    androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0F), false, false, null,
+                    ComposableLambdas.remember(817769529, new FieldLabelLambda(3), composer), null, null, null, null,
+                    WalletComposables.trailingContent, null, false, null, keyboardConfig, null, false, 0, 0, null, null,
+                    null, composer, dirty & 0xe | 0x180180 | dirty & 0x70, 196656, 0, 8353720);
+        }
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new RestartLambda(changed, 5, value, onValueChange);
+        }
+    }
+
+    public static final void renderProfileScreen(Func0 onBack, Func1 onOpenPost, Func1 onOpenProfile,
+            Func1 onOpenConversation, NotificationsViewModel viewModel, ComposeContext composer, int changed) {
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onOpenPost, "onOpenPost");
+        Intrinsics.checkNotNullParameter(onOpenProfile, "onOpenProfile");
+        Intrinsics.checkNotNullParameter(onOpenConversation, "onOpenConversation");
+        composer.startRestartGroup(-1772557262);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onOpenPost) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onOpenProfile) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onOpenConversation) ? 2048 : 1024;
+        }
+        NotificationsViewModel resolvedViewModel;
+        // With no viewModel field from the caller, that field is filled with 1 (0x2000,
+        // unchanged), because the default is resolved inside. The skip then needs dirty & 0x2493
+        // to equal 0x2492.
+        if ((((changed & 0x6000) == 0 ? dirty | 0x2000 : dirty) & 0x2493) == 9362 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+            resolvedViewModel = viewModel;
+        } else {
+            composer.startDefaults();
+            // Bit 0 set with valid defaults means this is a rerun of an earlier call. The default
+            // block is skipped, and the view model handed back by the restart lambda is kept.
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
+                resolvedViewModel = viewModel;
+            } else {
+                composer.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner owner = LocalOwners.current(composer);
+                // A ViewModelStoreOwner is required, and without one this throws instead of
+                // creating a view model.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                androidx.lifecycle.Y_2 factory = ComposeHelpers.defaultFactory(owner, composer);
+                composer.startReplaceableGroup(1729797275);
+                // Owners that provide a default factory also provide their creation extras. All
+                // others get empty extras.
+                Extras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).a() : EmptyExtras.INSTANCE;
+                ViewModel created = ComposeHelpers.viewModel(NotificationsViewModel.class, owner, null, factory, extras,
+                        composer);
+                composer.end(false);
+                composer.end(false);
+                resolvedViewModel = (NotificationsViewModel) created;
+            }
+            composer.endDefaults();
+            Scaffolds.scaffold(null, ComposableLambdas.remember(-1812885002, new TopBarContent(onBack, 1, resolvedViewModel),
+                    composer), null, null, null, 0, ((AppColors) composer.consume(ThemeLocals.colors)).background, 0L,
+                    null, ComposableLambdas.remember(-46482559,
+                    new NotificationsContent(onOpenPost, onOpenProfile, onOpenConversation, resolvedViewModel, 0),
+                    composer), composer, 805306416, 445);
+        }
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ScreenRestartLambda(onBack, onOpenPost, onOpenProfile, onOpenConversation,
+                    resolvedViewModel, changed, 1);
+        }
+    }
+
+    /**
+     * Bit 0x20 of mask means spanStyles was not supplied, and the empty list is used instead. The
+     * fourth list passed on is always empty.
+     */
+    public static TextParagraph createTextLayout(String text, TextStyleSpec style, long constraints,
+            FontResolver fontResolver, DensityInfo density, EmptyList spanStyles, int maxLines, int mask) {
+        EmptyList empty = EmptyList.INSTANCE;
+        EmptyList resolvedSpans = (mask & 0x20) != 0 ? empty : spanStyles;
+        return new TextParagraph(new TextIntrinsics(text, style, resolvedSpans, empty, density, fontResolver), maxLines,
+                false, constraints);
+    }
+
+    public static final void renderDetailScreen(Func0 onBack, WalletViewModel viewModel, ComposeContext composer,
+            int changed) {
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        composer.startRestartGroup(768694096);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            // The viewModel field is forced to 1 (0x10, unchanged) when the caller gives none,
+            // since the default is resolved below.
+            dirty |= 0x10;
+        }
+        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
+            } else {
+                composer.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner owner = LocalOwners.current(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                androidx.lifecycle.Y_2 factory = ComposeHelpers.defaultFactory(owner, composer);
+                composer.startReplaceableGroup(1729797275);
+                Extras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).a() : EmptyExtras.INSTANCE;
+                ViewModel created = ComposeHelpers.viewModel(WalletViewModel.class, owner, null, factory, extras,
+                        composer);
+                composer.end(false);
+                composer.end(false);
+                viewModel = (WalletViewModel) created;
+            }
+            // The viewModel field is cleared after defaults, because the value in use may differ
+            // from the one the caller passed.
+            int flags = dirty & ~0x70;
+            composer.endDefaults();
+            ObservedState uiState = FlowStates.collectAsState(viewModel.state, composer);
+            UnitValue unit = UnitValue.INSTANCE;
+            composer.startReplaceGroup(1663821551);
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object effectValue = composer.rememberedValue();
+            if (viewModelChanged || effectValue == ComposerMarkers.EMPTY) {
+                effectValue = new RefreshEffect(viewModel, null);
+                composer.updateRememberedValue(effectValue);
+            }
+            Func2 effect = (Func2) effectValue;
+            composer.end(false);
+            // Keyed by a constant, so the refresh runs once when the screen enters composition,
+            // not on each recomposition.
+            ComposeEffects.launchedEffect(effect, composer, unit);
+            // flags << 3 & 0x70 moves onBack from the first field to the second. 0x186 marks the
+            // literal title and the remembered content as fixed.
+            renderTopBar("Wik Plus", onBack, ComposableLambdas.remember(68895807,
+                    new StateContentLambda(uiState, 3, viewModel), composer), composer, flags << 3 & 0x70 | 0x186);
+        }
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new RestartLambda(changed, 3, onBack, viewModel);
+        }
+    }
+
+    public static final void renderCommentField(FieldValue field, ImageMarkup media, CommentDto replyTo,
+            boolean loggedIn, String replyAuthor, boolean showMentions, boolean mentionLoading, boolean gifLoading,
+            List mentionUsers, Func1 onFieldChange, Func0 onSubmit, Func0 onCancelReply, Func0 onOpenMention,
+            Func0 onOpenGif, Func0 onRemoveGif, Func1 onPickMention, Func0 onCloseMention, Func0 onRequireAuth,
+            Modifier modifier, ComposeContext composer, int changed, int changed1) {
+        Intrinsics.checkNotNullParameter(field, "field");
+        Intrinsics.checkNotNullParameter(mentionUsers, "mentionUsers");
+        Intrinsics.checkNotNullParameter(onFieldChange, "onFieldChange");
+        Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
+        Intrinsics.checkNotNullParameter(onCancelReply, "onCancelReply");
+        Intrinsics.checkNotNullParameter(onOpenMention, "onOpenMention");
+        Intrinsics.checkNotNullParameter(onOpenGif, "onOpenGif");
+        Intrinsics.checkNotNullParameter(onRemoveGif, "onRemoveGif");
+        Intrinsics.checkNotNullParameter(onPickMention, "onPickMention");
+        Intrinsics.checkNotNullParameter(onCloseMention, "onCloseMention");
+        Intrinsics.checkNotNullParameter(onRequireAuth, "onRequireAuth");
+        composer.startRestartGroup(-130279804);
+        int firstChanged = 4;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(field) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int secondUnchanged = 16;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(media) ? 32 : 16;
+        }
+        int thirdUnchanged = 128;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(replyTo) ? 256 : 128;
+        }
+        int fourthUnchanged = 1024;
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedBoolean(loggedIn) ? 2048 : 1024;
+        }
+        int fifthUnchanged = 8192;
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(replyAuthor) ? 16384 : 8192;
+        }
+        int sixthUnchanged = 65536;
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.changedBoolean(showMentions) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.changedBoolean(mentionLoading) ? 1048576 : 524288;
+        }
+        int eighthUnchanged = 4194304;
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.changedBoolean(gifLoading) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.changedInstance(mentionUsers) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composer.changedInstance(onFieldChange) ? 536870912 : 268435456;
+        }
+        int flags1;
+        if ((changed1 & 6) == 0) {
+            flags1 = changed1 | (!composer.changedInstance(onSubmit) ? 2 : firstChanged);
+        } else {
+            flags1 = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            flags1 |= composer.changedInstance(onCancelReply) ? 32 : secondUnchanged;
+        }
+        if ((changed1 & 0x180) == 0) {
+            flags1 |= composer.changedInstance(onOpenMention) ? 256 : thirdUnchanged;
+        }
+        if ((changed1 & 0xc00) == 0) {
+            flags1 |= composer.changedInstance(onOpenGif) ? 2048 : fourthUnchanged;
+        }
+        if ((changed1 & 0x6000) == 0) {
+            flags1 |= composer.changedInstance(onRemoveGif) ? 16384 : fifthUnchanged;
+        }
+        if ((changed1 & 0x30000) == 0) {
+            flags1 |= composer.changedInstance(onPickMention) ? 131072 : sixthUnchanged;
+        }
+        // 0x6000000 puts 3 in the modifier field so it is never compared. Only EmptyModifier is
+        // passed on.
+        int dirty1 = ((changed1 & 0xc00000) == 0 ? flags1 | (composer.changedInstance(onRequireAuth) ? 8388608
+                : eighthUnchanged) : flags1) | 0x6000000;
+        Modifier resolvedModifier;
+        if ((dirty & 0x12492493) == 306783378 && (0x2412493 & dirty1) == 37823634 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+            resolvedModifier = modifier;
+        } else {
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+            int shifted = dirty1 >> 3;
+            // The first word loses only the force bit. In the second, the six action fields keep
+            // their places, while onRequireAuth and the fixed modifier field move down one
+            // position. This matches the input bar's argument list, which has one slot fewer
+            // between onPickMention and onRequireAuth.
+            CommentInput.commentInputBar(field, media, replyTo, loggedIn, replyAuthor, showMentions, mentionLoading,
+                    gifLoading, mentionUsers, onFieldChange, onSubmit, onCancelReply, onOpenMention, onOpenGif,
+                    onRemoveGif, onPickMention, onRequireAuth, modifierCompanion, composer, dirty & 0x7ffffffe,
+                    0x7fffe & dirty1 | 0x380000 & shifted | shifted & 0x1c00000);
+            resolvedModifier = modifierCompanion;
+        }
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new CommentItemLambda(field, media, replyTo, loggedIn, replyAuthor, showMentions,
+                    mentionLoading, gifLoading, mentionUsers, onFieldChange, onSubmit, onCancelReply, onOpenMention,
+                    onOpenGif, onRemoveGif, onPickMention, onCloseMention, onRequireAuth, resolvedModifier, changed,
+                    changed1);
+        }
+    }
+
+    public static final void renderCommentsState(CommentsUiState state, Func0 onReload, ComposeContext composer,
+            int changed) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onReload, "onReload");
+        composer.startRestartGroup(58471095);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onReload) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            boolean loading = state.loading;
+            List comments = state.comments;
+            // Order matters. Loading with no comments shows the placeholder even when an error is
+            // also set. The error view shows only once loading no longer applies, and the empty
+            // view needs both no error and no loading. When comments exist this draws nothing.
+            if (loading && comments.isEmpty()) {
+                composer.startReplaceGroup(2138337265);
+                CommonHelpers.loadingPlaceholder(3, 6, composer, null);
+                composer.end(false);
+            } else {
+                String error = state.error;
+                EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+                if (error != null && comments.isEmpty()) {
+                    composer.startReplaceGroup(2138469697);
+                    StateViews.errorState(onReload,
+                            androidx.compose.foundation.layout.a_2.m(
+                            androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F,
+                            ((Spacing) composer.consume(ThemeLocals.spacing)).sectionPadding, 1),
+                            "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c \u043a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u0438",
+                            state.error, null, composer, dirty >> 3 & 0xe | 0x180, 16);
+                    composer.end(false);
+                } else if (comments.isEmpty() && !loading) {
+                    composer.startReplaceGroup(2138859119);
+                    ImageVector icon = CommentUiHelpers.emptyCommentsIcon();
+                    StateViews.emptyState("\u041f\u043e\u043a\u0430 \u043d\u0435\u0442 \u043a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u0435\u0432",
+                            androidx.compose.foundation.layout.a_2.m(
+                            androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F,
+                            ((Spacing) composer.consume(ThemeLocals.spacing)).sectionPadding, 1),
+                            "\u041d\u0430\u0447\u043d\u0438\u0442\u0435 \u043e\u0431\u0441\u0443\u0436\u0434\u0435\u043d\u0438\u0435 \u043f\u0435\u0440\u0432\u044b\u043c",
+                            icon, null, null, composer, 390, 48);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(2139194694);
+                    composer.end(false);
+                }
+            }
+        }
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new RestartLambda(state, onReload, changed, 8);
+        }
+    }
+
+    public static final void renderCommentsContent(CommentsUiState state, boolean loggedIn, String currentUserId,
+            String authorId, Func0 onLoadMore, Func0 onReload, Func1 onToggleReplies, Func1 onReply, Func2 onVote,
+            Func1 onBookmark, Set highlightedIds, Func1 onEnsureCommentReactions, Func2 onToggleCommentReaction,
+            Func0 onRequireAuth, Func1 onHeaderAction, Func0 onPrimaryAction, Func0 onSecondaryAction,
+            Func1 onItemAction, Func0 onItemClose, Func1 onLinkAction, Func0 onLinkClose, Func1 onMenuAction,
+            Func3 onItemMenu, Func0 onDismissDialog, int totalCount, Modifier modifier, ComposeContext composer,
+            int changed, int changed1, int changed2) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onLoadMore, "onLoadMore");
+        Intrinsics.checkNotNullParameter(onReload, "onReload");
+        Intrinsics.checkNotNullParameter(onToggleReplies, "onToggleReplies");
+        Intrinsics.checkNotNullParameter(onReply, "onReply");
+        Intrinsics.checkNotNullParameter(onVote, "onVote");
+        Intrinsics.checkNotNullParameter(onBookmark, "onBookmark");
+        Intrinsics.checkNotNullParameter(onEnsureCommentReactions, "onEnsureCommentReactions");
+        Intrinsics.checkNotNullParameter(onToggleCommentReaction, "onToggleCommentReaction");
+        Intrinsics.checkNotNullParameter(onRequireAuth, "onRequireAuth");
+        composer.startRestartGroup(-23733774);
+        int flags;
+        if ((changed & 6) == 0) {
+            flags = (composer.changedInstance(state) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            flags |= composer.changedBoolean(loggedIn) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            flags |= composer.changed(currentUserId) ? 256 : 128;
+        }
+        int fourthUnchanged = 1024;
+        if ((changed & 0xc00) == 0) {
+            flags |= composer.changed(authorId) ? 2048 : 1024;
+        }
+        int sixthUnchanged = 65536;
+        int dirty = (changed & 0x30000) == 0 ? flags | (composer.changedInstance(onReload) ? 131072 : 65536) : flags;
+        int dirty1;
+        if ((changed1 & 0xc00) == 0) {
+            dirty1 = (composer.changedInstance(onRequireAuth) ? 2048 : 1024) | changed1;
+        } else {
+            dirty1 = changed1;
+        }
+        int fifthChanged = 16384;
+        if ((changed1 & 0x6000) == 0) {
+            dirty1 |= composer.changedInstance(onHeaderAction) ? 16384 : 8192;
+        }
+        if ((changed1 & 0x30000) == 0) {
+            dirty1 |= composer.changedInstance(onPrimaryAction) ? 131072 : sixthUnchanged;
+        }
+        if ((changed1 & 0x180000) == 0) {
+            dirty1 |= composer.changedInstance(onSecondaryAction) ? 1048576 : 524288;
+        }
+        int flags2;
+        if ((changed2 & 0xc00) == 0) {
+            flags2 = changed2 | (composer.changedInstance(onDismissDialog) ? 2048 : fourthUnchanged);
+        } else {
+            flags2 = changed2;
+        }
+        // 0x30000 puts 3 in the modifier field, because the modifier is resolved inside and never
+        // compared.
+        int dirty2 = ((changed2 & 0x6000) == 0 ? flags2 | (!composer.changedInt(totalCount) ? 8192 : fifthChanged)
+                : flags2) | 0x30000;
+        Modifier resolvedModifier;
+        // Only the fields this function compares are checked. Their low bits must all be set and
+        // bit 0 of each word clear before the content is skipped.
+        if ((dirty & 0x10493) == 66706 && (0x92401 & dirty1) == 599040 && (dirty2 & 0x12401) == 74752
+                && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+            resolvedModifier = modifier;
+        } else {
+            composer.startDefaults();
+            ComposerKey empty = ComposerMarkers.EMPTY;
+            // A rerun with valid defaults keeps the modifier it was given; a first run always uses
+            // EmptyModifier.
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
+                resolvedModifier = modifier;
+            } else {
+                resolvedModifier = EmptyModifier.INSTANCE;
+            }
+            composer.endDefaults();
+            // isAuthor needs a signed-in user whose id equals authorId. A null currentUserId
+            // always gives false.
+            boolean isAuthor = currentUserId != null && currentUserId.equals(authorId);
+            boolean busy = state.syncing || state.updating;
+            List comments = state.comments;
+            // The loaded list wins when it is non-empty. Otherwise a positive totalCount is shown.
+            // Example: no comments and totalCount 12 gives 12; five comments and totalCount 12
+            // give 5; no comments and totalCount 0 gives 0.
+            int count = !comments.isEmpty() ? comments.size() : totalCount > 0 ? totalCount : comments.size();
+            Modifier background = androidx.compose.foundation.a_2.b(
+                    androidx.compose.foundation.layout.c_2.d(resolvedModifier, 1.0F),
+                    ((AppColors) composer.consume(ThemeLocals.colors)).background, Shapes.RECTANGLE);
+            ColumnPolicy columnPolicy = RowColumnLayout.columnMeasurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap locals = composer.currentLocalMap();
+            Modifier materialized = Modifiers.materialize(composer, background);
+            NodeCompanion.INSTANCE.getClass();
+            NodeFactory factory = NodeOps.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeEffects.set(NodeOps.setMeasurePolicy, composer, columnPolicy);
+            ComposeEffects.set(NodeOps.setLocals, composer, locals);
+            NodeSetter keySetter = NodeOps.setKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeSupport.applyKeyHash(keyHash, composer, keyHash, keySetter);
+            }
+            ComposeEffects.set(NodeOps.setModifier, composer, materialized);
+            composer.startReplaceGroup(448664852);
+            int loggedInBits = dirty & 0x70;
+            int authBits = dirty1 & 0x1c00;
+            // The guarded action is rebuilt only when loggedIn (field value 32), onPrimaryAction
+            // (131072) or onRequireAuth (2048) reads changed. A field the caller marked unchanged
+            // or fixed keeps the cached action.
+            int primaryChanged = (loggedInBits == 32 ? 1 : 0) | ((0x70000 & dirty1) == 131072 ? 1 : 0)
+                    | (authBits == 2048 ? 1 : 0);
+            Object primaryValue = composer.rememberedValue();
+            if (primaryChanged != 0 || primaryValue == empty) {
+                primaryValue = new ConditionalAction(loggedIn, onPrimaryAction, onRequireAuth, 1);
+                composer.updateRememberedValue(primaryValue);
+            }
+            Func0 guardedPrimary = (Func0) primaryValue;
+            composer.end(false);
+            composer.startReplaceGroup(448668370);
+            // Same keys as the primary action, with onSecondaryAction's field (1048576) in place
+            // of onPrimaryAction's.
+            int secondaryChanged = ((0x380000 & dirty1) == 1048576 ? 1 : 0) | (loggedInBits == 32 ? 1 : 0)
+                    | (authBits == 2048 ? 1 : 0);
+            Object secondaryValue = composer.rememberedValue();
+            if (secondaryChanged != 0 || secondaryValue == empty) {
+                secondaryValue = new ConditionalAction(loggedIn, onSecondaryAction, onRequireAuth, 0);
+                composer.updateRememberedValue(secondaryValue);
+            }
+            Func0 guardedSecondary = (Func0) secondaryValue;
+            composer.end(false);
+            boolean syncing = state.syncing;
+            boolean updating = state.updating;
+            // dirty << 6 & 0x1c00 moves loggedIn from the second field to the fourth. dirty1 << 12
+            // & 0xe000000 moves onHeaderAction from the fifth field to the ninth, matching the
+            // header's argument order.
+            CommentUiHelpers.commentsHeader(count, state.order, busy, loggedIn, state.label, isAuthor, syncing, updating,
+                    onHeaderAction, guardedPrimary, guardedSecondary, composer,
+                    dirty << 6 & 0x1c00 | dirty1 << 12 & 0xe000000, 0);
+            // onReload moves from the sixth field to the second (dirty >> 12 & 0x70), and state
+            // keeps the first.
+            renderCommentsState(state, onReload, composer, dirty & 0xe | dirty >> 12 & 0x70);
+            composer.end(true);
+            String message = state.dialogMessage;
+            // The dialog exists only while dialogMessage is non-null. onDismissDialog moves from
+            // the fourth field to the first (dirty2 >> 9 & 0xe).
+            if (message != null) {
+                Buttons.alertDialog(onDismissDialog, ComposableLambdas.remember(391898684,
+                        new DismissButtonLambda(onDismissDialog, 2), composer), null, null, null,
+                        ItemComposables.dialogTitle, ComposableLambdas.remember(-1260338751,
+                        new MessageTextLambda(message, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        dirty2 >> 9 & 0xe | 0x1b0030, 0, 16284);
+            }
+        }
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new CommentsContentLambda(state, loggedIn, currentUserId, authorId, onLoadMore, onReload,
+                    onToggleReplies, onReply, onVote, onBookmark, highlightedIds, onEnsureCommentReactions,
+                    onToggleCommentReaction, onRequireAuth, onHeaderAction, onPrimaryAction, onSecondaryAction,
+                    onItemAction, onItemClose, onLinkAction, onLinkClose, onMenuAction, onItemMenu, onDismissDialog,
+                    totalCount, resolvedModifier, changed, changed1, changed2);
+        }
+    }
+
+    public static final void renderProfileContent(Func1 onOpenPost, Func1 onOpenSubsite, Func0 onOpenBookmarks,
+            Func0 onOpenQuests, Func0 onOpenAchievements, Func0 onOpenAccountMenu, Func0 onLogout, Func0 onRequireAuth,
+            FeedViewModel viewModel, ComposeContext composer, int changed) {
+        Intrinsics.checkNotNullParameter(onOpenPost, "onOpenPost");
+        Intrinsics.checkNotNullParameter(onOpenSubsite, "onOpenSubsite");
+        Intrinsics.checkNotNullParameter(onOpenBookmarks, "onOpenBookmarks");
+        Intrinsics.checkNotNullParameter(onOpenQuests, "onOpenQuests");
+        Intrinsics.checkNotNullParameter(onOpenAchievements, "onOpenAchievements");
+        Intrinsics.checkNotNullParameter(onOpenAccountMenu, "onOpenAccountMenu");
+        Intrinsics.checkNotNullParameter(onLogout, "onLogout");
+        Intrinsics.checkNotNullParameter(onRequireAuth, "onRequireAuth");
+        composer.startRestartGroup(-1822913192);
+        int flags;
+        if ((changed & 6) == 0) {
+            flags = (composer.changedInstance(onOpenPost) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            flags |= composer.changedInstance(onOpenSubsite) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            flags |= composer.changedInstance(onOpenBookmarks) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            flags |= composer.changedInstance(onOpenQuests) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            flags |= composer.changedInstance(onOpenAchievements) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            flags |= composer.changedInstance(onOpenAccountMenu) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            flags |= composer.changedInstance(onLogout) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            flags |= composer.changedInstance(onRequireAuth) ? 8388608 : 4194304;
+        }
+        // With no viewModel field from the caller, that field is set to 1 (0x2000000, unchanged),
+        // since the default is resolved inside.
+        int dirty = (0x6000000 & changed) == 0 ? flags | 0x2000000 : flags;
+        FeedViewModel resolvedViewModel;
+        if ((dirty & 0x2492493) == 38347922 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+            resolvedViewModel = viewModel;
+        } else {
+            composer.startDefaults();
+            int resolvedDirty;
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
+                // The viewModel field is cleared on both paths, because the view model in use may
+                // differ from the argument.
+                resolvedDirty = dirty & 0xf1ffffff;
+                resolvedViewModel = viewModel;
+            } else {
+                composer.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner owner = LocalOwners.current(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                androidx.lifecycle.Y_2 factory = ComposeHelpers.defaultFactory(owner, composer);
+                composer.startReplaceableGroup(1729797275);
+                Extras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).a() : EmptyExtras.INSTANCE;
+                ViewModel created = ComposeHelpers.viewModel(FeedViewModel.class, owner, null, factory, extras, composer);
+                composer.end(false);
+                composer.end(false);
+                resolvedViewModel = (FeedViewModel) created;
+                resolvedDirty = dirty & 0xf1ffffff;
+            }
+            composer.endDefaults();
+            StateHolder profileState = FlowStates.collectAsState(resolvedViewModel.profile, composer);
+            StateHolder sessionState = FlowStates.collectAsState(resolvedViewModel.session, composer);
+            PagingItems postItems = PagingCollectors.collectItems(resolvedViewModel.posts, composer);
+            PagingItems commentItems = PagingCollectors.collectItems(resolvedViewModel.comments, composer);
+            boolean loggedIn = (SessionUser) sessionState.getValue() != null;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            PickContract primaryContract = new PickContract(0);
+            composer.startReplaceGroup(-664818081);
+            boolean primaryPickChanged = composer.changedInstance(resolvedViewModel) | composer.changedInstance(context);
+            Object primaryPickValue = composer.rememberedValue();
+            ComposerKey empty = ComposerMarkers.EMPTY;
+            if (primaryPickChanged || primaryPickValue == empty) {
+                primaryPickValue = new ImagePickedCallback(resolvedViewModel, context, 0);
+                composer.updateRememberedValue(primaryPickValue);
+            }
+            Func1 onPrimaryPicked = (Func1) primaryPickValue;
+            composer.end(false);
+            Launcher primaryLauncher = ComposeHelpers.rememberLauncher(primaryContract, onPrimaryPicked, composer);
+            PickContract secondaryContract = new PickContract(0);
+            composer.startReplaceGroup(-664812098);
+            boolean secondaryPickChanged = composer.changedInstance(resolvedViewModel) | composer.changedInstance(context);
+            Object secondaryPickValue = composer.rememberedValue();
+            if (secondaryPickChanged || secondaryPickValue == empty) {
+                secondaryPickValue = new ImagePickedCallback(resolvedViewModel, context, 1);
+                composer.updateRememberedValue(secondaryPickValue);
+            }
+            Func1 onSecondaryPicked = (Func1) secondaryPickValue;
+            composer.end(false);
+            Launcher secondaryLauncher = ComposeHelpers.rememberLauncher(secondaryContract, onSecondaryPicked, composer);
+            UserProfileUiState profile = (UserProfileUiState) profileState.getValue();
+            SessionUser adultSession = (SessionUser) sessionState.getValue();
+            boolean allowAdult = adultSession != null && adultSession.allowsAdultContent();
+            composer.startReplaceGroup(-664793510);
+            boolean tabChanged = composer.changedInstance(resolvedViewModel);
+            Object tabValue = composer.rememberedValue();
+            if (tabChanged || tabValue == empty) {
+                tabValue = new MethodReference(1, resolvedViewModel, FeedViewModel.class, "setActiveTab",
+                        "setActiveTab(Lru/velvovik/app/ui/profile/ProfileTab;)V", 0, 3);
+                composer.updateRememberedValue(tabValue);
+            }
+            Function0Lambda tabReference = (Function0Lambda) tabValue;
+            composer.end(false);
+            composer.startReplaceGroup(-664791943);
+            boolean sortChanged = composer.changedInstance(resolvedViewModel);
+            Object sortValue = composer.rememberedValue();
+            if (sortChanged || sortValue == empty) {
+                sortValue = new MethodReference(1, resolvedViewModel, FeedViewModel.class, "setFeedSort",
+                        "setFeedSort(Lru/velvovik/app/ui/profile/ProfileFeedSort;)V", 0, 4);
+                composer.updateRememberedValue(sortValue);
+            }
+            Function0Lambda sortReference = (Function0Lambda) sortValue;
+            composer.end(false);
+            SessionUser session = (SessionUser) sessionState.getValue();
+            String currentUserId = session != null ? session.getId() : null;
+            composer.startReplaceGroup(-664798683);
+            Object firstNoOpValue = composer.rememberedValue();
+            // These three actions are remembered with no key and built once per composition.
+            if (firstNoOpValue == empty) {
+                firstNoOpValue = new ServiceProvider(22);
+                composer.updateRememberedValue(firstNoOpValue);
+            }
+            Func0 noOpFirst = (Func0) firstNoOpValue;
+            composer.end(false);
+            composer.startReplaceGroup(-664797807);
+            boolean resetChanged = composer.changedInstance(resolvedViewModel) | composer.changedInstance(postItems)
+                    | composer.changedInstance(commentItems);
+            Object resetValue = composer.rememberedValue();
+            if (resetChanged || resetValue == empty) {
+                resetValue = new ResetAction(resolvedViewModel, postItems, commentItems, 0);
+                composer.updateRememberedValue(resetValue);
+            }
+            Func0 onRefresh = (Func0) resetValue;
+            composer.end(false);
+            Func1 onTabSelected = (Func1) tabReference;
+            Func1 onSortSelected = (Func1) sortReference;
+            composer.startReplaceGroup(-664790427);
+            Object secondNoOpValue = composer.rememberedValue();
+            if (secondNoOpValue == empty) {
+                secondNoOpValue = new ServiceProvider(22);
+                composer.updateRememberedValue(secondNoOpValue);
+            }
+            Func0 noOpSecond = (Func0) secondNoOpValue;
+            Object thirdNoOpValue = ComposeUtils.endGroupAndRemembered(composer, false, -664789499);
+            if (thirdNoOpValue == empty) {
+                thirdNoOpValue = new ServiceProvider(22);
+                composer.updateRememberedValue(thirdNoOpValue);
+            }
+            Func0 noOpThird = (Func0) thirdNoOpValue;
+            composer.end(false);
+            composer.startReplaceGroup(-664786332);
+            boolean postActionViewModelChanged = composer.changedInstance(resolvedViewModel);
+            // The onRequireAuth field equal to 8388608 means changed. Every remembered action that
+            // captures onRequireAuth uses this as a key besides the view model.
+            int authBits = resolvedDirty & 0x1c00000;
+            boolean postActionChanged = postActionViewModelChanged | authBits == 8388608;
+            Object postActionValue = composer.rememberedValue();
+            if (postActionChanged || postActionValue == empty) {
+                postActionValue = new FeedPostActionHandler(resolvedViewModel, onRequireAuth, 0);
+                composer.updateRememberedValue(postActionValue);
+            }
+            Func2 onPostAction = (Func2) postActionValue;
+            composer.end(false);
+            composer.startReplaceGroup(-664783396);
+            boolean postHandlerChanged = composer.changedInstance(resolvedViewModel) | authBits == 8388608;
+            Object postHandlerValue = composer.rememberedValue();
+            if (postHandlerChanged || postHandlerValue == empty) {
+                postHandlerValue = new FeedPostHandler(resolvedViewModel, onRequireAuth, 0);
+                composer.updateRememberedValue(postHandlerValue);
+            }
+            Func1 onPostHandle = (Func1) postHandlerValue;
+            Object suspendValue = ComposeUtils.endGroupAndRemembered(composer, false, -664777243);
+            if (suspendValue == empty) {
+                suspendValue = new SuspendActionLambda(2, null);
+                composer.updateRememberedValue(suspendValue);
+            }
+            Func2 suspendAction = (Func2) suspendValue;
+            composer.end(false);
+            composer.startReplaceGroup(-664776339);
+            boolean searchChanged = composer.changedInstance(resolvedViewModel);
+            Object searchValue = composer.rememberedValue();
+            if (searchChanged || searchValue == empty) {
+                searchValue = new SearchCoroutine(resolvedViewModel, null);
+                composer.updateRememberedValue(searchValue);
+            }
+            Func2 searchAction = (Func2) searchValue;
+            composer.end(false);
+            composer.startReplaceGroup(-664774133);
+            boolean reactionChanged = composer.changedInstance(resolvedViewModel);
+            Object reactionValue = composer.rememberedValue();
+            if (reactionChanged || reactionValue == empty) {
+                reactionValue = new ReactionCoroutine(0, null, resolvedViewModel);
+                composer.updateRememberedValue(reactionValue);
+            }
+            Func3 reactionAction = (Func3) reactionValue;
+            composer.end(false);
+            composer.startReplaceGroup(-664769748);
+            boolean secondPostActionChanged = composer.changedInstance(resolvedViewModel) | authBits == 8388608;
+            Object secondPostActionValue = composer.rememberedValue();
+            if (secondPostActionChanged || secondPostActionValue == empty) {
+                secondPostActionValue = new FeedPostActionHandler(resolvedViewModel, onRequireAuth, 1);
+                composer.updateRememberedValue(secondPostActionValue);
+            }
+            Func2 secondaryPostAction = (Func2) secondPostActionValue;
+            composer.end(false);
+            composer.startReplaceGroup(-664759035);
+            // Each picker action is keyed only by its own launcher, so the two pickers never share
+            // an action.
+            boolean primaryLauncherChanged = composer.changedInstance(primaryLauncher);
+            Object primaryLaunchValue = composer.rememberedValue();
+            if (primaryLauncherChanged || primaryLaunchValue == empty) {
+                primaryLaunchValue = new LaunchPickerAction(primaryLauncher, 3);
+                composer.updateRememberedValue(primaryLaunchValue);
+            }
+            Func0 pickPrimary = (Func0) primaryLaunchValue;
+            composer.end(false);
+            composer.startReplaceGroup(-664757116);
+            boolean secondaryLauncherChanged = composer.changedInstance(secondaryLauncher);
+            Object secondaryLaunchValue = composer.rememberedValue();
+            if (secondaryLauncherChanged || secondaryLaunchValue == empty) {
+                secondaryLaunchValue = new LaunchPickerAction(secondaryLauncher, 2);
+                composer.updateRememberedValue(secondaryLaunchValue);
+            }
+            Func0 pickSecondary = (Func0) secondaryLaunchValue;
+            composer.end(false);
+            int shifted12 = resolvedDirty << 12;
+            int shifted9 = resolvedDirty << 9;
+            ProfileScreens.profileScreen(profile, postItems, commentItems, resolvedViewModel.sections, loggedIn,
+                    allowAdult, true, false, noOpFirst, onRefresh, onTabSelected, onSortSelected, noOpSecond, noOpThird,
+                    onOpenPost, onOpenSubsite, onPostAction, onPostHandle, onRequireAuth, currentUserId, suspendAction,
+                    searchAction, reactionAction, false, secondaryPostAction, onOpenBookmarks, onOpenQuests,
+                    onOpenAchievements, onOpenAccountMenu, onLogout, pickPrimary, pickSecondary, composer, 114819648,
+                    shifted12 & 0x70000 | (0xe000 & shifted12 | 0xd80) | resolvedDirty << 3 & 0xe000000,
+                    shifted9 & 0x70000 | 0xc00 | 0x380000 & shifted9 | 0x1c00000 & shifted9 | shifted9 & 0xe000000
+                    | shifted9 & 0x70000000, 0, 0);
+        }
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ComposeSheetContent(onOpenPost, onOpenSubsite, onOpenBookmarks, onOpenQuests,
+                    onOpenAchievements, onOpenAccountMenu, onLogout, onRequireAuth, resolvedViewModel, changed);
+        }
+    }
+
+    public static final void renderToggle(boolean checked, ReactionTarget target, NodeRef targetBound,
+            ComposeContext composer, int changed) {
+        composer.startRestartGroup(-1344558920);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedBoolean(checked) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(target) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(targetBound) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            int checkedBits = dirty & 0xe;
+            boolean fallback = false;
+            // (dirty & 0xe) == 4 means checked changed. The holder and the callback are both
+            // rebuilt when checked or targetBound changes, so neither keeps a stale value.
+            boolean holderChanged = checkedBits == 4 | composer.changed(targetBound);
+            Object holderValue = composer.rememberedValue();
+            ComposerKey empty = ComposerMarkers.EMPTY;
+            if (holderChanged || holderValue == empty) {
+                holderValue = new ObserverCoroutine(targetBound, checked);
+                composer.updateRememberedValue(holderValue);
+            }
+            HandlerHolder holder = (HandlerHolder) holderValue;
+            boolean callbackChanged = composer.changedInstance(targetBound) | (checkedBits == 4 ? true : fallback);
+            Object callbackValue = composer.rememberedValue();
+            if (callbackChanged || callbackValue == empty) {
+                callbackValue = new ResultCoroutine(targetBound, checked);
+                composer.updateRememberedValue(callbackValue);
+            }
+            CoroutineCallback callback = (CoroutineCallback) callbackValue;
+            boolean collapsed = TextRanges.isCollapsed(targetBound.value().selection);
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+            // The pointer input is keyed by the holder. A new holder cancels the old gesture
+            // coroutine and starts the worker again.
+            boolean workerChanged = composer.changedInstance(holder);
+            Object workerValue = composer.rememberedValue();
+            if (workerChanged || workerValue == empty) {
+                workerValue = new LaunchWorkerCoroutine(holder, null);
+                composer.updateRememberedValue(workerValue);
+            }
+            // dirty << 3 & 0x3f0 moves checked and target up one field each, because the callback
+            // comes first in selectionHandle.
+            AppScreens.selectionHandle(callback, checked, target, collapsed, 0L,
+                    PointerInputs.pointerInput(modifierCompanion, holder, (Func2) workerValue), composer,
+                    dirty << 3 & 0x3f0);
+        }
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ComposeCoroutineLambda(checked, target, targetBound, changed);
+        }
+    }
+
+    public static final void renderWalletScreen(Func0 onBack, WalletViewModel2 viewModel, ComposeContext composer,
+            int changed) {
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        composer.startRestartGroup(797114710);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= 0x10;
+        }
+        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
+            } else {
+                composer.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner owner = LocalOwners.current(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                androidx.lifecycle.Y_2 factory = ComposeHelpers.defaultFactory(owner, composer);
+                composer.startReplaceableGroup(1729797275);
+                Extras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).a() : EmptyExtras.INSTANCE;
+                ViewModel created = ComposeHelpers.viewModel(WalletViewModel2.class, owner, null, factory, extras,
+                        composer);
+                composer.end(false);
+                composer.end(false);
+                viewModel = (WalletViewModel2) created;
+            }
+            int flags = dirty & ~0x70;
+            composer.endDefaults();
+            ObservedState uiState = FlowStates.collectAsState(viewModel.state, composer);
+            Clipboard clipboard = (Clipboard) composer.consume(PlatformLocals.clipboard);
+            UnitValue unit = UnitValue.INSTANCE;
+            composer.startReplaceGroup(-1986233711);
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object loadValue = composer.rememberedValue();
+            ComposerKey empty = ComposerMarkers.EMPTY;
+            if (viewModelChanged || loadValue == empty) {
+                loadValue = new LoadWalletEffect(viewModel, null);
+                composer.updateRememberedValue(loadValue);
+            }
+            Func2 loadEffect = (Func2) loadValue;
+            composer.end(false);
+            // Keyed by a constant, so the wallet load runs once when the screen enters
+            // composition.
+            ComposeEffects.launchedEffect(loadEffect, composer, unit);
+            String pendingText = ((WalletUiState) uiState.getValue()).pendingText;
+            composer.startReplaceGroup(-1986231725);
+            // Rebuilt when the observed state, the clipboard or the view model changes.
+            boolean clipboardChanged = composer.changed(uiState) | composer.changedInstance(clipboard)
+                    | composer.changedInstance(viewModel);
+            Object clipboardValue = composer.rememberedValue();
+            if (clipboardChanged || clipboardValue == empty) {
+                clipboardValue = new ClipboardEffect(uiState, clipboard, viewModel, null);
+                composer.updateRememberedValue(clipboardValue);
+            }
+            Func2 clipboardEffect = (Func2) clipboardValue;
+            composer.end(false);
+            // Keyed by pendingText, so the clipboard effect restarts each time the pending text
+            // changes.
+            ComposeEffects.launchedEffect(clipboardEffect, composer, pendingText);
+            renderTopBar("\u041a\u043e\u0448\u0435\u043b\u0451\u043a", onBack, ComposableLambdas.remember(1472900165,
+                    new WalletContent(uiState, viewModel), composer), composer, flags << 3 & 0x70 | 0x186);
+        }
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new RestartLambda(changed, 4, onBack, viewModel);
+        }
+    }
+
+    /**
+     * Closes a resource after a block has ended, with or without an error, and does nothing for
+     * null. Without a cause, a failure in close propagates. With a cause, that failure is added to
+     * cause as suppressed and not thrown, so the original error stays the one callers see. cause
+     * itself is not thrown here.
+     */
+    public static final void closeFinally(Closeable closeable, Throwable cause) {
+        try {
+            if (closeable != null) {
+                if (cause == null) {
+                    closeable.close();
+                } else {
+                    try {
+                        closeable.close();
+                    } catch (Throwable closeError) {
+                        CommonHelpers.addSuppressed(cause, closeError);
+                    }
+                }
+            }
+        } catch (Throwable thrown) {
+            // Rethrows whatever escaped close, including checked exceptions, without wrapping.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Nulls sort before any value. The same reference, including two nulls, compares equal without
+     * calling compareTo.
+     */
+    public static int compareNullable(Comparable first, Comparable second) {
+        if (first == second) {
+            return 0;
+        }
+        if (first == null) {
+            return -1;
+        }
+        if (second == null) {
+            return 1;
+        }
+        return first.compareTo(second);
+    }
+
+    /**
+     * Creates the coroutine without starting or intercepting it. A block that is a
+     * BaseContinuation builds its own frame. Other blocks are wrapped, with the empty context
+     * using RestrictedBlockWrapper.
+     */
+    public static Continuation createCoroutineUnintercepted(Continuation receiver, Continuation completion, Func2 block) {
+        Intrinsics.checkNotNullParameter(block, "<this>");
+        Continuation created;
+        if (block instanceof BaseContinuation) {
+            created = ((BaseContinuation) block).create(receiver, completion);
+        } else {
+            CoroutineContext context = completion.getContext();
+            created = context == EmptyContext.INSTANCE ? new RestrictedBlockWrapper(completion, receiver, block)
+                    : new ContextBlockWrapper(completion, context, block, receiver);
+        }
+        return created;
+    }
+
+    public abstract int findLeft(int position);
+
+    public abstract int findRight(int position);
+
+    @Override
+    public int right(int position) {
+        return findRight(position);
+    }
+
+    @Override
+    public int left(int position) {
+        return findLeft(position);
+    }
+
+    /**
+     * Returns the first step left only when a second step from there also exists, and -1 if either
+     * step fails. Example: findLeft(10) = 6 and findLeft(6) = 2 give 6; if findLeft(6) is -1 the
+     * result is -1.
+     */
+    @Override
+    public int grandLeft(int position) {
+        int next = findLeft(position);
+        if (next == -1) {
+            return -1;
+        }
+        return findLeft(next) == -1 ? -1 : next;
+    }
+
+    /**
+     * Mirror of grandLeft: the first step right is returned only when findRight can step again
+     * from it.
+     */
+    @Override
+    public int grandRight(int position) {
+        int next = findRight(position);
+        if (next == -1) {
+            return -1;
+        }
+        return findRight(next) == -1 ? -1 : next;
+    }
+
+    public CommentsScreensKt() {}
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is erased at run time, so the original throwable leaves as it is. The
+        // declared return is never reached.
+        throw (T) thrown;
+    }
+}

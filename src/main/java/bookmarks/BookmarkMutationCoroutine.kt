@@ -1,0 +1,36 @@
+package bookmarks
+
+import app.callbacks.Producer
+import ru.velvovik.app.core.network.WikApiException
+
+private suspend fun FeedViewModel.bookmarkMutationCoroutine(
+    pendingKey: String,
+    type: String,
+    targetId: String,
+    removing: Boolean,
+    onUnauthorized: Producer<Unit>
+) {
+    val result = runCatching {
+        // An unknown type fails through error() and reaches onFailure.
+        when (type) {
+            "post" -> engagement.setPostBookmark(targetId, removing)
+            "comment" -> if (removing) {
+                engagement.client.removeBookmark("comment", targetId)
+            } else {
+                engagement.client.addCommentBookmark(targetId)
+            }
+            else -> error("unsupported")
+        }
+    }
+    // A response that is no longer bookmarked dismisses a post overlay and emits an event.
+    result.onSuccess { response ->
+        if (!response.bookmarked) {
+            if (type == "post") postOverlays.dismiss(targetId)
+            events.tryEmit(Unit)
+        }
+    }.onFailure { error ->
+        if (error is WikApiException && error.code == "UNAUTHORIZED") onUnauthorized.produce()
+    }
+    // runCatching absorbs the error, so the key is released after either outcome.
+    pendingKeys.remove(pendingKey)
+}

@@ -1,0 +1,15 @@
+package ru.velvovik.app.core.network
+
+import kotlinx.serialization.Serializable
+import app.serialization.m_2
+
+/**
+ * Every field has a default, so an empty JSON object still decodes.
+ */
+@Serializable
+data class SearchFullResponse(
+    val items: List<m_2> = emptyList(),
+    val nextCursor: String = "",
+    val total: Int = 0,
+    val warning: String? = null,
+)

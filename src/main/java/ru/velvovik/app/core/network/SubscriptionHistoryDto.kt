@@ -1,0 +1,13 @@
+package ru.velvovik.app.core.network
+
+import kotlinx.serialization.Serializable
+import app.serialization.m_2
+
+/**
+ * Both fields have defaults, so a body missing either one still decodes.
+ */
+@Serializable
+data class SubscriptionHistoryDto(
+    val items: List<SubscriptionPaymentDto> = emptyList(),
+    val nextCursor: m_2? = null,
+)

@@ -1,0 +1,59 @@
+package ru.velvovik.app.navigation;
+
+import a3.LazyKt;
+
+import i4.Serializable2;
+
+import java.lang.annotation.Annotation;
+
+import kotlinx.serialization.KSerializer;
+
+import m4.ObjectSerializer;
+
+import app.screens.ScreenSupplier;
+
+import x3.Lazy;
+import x3.LazyThreadSafetyMode;
+
+@Serializable2
+public final class Feed implements AppRoute {
+    public static final int $stable = 0;
+
+    public static final Feed INSTANCE = new Feed();
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return other instanceof Feed;
+    }
+
+    @Override
+    public int hashCode() {
+        return 200308555;
+    }
+
+    public final KSerializer serializer() {
+        return (KSerializer) cachedSerializer.getValue();
+    }
+
+    private static final KSerializer _init_$lambda$0() {
+        return new ObjectSerializer("ru.velvovik.app.navigation.Feed", INSTANCE, new Annotation[0]);
+    }
+
+    @Override
+    public String toString() {
+        return "Feed";
+    }
+
+    private Feed() {
+    }
+
+    private static final Lazy cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenSupplier(15));
+
+    public static KSerializer createSerializer() {
+        return _init_$lambda$0();
+    }
+
+}

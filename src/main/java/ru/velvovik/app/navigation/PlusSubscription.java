@@ -1,0 +1,59 @@
+package ru.velvovik.app.navigation;
+
+import a3.LazyKt;
+
+import i4.Serializable2;
+
+import java.lang.annotation.Annotation;
+
+import kotlinx.serialization.KSerializer;
+
+import m4.ObjectSerializer;
+
+import app.screens.ScreenSupplier;
+
+import x3.Lazy;
+import x3.LazyThreadSafetyMode;
+
+@Serializable2
+public final class PlusSubscription implements AppRoute {
+    public static final int $stable = 0;
+
+    public static final PlusSubscription INSTANCE = new PlusSubscription();
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return other instanceof PlusSubscription;
+    }
+
+    @Override
+    public int hashCode() {
+        return -424207868;
+    }
+
+    public final KSerializer serializer() {
+        return (KSerializer) cachedSerializer.getValue();
+    }
+
+    private static final KSerializer _init_$lambda$0() {
+        return new ObjectSerializer("ru.velvovik.app.navigation.PlusSubscription", INSTANCE, new Annotation[0]);
+    }
+
+    @Override
+    public String toString() {
+        return "PlusSubscription";
+    }
+
+    private PlusSubscription() {
+    }
+
+    private static final Lazy cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenSupplier(18));
+
+    public static KSerializer createSerializer() {
+        return _init_$lambda$0();
+    }
+
+}

@@ -1,0 +1,7 @@
+package ru.velvovik.app.navigation
+
+import kotlinx.serialization.Serializable
+
+/** One Q&A category. */
+@Serializable
+data class QaCategory(val slug: String) : AppRoute

@@ -1,0 +1,67 @@
+package ru.velvovik.app.navigation;
+
+import E3.EnumEntries;
+
+import M3.DefaultConstructorMarker;
+
+import java.util.Iterator;
+
+import app.stories.DockTab;
+
+import app.qa.ui.l_2;
+
+public enum TopLevelDestination {
+    FeedDestination(Feed.INSTANCE, DockTab.Feed),
+    DiscoveryDestination(Discovery.INSTANCE, DockTab.Discovery),
+    ActivityDestination(Activity.INSTANCE, DockTab.Activity),
+    ProfileDestination(Profile.INSTANCE, DockTab.Profile);
+
+    private static final EnumEntries $ENTRIES;
+    public static final Companion Companion = new Companion(null);
+    private final DockTab dockTab;
+    private final AppRoute route;
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+
+    TopLevelDestination(AppRoute route, DockTab dockTab) {
+        this.route = route;
+        this.dockTab = dockTab;
+    }
+
+    public final AppRoute getRoute() {
+        return this.route;
+    }
+
+    public final DockTab getDockTab() {
+        return this.dockTab;
+    }
+
+    static {
+        $ENTRIES = l_2.enumEntries(values());
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        public final TopLevelDestination from(DockTab tab) {
+            Iterator<TopLevelDestination> it = TopLevelDestination.getEntries().iterator();
+            while (true) {
+                if (it.hasNext()) {
+                    TopLevelDestination next = it.next();
+                    if (next.getDockTab() == tab) {
+                        return next;
+                    }
+                } else {
+                    return null;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package z5;
+
+import coroutines.ContinuationBase;
+
+public final class ReportPostContinuation extends ContinuationBase {
+    public FeedViewModel savedViewModel;
+    public String savedId;
+    public Object result;
+    public int label;
+    public final FeedViewModel viewModel;
+
+    public ReportPostContinuation(FeedViewModel viewModel, ContinuationBase continuation) {
+        super(continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit tells the suspend function it is being resumed
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters reportPost with this same object so the state kept in its fields is available
+        // when the call resumes.
+        return this.viewModel.reportPost(null, this);
+    }
+}
