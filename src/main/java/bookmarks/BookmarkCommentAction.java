@@ -4,7 +4,7 @@ import app.callbacks.Producer;
 
 import ru.velvovik.app.core.network.BookmarkListItem;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Comment row action. Variant 0 opens the comment's parent post, and any other value toggles the

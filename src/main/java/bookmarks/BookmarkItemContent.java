@@ -27,7 +27,7 @@ import overlay.PostOverlayStateFactory;
 import mappers.PostMappers;
 
 import app.search2.EmptyCollections;
-import app.search2.EmptyList;
+import kotlin.collections.EmptyList;
 
 import feed.LayoutMeasures;
 
@@ -35,7 +35,7 @@ import comments.InsetsKt;
 
 import errors.InitializationException;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import spacing.ContentSpacer;
 
@@ -45,7 +45,7 @@ import theme.SpacingTokens;
 
 import androidx.compose.foundation.layout.c_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Item lambda for the lazy bookmark list. It draws a post card or a comment row for the given

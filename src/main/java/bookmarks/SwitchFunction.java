@@ -15,11 +15,11 @@ import ru.velvovik.app.core.network.BookmarkListItem;
 import ru.velvovik.app.core.network.SearchCommunityHitDto;
 import ru.velvovik.app.core.network.SearchUserHitDto;
 
-import base.Unit;
+import kotlin.Unit;
 
 import errors.InitializationException;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.callbacks.UnaryFunction;
 

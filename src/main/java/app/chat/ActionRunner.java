@@ -37,8 +37,8 @@ import buffers.BufferedSource;
 
 import app.utils.ReactionUtils;
 
-import collections.CollectionsKt;
-import app.search2.EmptyMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyMap;
 
 import consumers.StringCallback;
 
@@ -53,8 +53,8 @@ import fetch.DecoderFactory;
 import image.HeaderDecodedListener;
 import image.ImageSource;
 
-import internal.ClassReference;
-import internal.Intrinsics;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Intrinsics;
 import internal.ValueRef;
 
 import java.nio.Buffer;
@@ -72,8 +72,8 @@ import kinds.StructureKinds;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import layout.LayoutMeasures;
 
@@ -107,13 +107,13 @@ import scrolling.ScrollController;
 
 import serialization.EnumTypeDescriptor;
 import serialization.EnumTypeSerializer;
-import serialization.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialization.SingletonSerializer;
 
 import settings.PreferencesStore;
 import settings.ThemeMode;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of many actions, chosen by kind. What first and second hold depends on kind, and each

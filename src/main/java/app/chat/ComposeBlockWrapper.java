@@ -18,8 +18,8 @@ import compose.Composer;
 
 import graphics.VectorImage;
 
-import lang.Function;
-import lang.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import modifiers.Modifier;
 

@@ -15,7 +15,7 @@ import graphics.VectorImage;
 
 import icons.IconSet;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.LayoutMeasures;
 

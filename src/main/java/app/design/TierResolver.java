@@ -1,7 +1,7 @@
 package app.design;
 
 import collections.ReverseIterator;
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /** Maps a rating to the highest tier whose threshold it reaches. */
 public final class TierResolver {

@@ -13,13 +13,13 @@ import app.push.PushEvent;
 
 import common.Results;
 
-import coroutines.Continuation;
-import coroutines.core.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.internal.SuspendLambda;
 
 import errors.InitializationException;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.NavigationController;
 

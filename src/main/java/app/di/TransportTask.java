@@ -47,10 +47,10 @@ import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
 import json.EncoderConfig;
-import json.JsonEncoder;
+import kotlinx.serialization.json.JsonEncoder;
 
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import logging.TransportLog;
 

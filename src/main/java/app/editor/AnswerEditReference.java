@@ -38,7 +38,7 @@ public final class AnswerEditReference extends app.jvm.Function0Lambda implement
                     // Fails if another writer changed the state after it was read. The loop then
                     // rereads and applies the edit again.
                     if (uiState.compareAndSet(value, postEditorUiState)) {
-                        return app.lang.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             }

@@ -30,7 +30,7 @@ public final class ContentSwitchLambda implements BinaryFunction {
                 } else {
                     app.ui.motion.ConfirmDialog.show((app.ui.motion.TextFieldStyle) this.captured, null, null, composer, 6);
                 }
-                return app.lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 app.compose.Composer composer = (app.compose.Composer) obj;
@@ -71,11 +71,11 @@ public final class ContentSwitchLambda implements BinaryFunction {
                     composer.end(true);
                     // Only the first 10 characters of createdAt are shown, after the status and a
                     // " · " separator.
-                    String status = subscriptionPaymentDto.getStatus() + " · " + app.text.StringsKt.take(10, subscriptionPaymentDto.getCreatedAt());
+                    String status = subscriptionPaymentDto.getStatus() + " · " + kotlin.text.StringsKt.take(10, subscriptionPaymentDto.getCreatedAt());
                     app.compose.text.TextStyle metaStyle = ((app.design.Typography) composer.consume(app.design.ThemeProvider.typographyLocal)).meta;
                     app.ui.motion.MaterialText.text(status, null, ((app.design.ColorTokens) composer.consume(app.design.ThemeProvider.colorsLocal)).textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, metaStyle, composer, 0, 0, 65530);
                 }
-                return app.lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 app.compose.Composer composer = (app.compose.Composer) obj;
@@ -127,11 +127,11 @@ public final class ContentSwitchLambda implements BinaryFunction {
                     composer.end(false);
                     app.ui.motion.MaterialText.text(amount, null, amountColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                     composer.end(true);
-                    String status = walletTransactionDto.getStatus() + " · " + app.text.StringsKt.take(10, walletTransactionDto.getCreatedAt());
+                    String status = walletTransactionDto.getStatus() + " · " + kotlin.text.StringsKt.take(10, walletTransactionDto.getCreatedAt());
                     app.compose.text.TextStyle metaStyle = ((app.design.Typography) composer.consume(app.design.ThemeProvider.typographyLocal)).meta;
                     app.ui.motion.MaterialText.text(status, null, ((app.design.ColorTokens) composer.consume(app.design.ThemeProvider.colorsLocal)).textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, metaStyle, composer, 0, 0, 65530);
                 }
-                return app.lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 app.compose.Composer composer = (app.compose.Composer) obj;
@@ -222,7 +222,7 @@ public final class ContentSwitchLambda implements BinaryFunction {
                     // with darkTheme resolved above.
                     app.theme.AppTheme.wrap(48, composer, app.compose.lambda.ComposableLambdaHolder.create(-291087969, new app.wallet.SubscriptionContentLambda(mainActivity, navController, mutableState, 3), composer), darkTheme);
                 }
-                return app.lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 app.compose.Composer composer = (app.compose.Composer) obj;
@@ -233,7 +233,7 @@ public final class ContentSwitchLambda implements BinaryFunction {
                     java.lang.Integer integer = 6;
                     ((app.compose.lambda.ComposableLambda) this.captured).invoke(composer, integer);
                 }
-                return app.lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 app.compose.Composer composer = (app.compose.Composer) obj;
@@ -244,7 +244,7 @@ public final class ContentSwitchLambda implements BinaryFunction {
                     // Avatar at size 60. The display name is passed in two argument positions.
                     app.ui.components.UserAvatar.renderAvatar(sessionUser.getAvatarImageId(), sessionUser.getDisplayName(), null, 60, sessionUser.getId(), sessionUser.getDisplayName(), null, composer, 3072, 68);
                 }
-                return app.lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 app.compose.Composer composer = (app.compose.Composer) obj;
@@ -253,7 +253,7 @@ public final class ContentSwitchLambda implements BinaryFunction {
                 } else {
                     app.ui.components.UserAvatar.renderBadge((app.prefs.DisplayItem) this.captured, null, composer, 0);
                 }
-                return app.lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 app.compose.Composer composer = (app.compose.Composer) obj;
@@ -265,12 +265,12 @@ public final class ContentSwitchLambda implements BinaryFunction {
                     java.lang.String displayName = searchUserHitDto.getDisplayName();
                     // A blank name, not only an empty one, is replaced with the generic label
                     // "Пользователь".
-                    if (app.text.StringsKt.isBlank(displayName)) {
+                    if (kotlin.text.StringsKt.isBlank(displayName)) {
                         displayName = "Пользователь";
                     }
                     app.ui.components.UserAvatar.renderAvatar(avatarImageId, displayName, null, 44, searchUserHitDto.getId(), null, null, composer, 3072, 100);
                 }
-                return app.lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 app.compose.Composer composer = (app.compose.Composer) obj;
@@ -282,7 +282,7 @@ public final class ContentSwitchLambda implements BinaryFunction {
                     SearchCommunityHitDto searchCommunityHitDto = (SearchCommunityHitDto) this.captured;
                     app.utils.ReactionUtils.LabelWithIcon(app.content.preview.ContentBlocks.buildScaledImageUrl(150, searchCommunityHitDto.getLogoImageId()), 44, null, ((app.design.ThemeShapes) composer.consume(app.design.ThemeProvider.shapesLocal)).imageShape, null, composer, 48, 20);
                 }
-                return app.lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -11,7 +11,7 @@ import app.util.AppUtils;
 import app.utils.ReactionUtils;
 import base.LazyValue;
 import capture.ContentCaptureTracker;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collect.ListUtils;
 import compat.WindowInsetsHelper;
 import emoji.FontMetadataLoader;

@@ -42,7 +42,7 @@ import app.wallet.SubscriptionUiState;
 import app.wallet.WalletViewModel;
 import bookmarks.BookmarksUiState;
 import bookmarks.FeedViewModel;
-import G0.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import K0.TextStyle;
 import M.ButtonKt;
 import M.ColorScheme;

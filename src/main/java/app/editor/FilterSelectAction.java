@@ -47,6 +47,6 @@ public final class FilterSelectAction implements Producer {
                 this.onFilterSelected.invoke("");
                 break;
         }
-        return app.lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

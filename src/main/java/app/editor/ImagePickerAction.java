@@ -20,29 +20,29 @@ public final class ImagePickerAction implements Producer {
                 app.ui.request.PickerRequest pickerRequest = new app.ui.request.PickerRequest();
                 pickerRequest.kind = kind;
                 this.launcher.launch(pickerRequest);
-                return app.lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 this.launcher.launch("image/*");
-                return app.lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.launcher.launch("image/*");
-                return app.lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.launcher.launch("image/*");
-                return app.lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.launcher.launch("image/*");
-                return app.lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.launcher.launch("image/*");
-                return app.lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.launcher.launch("image/*");
-                return app.lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.launcher.launch("image/*");
-                return app.lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

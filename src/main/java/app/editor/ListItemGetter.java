@@ -2,7 +2,7 @@ package app.editor;
 
 import java.util.List;
 
-import M3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument function that reads items at the given index and always returns null. Every kind

@@ -114,7 +114,7 @@ public final class QaListBuilder implements UnaryFunction {
                     app.ui.lists.ItemContentLambda itemContentLambda = new app.ui.lists.ItemContentLambda(list, extra, onAction, 1);
                     listScope.items(size, itemKeyLambda, listItemGetter, new app.compose.lambda.ComposableLambda(itemContentLambda, true, -632812321));
                 }
-                return app.lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 app.ui.lazy.ListScope listScope = (app.ui.lazy.ListScope) obj;
@@ -173,7 +173,7 @@ public final class QaListBuilder implements UnaryFunction {
                     // top-level answer are never shown.
                     List replies = (List) linkedHashMap2.get(qaAnswerDto.getId());
                     if (replies == null) {
-                        replies = app.search2.EmptyList.INSTANCE;
+                        replies = kotlin.collections.EmptyList.INSTANCE;
                     }
                     arrayList4.add(new app.qa.AnswerNode(qaAnswerDto, replies));
                 }
@@ -196,7 +196,7 @@ public final class QaListBuilder implements UnaryFunction {
                     app.feed.ui.ScreenContentLambda screenContentLambda = new app.feed.ui.ScreenContentLambda(uiState, answerNode, id, isOwner, loading, questionViewModel, onAction, onRetry);
                     app.ui.lazy.ListScope.item(listScope, key, new app.compose.lambda.ComposableLambda(screenContentLambda, true, -658020251), 2);
                 }
-                return app.lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import app.callbacks.Producer;
 import app.callbacks.UnaryFunction;
 import compose.ChangedFlags;
 import compose.Composer;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes PostSettingsSheet with the captured arguments. Kind 0 and the default branch make the

@@ -3,14 +3,14 @@ package app.editor;
 import app.callbacks.Producer;
 import app.callbacks.UnaryFunction;
 import app.ui.ActionHandler;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.content.preview.ContentBlocks;
 import app.content.preview.PreviewLoader;
 import coroutines.Coroutines;
 import coroutines.DispatcherHolder;
 import schedulers.IoScheduler;
 import schedulers.SharedScheduler;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.os.Handler;

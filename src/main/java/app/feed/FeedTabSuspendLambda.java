@@ -1,9 +1,9 @@
 package app.feed;
 
-import B3.Continuation;
+import kotlin.coroutines.Continuation;
 import C3.CoroutineSingletons;
-import D3.SuspendLambda;
-import L3.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import x3.Unit;
 
 /**

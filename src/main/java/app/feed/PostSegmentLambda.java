@@ -2,8 +2,8 @@ package app.feed;
 
 import app.posts.PostOverlays;
 import app.search2.SearchUtils;
-import L3.Function0;
-import L3.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import M3.Intrinsics;
 import ru.velvovik.app.core.network.FeedPostDto;
 import x3.Unit;

@@ -2,13 +2,13 @@ package app.stories;
 
 import java.util.List;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import app.callbacks.Producer;
 import app.callbacks.QuaternaryFunction;
 import app.callbacks.UnaryFunction;
 import app.chat.ActionLambda;
-import lang.Unit;
+import kotlin.Unit;
 import lazylist.LazyItemScope;
 import runtime.ComposerCompanion;
 

@@ -5,9 +5,9 @@ import java.util.List;
 import lazy.ItemKeyLambda;
 
 import composable.ComposableLambdaHolder;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.comment.SwitchFunction;
-import lang.Unit;
+import kotlin.Unit;
 import lazylist.LazyListScope;
 import app.editor.ListItemGetter;
 import app.callbacks.UnaryFunction;

@@ -17,7 +17,7 @@ import app.callbacks.UnaryFunction;
 import graphics.Color;
 import graphics.ColorKt;
 import graphics.SweepGradient;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import s.Arrangement;
 import layout.Horizontal;
 import layout.HorizontalOrVertical;

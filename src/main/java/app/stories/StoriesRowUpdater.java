@@ -6,7 +6,7 @@ import layout.PaddingValues;
 
 import app.callbacks.BinaryFunction;
 import app.callbacks.UnaryFunction;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.Updater;
 import ui.Modifier;

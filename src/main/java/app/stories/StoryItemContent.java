@@ -4,8 +4,8 @@ import runtime.CompositionHost;
 
 import compose.CompositeKeyHash;
 import app.callbacks.QuaternaryFunction;
-import internal.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import s.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;

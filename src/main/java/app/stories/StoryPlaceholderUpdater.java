@@ -2,7 +2,7 @@ package app.stories;
 
 import app.callbacks.Producer;
 import app.callbacks.BinaryFunction;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.Updater;
 

@@ -1,13 +1,13 @@
 package app.editor.json;
 
-import builders.JsonBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 
 import lang.Intrinsics;
 
 import config.JsonSettings;
 
 import app.search2.CollectionsKt;
-import app.search2.EmptyList;
+import kotlin.collections.EmptyList;
 import app.search2.ListUtils;
 
 import app.utils.ReactionUtils;
@@ -28,18 +28,18 @@ import kotlinx.serialization.KSerializer;
 
 import elements.ElementFactory;
 
-import jsonmodel.JsonArray;
+import kotlinx.serialization.json.JsonArray;
 import jsonmodel.JsonElements;
 import jsonmodel.JsonNode;
-import jsonmodel.JsonObject;
-import jsonmodel.JsonPrimitive;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import jsonmodel.JsonScalar;
 import app.serialization.JsonSerializer;
 import jsonmodel.NullValue;
 import app.serialization.TextProcessor;
 
 import strings.StringReplacements;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Helpers for an editor document: a JSON object with a "blocks" array and a "time" field. Each

@@ -1,7 +1,7 @@
 package app.feed.ui;
 
 import app.callbacks.Producer;
-import core.Unit;
+import kotlin.Unit;
 
 public final class CallbackAction implements Producer {
    public final int callbackKind;

@@ -17,7 +17,7 @@ import compose.Modifier;
 import compose.ModifierCompanion;
 import compose.ModifierKt;
 import compose.VerticalAlignment;
-import core.Unit;
+import kotlin.Unit;
 import helpers.NodeHelpers;
 import jvm.Intrinsics;
 import s.Arrangement;

@@ -6,7 +6,7 @@ import app.callbacks.UnaryFunction;
 import app.comment.ImageMarkup;
 import commentinput.CommentInputKt;
 import compose.Modifier;
-import core.Unit;
+import kotlin.Unit;
 import input.CommentState;
 import runtime.Composer;
 import runtime.Updater;

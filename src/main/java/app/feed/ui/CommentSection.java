@@ -7,7 +7,7 @@ import app.comment.ImageMarkup;
 import app.editor.EditorActions;
 import app.ui.ActionHandler;
 import app.ui.comments.CommentsScreensKt;
-import core.Unit;
+import kotlin.Unit;
 import gif.AndroidResources;
 import input.CommentState;
 import runtime.Composer;

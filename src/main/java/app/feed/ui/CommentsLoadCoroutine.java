@@ -1,8 +1,8 @@
 package app.feed.ui;
 
-import B3.Continuation;
+import kotlin.coroutines.Continuation;
 import C3.CoroutineSingletons;
-import D3.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import x3.Unit;
 
 /**

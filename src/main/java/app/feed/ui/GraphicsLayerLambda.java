@@ -4,7 +4,7 @@ import animation.Animatable;
 import animation.TransitionAnimation;
 import app.callbacks.UnaryFunction;
 import app.search2.CollectionsKt;
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawScopes;
 import app.ui2.ComposeHelpers;
 import graphics.Colors;

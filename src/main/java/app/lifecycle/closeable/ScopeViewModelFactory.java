@@ -1,6 +1,6 @@
 package app.lifecycle.closeable;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 import app.utils.ReactionUtils;
 

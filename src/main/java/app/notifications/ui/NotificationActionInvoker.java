@@ -2,7 +2,7 @@ package app.notifications.ui;
 
 import app.auth.ui.AuthScreensKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.callbacks.BinaryFunction;
 import app.callbacks.Producer;

@@ -5,7 +5,7 @@ import androidx.lifecycle.Q_2;
 import animation.Animatable;
 
 import base.Callback;
-import base.Unit;
+import kotlin.Unit;
 
 import app.callbacks.Producer;
 import app.callbacks.UnaryFunction;
@@ -13,7 +13,7 @@ import app.callbacks.UnaryFunction;
 import coroutines.Coroutines;
 
 import json.JsonNode;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import json.JsonPrimitives;
 
 import motion.ComposeLambdaSix;
@@ -26,7 +26,7 @@ import runtime.Checks;
 
 import scopes.ScopeHolder;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.design.HapticPerformer;
 

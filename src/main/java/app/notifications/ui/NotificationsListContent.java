@@ -1,6 +1,6 @@
 package app.notifications.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.callbacks.UnaryFunction;
 

@@ -3,7 +3,7 @@ package app.notifications.ui;
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.W_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.Coroutines;
 

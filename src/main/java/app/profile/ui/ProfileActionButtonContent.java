@@ -1,7 +1,7 @@
 package app.profile.ui;
 
 import app.callbacks.BinaryFunction;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.qa.ui.CommentComposablesKt;
 import app.runtime.Composer;
 import app.runtime.Updater;

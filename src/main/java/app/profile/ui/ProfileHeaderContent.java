@@ -9,7 +9,7 @@ import app.design.ColorTokens;
 import app.design.ThemeProvider;
 import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdaHolder;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.material.TopBar;
 import app.material.TopBarDefaults;
 import app.runtime.Composer;

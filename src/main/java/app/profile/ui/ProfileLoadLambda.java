@@ -1,9 +1,9 @@
 package app.profile.ui;
 
 import app.callbacks.BinaryFunction;
-import app.continuation.Continuation;
-import app.coroutine.CoroutineSingletons;
-import app.lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import app.result.ResultUtils;
 import coroutines.internal.SuspendLambda;
 

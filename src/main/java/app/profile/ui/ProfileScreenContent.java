@@ -4,7 +4,7 @@ import app.callbacks.BinaryFunction;
 import app.callbacks.Producer;
 import app.callbacks.QuaternaryFunction;
 import app.callbacks.UnaryFunction;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.paging.PagingSnapshot;
 import app.posts.PostOverlays;
 import app.qa.ui.CommentComposablesKt;

@@ -30,7 +30,7 @@ import extras.ViewModelExtras;
 import geometry.Shape;
 import images.RemoteImages;
 import java.util.Locale;
-import kotlinlib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.BoxPolicies;

@@ -13,8 +13,8 @@ import app.editor.RefreshAction;
 import app.editor.StateContentLambda;
 import app.editor.LaunchPickerAction;
 
-import coroutines.Continuation;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import coroutines.EmptyContext;
 
 import coroutines.jvm.InterceptableContinuation;
@@ -109,7 +109,7 @@ import material.ButtonPalette;
 import textnav.OffsetMapping;
 
 import intrinsics.Function0Lambda;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.TypeIntrinsics;
 
 import fonts.IntFlags;
@@ -185,7 +185,7 @@ import s.HorizontalArrangement;
 import lazy.ScrollStateFactory;
 import lazy.ListState;
 
-import app.search2.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.CollectionHelpers;
 import collections.MapHelpers;
 

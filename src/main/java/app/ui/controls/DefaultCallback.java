@@ -6,11 +6,11 @@ import semantics.SemanticsActions;
 
 import reflect.KeyDescriptor;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.callbacks.UnaryFunction;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Shared semantics block that sets flagProperty to Unit on the receiver. Arity is 1.

@@ -16,7 +16,7 @@ import app.callbacks.UnaryFunction;
 
 import collections.ExtrasBuilder;
 
-import common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.ComposeView;
 
@@ -61,7 +61,7 @@ import runtime.StructuralPolicy;
 import savedstate.SavedStateOwners;
 
 import text.StringsJvmKt;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import android.content.Intent;
 import android.content.res.Resources;

@@ -4,7 +4,7 @@ import app.di.AppInitJob;
 import app.di.ApplicationComponentImpl;
 import app.di.WikApplicationEntryPoint;
 
-import common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import imaging.Configuration;
 import imaging.ConfigurationProvider;
@@ -24,8 +24,8 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-import scheduling.CoroutineDispatcher;
-import scheduling.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import launcher.PreferencesRepository;
 
@@ -34,7 +34,7 @@ import app.notifications.RealtimeCoordinator;
 import injection.AppComponentSupplier;
 
 import lang.ResultException;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Application entry point; starts the launcher icon manager and the WebSocket session

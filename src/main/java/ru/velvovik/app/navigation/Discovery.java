@@ -1,6 +1,6 @@
 package ru.velvovik.app.navigation;
 
-import a3.LazyKt;
+import kotlin.LazyKt;
 
 import i4.Serializable2;
 
@@ -8,12 +8,12 @@ import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
 
-import m4.ObjectSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import app.screens.ScreenSupplier;
 
-import x3.Lazy;
-import x3.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable2
 public final class Discovery implements AppRoute {

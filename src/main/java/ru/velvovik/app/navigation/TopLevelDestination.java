@@ -1,8 +1,8 @@
 package ru.velvovik.app.navigation;
 
-import E3.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import M3.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.Iterator;
 
