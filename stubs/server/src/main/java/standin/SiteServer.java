@@ -278,12 +278,7 @@ public final class SiteServer extends Dispatcher {
       }
       return new MockResponse().setResponseCode(404).setBody("not found");
     } catch (J.Fail f) {
-      MockResponse res = json(f.status, o("error", o("code", f.code, "message", f.getMessage())));
-      if (f.code.equals("REQUIRES_TWO_FACTOR") && f.getMessage().contains("#")) {
-        res.setHeader("X-Wik-Two-Factor-Pending", f.getMessage().substring(f.getMessage().indexOf('#') + 1));
-        res.setBody(o("error", o("code", f.code, "message", "Two-factor code required")).toString());
-      }
-      return res;
+      return json(f.status, o("error", o("code", f.code, "message", f.getMessage())));
     } catch (RuntimeException e) {
       e.printStackTrace();
       return json(500, o("error", o("code", "INTERNAL", "message", String.valueOf(e))));
@@ -464,7 +459,9 @@ public final class SiteServer extends Dispatcher {
         if (code == null && rec == null) {
           String pending = token();
           pending2fa.put(pending, new Sess(s(u, "id"), System.currentTimeMillis() + SHORT_TTL, null));
-          throw fail(401, "REQUIRES_TWO_FACTOR", "#" + pending);
+          // The app asks for the code and logs in again with it; the pending token also serves 2fa/complete.
+          return json(401, o("error", o("code", "REQUIRES_TWO_FACTOR", "message", "Two-factor code required", "pendingToken", pending)))
+              .setHeader("X-Wik-Two-Factor-Pending", pending);
         }
         if (!secondFactor(u, code, rec)) throw fail(401, "INVALID_TWO_FACTOR_CODE", "Неверный код 2FA");
       }
