@@ -1,6 +1,6 @@
 package ru.velvovik.app.core.network;
 
-import auth.TokenStore;
+import app.auth.MobileTokenStore;
 
 import java.io.IOException;
 
@@ -12,9 +12,9 @@ import okhttp3.Response;
 
 public final
 class BearerAuthInterceptor implements Interceptor {
-	private final TokenStore tokenStore;
+	private final MobileTokenStore tokenStore;
 
-	public BearerAuthInterceptor(TokenStore tokenStore) {
+	public BearerAuthInterceptor(MobileTokenStore tokenStore) {
 		this.tokenStore = tokenStore;
 	}
 

@@ -3,7 +3,7 @@ package ru.velvovik.app.core.network
 import kotlinx.serialization.EncodeDefault
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import app.serialization.m_2
+import kotlinx.serialization.json.JsonElement as m_2
 
 /**
  * Only status always encodes its default; other defaulted fields are omitted unless the Json

@@ -1,6 +1,6 @@
 package ru.velvovik.app.core.network
 
-import content.TokenStore
+import app.content.preview.TokenStore
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -11,6 +11,9 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.longOrNull
+import ru.velvovik.app.core.network.WikApiClientKt.countFrom
+import ru.velvovik.app.core.network.WikApiClientKt.mergeCount
+import ru.velvovik.app.core.network.WikApiClientKt.stringOrNull
 
 /** Parses raw feed items into [FeedPostDto]. */
 object FeedParser {
@@ -36,7 +39,7 @@ object FeedParser {
                         img.jsonObject["image_id"]?.jsonPrimitive?.contentOrNull?.trim()?.takeIf { it.isNotEmpty() }
                     }
             } else {
-                TokenStore.imageIdOf(data)
+                TokenStore.imageUrl(data)
             }
             if (!id.isNullOrBlank()) return id
         }
@@ -148,8 +151,8 @@ object FeedParser {
             bookmarked = bVal,
             bookmarksCount = bookmarksMerged,
             viewerCanDelete = viewerCanDelete,
-            reactions = reactions,
-            userReactions = userReactions,
+            reactionCounts = reactions,
+            userReactionIds = userReactions,
         )
     }
 

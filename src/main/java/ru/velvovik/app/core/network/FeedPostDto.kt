@@ -2,7 +2,7 @@ package ru.velvovik.app.core.network
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import app.serialization.m_2
+import kotlinx.serialization.json.JsonElement as m_2
 
 /**
  * Only id is required; any other key left out of the JSON decodes to its default here.

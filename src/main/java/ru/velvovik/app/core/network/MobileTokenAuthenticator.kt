@@ -36,7 +36,7 @@ internal class MobileTokenAuthenticator(
 
         return runBlocking {
             refreshMutex.withLock {
-                val currentAccess = synchronized(tokenStore.lock) { tokenStore.getAccessToken() }
+                val currentAccess = synchronized(tokenStore.lock) { tokenStore.accessToken }
                 // A stored token that differs from the rejected one means another caller already
                 // refreshed, so the request retries with that token.
                 if (!currentAccess.isNullOrBlank() && currentAccess != failedAccessToken) {

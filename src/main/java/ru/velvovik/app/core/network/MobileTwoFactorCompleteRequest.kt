@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Both codes default to null, so a caller sets only the one it has.
  */
 @Serializable
-internal data class MobileTwoFactorCompleteRequest(
+data class MobileTwoFactorCompleteRequest(
     val pendingToken: String,
     val twoFactorCode: String? = null,
     val recoveryCode: String? = null,

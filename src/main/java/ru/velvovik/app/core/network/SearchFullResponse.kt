@@ -1,7 +1,7 @@
 package ru.velvovik.app.core.network
 
 import kotlinx.serialization.Serializable
-import app.serialization.m_2
+import kotlinx.serialization.json.JsonElement as m_2
 
 /**
  * Every field has a default, so an empty JSON object still decodes.

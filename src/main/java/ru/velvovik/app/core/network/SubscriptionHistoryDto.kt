@@ -1,7 +1,7 @@
 package ru.velvovik.app.core.network
 
 import kotlinx.serialization.Serializable
-import app.serialization.m_2
+import kotlinx.serialization.json.JsonElement as m_2
 
 /**
  * Both fields have defaults, so a body missing either one still decodes.

@@ -1,0 +1,5 @@
+package app.auth;
+
+/** Companion of MobileTokenStore; it has no members. */
+final class MobileTokenStoreCompanion {
+}
