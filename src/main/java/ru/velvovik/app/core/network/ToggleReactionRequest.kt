@@ -3,4 +3,4 @@ package ru.velvovik.app.core.network
 import kotlinx.serialization.Serializable
 
 @Serializable
-data class ToggleReactionRequest(val reactionType: String)
+data class ToggleReactionRequest(val reactionId: String)

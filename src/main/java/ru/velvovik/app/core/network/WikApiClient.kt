@@ -1,0 +1,247 @@
+package ru.velvovik.app.core.network
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import okhttp3.ResponseBody
+import retrofit2.Response
+import ru.velvovik.app.core.network.WikApiClientKt.formatApiErrorMessage
+
+/**
+ * Calls [WikApi] and reads its `{"data": ...}` / `{"error": {"code", "message"}}` envelopes into
+ * the DTOs. An error envelope or a non-2xx status becomes a [WikApiException].
+ */
+class WikApiClient(private val api: WikApi, private val json: Json) {
+
+    /**
+     * Runs [call] and returns the envelope's data (null when there is none). The body is always
+     * closed. The exception's payload is the whole parsed body.
+     */
+    private suspend fun send(call: suspend () -> Response<ResponseBody>): JsonElement? {
+        val response = call()
+        val text = (if (response.isSuccessful) response.body() else response.errorBody())?.use { it.string() }.orEmpty()
+        val element = if (text.isBlank()) null else runCatching { json.parseToJsonElement(text) }.getOrNull()
+        val envelope = (element as? JsonObject)?.let {
+            runCatching { json.decodeFromJsonElement(ApiEnvelope.serializer(JsonElement.serializer()), it) }.getOrNull()
+        }
+        envelope?.error?.let { throw WikApiException(it.code, formatApiErrorMessage(it.code, it.message), element) }
+        if (!response.isSuccessful) {
+            val code = if (response.code() == 401) "UNAUTHORIZED" else "HTTP_${response.code()}"
+            throw WikApiException(code, formatApiErrorMessage(code, "HTTP ${response.code()}"), element)
+        }
+        return envelope?.data
+    }
+
+    private suspend fun <T> fetch(serializer: KSerializer<T>, call: suspend () -> Response<ResponseBody>): T {
+        val data = send(call) ?: throw WikApiException("EMPTY_RESPONSE", "HTTP response has no data", null)
+        return json.decodeFromJsonElement(serializer, data)
+    }
+
+    // Auth
+
+    suspend fun siteConfig(): SiteConfig = fetch(SiteConfig.serializer()) { api.siteConfig() }
+
+    suspend fun me(): SessionUser = fetch(SessionUser.serializer()) { api.me() }
+
+    suspend fun mobileLogin(email: String, password: String, twoFactorCode: String?): MobileAuthData =
+        fetch(MobileAuthData.serializer()) { api.mobileLogin(LoginRequest(email, password, twoFactorCode)) }
+
+    suspend fun mobileRegister(email: String, password: String, displayName: String): MobileAuthData =
+        fetch(MobileAuthData.serializer()) { api.mobileRegister(RegisterRequest(email, password, displayName)) }
+
+    suspend fun mobileRefresh(refreshToken: String): MobileAuthData =
+        fetch(MobileAuthData.serializer()) { api.mobileRefresh(MobileRefreshRequest(refreshToken)) }
+
+    suspend fun mobileTwoFactorComplete(pendingToken: String, code: String): MobileAuthData =
+        fetch(MobileAuthData.serializer()) { api.mobileTwoFactorComplete(MobileTwoFactorCompleteRequest(pendingToken, code)) }
+
+    suspend fun mobileOAuthExchange(code: String): MobileAuthData =
+        fetch(MobileAuthData.serializer()) { api.mobileOAuthExchange(MobileOAuthExchangeRequest(code)) }
+
+    suspend fun mobileLogout(refreshToken: String?) {
+        send { api.mobileLogout(MobileLogoutRequest(refreshToken)) }
+    }
+
+    /** The second argument is the typed confirmation; both are sent as empty when absent. */
+    suspend fun deleteAccount(password: String?, confirmation: String?) {
+        send { api.deleteAccount(DeleteAccountRequest(confirmation.orEmpty(), password.orEmpty())) }
+    }
+
+    // Posts and comments
+
+    suspend fun post(postId: String): FeedPostDto =
+        FeedParser.parsePost(json, fetch(JsonElement.serializer()) { api.post(postId) })
+
+    suspend fun createPost(request: CreatePostRequest): CreatedPostDto =
+        fetch(CreatedPostDto.serializer()) { api.createPost(request) }
+
+    suspend fun saveComposerDraft(request: ComposerDraftRequest) {
+        send { api.saveComposerDraft(request) }
+    }
+
+    suspend fun deletePost(postId: String) {
+        send { api.deletePost(postId) }
+    }
+
+    suspend fun hidePostFromFeed(postId: String) {
+        send { api.hidePostFromFeed(postId) }
+    }
+
+    suspend fun reportPost(postId: String, reason: String, details: String?) {
+        send { api.createReport(CreateReportRequest("post", postId, reason, details)) }
+    }
+
+    suspend fun reportComment(commentId: String, reason: String, details: String?) {
+        send { api.createReport(CreateReportRequest("comment", commentId, reason, details)) }
+    }
+
+    suspend fun listComments(postId: String, cursor: String?, parentCommentId: String?, limit: Int): CommentListPageDto =
+        fetch(CommentListPageDto.serializer()) { api.listComments(postId, cursor, limit, parentCommentId) }
+
+    suspend fun createComment(postId: String, contentMarkdown: String, parentCommentId: String?): CommentDto =
+        fetch(CommentDto.serializer()) { api.createComment(postId, CreateCommentRequest(contentMarkdown, parentCommentId)) }
+
+    suspend fun updateComment(commentId: String, contentMarkdown: String): CommentDto =
+        fetch(CommentDto.serializer()) { api.updateComment(commentId, UpdateCommentRequest(contentMarkdown)) }
+
+    suspend fun deleteComment(commentId: String): CommentDto =
+        fetch(CommentDto.serializer()) { api.deleteComment(commentId) }
+
+    suspend fun togglePostReaction(postId: String, reactionType: String): ReactionSummaryDto =
+        fetch(ReactionSummaryDto.serializer()) { api.togglePostReaction(postId, ToggleReactionRequest(reactionType)) }
+
+    suspend fun toggleCommentReaction(commentId: String, reactionType: String): ReactionSummaryDto =
+        fetch(ReactionSummaryDto.serializer()) { api.toggleCommentReaction(commentId, ToggleReactionRequest(reactionType)) }
+
+    suspend fun getCommentReactions(commentId: String): ReactionSummaryDto =
+        fetch(ReactionSummaryDto.serializer()) { api.getCommentReactions(commentId) }
+
+    suspend fun getPostMuteState(postId: String): PostMuteStateDto =
+        fetch(PostMuteStateDto.serializer()) { api.getPostMuteState(postId) }
+
+    suspend fun setPostMuteState(postId: String, type: String, muted: Boolean): PostMuteStateDto =
+        fetch(PostMuteStateDto.serializer()) { api.setPostMuteState(postId, PostMuteRequest(type, muted)) }
+
+    suspend fun addCommentBookmark(commentId: String): BookmarkMutationDto =
+        fetch(BookmarkMutationDto.serializer()) { api.addCommentBookmark(commentId) }
+
+    suspend fun removeBookmark(targetType: String, targetId: String): BookmarkMutationDto =
+        fetch(BookmarkMutationDto.serializer()) { api.removeBookmark(RemoveBookmarkRequest(targetType, targetId)) }
+
+    suspend fun mediaUploadUrl(type: String): MediaUploadUrlDto =
+        fetch(MediaUploadUrlDto.serializer()) { api.mediaUploadUrl(MediaUploadUrlRequest(type)) }
+
+    suspend fun searchSuggest(query: String): SearchSuggestDto =
+        fetch(SearchSuggestDto.serializer()) { api.search(q = query) }
+
+    // Subsites, users, messages, notifications
+
+    suspend fun listComposerSubsites(): List<SearchCommunityHitDto> =
+        fetch(SearchSubsitesPageDto.serializer()) { api.listSubsites(target = "composer") }.items
+
+    suspend fun searchComposerSubsites(query: String): List<SearchCommunityHitDto> =
+        fetch(SearchSubsitesPageDto.serializer()) { api.listSubsites(target = "composer", q = query) }.items
+
+    suspend fun getSubsite(slug: String): PublicSubsiteDto =
+        fetch(PublicSubsiteDto.serializer()) { api.getSubsiteBySlug(slug) }
+
+    suspend fun subscribeSubsite(slug: String) {
+        send { api.subscribeSubsite(slug) }
+    }
+
+    suspend fun unsubscribeSubsite(slug: String) {
+        send { api.unsubscribeSubsite(slug) }
+    }
+
+    suspend fun unfollowUser(userId: String) {
+        send { api.unfollowUser(userId) }
+    }
+
+    /** Returns the id of the conversation with [recipientId]. */
+    suspend fun createConversation(recipientId: String): String =
+        fetch(CreateConversationResponse.serializer()) { api.createConversation(CreateConversationRequest(recipientId)) }.id
+
+    suspend fun listNotifications(cursor: String?, limit: Int): NotificationListPageDto =
+        fetch(NotificationListPageDto.serializer()) { api.listNotifications(limit, cursor) }
+
+    // Push
+
+    suspend fun notificationPrefs(): NotificationPrefsDto =
+        fetch(NotificationPrefsDto.serializer()) { api.notificationPrefs() }
+
+    suspend fun patchNotificationPrefs(request: NotificationPrefsPatchRequest) {
+        send { api.patchNotificationPrefs(request) }
+    }
+
+    suspend fun registerPushDevice(request: PushDeviceRegisterRequest) {
+        send { api.registerPushDevice(request) }
+    }
+
+    suspend fun unregisterPushDevice(request: PushDeviceUnregisterRequest) {
+        send { api.unregisterPushDevice(request) }
+    }
+
+    // Q&A
+
+    suspend fun qaCategories(): List<QaCategoryDto> =
+        fetch(QaCategoriesDto.serializer()) { api.qaCategories() }.categories
+
+    suspend fun qaWeeklyTop(): List<QaQuestionHitDto> =
+        fetch(QaQuestionHitsDto.serializer()) { api.qaWeeklyTop() }.items
+
+    /** [query] is the cursor of the page to load; null loads the first page. */
+    suspend fun qaQuestions(categorySlug: String, sort: String, query: String?): QaQuestionsPageDto =
+        fetch(QaQuestionsPageDto.serializer()) { api.qaQuestions(category = categorySlug, sort = sort, cursor = query) }
+
+    suspend fun qaQuestion(id: String): QaQuestionDetailDto =
+        fetch(QaQuestionDetailDto.serializer()) { api.qaQuestion(id) }
+
+    suspend fun qaCreateQuestion(request: QaQuestionRequest): QaQuestionDto =
+        fetch(QaQuestionEnvelopeDto.serializer()) { api.qaCreateQuestion(request) }.question
+
+    suspend fun qaUpdateQuestion(questionId: String, request: QaQuestionRequest): QaQuestionDto =
+        fetch(QaQuestionEnvelopeDto.serializer()) { api.qaUpdateQuestion(questionId, request) }.question
+
+    suspend fun qaCreateAnswer(questionId: String, body: String, parentAnswerId: String?): QaAnswerDto =
+        fetch(QaAnswerEnvelopeDto.serializer()) {
+            api.qaCreateAnswer(questionId, QaCreateAnswerRequest(body, emptyList(), parentAnswerId, parentAnswerId))
+        }.answer
+
+    suspend fun qaVoteAnswer(answerId: String, value: Int): QaVoteResultDto =
+        fetch(QaVoteResultDto.serializer()) { api.qaVoteAnswer(answerId, QaVoteRequest(value)) }
+
+    suspend fun qaMarkSolution(answerId: String, questionId: String) {
+        send { api.qaMarkSolution(answerId, QaSolutionRequest(questionId)) }
+    }
+
+    suspend fun qaClearSolution(questionId: String) {
+        send { api.qaClearSolution(questionId) }
+    }
+
+    suspend fun qaSearch(query: String, limit: Int): List<QaQuestionHitDto> =
+        fetch(QaQuestionHitsDto.serializer()) { api.qaSearch(query, limit) }.items
+
+    suspend fun qaExpertStatus(categoryId: String): QaExpertStatusDto =
+        fetch(QaExpertStatusDto.serializer()) { api.qaExpertStatus(categoryId) }
+
+    suspend fun qaExpertOptIn(categoryId: String) {
+        send { api.qaExpertOptIn(categoryId) }
+    }
+
+    suspend fun qaExpertOptOut(categoryId: String) {
+        send { api.qaExpertOptOut(categoryId) }
+    }
+
+    // Wallet and subscriptions
+
+    suspend fun walletWithdraw(amountRub: Int, cardNumber: String) {
+        send { api.walletWithdraw(WalletWithdrawRequest(amountRub, cardNumber)) }
+    }
+
+    suspend fun subscriptionStatus(): SubscriptionStatusDto =
+        fetch(SubscriptionStatusDto.serializer()) { api.subscriptionStatus() }
+
+    suspend fun subscriptionHistory(cursor: String?): SubscriptionHistoryDto =
+        fetch(SubscriptionHistoryDto.serializer()) { api.subscriptionHistory(cursor) }
+}

@@ -1,0 +1,59 @@
+package ru.velvovik.app.core.network
+
+import androidx.test.core.app.ApplicationProvider
+import app.auth.MobileTokenStore
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class WikApiClientTest {
+    private val server = MockWebServer()
+    private val tokens = MobileTokenStore(ApplicationProvider.getApplicationContext())
+    private val client = run {
+        val json = Json { ignoreUnknownKeys = true }
+        val http = OkHttpClient.Builder().addInterceptor(WikClientKindInterceptor()).addInterceptor(BearerAuthInterceptor(tokens)).build()
+        val api = Retrofit.Builder().baseUrl(server.url("/api/v1/")).client(http)
+            .addConverterFactory(json.asConverterFactory("application/json".toMediaType())).build().create(WikApi::class.java)
+        WikApiClient(api, json)
+    }
+
+    @After fun stop() = server.shutdown()
+
+    @Test fun loginThenMeSendsTheNewAccessToken() = runBlocking {
+        server.enqueue(MockResponse().setBody("""{"data":{"user":{"id":"u1","displayName":"Ann"},"tokens":{"accessToken":"A1",
+            "refreshToken":"R1","accessExpiresAt":"x","refreshExpiresAt":"y"}}}"""))
+        server.enqueue(MockResponse().setBody("""{"data":{"id":"u1","displayName":"Ann"}}"""))
+        tokens.saveTokens(client.mobileLogin("a@b.c", "pw", null).tokens)
+        assertEquals("Ann", client.me().displayName)
+        assertEquals("/api/v1/auth/mobile/login", server.takeRequest().path)
+        val me = server.takeRequest()
+        assertEquals("/api/v1/auth/me", me.path)
+        assertEquals("Bearer A1", me.getHeader("Authorization"))
+        assertEquals("R1", tokens.getRefreshToken())
+    }
+
+    @Test fun errorEnvelopeBecomesWikApiException() = runBlocking {
+        server.enqueue(MockResponse().setResponseCode(401).setBody("""{"error":{"code":"INVALID_CREDENTIALS","message":"bad"}}"""))
+        try {
+            client.mobileLogin("a@b.c", "pw", null)
+            fail()
+        } catch (e: WikApiException) {
+            assertEquals("INVALID_CREDENTIALS", e.code)
+            assertEquals(WikApiClientKt.formatApiErrorMessage("INVALID_CREDENTIALS", "bad"), e.message)
+        }
+    }
+}
