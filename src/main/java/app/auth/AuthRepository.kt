@@ -1,7 +1,7 @@
 package app.auth
 
 import app.comment.GifMarkdownParser
-import app.listing.ApiHttpCache
+import okhttp3.Cache as ApiHttpCache
 import app.notifications.WebSocketManager
 import app.notifications.sessionCloseCoroutine
 import app.push.PushRegistrar
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import ru.velvovik.app.core.network.MobileAuthData
-import ru.velvovik.app.core.network.MobileUser
+import ru.velvovik.app.core.network.SessionUser as MobileUser
 import ru.velvovik.app.core.network.WikApiClient
 import ru.velvovik.app.core.network.WikApiException
 
@@ -44,7 +44,7 @@ class AuthRepository(
             registrationOpen.value = config.registrationOpen
             oauthYandexEnabled.value = config.oauthYandexEnabled
             oauthYandexClientId.value = config.oauthYandexClientId
-            GifMarkdownParser.setAllowedHosts(config.gifAllowedHosts)
+            GifMarkdownParser.addAllowedHosts(*config.gifAllowedHosts.toTypedArray())
         } catch (_: Throwable) {
             // Non-fatal: the default values stay in place.
         }
@@ -73,7 +73,7 @@ class AuthRepository(
         }.onFailure { error ->
             if (error is WikApiException && error.code in listOf("UNAUTHORIZED", "SESSION_EXPIRED", "INVALID_REFRESH_TOKEN")) {
                 tokenStore.clear()
-                runCatching { apiHttpCache.clear() }
+                runCatching { apiHttpCache.evictAll() }
                 currentUser.value = null
             }
         }
@@ -81,22 +81,22 @@ class AuthRepository(
 
     @Throws(WikApiException::class)
     suspend fun login(
-        login: String,
+        email: String,
         password: String,
         twoFactorCode: String?,
     ) {
         // The login and the code are trimmed, but the password is sent exactly as typed.
-        val result = api.mobileLogin(login.trim(), password, twoFactorCode?.trim())
+        val result = api.mobileLogin(email.trim(), password, twoFactorCode?.trim())
         onAuthenticated(result)
     }
 
     @Throws(WikApiException::class)
     suspend fun register(
-        login: String,
-        password: String,
         email: String,
+        password: String,
+        displayName: String,
     ) {
-        val result = api.mobileRegister(login.trim(), password, email.trim())
+        val result = api.mobileRegister(email.trim(), password, displayName.trim())
         onAuthenticated(result)
     }
 
@@ -123,7 +123,7 @@ class AuthRepository(
         val refresh = tokenStore.getRefreshToken()
         runCatching { api.mobileLogout(refresh) }
         tokenStore.clear()
-        runCatching { apiHttpCache.clear() }
+        runCatching { apiHttpCache.evictAll() }
         currentUser.value = null
         webSocket.get().sessionCloseCoroutine()
     }
@@ -134,12 +134,12 @@ class AuthRepository(
         // Not wrapped: a failure propagates and leaves tokens and user in place.
         api.deleteAccount(password, twoFactorCode)
         tokenStore.clear()
-        runCatching { apiHttpCache.clear() }
+        runCatching { apiHttpCache.evictAll() }
         currentUser.value = null
         webSocket.get().sessionCloseCoroutine()
     }
 
-    private suspend fun onAuthenticated(result: MobileAuthData) {
+    suspend fun onAuthenticated(result: MobileAuthData) {
         // Tokens are stored before the user is published, so anyone collecting currentUserFlow can
         // already make authenticated calls.
         tokenStore.saveTokens(result.tokens)

@@ -19,7 +19,7 @@ public final class RegisterContinuation extends SuspendContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws WikApiException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks this as a resume of a saved frame, not a new call.
         this.label |= Integer.MIN_VALUE;
