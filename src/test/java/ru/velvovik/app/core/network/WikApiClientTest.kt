@@ -25,8 +25,10 @@ class WikApiClientTest {
     private val tokens = MobileTokenStore(ApplicationProvider.getApplicationContext())
     private val client = run {
         val json = Json { ignoreUnknownKeys = true }
-        val http = OkHttpClient.Builder().addInterceptor(WikClientKindInterceptor()).addInterceptor(BearerAuthInterceptor(tokens)).build()
-        val api = Retrofit.Builder().baseUrl(server.url("/api/v1/")).client(http)
+        val base = server.url("/api/v1/")
+        val http = OkHttpClient.Builder().addInterceptor(WikClientKindInterceptor()).addInterceptor(BearerAuthInterceptor(tokens))
+            .authenticator(MobileTokenAuthenticator(tokens, OkHttpClient(), base.toString(), json)).build()
+        val api = Retrofit.Builder().baseUrl(base).client(http)
             .addConverterFactory(json.asConverterFactory("application/json".toMediaType())).build().create(WikApi::class.java)
         WikApiClient(api, json)
     }
@@ -44,6 +46,19 @@ class WikApiClientTest {
         assertEquals("/api/v1/auth/me", me.path)
         assertEquals("Bearer A1", me.getHeader("Authorization"))
         assertEquals("R1", tokens.getRefreshToken())
+    }
+
+    @Test fun a401RefreshesTheTokensOnceAndRetries() = runBlocking {
+        tokens.saveTokens(MobileAuthTokens("A1", "R1", "x", "y"))
+        server.enqueue(MockResponse().setResponseCode(401))
+        server.enqueue(MockResponse().setBody("""{"data":{"user":{"id":"u1","displayName":"Ann"},"tokens":{"accessToken":"A2",
+            "refreshToken":"R2","accessExpiresAt":"x","refreshExpiresAt":"y"}}}"""))
+        server.enqueue(MockResponse().setBody("""{"data":{"id":"u1","displayName":"Ann"}}"""))
+        assertEquals("Ann", client.me().displayName)
+        assertEquals("Bearer A1", server.takeRequest().getHeader("Authorization"))
+        assertEquals("{\"refreshToken\":\"R1\"}", server.takeRequest().body.readUtf8())
+        assertEquals("Bearer A2", server.takeRequest().getHeader("Authorization"))
+        assertEquals("R2", tokens.getRefreshToken())
     }
 
     @Test fun errorEnvelopeBecomesWikApiException() = runBlocking {
