@@ -34,7 +34,7 @@ class WikApiClient(private val api: WikApi, private val json: Json) {
     }
 
     private suspend fun <T> fetch(serializer: KSerializer<T>, call: suspend () -> Response<ResponseBody>): T {
-        val data = send(call) ?: throw WikApiException("EMPTY_RESPONSE", "HTTP response has no data", null)
+        val data = send(call) ?: throw WikApiException("EMPTY_RESPONSE", "Пустой ответ сервера", null)
         return json.decodeFromJsonElement(serializer, data)
     }
 
@@ -71,7 +71,7 @@ class WikApiClient(private val api: WikApi, private val json: Json) {
     // Posts and comments
 
     suspend fun post(postId: String): FeedPostDto =
-        FeedParser.parsePost(json, fetch(JsonElement.serializer()) { api.post(postId) })
+        FeedParser.parsePost(json, fetch(JsonElement.serializer()) { api.post(postId) }, stripHeavyContent = false)
 
     suspend fun createPost(request: CreatePostRequest): CreatedPostDto =
         fetch(CreatedPostDto.serializer()) { api.createPost(request) }
