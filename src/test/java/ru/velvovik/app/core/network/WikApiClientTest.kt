@@ -61,6 +61,13 @@ class WikApiClientTest {
         assertEquals("R2", tokens.getRefreshToken())
     }
 
+    @Test fun postMergesWrapperFieldsAndFindsTheHeroImage() = runBlocking {
+        server.enqueue(MockResponse().setBody("""{"data":{"bookmarked":true,"reactions":{"fire":3,"meh":0},"post":{"id":"p1",
+            "contentJson":{"blocks":[{"type":"image","data":{"image_id":" img1 "}}]}}}}"""))
+        val post = client.post("p1")
+        assertEquals(listOf(true, mapOf("fire" to 3), "img1"), listOf(post.bookmarked, post.reactionCounts, post.heroImageId))
+    }
+
     @Test fun errorEnvelopeBecomesWikApiException() = runBlocking {
         server.enqueue(MockResponse().setResponseCode(401).setBody("""{"error":{"code":"INVALID_CREDENTIALS","message":"bad"}}"""))
         try {
