@@ -33,7 +33,7 @@ public final class BookmarkIconLambda implements L3.e_2 {
         // local names.
         switch (this.kind) {
             case 0:
-                Q.p_2 qfs = (Q.p_2) composerArg;
+                Q.p_2 qfs = Q.p_2.of(composerArg);
                 ((Integer) changedArg).intValue();
                 // The stored flags get bit 1 set before Q.d_2.Y, and that result is the mask
                 // FeedScreen receives.
@@ -44,7 +44,7 @@ public final class BookmarkIconLambda implements L3.e_2 {
                         this.onAction, vm, qfs, updatedFlags);
                 return A_2.a;
             default:
-                Q.p_2 qabp = (Q.p_2) composerArg;
+                Q.p_2 qabp = Q.p_2.of(composerArg);
                 ((Integer) changedArg).intValue();
                 updatedFlags = Q.d_2.Y(this.flags | 1);
                 L3.a_2 voteFn2 = this.onAction;

@@ -39,7 +39,7 @@ public final class BookmarksComposables implements L3.e_2 {
     public final Object invoke(Object composer, Object p) {
         switch (kind) {
             case 0:
-                Q.p_2 iconComposer = (Q.p_2) composer;
+                Q.p_2 iconComposer = Q.p_2.of(composer);
                 int changed0 = ((Number) p).intValue();
                 // When the low two bits of the change mask equal 2 and x() returns true, K() is
                 // called and nothing is emitted; every branch uses this test.
@@ -75,7 +75,7 @@ public final class BookmarksComposables implements L3.e_2 {
                 }
                 return A_2.a;
             case 1:
-                Q.p_2 titleComposer = (Q.p_2) composer;
+                Q.p_2 titleComposer = Q.p_2.of(composer);
                 int changed1 = ((Number) p).intValue();
                 if ((changed1 & 3) == 2 && titleComposer.x()) {
                     titleComposer.K();
@@ -86,7 +86,7 @@ public final class BookmarksComposables implements L3.e_2 {
             default:
                 // kind==2: retryButton -> Icon(...)
                 {
-                    Q.p_2 cRetryBtn = (Q.p_2) composer;
+                    Q.p_2 cRetryBtn = Q.p_2.of(composer);
                     int changedRetryBtn = ((Number) p).intValue();
                     if ((changedRetryBtn & 3) == 2 && cRetryBtn.x()) {
                         cRetryBtn.K();

@@ -49,7 +49,7 @@ public final class ButtonLabelComposables implements L3.f_2 {
     public final Object g(Object scope, Object composer, Object p) {
         switch (kind) {
             case 0:
-                Q.p_2 cLogin = (Q.p_2) composer;
+                Q.p_2 cLogin = Q.p_2.of(composer);
                 int changedLogin = ((Number) p).intValue();
                 M3.l_2.f((p0_2) scope, "$this$TextButton");
                 // 0x11 keeps bits 0 and 4. Example: with x() true, changed 0x10 leads to K() and
@@ -62,7 +62,7 @@ public final class ButtonLabelComposables implements L3.f_2 {
                 }
                 return A_2.a;
             case 1:
-                Q.p_2 cBack = (Q.p_2) composer;
+                Q.p_2 cBack = Q.p_2.of(composer);
                 int changedBack = ((Number) p).intValue();
                 M3.l_2.f((p0_2) scope, "$this$TextButton");
                 if ((changedBack & 0x11) == 16 && cBack.x()) {
@@ -73,7 +73,7 @@ public final class ButtonLabelComposables implements L3.f_2 {
                 }
                 return A_2.a;
             case 2:
-                Q.p_2 cRetry = (Q.p_2) composer;
+                Q.p_2 cRetry = Q.p_2.of(composer);
                 int changedRetry = ((Number) p).intValue();
                 M3.l_2.f((p0_2) scope, "$this$TextButton");
                 if ((changedRetry & 0x11) == 16 && cRetry.x()) {
@@ -85,7 +85,7 @@ public final class ButtonLabelComposables implements L3.f_2 {
                 return A_2.a;
             case 3:
             {
-                Q.p_2 cPh = (Q.p_2) composer;
+                Q.p_2 cPh = Q.p_2.of(composer);
                 int changedPh = ((Number) p).intValue();
                 M3.l_2.f((p0_2) scope, "$this$TextButton");
                 if ((changedPh & 0x11) == 16 && cPh.x()) {
@@ -97,7 +97,7 @@ public final class ButtonLabelComposables implements L3.f_2 {
                 return A_2.a;
             }
             case 4:
-                Q.p_2 cSmall = (Q.p_2) composer;
+                Q.p_2 cSmall = Q.p_2.of(composer);
                 int changedSmall = ((Number) p).intValue();
                 // This branch and kind 5 take t.d_2 as scope, unlike the label branches.
                 M3.l_2.f((t.d_2) scope, "$this$item");
@@ -136,7 +136,7 @@ public final class ButtonLabelComposables implements L3.f_2 {
                 }
                 return A_2.a;
             case 5:
-                Q.p_2 composer3 = (Q.p_2) composer;
+                Q.p_2 composer3 = Q.p_2.of(composer);
                 int changed = ((Number) p).intValue();
                 M3.l_2.f((t.d_2) scope, "$this$item");
                 if ((changed & 0x11) == 16 && composer3.x()) {
@@ -169,7 +169,7 @@ public final class ButtonLabelComposables implements L3.f_2 {
             // This branch draws the same label as kinds 2 and 3, and it also takes any kind above
             // 5.
             default:
-                Q.p_2 cPh2 = (Q.p_2) composer;
+                Q.p_2 cPh2 = Q.p_2.of(composer);
                 int p2 = ((Number) p).intValue();
                 M3.l_2.f((p0_2) scope, "$this$TextButton");
                 if ((p2 & 0x11) == 16 && cPh2.x()) {

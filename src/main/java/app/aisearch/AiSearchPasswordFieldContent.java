@@ -59,7 +59,7 @@ public final class AiSearchPasswordFieldContent implements L3.e_2 {
         switch (this.variant) {
             case 0:
                 {
-                    Q.p_2 composer = (Q.p_2) obj;
+                    Q.p_2 composer = Q.p_2.of(obj);
                     // Drawing is skipped only when those bits equal 2 and composer.x() is true; in
                     // every other case the icon is drawn.
                     if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
@@ -73,7 +73,7 @@ public final class AiSearchPasswordFieldContent implements L3.e_2 {
                 }
             default:
                 {
-                    Q.p_2 composer = (Q.p_2) obj;
+                    Q.p_2 composer = Q.p_2.of(obj);
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.K();
                     } else {

@@ -59,17 +59,17 @@ public final class ComposeLambdaWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                AppScreens.chatComposer((String) this.primary, this.newValue, this.onNewValueChange, this.secondary, this.onSend, (Q.p_2) obj, Q.d_2.Y(this.phase | 1));
+                AppScreens.chatComposer((String) this.primary, this.newValue, this.onNewValueChange, this.secondary, this.onSend, Q.p_2.of(obj), Q.d_2.Y(this.phase | 1));
                 return Unit.INSTANCE;
             case 1:
                 // Kind 1 casts the stored functions to handler types, so a plain lambda stored
                 // here fails at the cast.
-                CommentItemKt.editActions((CommentState) this.primary, this.newValue, (P0_2) this.onNewValueChange, (AppCoroutineBlock) this.secondary, (PostActionHandler) this.onSend, (Q.p_2) obj, Q.d_2.Y(this.phase | 1));
+                CommentItemKt.editActions((CommentState) this.primary, this.newValue, (P0_2) this.onNewValueChange, (AppCoroutineBlock) this.secondary, (PostActionHandler) this.onSend, Q.p_2.of(obj), Q.d_2.Y(this.phase | 1));
                 return Unit.INSTANCE;
             default:
                 // The flag leads here, while kinds 0 and 1 take primary first; phase | 1 is passed
                 // on as in the other branches.
-                AndroidResources.subsiteScaffold(this.newValue, this.secondary, this.onNewValueChange, this.onSend, (SubsiteViewModel) this.primary, (Q.p_2) obj, Q.d_2.Y(this.phase | 1));
+                AndroidResources.subsiteScaffold(this.newValue, this.secondary, this.onNewValueChange, this.onSend, (SubsiteViewModel) this.primary, Q.p_2.of(obj), Q.d_2.Y(this.phase | 1));
                 return Unit.INSTANCE;
         }
     }

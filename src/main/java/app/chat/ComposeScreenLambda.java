@@ -74,7 +74,7 @@ public final class ComposeScreenLambda implements Function2 {
     // Re-runs the composable picked by kind with the captured arguments.
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Q.p_2 composer = (Q.p_2) obj;
+        Q.p_2 composer = Q.p_2.of(obj);
         // The lowest bit is always set on changed before it is passed on, whatever the caller
         // stored.
         int flags = Q.d_2.Y(this.changed | 1);

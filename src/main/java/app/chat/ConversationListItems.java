@@ -31,7 +31,7 @@ public final class ConversationListItems implements L3.g_2 {
             case 0: {
                 t.d_2 items = (t.d_2) obj;
                 int index = ((Number) obj2).intValue();
-                Q.p_2 composer = (Q.p_2) obj3;
+                Q.p_2 composer = Q.p_2.of(obj3);
                 int changedFlags = ((Number) obj4).intValue();
                 M3.l_2.f(items, "$this$items");
                 // Skip when the index is unchanged and the composer may skip
@@ -62,7 +62,7 @@ public final class ConversationListItems implements L3.g_2 {
             default: {
                 t.d_2 items2 = (t.d_2) obj;
                 int index = ((Number) obj2).intValue();
-                Q.p_2 composer = (Q.p_2) obj3;
+                Q.p_2 composer = Q.p_2.of(obj3);
                 int changedFlags = ((Number) obj4).intValue();
                 M3.l_2.f(items2, "$this$items");
                 // Same skip test as variant 0.

@@ -47,7 +47,7 @@ public final class RefreshContent implements L3.f_2 {
     switch (this.variant) {
       case 0: {
         s.u_2 boxScope = (s.u_2) obj;
-        Q.p_2 composer = (Q.p_2) obj2;
+        Q.p_2 composer = Q.p_2.of(obj2);
         int iIntValue = ((Number) obj3).intValue();
         M3.l_2.f(boxScope, "$this$PullToRefreshBox");
         if ((iIntValue & 0x11) == 16 && composer.x()) {
@@ -85,7 +85,7 @@ public final class RefreshContent implements L3.f_2 {
       }
       default: {
         i0_2 padding = (i0_2) obj;
-        Q.p_2 composer2 = (Q.p_2) obj2;
+        Q.p_2 composer2 = Q.p_2.of(obj2);
         int iIntValue = ((Number) obj3).intValue();
         M3.l_2.f(padding, "padding");
         // With flags 0 and unchanged padding the value becomes 2, and 2 & 0x13 is 2, so the

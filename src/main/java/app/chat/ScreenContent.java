@@ -46,13 +46,13 @@ public final class ScreenContent implements L3.g_2 {
   public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
     // A slot read by G() that equals this value holds nothing yet, so the callback is built and
     // stored with a0.
-    Q.S_2 empty = Q.l_2.a;
+    Object empty = Q.l_2.a;
     x3.A_2 unit = x3.A_2.a;
     switch (this.variant) {
       case 0: {
         t.d_2 items = (t.d_2) obj;
         int index = ((Number) obj2).intValue();
-        Q.p_2 composer = (Q.p_2) obj3;
+        Q.p_2 composer = Q.p_2.of(obj3);
         int changedFlags = ((Number) obj4).intValue();
         M3.l_2.f(items, "$this$items");
         // Skip when the index is unchanged and the composer may skip
@@ -77,7 +77,7 @@ public final class ScreenContent implements L3.g_2 {
       case 1: {
         t.d_2 items = (t.d_2) obj;
         int index = ((Number) obj2).intValue();
-        Q.p_2 composer = (Q.p_2) obj3;
+        Q.p_2 composer = Q.p_2.of(obj3);
         int changedFlags = ((Number) obj4).intValue();
         M3.l_2.f(items, "$this$items");
         // Same skip test as variant 0. With flags 0 and an unchanged index the value becomes 16,
@@ -110,7 +110,7 @@ public final class ScreenContent implements L3.g_2 {
       case 2: {
         l.i_2 scope = (l.i_2) obj;
         z1.m_2 it = (z1.m_2) obj2;
-        Q.p_2 composer = (Q.p_2) obj3;
+        Q.p_2 composer = Q.p_2.of(obj3);
         M3.l_2.f(scope, "$this$composable");
         M3.l_2.f(it, "it");
         AuthProvider authProvider = AuthProvider.Yandex;
@@ -141,7 +141,7 @@ public final class ScreenContent implements L3.g_2 {
       case 3: {
         l.i_2 scope = (l.i_2) obj;
         z1.m_2 it = (z1.m_2) obj2;
-        Q.p_2 composer2 = (Q.p_2) obj3;
+        Q.p_2 composer2 = Q.p_2.of(obj3);
         M3.l_2.f(scope, "$this$composable");
         M3.l_2.f(it, "it");
         SessionUser value = (SessionUser) ((Y_2) this.second).getValue();
@@ -336,7 +336,7 @@ public final class ScreenContent implements L3.g_2 {
       default: {
         l.i_2 scope = (l.i_2) obj;
         z1.m_2 it = (z1.m_2) obj2;
-        Q.p_2 composer3 = (Q.p_2) obj3;
+        Q.p_2 composer3 = Q.p_2.of(obj3);
         M3.l_2.f(scope, "$this$composable");
         M3.l_2.f(it, "it");
         composer3.Q(-1918624420);

@@ -23,7 +23,7 @@ public final class ComposableWithText implements L3.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Q.p_2 composer = (Q.p_2) obj;
+        Q.p_2 composer = Q.p_2.of(obj);
         ((Number) obj2).intValue();
         // Only first feeds the changed value, with its lowest bit forced on. flags is passed
         // through unchanged, and the incoming int is ignored.

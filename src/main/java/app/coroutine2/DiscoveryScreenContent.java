@@ -42,7 +42,7 @@ public final class DiscoveryScreenContent implements L3.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Q.p_2 composer = (Q.p_2) obj;
+        Q.p_2 composer = Q.p_2.of(obj);
         ((Number) obj2).intValue();
         // The incoming int is ignored. changed comes from the captured flags with the lowest bit
         // forced on.

@@ -46,7 +46,7 @@ public final class SearchHitItemContent extends M3.m_2 implements L3.g_2 {
         switch (kind) {
             case 0:
                 t.d_2 LazyColumn = (t.d_2) scope;
-                Q.p_2 composerImpl = (Q.p_2) composer;
+                Q.p_2 composerImpl = Q.p_2.of(composer);
                 // Bits 6 cover the scope and bits 48 the index. Each pair is filled in only when
                 // the caller left it unset, using 4 or 32 when the check returns true and 2 or 16
                 // otherwise.
@@ -114,7 +114,7 @@ public final class SearchHitItemContent extends M3.m_2 implements L3.g_2 {
                 return x3.A_2.a;
             default:
                 t.d_2 LazyColumn2 = (t.d_2) scope;
-                Q.p_2 composerImpl2 = (Q.p_2) composer;
+                Q.p_2 composerImpl2 = Q.p_2.of(composer);
                 if ((changedInt & 6) == 0) {
                     changed = changedInt
                             | (composerImpl2.f(LazyColumn2) ? 4 : 2);

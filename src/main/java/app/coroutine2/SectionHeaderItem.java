@@ -26,7 +26,7 @@ public final class SectionHeaderItem implements L3.f_2 {
         switch (this.kind) {
             case 0:
                 t.d_2 LazyColumn = (t.d_2) obj;
-                Q.p_2 composer = (Q.p_2) obj2;
+                Q.p_2 composer = Q.p_2.of(obj2);
                 int intValue = ((Number) obj3).intValue();
                 M3.l_2.f(LazyColumn, "$this$item");
                 // Skip the group when nothing changed and recomposition may be skipped
@@ -42,7 +42,7 @@ public final class SectionHeaderItem implements L3.f_2 {
                 return unit;
             case 1:
                 t.d_2 LazyColumn2 = (t.d_2) obj;
-                Q.p_2 composer2 = (Q.p_2) obj2;
+                Q.p_2 composer2 = Q.p_2.of(obj2);
                 int intValue2 = ((Number) obj3).intValue();
                 M3.l_2.f(LazyColumn2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
@@ -55,7 +55,7 @@ public final class SectionHeaderItem implements L3.f_2 {
                 return unit2;
             default:
                 t.d_2 LazyColumn3 = (t.d_2) obj;
-                Q.p_2 composer3 = (Q.p_2) obj2;
+                Q.p_2 composer3 = Q.p_2.of(obj2);
                 int intValue3 = ((Number) obj3).intValue();
                 M3.l_2.f(LazyColumn3, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.x()) {

@@ -26,7 +26,7 @@ public final class UpdateChangedFlagsLambda implements L3.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Q.p_2 composer = (Q.p_2) obj;
+        Q.p_2 composer = Q.p_2.of(obj);
         ((Number) obj2).intValue();
         switch (this.kind) {
             case 0:

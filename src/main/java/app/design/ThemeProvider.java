@@ -65,7 +65,7 @@ public abstract class ThemeProvider {
         }
         else {
             composer.M();
-            S_2 empty = Q.l_2.a;
+            Object empty = Q.l_2.a;
             // On a fresh or defaults-invalid pass, resolvedSecureMode comes from a remembered slot
             // created once, not from the secureMode argument.
             if ((0 == ($changed & 1) || composer.w())) {

@@ -19,16 +19,16 @@ public final class ArrowUpwardButtonLambda implements L3.e_2 {
     public final Object invoke(Object composer, Object changed) {
         // This is the same low-two-bits test as in the dialog text: a value of 2 together with
         // p.x() returning true calls p.K() and draws nothing else.
-        if ((((Number) changed).intValue() & 3) == 2 && ((Q.p_2) composer).x()) {
-            ((Q.p_2) composer).K();
+        if ((((Number) changed).intValue() & 3) == 2 && Q.p_2.of(composer).x()) {
+            Q.p_2.of(composer).K();
         } else if (saving) {
-            ((Q.p_2) composer).Q(1615014241);
+            Q.p_2.of(composer).Q(1615014241);
             // Every Q call here is closed by p(false) before return. This branch has one pair and
             // the other has two nested pairs, so a new branch must keep them matched.
-            J1_2.a(androidx.compose.foundation.layout.c_2.j(c0.n_2.b, 22), 0L, 2, 0L, 0, (Q.p_2) composer, 390, 26);
-            ((Q.p_2) composer).p(false);
+            J1_2.a(androidx.compose.foundation.layout.c_2.j(c0.n_2.b, 22), 0L, 2, 0L, 0, Q.p_2.of(composer), 390, 26);
+            Q.p_2.of(composer).p(false);
         } else {
-            ((Q.p_2) composer).Q(1615146952);
+            Q.p_2.of(composer).Q(1615146952);
             // The vector is kept in the static O3.a_2.c. The path is built only while that field
             // is null, and afterwards every instance shares the result.
             p0.f_2 localImageVector = O3.a_2.c;
@@ -52,13 +52,13 @@ public final class ArrowUpwardButtonLambda implements L3.e_2 {
                 p0.e_2.a(builder, localPathBuilder2.a, 0, localFillPaint2);
                 localImageVector = O3.a_2.c = builder.b();
             }
-            ((Q.p_2) composer).Q(-502083642);
+            Q.p_2.of(composer).Q(-502083642);
             // When scheduled is true the literal is used; otherwise the text comes from f2.g_2.M,
             // read inside its own Q and p(false) pair.
-            String label = scheduled ? "Запланировать" : f2.g_2.M(2131623980, (Q.p_2) composer);
-            ((Q.p_2) composer).p(false);
-            M.z0_2.b(localImageVector, label, null, ((M.X_2) ((Q.p_2) composer).k(M.Z_2.a)).a, (Q.p_2) composer, 0, 4);
-            ((Q.p_2) composer).p(false);
+            String label = scheduled ? "Запланировать" : f2.g_2.M(2131623980, Q.p_2.of(composer));
+            Q.p_2.of(composer).p(false);
+            M.z0_2.b(localImageVector, label, null, ((M.X_2) Q.p_2.of(composer).k(M.Z_2.a)).a, Q.p_2.of(composer), 0, 4);
+            Q.p_2.of(composer).p(false);
         }
         return x3.A_2.a;
     }

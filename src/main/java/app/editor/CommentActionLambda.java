@@ -58,7 +58,7 @@ public final class CommentActionLambda implements L3.e_2 {
         switch (index) {
             case 0:
                 {
-                    Q.p_2 p = (Q.p_2) composer;
+                    Q.p_2 p = Q.p_2.of(composer);
                     ((Integer) changed).intValue();
                     int flags = Q.d_2.Y(this.changed | 1);
                     AppScreens.InfoCard((String) title, (String) this.primary, (String) this.secondary, (String) this.extra, flag, content, p, flags);
@@ -68,7 +68,7 @@ public final class CommentActionLambda implements L3.e_2 {
             // that reaches here.
             default:
                 {
-                    Q.p_2 p = (Q.p_2) composer;
+                    Q.p_2 p = Q.p_2.of(composer);
                     ((Integer) changed).getClass();
                     int flags = Q.d_2.Y(this.changed | 1);
                     CommentActionHandler actionHandler = (CommentActionHandler) this.primary;

@@ -66,7 +66,7 @@ public final class ComposableActionWrapper implements L3.e_2 {
 	public final Object invoke(Object composerArg, Object changedArg) {
 		switch (kind) {
 			case 1:
-				Q.p_2 composer = (Q.p_2) composerArg;
+				Q.p_2 composer = Q.p_2.of(composerArg);
 				((Number) changedArg).intValue();
 				// The incoming changedArg is unboxed but not used. The stored flags, with bit 0
 				// set, are passed instead.
@@ -74,7 +74,7 @@ public final class ComposableActionWrapper implements L3.e_2 {
 				PostActionSheet.Content((FeedPostDto) first, (String) second, (String) third, enabled, onClick, onAction, (L3.a_2) state, composer, changed);
 				return x3.A_2.a;
 			case 2:
-				Q.p_2 composer2 = (Q.p_2) composerArg;
+				Q.p_2 composer2 = Q.p_2.of(composerArg);
 				((Number) changedArg).getClass();
 				int changed2 = Q.d_2.Y(flags | 1);
 				L3.a_2 producer = (L3.a_2) first;
@@ -88,7 +88,7 @@ public final class ComposableActionWrapper implements L3.e_2 {
 				return x3.A_2.a;
 			// Every kind except 0, 1 and 2 lands here and expects a QaCategoryViewModel in state.
 			default:
-				Q.p_2 composer3 = (Q.p_2) composerArg;
+				Q.p_2 composer3 = Q.p_2.of(composerArg);
 				((Number) changedArg).getClass();
 				int changed3 = Q.d_2.Y(flags | 1);
 				L3.a_2 producer3 = (L3.a_2) first;
@@ -96,7 +96,7 @@ public final class ComposableActionWrapper implements L3.e_2 {
 				CommentComposablesKt.categoryScreen(enabled, onClick, onAction, (L3.c_2) second, (L3.c_2) third, producer3, qaCategoryViewModel, composer3, changed3);
 				return x3.A_2.a;
 			case 0:
-				Q.p_2 composer4 = (Q.p_2) composerArg;
+				Q.p_2 composer4 = Q.p_2.of(composerArg);
 				((Number) changedArg).getClass();
 				int changed4 = Q.d_2.Y(flags | 1);
 				CommentUiHelpers.PostEditorWebView((EditorBridge) first, onClick, onAction, (L3.c_2) second, (L3.c_2) third, (c0.q_2) state, enabled, composer4, changed4);

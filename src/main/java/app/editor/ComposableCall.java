@@ -48,7 +48,7 @@ public final class ComposableCall implements L3.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int type = this.type;
-        Q.p_2 composer = (Q.p_2) composerArg;
+        Q.p_2 composer = Q.p_2.of(composerArg);
         switch (type) {
             case 0:
                 {

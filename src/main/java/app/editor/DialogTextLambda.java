@@ -25,7 +25,7 @@ public final class DialogTextLambda implements L3.e_2 {
         switch (kind) {
             case 0:
                 {
-                    Q.p_2 p = (Q.p_2) composer;
+                    Q.p_2 p = Q.p_2.of(composer);
                     // The text is drawn unless two things both hold: the low two bits of changed
                     // equal 2 (for example 2 or 6, not 3), and p.x() returns true. When both hold,
                     // p.K() is called instead.
@@ -40,7 +40,7 @@ public final class DialogTextLambda implements L3.e_2 {
                 }
             case 1:
                 {
-                    Q.p_2 p = (Q.p_2) composer;
+                    Q.p_2 p = Q.p_2.of(composer);
                     if ((((Number) changed).intValue() & 3) == 2 && p.x()) {
                         p.K();
                     } else {
@@ -52,7 +52,7 @@ public final class DialogTextLambda implements L3.e_2 {
                 }
             case 2:
                 {
-                    Q.p_2 p = (Q.p_2) composer;
+                    Q.p_2 p = Q.p_2.of(composer);
                     if ((((Number) changed).intValue() & 3) == 2 && p.x()) {
                         p.K();
                     } else {
@@ -64,7 +64,7 @@ public final class DialogTextLambda implements L3.e_2 {
                 }
             case 3:
                 {
-                    Q.p_2 p = (Q.p_2) composer;
+                    Q.p_2 p = Q.p_2.of(composer);
                     if ((((Number) changed).intValue() & 3) == 2 && p.x()) {
                         p.K();
                     } else {
@@ -77,7 +77,7 @@ public final class DialogTextLambda implements L3.e_2 {
             // Reached by cancelAction, and by any kind outside 0 to 3.
             default:
                 {
-                    Q.p_2 p = (Q.p_2) composer;
+                    Q.p_2 p = Q.p_2.of(composer);
                     if ((((Number) changed).intValue() & 3) == 2 && p.x()) {
                         p.K();
                     } else {

@@ -113,7 +113,7 @@ public final class FeedCardLambda implements TernaryFunction {
 
     private Object compiledImplementation(Object p1, Object p2, int p3) {
         // Marker the composer hands back when nothing has been remembered yet.
-        Q.S_2 sentinel = Q.l_2.a;
+        Object sentinel = Q.l_2.a;
         c0.n_2 fillFormRow = c0.n_2.b;
         switch (tag) {
             case 0: {

@@ -21,7 +21,7 @@ public final class FeedEmptyState implements L3.f_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         t.d_2 lazyItemScope = (t.d_2) obj;
-        Q.p_2 composer = (Q.p_2) obj2;
+        Q.p_2 composer = Q.p_2.of(obj2);
         int intValue = ((Number) obj3).intValue();
         Intrinsics.f(lazyItemScope, "$this$item");
         // The body is skipped when the change flags masked with 17 equal 16 and the composer

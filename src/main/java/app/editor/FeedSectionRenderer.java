@@ -18,7 +18,7 @@ public final class FeedSectionRenderer implements L3.f_2 {
 		switch (kind) {
 			case 0:
 				s.p0_2 paddingModifier = (s.p0_2) scopeArg;
-				Q.p_2 composer = (Q.p_2) composerArg;
+				Q.p_2 composer = Q.p_2.of(composerArg);
 				int intValue = ((Number) changedArg).intValue();
 				M3.l_2.f(paddingModifier, "$this$TextButton");
 				if ((intValue & 17) == 16 && composer.x()) {
@@ -29,7 +29,7 @@ public final class FeedSectionRenderer implements L3.f_2 {
 				return x3.A_2.a;
 			case 1:
 				s.u_2 heroPostCardScope = (s.u_2) scopeArg;
-				Q.p_2 composer2 = (Q.p_2) composerArg;
+				Q.p_2 composer2 = Q.p_2.of(composerArg);
 				int intValue2 = ((Number) changedArg).intValue();
 				M3.l_2.f(heroPostCardScope, "$this$HeroPostCard");
 				// If bits 1 and 2 are both clear, they are filled in from composer.f(scope): 4
@@ -48,7 +48,7 @@ public final class FeedSectionRenderer implements L3.f_2 {
 				return x3.A_2.a;
 			case 2:
 				t.d_2 lazyItemScope = (t.d_2) scopeArg;
-				Q.p_2 composer3 = (Q.p_2) composerArg;
+				Q.p_2 composer3 = Q.p_2.of(composerArg);
 				int intValue3 = ((Number) changedArg).intValue();
 				M3.l_2.f(lazyItemScope, "$this$item");
 				if ((intValue3 & 17) == 16 && composer3.x()) {
@@ -63,7 +63,7 @@ public final class FeedSectionRenderer implements L3.f_2 {
 				return x3.A_2.a;
 			case 3:
 				s.p0_2 paddingModifier2 = (s.p0_2) scopeArg;
-				Q.p_2 composer4 = (Q.p_2) composerArg;
+				Q.p_2 composer4 = Q.p_2.of(composerArg);
 				int intValue4 = ((Number) changedArg).intValue();
 				M3.l_2.f(paddingModifier2, "$this$Button");
 				if ((intValue4 & 17) == 16 && composer4.x()) {
@@ -74,7 +74,7 @@ public final class FeedSectionRenderer implements L3.f_2 {
 				return x3.A_2.a;
 			case 4:
 				t.d_2 lazyItemScope2 = (t.d_2) scopeArg;
-				Q.p_2 composer5 = (Q.p_2) composerArg;
+				Q.p_2 composer5 = Q.p_2.of(composerArg);
 				int intValue5 = ((Number) changedArg).intValue();
 				M3.l_2.f(lazyItemScope2, "$this$item");
 				if ((intValue5 & 17) == 16 && composer5.x()) {
@@ -87,7 +87,7 @@ public final class FeedSectionRenderer implements L3.f_2 {
 				return x3.A_2.a;
 			case 5:
 				t.d_2 lazyItemScope3 = (t.d_2) scopeArg;
-				Q.p_2 composer6 = (Q.p_2) composerArg;
+				Q.p_2 composer6 = Q.p_2.of(composerArg);
 				int intValue6 = ((Number) changedArg).intValue();
 				M3.l_2.f(lazyItemScope3, "$this$item");
 				if ((intValue6 & 17) == 16 && composer6.x()) {
@@ -99,7 +99,7 @@ public final class FeedSectionRenderer implements L3.f_2 {
 				return x3.A_2.a;
 			case 6:
 				u.i_2 lazyListScope = (u.i_2) scopeArg;
-				Q.p_2 composer7 = (Q.p_2) composerArg;
+				Q.p_2 composer7 = Q.p_2.of(composerArg);
 				int intValue7 = ((Number) changedArg).intValue();
 				M3.l_2.f(lazyListScope, "$this$item");
 				if ((intValue7 & 17) == 16 && composer7.x()) {
@@ -117,7 +117,7 @@ public final class FeedSectionRenderer implements L3.f_2 {
 				return x3.A_2.a;
 			case 7:
 				u.i_2 lazyListScope2 = (u.i_2) scopeArg;
-				Q.p_2 composer8 = (Q.p_2) composerArg;
+				Q.p_2 composer8 = Q.p_2.of(composerArg);
 				int intValue8 = ((Number) changedArg).intValue();
 				M3.l_2.f(lazyListScope2, "$this$item");
 				if ((intValue8 & 17) == 16 && composer8.x()) {
@@ -129,7 +129,7 @@ public final class FeedSectionRenderer implements L3.f_2 {
 				return x3.A_2.a;
 			case 8:
 				s.p0_2 paddingModifier3 = (s.p0_2) scopeArg;
-				Q.p_2 composer9 = (Q.p_2) composerArg;
+				Q.p_2 composer9 = Q.p_2.of(composerArg);
 				int intValue9 = ((Number) changedArg).intValue();
 				M3.l_2.f(paddingModifier3, "$this$Button");
 				if ((intValue9 & 17) == 16 && composer9.x()) {
@@ -143,7 +143,7 @@ public final class FeedSectionRenderer implements L3.f_2 {
 				return x3.A_2.a;
 			case 9:
 				t.d_2 lazyItemScope4 = (t.d_2) scopeArg;
-				Q.p_2 composer10 = (Q.p_2) composerArg;
+				Q.p_2 composer10 = Q.p_2.of(composerArg);
 				int intValue10 = ((Number) changedArg).intValue();
 				M3.l_2.f(lazyItemScope4, "$this$item");
 				if ((intValue10 & 17) == 16 && composer10.x()) {
@@ -155,7 +155,7 @@ public final class FeedSectionRenderer implements L3.f_2 {
 				return x3.A_2.a;
 			default:
 				t.d_2 lazyItemScope5 = (t.d_2) scopeArg;
-				Q.p_2 composer11 = (Q.p_2) composerArg;
+				Q.p_2 composer11 = Q.p_2.of(composerArg);
 				int intValue11 = ((Number) changedArg).intValue();
 				M3.l_2.f(lazyItemScope5, "$this$item");
 				if ((intValue11 & 17) == 16 && composer11.x()) {

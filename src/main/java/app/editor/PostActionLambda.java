@@ -81,7 +81,7 @@ public final class PostActionLambda implements L3.e_2 {
         switch (kind) {
             case 0:
                 {
-                    Q.p_2 p = (Q.p_2) composer;
+                    Q.p_2 p = Q.p_2.of(composer);
                     ((Integer) changed).intValue();
                     int flags = Q.d_2.Y(this.changed | 1);
                     CommentComposablesKt.ItemCard(label, (String) first, (String) second, firstFlag, secondFlag, onClick, (L3.a_2) firstHandler, (L3.a_2) this.secondHandler, (L3.a_2) this.third, p, flags);
@@ -89,7 +89,7 @@ public final class PostActionLambda implements L3.e_2 {
                 }
             case 1:
                 {
-                    Q.p_2 p = (Q.p_2) composer;
+                    Q.p_2 p = Q.p_2.of(composer);
                     ((Integer) changed).getClass();
                     int flags = Q.d_2.Y(this.changed | 1);
                     L3.g_2 secondHandler = (L3.g_2) this.secondHandler;
@@ -100,7 +100,7 @@ public final class PostActionLambda implements L3.e_2 {
             // Covers kind 2 and any other value.
             default:
                 {
-                    Q.p_2 p = (Q.p_2) composer;
+                    Q.p_2 p = Q.p_2.of(composer);
                     ((Integer) changed).intValue();
                     int flags = Q.d_2.Y(this.changed | 1);
                     CommentComposablesKt.QaAnswerCard(firstFlag, label, (QaAnswerDto) second, secondFlag, (String) first, (L3.c_2) this.third, onClick, (L3.a_2) firstHandler, (L3.a_2) this.secondHandler, p,

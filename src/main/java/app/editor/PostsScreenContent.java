@@ -65,7 +65,7 @@ public final class PostsScreenContent implements L3.f_2 {
             // Kind 0 fills a modal bottom sheet with a title, a text field and a lazy list.
             case 0:
                 s.A_2 columnScope = (s.A_2) obj;
-                Q.p_2 composer = (Q.p_2) obj2;
+                Q.p_2 composer = Q.p_2.of(obj2);
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.f(columnScope, "$this$ModalBottomSheet");
                 // The body is skipped when the change flags masked with 17 equal 16 and the
@@ -136,7 +136,7 @@ public final class PostsScreenContent implements L3.f_2 {
             // here.
             case 1:
                 t.d_2 d_2Var = (t.d_2) obj;
-                Q.p_2 composer2 = (Q.p_2) obj2;
+                Q.p_2 composer2 = Q.p_2.of(obj2);
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.f(d_2Var, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
@@ -154,7 +154,7 @@ public final class PostsScreenContent implements L3.f_2 {
                     L3.a_2 producer = this.action;
                     boolean f4 = h5 | composer2.f(producer);
                     Object R9 = composer2.G();
-                    Q.S_2 composerKey = Q.l_2.a;
+                    Object composerKey = Q.l_2.a;
                     if (f4 || R9 == composerKey) {
                         R9 = new PostViewModelCallback((PostDetailViewModel) obj4, producer, 2);
                         composer2.a0(R9);
@@ -231,7 +231,7 @@ public final class PostsScreenContent implements L3.f_2 {
             // on the theme background. The list is driven by the list state held in subject.
             default:
                 s.u_2 boxScope = (s.u_2) obj;
-                Q.p_2 composer3 = (Q.p_2) obj2;
+                Q.p_2 composer3 = Q.p_2.of(obj2);
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.f(boxScope, "$this$PullToRefreshBox");
                 if ((intValue3 & 17) == 16 && composer3.x()) {

@@ -28,7 +28,7 @@ public final class ProfileBlocks implements L3.f_2 {
         switch (this.kind) {
             case 0:
                 t.d_2 lazyItemScope = (t.d_2) obj;
-                Q.p_2 composer = (Q.p_2) obj2;
+                Q.p_2 composer = Q.p_2.of(obj2);
                 int flags = ((Number) obj3).intValue();
                 M3.l_2.f(lazyItemScope, "$this$item");
                 if ((flags & 17) != 16 || !composer.x()) {
@@ -52,7 +52,7 @@ public final class ProfileBlocks implements L3.f_2 {
                 return x3.A_2.a;
             default:
                 u.i_2 columnScope = (u.i_2) obj;
-                Q.p_2 composer2 = (Q.p_2) obj2;
+                Q.p_2 composer2 = Q.p_2.of(obj2);
                 int flags2 = ((Number) obj3).intValue();
                 M3.l_2.f(columnScope, "$this$item");
                 // This is the same skip condition as kind 0, written inverted: K() runs only when

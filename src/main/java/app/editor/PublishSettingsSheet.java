@@ -58,7 +58,7 @@ public final class PublishSettingsSheet implements L3.f_2 {
         int intValue;
         c0.n_2 modifierCompanionB;
         Object objC;
-        Q.p_2 composer2 = (Q.p_2) obj2;
+        Q.p_2 composer2 = Q.p_2.of(obj2);
         intValue = ((Number) obj3).intValue();
         // Only the flag pattern 16 (bit 4 set, bit 0 clear) can take this path: 16 or 18 qualify,
         // 17 does not. When it is taken, the whole sheet body is skipped and the same unit value
@@ -105,7 +105,7 @@ public final class PublishSettingsSheet implements L3.f_2 {
             composer2.Q(-579037129);
             boolean zF = composer2.f(this.onAnonymousChanged);
             objC = composer2.G();
-            Q.S_2 composerCompanion = Q.l_2.a;
+            Object composerCompanion = Q.l_2.a;
             // The toggle handler is rebuilt only when the callback is reported changed or the
             // stored slot holds the sentinel. Otherwise the instance stored earlier is reused.
             if (zF || objC == composerCompanion) {
@@ -207,7 +207,7 @@ public final class PublishSettingsSheet implements L3.f_2 {
             composer2.Q(-2094841703);
             boolean zF6 = composer2.f(this.onWhoCanCommentChanged);
             objC = composer2.G();
-            Q.S_2 composerCompanion2 = Q.l_2.a;
+            Object composerCompanion2 = Q.l_2.a;
             if (zF6 || objC == composerCompanion2) {
                 // All comment-policy chips share one callback. The first FilterSelectAction
                 // argument is what tells them apart (6, 7 and 1).

@@ -34,7 +34,7 @@ public final class ScreenBlocks implements L3.f_2 {
         switch (this.kind) {
             case 0:
                 L3.e_2 binaryFunction = (L3.e_2) obj;
-                Q.p_2 composer = (Q.p_2) obj2;
+                Q.p_2 composer = Q.p_2.of(obj2);
                 int flags = ((Number) obj3).intValue();
                 M3.l_2.f(binaryFunction, "inner");
                 // When the bits in mask 6 are clear, one bit is added from
@@ -94,7 +94,7 @@ public final class ScreenBlocks implements L3.f_2 {
                 return x3.A_2.a;
             case 1:
                 t.d_2 lazyItemScope = (t.d_2) obj;
-                Q.p_2 composer2 = (Q.p_2) obj2;
+                Q.p_2 composer2 = Q.p_2.of(obj2);
                 int flags2 = ((Number) obj3).intValue();
                 M3.l_2.f(lazyItemScope, "$this$item");
                 // Cases 1 and 2 differ only in the key and the second argument to
@@ -107,7 +107,7 @@ public final class ScreenBlocks implements L3.f_2 {
                 return x3.A_2.a;
             case 2:
                 t.d_2 lazyItemScope2 = (t.d_2) obj;
-                Q.p_2 composer3 = (Q.p_2) obj2;
+                Q.p_2 composer3 = Q.p_2.of(obj2);
                 int flags3 = ((Number) obj3).intValue();
                 M3.l_2.f(lazyItemScope2, "$this$item");
                 if ((flags3 & 17) != 16 || !composer3.x()) {
@@ -118,7 +118,7 @@ public final class ScreenBlocks implements L3.f_2 {
                 return x3.A_2.a;
             case 3:
                 s.p0_2 button = (s.p0_2) obj;
-                Q.p_2 composer4 = (Q.p_2) obj2;
+                Q.p_2 composer4 = Q.p_2.of(obj2);
                 int flags4 = ((Number) obj3).intValue();
                 M3.l_2.f(button, "$this$Button");
                 if ((flags4 & 17) != 16 || !composer4.x()) {
@@ -131,7 +131,7 @@ public final class ScreenBlocks implements L3.f_2 {
                 return x3.A_2.a;
             case 4:
                 s.p0_2 button2 = (s.p0_2) obj;
-                Q.p_2 composer5 = (Q.p_2) obj2;
+                Q.p_2 composer5 = Q.p_2.of(obj2);
                 int flags5 = ((Number) obj3).intValue();
                 M3.l_2.f(button2, "$this$Button");
                 if ((flags5 & 17) != 16 || !composer5.x()) {
@@ -143,7 +143,7 @@ public final class ScreenBlocks implements L3.f_2 {
                 return x3.A_2.a;
             default:
                 t.d_2 lazyItemScope3 = (t.d_2) obj;
-                Q.p_2 composer6 = (Q.p_2) obj2;
+                Q.p_2 composer6 = Q.p_2.of(obj2);
                 int flags6 = ((Number) obj3).intValue();
                 M3.l_2.f(lazyItemScope3, "$this$item");
                 if ((flags6 & 17) != 16 || !composer6.x()) {

@@ -92,7 +92,7 @@ public final class ScreenLambda implements L3.e_2 {
         Object target = this.target;
         int unused = this.unused;
         int kind = this.kind;
-        Q.p_2 p = (Q.p_2) composer;
+        Q.p_2 p = Q.p_2.of(composer);
         // The incoming value is only cast and dereferenced, so a null throws NullPointerException.
         // Its number is never used, because the captured int supplies the flags.
         Integer changedFlags = (Integer) changed;

@@ -40,7 +40,7 @@ public final class StatusBlocks implements L3.f_2 {
         switch (this.kind) {
             case 0:
                 t.d_2 lazyItemScope = (t.d_2) obj;
-                Q.p_2 composer = (Q.p_2) obj2;
+                Q.p_2 composer = Q.p_2.of(obj2);
                 int flags = ((Number) obj3).intValue();
                 M3.l_2.f(lazyItemScope, "$this$item");
                 if ((flags & 17) != 16 || !composer.x()) {
@@ -53,7 +53,7 @@ public final class StatusBlocks implements L3.f_2 {
                 return x3.A_2.a;
             case 1:
                 L3.e_2 inner = (L3.e_2) obj;
-                Q.p_2 composer2 = (Q.p_2) obj2;
+                Q.p_2 composer2 = Q.p_2.of(obj2);
                 int flags2 = ((Number) obj3).intValue();
                 M3.l_2.f(inner, "inner");
                 // The same bit derivation as elsewhere: 4 if composer.h(inner) returns true,
@@ -79,7 +79,7 @@ public final class StatusBlocks implements L3.f_2 {
                 return x3.A_2.a;
             case 2:
                 t.d_2 lazyItemScope2 = (t.d_2) obj;
-                Q.p_2 composer3 = (Q.p_2) obj2;
+                Q.p_2 composer3 = Q.p_2.of(obj2);
                 int flags3 = ((Number) obj3).intValue();
                 M3.l_2.f(lazyItemScope2, "$this$item");
                 if ((flags3 & 17) != 16 || !composer3.x()) {
@@ -92,7 +92,7 @@ public final class StatusBlocks implements L3.f_2 {
                 return x3.A_2.a;
             case 3:
                 t.d_2 lazyItemScope3 = (t.d_2) obj;
-                Q.p_2 composer4 = (Q.p_2) obj2;
+                Q.p_2 composer4 = Q.p_2.of(obj2);
                 int flags4 = ((Number) obj3).intValue();
                 M3.l_2.f(lazyItemScope3, "$this$item");
                 if ((flags4 & 17) != 16 || !composer4.x()) {
@@ -104,7 +104,7 @@ public final class StatusBlocks implements L3.f_2 {
                 return x3.A_2.a;
             case 4:
                 t.d_2 lazyItemScope4 = (t.d_2) obj;
-                Q.p_2 composer5 = (Q.p_2) obj2;
+                Q.p_2 composer5 = Q.p_2.of(obj2);
                 int flags5 = ((Number) obj3).intValue();
                 M3.l_2.f(lazyItemScope4, "$this$item");
                 if ((flags5 & 17) != 16 || !composer5.x()) {
@@ -116,7 +116,7 @@ public final class StatusBlocks implements L3.f_2 {
                 return x3.A_2.a;
             default:
                 L3.e_2 inner2 = (L3.e_2) obj;
-                Q.p_2 composer6 = (Q.p_2) obj2;
+                Q.p_2 composer6 = Q.p_2.of(obj2);
                 int flags6 = ((Number) obj3).intValue();
                 M3.l_2.f(inner2, "inner");
                 if ((flags6 & 6) == 0) {

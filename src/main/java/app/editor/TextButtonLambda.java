@@ -26,7 +26,7 @@ public final class TextButtonLambda implements L3.f_2 {
             case 0:
                 {
                     s.p0_2 scope = (s.p0_2) p1;
-                    Q.p_2 p = (Q.p_2) p2;
+                    Q.p_2 p = Q.p_2.of(p2);
                     int intValue = ((Number) p3).intValue();
                     // This runs before the flag test, so it sees every call, including those that
                     // end in p.K().
@@ -44,7 +44,7 @@ public final class TextButtonLambda implements L3.f_2 {
             case 1:
                 {
                     s.p0_2 scope = (s.p0_2) p1;
-                    Q.p_2 p = (Q.p_2) p2;
+                    Q.p_2 p = Q.p_2.of(p2);
                     int intValue = ((Number) p3).intValue();
                     M3.l_2.f(scope, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && p.x()) {
@@ -59,7 +59,7 @@ public final class TextButtonLambda implements L3.f_2 {
             case 2:
                 {
                     s.p0_2 scope = (s.p0_2) p1;
-                    Q.p_2 p = (Q.p_2) p2;
+                    Q.p_2 p = Q.p_2.of(p2);
                     int intValue = ((Number) p3).intValue();
                     M3.l_2.f(scope, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && p.x()) {
@@ -74,7 +74,7 @@ public final class TextButtonLambda implements L3.f_2 {
             case 3:
                 {
                     s.p0_2 scope = (s.p0_2) p1;
-                    Q.p_2 p = (Q.p_2) p2;
+                    Q.p_2 p = Q.p_2.of(p2);
                     int intValue = ((Number) p3).intValue();
                     M3.l_2.f(scope, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && p.x()) {
@@ -88,7 +88,7 @@ public final class TextButtonLambda implements L3.f_2 {
             default:
                 {
                     s.p0_2 scope = (s.p0_2) p1;
-                    Q.p_2 p = (Q.p_2) p2;
+                    Q.p_2 p = Q.p_2.of(p2);
                     int intValue = ((Number) p3).intValue();
                     M3.l_2.f(scope, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && p.x()) {

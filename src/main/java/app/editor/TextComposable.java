@@ -32,7 +32,7 @@ public final class TextComposable implements L3.e_2 {
         switch (type) {
             case 0:
                 {
-                    Q.p_2 composer = (Q.p_2) composerArg;
+                    Q.p_2 composer = Q.p_2.of(composerArg);
                     // When the low two bits of changedArg equal 2 and composer.x() is true, only
                     // composer.K() runs and nothing is drawn.
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
@@ -48,7 +48,7 @@ public final class TextComposable implements L3.e_2 {
                 }
             case 1:
                 {
-                    Q.p_2 composer = (Q.p_2) composerArg;
+                    Q.p_2 composer = Q.p_2.of(composerArg);
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.K();
                     } else {
@@ -60,7 +60,7 @@ public final class TextComposable implements L3.e_2 {
                 }
             default:
                 {
-                    Q.p_2 composer = (Q.p_2) composerArg;
+                    Q.p_2 composer = Q.p_2.of(composerArg);
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.K();
                     } else if (!flag) {

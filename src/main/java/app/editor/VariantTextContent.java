@@ -15,7 +15,7 @@ public final class VariantTextContent implements L3.e_2 {
 		int i = this.variant;
 		switch (kind) {
 			case 0:
-				Q.p_2 composer = (Q.p_2) composerArg;
+				Q.p_2 composer = Q.p_2.of(composerArg);
 				// When the low two bits of changedArg equal 2 (for example 6 & 3 = 2) and
 				// composer.x() is true, only K() is called and nothing is emitted.
 				if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
@@ -27,7 +27,7 @@ public final class VariantTextContent implements L3.e_2 {
 					return unit;
 				}
 			default:
-				Q.p_2 composer2 = (Q.p_2) composerArg;
+				Q.p_2 composer2 = Q.p_2.of(composerArg);
 				if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
 					composer2.K();
 				} else {

@@ -17,7 +17,7 @@ public final class BadgeContent implements L3.f_2 {
         switch (this.kind) {
             case 0: {
                 s.p0_2 rowScope = (s.p0_2) scopeArg;
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Q.p_2 composer = Q.p_2.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 M3.l_2.f(rowScope, "$this$Badge");
                 // Drawing is skipped only when bit 16 is set, bit 1 is clear and composer.x() is
@@ -33,7 +33,7 @@ public final class BadgeContent implements L3.f_2 {
             }
             case 1: {
                 s.u_2 boxScope = (s.u_2) scopeArg;
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Q.p_2 composer = Q.p_2.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 M3.l_2.f(boxScope, "$this$BadgedBox");
                 if ((changed & 17) == 16 && composer.x()) {
@@ -50,7 +50,7 @@ public final class BadgeContent implements L3.f_2 {
             }
             default: {
                 s.p0_2 rowScope = (s.p0_2) scopeArg;
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Q.p_2 composer = Q.p_2.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 M3.l_2.f(rowScope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.x()) {

@@ -49,14 +49,14 @@ public final class ContentSection implements L3.e_2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        Q.S_2 empty = Q.l_2.a;
+        Object empty = Q.l_2.a;
         x3.A_2 unit = x3.A_2.a;
         Object secondary = this.secondary;
         Object primary = this.primary;
         switch (kind) {
             case 0:
                 {
-                    Q.p_2 composer = (Q.p_2) composerObj;
+                    Q.p_2 composer = Q.p_2.of(composerObj);
                     if ((3 & ((Number) changedObj).intValue()) == 2 && composer.x()) {
                         composer.K();
                     } else {
@@ -78,7 +78,7 @@ public final class ContentSection implements L3.e_2 {
                 }
             case 1:
                 {
-                    Q.p_2 composer = (Q.p_2) composerObj;
+                    Q.p_2 composer = Q.p_2.of(composerObj);
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
                         composer.K();
                     } else {
@@ -97,7 +97,7 @@ public final class ContentSection implements L3.e_2 {
                 }
             case 2:
                 {
-                    Q.p_2 composer = (Q.p_2) composerObj;
+                    Q.p_2 composer = Q.p_2.of(composerObj);
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
                         composer.K();
                     } else {
@@ -109,7 +109,7 @@ public final class ContentSection implements L3.e_2 {
                 }
             case 3:
                 {
-                    Q.p_2 composer = (Q.p_2) composerObj;
+                    Q.p_2 composer = Q.p_2.of(composerObj);
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
                         composer.K();
                     } else {
@@ -152,7 +152,7 @@ public final class ContentSection implements L3.e_2 {
                 }
             case 4:
                 {
-                    Q.p_2 composer = (Q.p_2) composerObj;
+                    Q.p_2 composer = Q.p_2.of(composerObj);
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
                         composer.K();
                     } else {
@@ -164,7 +164,7 @@ public final class ContentSection implements L3.e_2 {
                 }
             case 5:
                 {
-                    Q.p_2 composer = (Q.p_2) composerObj;
+                    Q.p_2 composer = Q.p_2.of(composerObj);
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
                         composer.K();
                     } else {
@@ -186,7 +186,7 @@ public final class ContentSection implements L3.e_2 {
                 }
             default:
                 {
-                    Q.p_2 composer = (Q.p_2) composerObj;
+                    Q.p_2 composer = Q.p_2.of(composerObj);
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
                         composer.K();
                     } else {

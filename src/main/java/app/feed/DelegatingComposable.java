@@ -52,7 +52,7 @@ public final class DelegatingComposable implements L3.e_2 {
 
         switch (this.variant) {
             case 0: {
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Q.p_2 composer = Q.p_2.of(composerArg);
                 ((Integer) changedArg).getClass();
 
                 // The changed word is ORed with 1, so 6 becomes 7. Defaults pass unchanged.
@@ -60,21 +60,21 @@ public final class DelegatingComposable implements L3.e_2 {
                 return x3.A_2.a;
             }
             case 1: {
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Q.p_2 composer = Q.p_2.of(composerArg);
                 ((Integer) changedArg).getClass();
 
                 ImageUtils.loadImage((String) this.$value, this.$modifier, this.$enabled, this.$visible, composer, Q.d_2.Y(this.$$changed$knobs | 1), this.$$changed$ret$knobs);
                 return x3.A_2.a;
             }
             case 2: {
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Q.p_2 composer = Q.p_2.of(composerArg);
                 ((Integer) changedArg).getClass();
 
                 ImageUtils.loadImage((String) this.$value, this.$modifier, this.$enabled, this.$visible, composer, Q.d_2.Y(this.$$changed$knobs | 1), this.$$changed$ret$knobs);
                 return x3.A_2.a;
             }
             default: {
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Q.p_2 composer = Q.p_2.of(composerArg);
                 ((Integer) changedArg).getClass();
 
                 // The count goes through unmodified, and only the changed word gets |1.

@@ -48,7 +48,7 @@ public final class FeedComposableLambda implements Function3 {
         switch (this.variant) {
             case 0:
                 t.d_2 itemScope = (t.d_2) obj;
-                Q.p_2 composer = (Q.p_2) obj2;
+                Q.p_2 composer = Q.p_2.of(obj2);
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((iIntValue & 17) == 16 && composer.x()) {
@@ -59,7 +59,7 @@ public final class FeedComposableLambda implements Function3 {
                 List list = (List) this.captured;
                 composer.Q(-993676948);
                 Object objRememberedValue = composer.G();
-                Q.S_2 composerKey = Q.l_2.a;
+                Object composerKey = Q.l_2.a;
                 // An ItemKeyMapper is built only when the value read back equals the Q.l_2.a
                 // marker. Otherwise the earlier instance is reused, so StoriesRow gets the same
                 // key function on every pass.
@@ -73,7 +73,7 @@ public final class FeedComposableLambda implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 t.d_2 itemScope2 = (t.d_2) obj;
-                Q.p_2 composer2 = (Q.p_2) obj2;
+                Q.p_2 composer2 = Q.p_2.of(obj2);
                 int iIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((iIntValue2 & 17) == 16 && composer2.x()) {
@@ -166,7 +166,7 @@ public final class FeedComposableLambda implements Function3 {
                 return Unit.INSTANCE;
             case 2:
                 s.p0_2 rowScope = (s.p0_2) obj;
-                Q.p_2 composer3 = (Q.p_2) obj2;
+                Q.p_2 composer3 = Q.p_2.of(obj2);
                 int iIntValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if ((iIntValue3 & 17) == 16 && composer3.x()) {
@@ -191,7 +191,7 @@ public final class FeedComposableLambda implements Function3 {
                 return Unit.INSTANCE;
             case 3:
                 s.p0_2 rowScope2 = (s.p0_2) obj;
-                Q.p_2 composer4 = (Q.p_2) obj2;
+                Q.p_2 composer4 = Q.p_2.of(obj2);
                 int iIntValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if ((iIntValue4 & 17) == 16 && composer4.x()) {
@@ -208,7 +208,7 @@ public final class FeedComposableLambda implements Function3 {
                 return Unit.INSTANCE;
             case 4:
                 s.A_2 columnScope = (s.A_2) obj;
-                Q.p_2 composer5 = (Q.p_2) obj2;
+                Q.p_2 composer5 = Q.p_2.of(obj2);
                 int iIntValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$AccountGroup");
                 if ((iIntValue5 & 17) == 16 && composer5.x()) {
@@ -256,7 +256,7 @@ public final class FeedComposableLambda implements Function3 {
                 return Unit.INSTANCE;
             case 5:
                 s.i0_2 paddingValues = (s.i0_2) obj;
-                Q.p_2 composer6 = (Q.p_2) obj2;
+                Q.p_2 composer6 = Q.p_2.of(obj2);
                 int iIntValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 if ((((iIntValue6 & 6) == 0 ? iIntValue6 | (composer6.f(paddingValues) ? 4 : 2) : iIntValue6) & 19) == 18 && composer6.x()) {
@@ -294,7 +294,7 @@ public final class FeedComposableLambda implements Function3 {
                 return Unit.INSTANCE;
             default:
                 s.p0_2 rowScope3 = (s.p0_2) obj;
-                Q.p_2 composer7 = (Q.p_2) obj2;
+                Q.p_2 composer7 = Q.p_2.of(obj2);
                 int iIntValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope3, "$this$TopAppBar");
                 if ((iIntValue7 & 17) == 16 && composer7.x()) {

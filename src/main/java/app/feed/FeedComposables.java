@@ -31,7 +31,7 @@ public final class FeedComposables implements L3.f_2 {
         switch (this.kind) {
             case 0: {
                 s.u_2 boxScope = (s.u_2) scopeArg;
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Q.p_2 composer = Q.p_2.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 M3.l_2.f(boxScope, "$this$BadgedBox");
                 // Every case repeats this test: drawing may be skipped only when bit 16 is set and
@@ -76,7 +76,7 @@ public final class FeedComposables implements L3.f_2 {
             }
             case 1: {
                 s.p0_2 rowScope = (s.p0_2) scopeArg;
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Q.p_2 composer = Q.p_2.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 M3.l_2.f(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
@@ -88,7 +88,7 @@ public final class FeedComposables implements L3.f_2 {
             }
             case 2: {
                 t.d_2 itemScope = (t.d_2) scopeArg;
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Q.p_2 composer = Q.p_2.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 M3.l_2.f(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
@@ -131,7 +131,7 @@ public final class FeedComposables implements L3.f_2 {
             }
             case 3: {
                 t.d_2 itemScope = (t.d_2) scopeArg;
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Q.p_2 composer = Q.p_2.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 M3.l_2.f(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
@@ -165,7 +165,7 @@ public final class FeedComposables implements L3.f_2 {
             }
             case 4: {
                 s.p0_2 rowScope = (s.p0_2) scopeArg;
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Q.p_2 composer = Q.p_2.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 M3.l_2.f(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
@@ -177,7 +177,7 @@ public final class FeedComposables implements L3.f_2 {
             }
             case 5: {
                 s.p0_2 rowScope = (s.p0_2) scopeArg;
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Q.p_2 composer = Q.p_2.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 M3.l_2.f(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
@@ -191,7 +191,7 @@ public final class FeedComposables implements L3.f_2 {
             }
             case 6: {
                 s.p0_2 rowScope = (s.p0_2) scopeArg;
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Q.p_2 composer = Q.p_2.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 M3.l_2.f(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
@@ -203,7 +203,7 @@ public final class FeedComposables implements L3.f_2 {
             }
             default: {
                 s.p0_2 rowScope = (s.p0_2) scopeArg;
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Q.p_2 composer = Q.p_2.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 M3.l_2.f(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {

@@ -32,7 +32,7 @@ public final class FeedContentCall implements L3.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Q.p_2 composer = (Q.p_2) composerArg;
+        Q.p_2 composer = Q.p_2.of(composerArg);
         int changed = Q.d_2.Y(this.$$changed | 1);
         int page = this.$page$inlined;
         FeedRepository feedRepository = this.$viewModel;

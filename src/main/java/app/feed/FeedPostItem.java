@@ -52,7 +52,7 @@ public final class FeedPostItem implements L3.g_2 {
     public final Object f(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         t.d_2 itemScope = (t.d_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        Q.p_2 composer = (Q.p_2) composerArg;
+        Q.p_2 composer = Q.p_2.of(composerArg);
         int changed = ((Number) changedArg).intValue();
         M3.l_2.f(itemScope, "$this$items");
         // If neither bit 16 nor bit 32 of changed is set, one of them is filled in for index: 32
@@ -80,7 +80,7 @@ public final class FeedPostItem implements L3.g_2 {
                 // state.
                 boolean postChanged = composer.f(id) | composer.f(content_preview) | composer.f(heroImageId);
                 Object cachedState = composer.G();
-                Q.S_2 empty = Q.l_2.a;
+                Object empty = Q.l_2.a;
                 if (postChanged || cachedState == empty) {
                     PostState.Companion.getClass();
                     cachedState = PostStateFactory.fromDto(post);

@@ -113,7 +113,7 @@ public final class FeedPostItem2 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Q.p_2 composer = (Q.p_2) composerArg;
+        Q.p_2 composer = Q.p_2.of(composerArg);
         // Only the first word gets bit 0 forced on before going through Q.d_2.Y; changed1 and
         // changed2 go through Y without it. Example: a stored changed of 6 becomes 7.
         int updated = Q.d_2.Y(this.changed | 1);

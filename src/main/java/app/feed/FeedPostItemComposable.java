@@ -100,7 +100,7 @@ public final class FeedPostItemComposable implements L3.e_2 {
 
         // changedArg is only cast and checked, and its value is never used. A null throws
         // NullPointerException and a non-Integer throws ClassCastException.
-        Q.p_2 composer = (Q.p_2) composerArg;
+        Q.p_2 composer = Q.p_2.of(composerArg);
         ((Integer) changedArg).getClass();
 
 

@@ -36,7 +36,7 @@ public final class FeedPostListItem implements Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         t.d_2 itemScope = (t.d_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        Q.p_2 composer = (Q.p_2) composerArg;
+        Q.p_2 composer = Q.p_2.of(composerArg);
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // If changed has neither bit 4 nor bit 5 set, one of them (32 or 16) is filled in from

@@ -33,7 +33,7 @@ public final class MessageAction implements Function2 {
         // title.
         switch (this.kind) {
             case 0: {
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Q.p_2 composer = Q.p_2.of(composerArg);
                 // Nothing changed and the composer may skip this group.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
@@ -44,7 +44,7 @@ public final class MessageAction implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Q.p_2 composer = Q.p_2.of(composerArg);
                 // Every branch repeats the same skip check as kind 0.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
@@ -54,7 +54,7 @@ public final class MessageAction implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Q.p_2 composer = Q.p_2.of(composerArg);
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
                     return Unit.INSTANCE;
@@ -65,7 +65,7 @@ public final class MessageAction implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Q.p_2 composer = Q.p_2.of(composerArg);
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
                     return Unit.INSTANCE;
@@ -74,7 +74,7 @@ public final class MessageAction implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Q.p_2 composer = Q.p_2.of(composerArg);
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
                     return Unit.INSTANCE;
@@ -83,7 +83,7 @@ public final class MessageAction implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Q.p_2 composer = Q.p_2.of(composerArg);
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
                     return Unit.INSTANCE;

@@ -36,7 +36,7 @@ public final class MonetizationContent implements L3.e_2 {
         // changedArg are 2 and x() returns true.
         switch (this.variant) {
             case 0: {
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Q.p_2 composer = Q.p_2.of(composerArg);
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
 
                     // True shows J1_2.a, false an icon with its description and the iconTint
@@ -62,7 +62,7 @@ public final class MonetizationContent implements L3.e_2 {
                 return x3.A_2.a;
             }
             case 1: {
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Q.p_2 composer = Q.p_2.of(composerArg);
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
                 } else {
@@ -84,7 +84,7 @@ public final class MonetizationContent implements L3.e_2 {
                 return x3.A_2.a;
             }
             case 2: {
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Q.p_2 composer = Q.p_2.of(composerArg);
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
                 } else {
@@ -122,7 +122,7 @@ public final class MonetizationContent implements L3.e_2 {
                 return x3.A_2.a;
             }
             default: {
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Q.p_2 composer = Q.p_2.of(composerArg);
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
                 } else {

@@ -41,12 +41,12 @@ public final class PostActionsComposable implements L3.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
 
-        Q.p_2 composer = (Q.p_2) composerArg;
+        Q.p_2 composer = Q.p_2.of(composerArg);
         // The body is skipped, with only K() called, just when the low two bits of changedArg
         // equal 2 and x() returns true.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
 
-            Q.S_2 empty = Q.l_2.a;
+            Object empty = Q.l_2.a;
             if (this.$postId != null) {
                 composer.Q(2047602558);
 

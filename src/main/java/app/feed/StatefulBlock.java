@@ -43,7 +43,7 @@ public final class StatefulBlock implements L3.e_2 {
         int kind = this.kind;
         // changedObj is only checked for null through getClass; the flags come from the stored
         // mask or number instead.
-        Q.p_2 composer = (Q.p_2) composerObj;
+        Q.p_2 composer = Q.p_2.of(composerObj);
         ((Integer) changedObj).getClass();
         switch (kind) {
             case 0:

@@ -25,7 +25,7 @@ public final class TextLabel implements L3.e_2 {
         switch (kind) {
             case 0:
                 {
-                    Q.p_2 composer = (Q.p_2) composerObj;
+                    Q.p_2 composer = Q.p_2.of(composerObj);
                     // As in every kind, when the low two bits of the changed flags are 2 and
                     // composer.x() is true, only composer.K() runs.
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
@@ -38,7 +38,7 @@ public final class TextLabel implements L3.e_2 {
                 }
             case 1:
                 {
-                    Q.p_2 composer = (Q.p_2) composerObj;
+                    Q.p_2 composer = Q.p_2.of(composerObj);
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
                         composer.K();
                     } else {
@@ -50,7 +50,7 @@ public final class TextLabel implements L3.e_2 {
                 }
             case 2:
                 {
-                    Q.p_2 composer = (Q.p_2) composerObj;
+                    Q.p_2 composer = Q.p_2.of(composerObj);
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
                         composer.K();
                     } else {
@@ -61,7 +61,7 @@ public final class TextLabel implements L3.e_2 {
                 }
             case 3:
                 {
-                    Q.p_2 composer = (Q.p_2) composerObj;
+                    Q.p_2 composer = Q.p_2.of(composerObj);
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
                         composer.K();
                     } else {
@@ -73,7 +73,7 @@ public final class TextLabel implements L3.e_2 {
                 }
             default:
                 {
-                    Q.p_2 composer = (Q.p_2) composerObj;
+                    Q.p_2 composer = Q.p_2.of(composerObj);
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
                         composer.K();
                     } else {

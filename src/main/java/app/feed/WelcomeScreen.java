@@ -70,7 +70,7 @@ public final class WelcomeScreen implements L3.e_2 {
         switch (this.kind) {
             case 0:
                 {
-                    Q.p_2 composer = (Q.p_2) composerObj;
+                    Q.p_2 composer = Q.p_2.of(composerObj);
                     // When the low two bits of the changed flags are 2 and composer.x() returns
                     // true, only composer.K() runs and nothing is drawn. Any other value, such as
                     // 0 or 3, draws the button.
@@ -109,7 +109,7 @@ public final class WelcomeScreen implements L3.e_2 {
                 }
             default:
                 {
-                    Q.p_2 composer = (Q.p_2) composerObj;
+                    Q.p_2 composer = Q.p_2.of(composerObj);
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
                         composer.K();
                     } else {
@@ -272,7 +272,7 @@ public final class WelcomeScreen implements L3.e_2 {
                         C0.h0_2 linkHandler = (C0.h0_2) handle;
                         boolean handlerChanged = composer.h(linkHandler);
                         Object firstLinkRemembered = composer.G();
-                        Q.S_2 empty = Q.l_2.a;
+                        Object empty = Q.l_2.a;
                         if (handlerChanged || firstLinkRemembered == empty) {
                             firstLinkRemembered = new UrlOpenAction(linkHandler, 8);
                             composer.a0(firstLinkRemembered);

@@ -14,7 +14,7 @@ public final class ContentPreview implements BinaryFunction {
     public static final ContentPreview instance = new ContentPreview();
         @Override
         public final Object invoke(Object o, Object second) {
-            final Q.p_2 $composer = (Q.p_2) o;
+            final Q.p_2 $composer = Q.p_2.of(o);
 
             // The icon is drawn unless the low two bits of the flags equal 2 and x() returns true;
             // in that case K() runs instead.

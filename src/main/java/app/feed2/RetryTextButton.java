@@ -19,7 +19,7 @@ public final class RetryTextButton implements TernaryFunction {
         @Override
         public final Object invoke(Object o, Object second, Object third) {
             final p0_2 $this$TextButton = (p0_2) o;
-            final Q.p_2 $composer = (Q.p_2) second;
+            final Q.p_2 $composer = Q.p_2.of(second);
             final int $changed = ((Number) third).intValue();
 
             l_2.f($this$TextButton, "$this$TextButton");

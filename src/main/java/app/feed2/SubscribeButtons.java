@@ -29,7 +29,7 @@ public final class SubscribeButtons implements TernaryFunction {
         switch (kind) {
             case 0:
                 final p0_2 $this$OutlinedButton = (p0_2) o;
-                final Q.p_2 $composer = (Q.p_2) second;
+                final Q.p_2 $composer = Q.p_2.of(second);
                 final int $changed = ((Number) third).intValue();
 
                 l_2.f($this$OutlinedButton, "$this$OutlinedButton");
@@ -46,7 +46,7 @@ public final class SubscribeButtons implements TernaryFunction {
                 return A_2.a;
             case 1:
                 final p0_2 $this$Button = (p0_2) o;
-                final Q.p_2 $composer2 = (Q.p_2) second;
+                final Q.p_2 $composer2 = Q.p_2.of(second);
                 final int $changed2 = ((Number) third).intValue();
 
                 l_2.f($this$Button, "$this$Button");
@@ -60,7 +60,7 @@ public final class SubscribeButtons implements TernaryFunction {
                 return A_2.a;
             default:
                 final p0_2 $this$Button2 = (p0_2) o;
-                final Q.p_2 $composer3 = (Q.p_2) second;
+                final Q.p_2 $composer3 = Q.p_2.of(second);
                 final int $changed3 = ((Number) third).intValue();
 
                 l_2.f($this$Button2, "$this$Button");

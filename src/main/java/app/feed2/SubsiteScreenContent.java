@@ -36,7 +36,7 @@ public final class SubsiteScreenContent implements BinaryFunction {
 
         @Override
         public final Object invoke(Object o, final Object second) {
-            final Q.p_2 $composer = (Q.p_2) o;
+            final Q.p_2 $composer = Q.p_2.of(o);
 
             ((Integer) second).intValue();
 

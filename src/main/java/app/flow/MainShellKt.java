@@ -146,7 +146,7 @@ public abstract class MainShellKt {
             $composer.K();
         } else {
             $composer.M();
-            S_2 empty = Q.l_2.a;
+            Object empty = Q.l_2.a;
             if (($changed & 1) == 0 || $composer.w()) {
                 // Default argument: the shell view model of the current ViewModelStoreOwner
                 $composer.R(1890788296);

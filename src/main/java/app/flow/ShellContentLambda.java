@@ -40,7 +40,7 @@ public final class ShellContentLambda implements L3.g_2 {
             case 0:
                 l.i_2 $this$composable = (l.i_2) scopeObj;
                 z1.m_2 it = (z1.m_2) entryObj;
-                Q.p_2 $composer = (Q.p_2) composerObj;
+                Q.p_2 $composer = Q.p_2.of(composerObj);
                 b.l_2.u((Number) changedObj, $this$composable, "$this$composable", it, "it");
                 $composer.Q(-1648298614);
                 boolean loggedIn = this.loggedIn;
@@ -66,7 +66,7 @@ public final class ShellContentLambda implements L3.g_2 {
             default:
                 l.i_2 $this$composable2 = (l.i_2) scopeObj;
                 z1.m_2 it2 = (z1.m_2) entryObj;
-                Q.p_2 $composer2 = (Q.p_2) composerObj;
+                Q.p_2 $composer2 = Q.p_2.of(composerObj);
                 b.l_2.u((Number) changedObj, $this$composable2, "$this$composable", it2, "it");
                 L3.a_2 onLogout2 = (L3.a_2) this.state;
                 SearchUtils.renderSearchRoute(this.loggedIn, this.onOpenPost, this.onOpenProfile, this.onOpenSubsite, this.onRequireAuth, this.onLogout, onLogout2, null, null, $composer2, 0);

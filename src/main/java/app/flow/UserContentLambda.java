@@ -42,7 +42,7 @@ public final class UserContentLambda implements L3.g_2 {
     public final Object f(Object scopeObj, Object entryObj, Object composerObj, Object changedObj) {
         l.i_2 $this$composable = (l.i_2) scopeObj;
         z1.m_2 it = (z1.m_2) entryObj;
-        Q.p_2 $composer = (Q.p_2) composerObj;
+        Q.p_2 $composer = Q.p_2.of(composerObj);
         b.l_2.u((Number) changedObj, $this$composable, "$this$composable", it, "it");
         if (!this.loggedIn || this.user == null) {
             $composer.Q(443983042);

@@ -47,7 +47,7 @@ public final class ArticleCardLambda implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    Q.p_2 composerImpl = (Q.p_2) composer;
+                    Q.p_2 composerImpl = Q.p_2.of(composer);
                     // changedFlags always has bit 1 set before it goes through Q.d_2.Y.
                     int flags = Q.d_2.Y(changedFlags | 1);
                     L3.a_2 resolve = this.resolve;
@@ -58,7 +58,7 @@ public final class ArticleCardLambda implements Function2 {
                 }
             default:
                 {
-                    Q.p_2 composerImpl = (Q.p_2) composer;
+                    Q.p_2 composerImpl = Q.p_2.of(composer);
                     int flags = Q.d_2.Y(changedFlags | 1);
                     L3.a_2 resolve = this.resolve;
                     int defaultFlags = this.defaultFlags;

@@ -14,7 +14,7 @@ public final class CancelButtonContent implements L3.f_2 {
     @Override
     public final Object g(final Object p1, final Object p2, final Object p3) {
         final p0_2 rowScope = (p0_2) p1;
-        final Q.p_2 composer = (Q.p_2) p2;
+        final Q.p_2 composer = Q.p_2.of(p2);
         final int intValue = ((Number) p3).intValue();
         M3.l_2.f(rowScope, "$this$OutlinedButton");
         // (flags & 0x11) == 16 means the row scope is unchanged, so the body can be skipped.

@@ -22,7 +22,7 @@ public final class GifBoxWithConstraints implements L3.f_2 {
     @Override
     public final Object g(final Object p1, final Object p2, final Object p3) {
         final s.w_2 boxWithConstraintsScope = (s.w_2) p1;
-        final Q.p_2 composer = (Q.p_2) p2;
+        final Q.p_2 composer = Q.p_2.of(p2);
         final int intValue = ((Number) p3).intValue();
         M3.l_2.f(boxWithConstraintsScope, "$this$BoxWithConstraints");
         int flags = intValue;

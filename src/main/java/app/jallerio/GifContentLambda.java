@@ -33,7 +33,7 @@ public final class GifContentLambda implements L3.e_2 {
 
     @Override
     public final Object invoke(final Object p1, final Object p2) {
-        final Q.p_2 composer = (Q.p_2) p1;
+        final Q.p_2 composer = Q.p_2.of(p1);
         ((Number) p2).intValue();
         // Setting the low bit makes the callee skip re-applying defaults, as GifImage shows. The
         // second argument is ignored.

@@ -25,7 +25,7 @@ public final class IconLambda implements L3.e_2 {
         Q.p_2 composer;
         switch (kind) {
             case 0:
-                composer = (Q.p_2) p1;
+                composer = Q.p_2.of(p1);
                 // (flags & 3) == 2 means nothing changed. The body is skipped if the composer
                 // allows.
                 if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
@@ -36,14 +36,14 @@ public final class IconLambda implements L3.e_2 {
                 }
                 return x3.A_2.a;
             case 1:
-                composer = (Q.p_2) p1;
+                composer = Q.p_2.of(p1);
                 // Kinds 1 and 2 never emit UI, only the skip call.
                 if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
                 }
                 return x3.A_2.a;
             default:
-                composer = (Q.p_2) p1;
+                composer = Q.p_2.of(p1);
                 if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
                 }

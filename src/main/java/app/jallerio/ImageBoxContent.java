@@ -58,7 +58,7 @@ public final class ImageBoxContent implements L3.f_2 {
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         s.w_2 boxScope = (s.w_2) scopeArg;
-        Q.p_2 composer = (Q.p_2) composerArg;
+        Q.p_2 composer = Q.p_2.of(composerArg);
         int changed = ((Number) changedArg).intValue();
         // Only when the masked flags equal 18 and composer.x() holds does this call composer.K()
         // and skip everything below.
@@ -100,7 +100,7 @@ public final class ImageBoxContent implements L3.f_2 {
             // the stored Layout2 is reused.
             boolean invalid = composer.g(loaded) | inputsChanged;
             Object remembered = composer.G();
-            Q.S_2 empty = Q.l_2.a;
+            Object empty = Q.l_2.a;
             float hiddenAlpha;
             if (!invalid && remembered != empty) {
                 // hiddenAlpha is 0 on every path, so the underlay fades between 0.95 and 0.

@@ -29,14 +29,14 @@ public final class ImageLoadLambda implements L3.e_2 {
         // Kind 0 and every other kind run identical code.
         switch (kind) {
             case 0:
-                composer = (Q.p_2) p1;
+                composer = Q.p_2.of(p1);
                 ((Number) p2).intValue();
                 // The low bit skips the defaults pass. No defaults mask is forwarded.
                 flags = Q.d_2.Y(changedBits | 1);
                 ReactionUtils.VideoEmbedBlock(imageSource, modifier, showFrame, composer, flags);
                 return x3.A_2.a;
         }
-        composer = (Q.p_2) p1;
+        composer = Q.p_2.of(p1);
         ((Number) p2).intValue();
         flags = Q.d_2.Y(changedBits | 1);
         ReactionUtils.VideoEmbedBlock(imageSource, modifier, showFrame, composer, flags);

@@ -35,7 +35,7 @@ public final class ImageSlotLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Q.p_2 composerImpl = (Q.p_2) composer;
+        Q.p_2 composerImpl = Q.p_2.of(composer);
         // Same flag handling as the other replay lambdas: bit 1 is always forced on before
         // Q.d_2.Y.
         int flags = Q.d_2.Y(changedFlags | 1);

@@ -30,7 +30,7 @@ public final class OverlayLambda implements L3.e_2 {
 
     @Override
     public final Object invoke(final Object p1, final Object p2) {
-        final Q.p_2 composer = (Q.p_2) p1;
+        final Q.p_2 composer = Q.p_2.of(p1);
         ((Number) p2).intValue();
         // The low bit makes the callee skip the defaults pass. No defaults mask is forwarded.
         final int updatedFlags = Q.d_2.Y(changedBits | 1);

@@ -31,7 +31,7 @@ public final class PlaceholderLambda implements L3.e_2 {
         // Kind 0 and every other kind run identical code.
         switch (kind) {
             case 0:
-                final Q.p_2 composer = (Q.p_2) p1;
+                final Q.p_2 composer = Q.p_2.of(p1);
                 ((Number) p2).intValue();
                 final int updatedFlags = Q.d_2.Y(changedBits | 1);
                 final float height = heightDp;
@@ -40,7 +40,7 @@ public final class PlaceholderLambda implements L3.e_2 {
                 return x3.A_2.a;
         }
         // The low bit skips the defaults pass, and changedBits2 is forwarded as the defaults mask.
-        final Q.p_2 composer2 = (Q.p_2) p1;
+        final Q.p_2 composer2 = Q.p_2.of(p1);
         ((Number) p2).intValue();
         final int updatedFlags2 = Q.d_2.Y(changedBits | 1);
         final float height2 = heightDp;

@@ -27,7 +27,7 @@ public final class TextLambda implements L3.e_2 {
 
     @Override
     public final Object invoke(final Object p1, final Object p2) {
-        final Q.p_2 composer = (Q.p_2) p1;
+        final Q.p_2 composer = Q.p_2.of(p1);
         ((Number) p2).intValue();
         // The low bit skips the defaults pass, and changedBits2 is forwarded as the defaults mask.
         final int updatedFlags = Q.d_2.Y(changedBits | 1);

@@ -26,7 +26,7 @@ public final class ThumbnailContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Q.p_2 composerImpl = (Q.p_2) composer;
+        Q.p_2 composerImpl = Q.p_2.of(composer);
         // The low bit of changedFlags is always set before Q.d_2.Y sees it.
         int flags = Q.d_2.Y(changedFlags | 1);
         z.d_2 shape = this.shape;

@@ -36,7 +36,7 @@ public final class AnimatedBadge implements L3.f_2 {
 
     @Override
     public final Object g(Object receiver, Object composerArg, Object changedArg) {
-        final Q.p_2 composer = (Q.p_2) composerArg;
+        final Q.p_2 composer = Q.p_2.of(composerArg);
         final c0.n_2 companion = c0.n_2.b;
         final U0_2 localShapes = ThemeProvider.LocalShapes;
         final j0.S_2 pill = ((AppShapes) composer.k(localShapes)).pill;

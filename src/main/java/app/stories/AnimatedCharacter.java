@@ -18,7 +18,7 @@ public final class AnimatedCharacter implements L3.g_2 {
         // obj2 must be a Character. Any other type throws ClassCastException, and null throws
         // NullPointerException on unboxing.
         char ch = (Character) obj2;
-        Q.p_2 composer = (Q.p_2) obj3;
+        Q.p_2 composer = Q.p_2.of(obj3);
         String text = String.valueOf(ch);
         boolean digit = Character.isDigit(ch);
         c0.n_2 companion = c0.n_2.b;

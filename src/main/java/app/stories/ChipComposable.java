@@ -34,7 +34,7 @@ public final class ChipComposable implements L3.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Q.p_2 composer = (Q.p_2) obj;
+        Q.p_2 composer = Q.p_2.of(obj);
         int i = Q.d_2.Y(this.changed | 1);
         ReactionUtils.ReactionChip(this.label, this.maxLines, this.enabled, this.onClick, this.modifier, this.onLongClick, this.selected, this.contentDescription, composer, i, this.defaultMask);
         return x3.A_2.a;

@@ -27,7 +27,7 @@ public final class TextStyleComposable implements L3.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Q.p_2 composer = (Q.p_2) obj;
+        Q.p_2 composer = Q.p_2.of(obj);
         int i = Q.d_2.Y(this.changed | 1);
         AppSupport.DigitWheel(this.count, this.modifier, this.style, this.color, this.content, composer, i, this.defaultMask);
         return x3.A_2.a;

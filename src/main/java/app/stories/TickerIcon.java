@@ -29,12 +29,12 @@ public final class TickerIcon implements L3.e_2 {
         // captured.
         switch (this.variant) {
             case 0:
-                Q.p_2 composer = (Q.p_2) obj;
+                Q.p_2 composer = Q.p_2.of(obj);
                 int i = Q.d_2.Y(this.$$changed | 1);
                 a3.r_2.F(this.resId, this.$modifier, this.$size, this.$solid, composer, i, this.$$default);
                 return x3.A_2.a;
             default:
-                Q.p_2 composer2 = (Q.p_2) obj;
+                Q.p_2 composer2 = Q.p_2.of(obj);
                 int i2 = Q.d_2.Y(this.$$changed | 1);
                 a3.r_2.F(this.resId, this.$modifier, this.$size, this.$solid, composer2, i2, this.$$default);
                 return x3.A_2.a;

@@ -29,7 +29,7 @@ public final class TickerLabel implements L3.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Q.p_2 composer = (Q.p_2) obj;
+        Q.p_2 composer = Q.p_2.of(obj);
         SearchUtils.renderIconButton(this.kind, this.color, this.size, this.padding, this.filled, this.$contentDescription, this.onClick, composer, Q.d_2.Y(this.$$changed | 1));
         return x3.A_2.a;
     }

@@ -32,7 +32,7 @@ public final class TickerListComposable implements L3.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Q.p_2 composer = (Q.p_2) obj;
+        Q.p_2 composer = Q.p_2.of(obj);
         ReactionUtils.AvatarStack(this.items, this.modifier, this.spacing, this.maxlines, this.color, this.size, this.padding, this.animated, composer, Q.d_2.Y(this.changed | 1));
         return x3.A_2.a;
     }

@@ -31,7 +31,7 @@ public final class TickerRow implements L3.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Q.p_2 composer = (Q.p_2) obj;
+        Q.p_2 composer = Q.p_2.of(obj);
         int i = Q.d_2.Y(this.$$changed | 1);
         a3.j_2.Y(this.$title, this.modifier, this.icon, this.contentDescription, this.$tag, this.$onClick, this.$trailing, this.$leadingIcon, composer, i, this.$$default);
         return x3.A_2.a;

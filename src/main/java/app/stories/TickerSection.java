@@ -31,7 +31,7 @@ public final class TickerSection implements L3.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Q.p_2 composer = (Q.p_2) obj;
+        Q.p_2 composer = Q.p_2.of(obj);
         int i = Q.d_2.Y(this.$$changed | 1);
         SearchUtils.renderVoteControls(this.kind, this.state, this.onUpvote, this.onDownvote, this.modifier, this.$selected, this.$enabled, composer, i, this.$$default);
         return x3.A_2.a;

@@ -27,7 +27,7 @@ public final class TickerSlot implements L3.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Q.p_2 composer = (Q.p_2) obj;
+        Q.p_2 composer = Q.p_2.of(obj);
         int i = Q.d_2.Y(this.changed | 1);
         b1.a_2.k(this.kind, this.count, this.modifier, this.textAlign, this.replyTo, this.size, this.weight, composer, i);
         return x3.A_2.a;

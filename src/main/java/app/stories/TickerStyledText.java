@@ -27,7 +27,7 @@ public final class TickerStyledText implements L3.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Q.p_2 composer = (Q.p_2) obj;
+        Q.p_2 composer = Q.p_2.of(obj);
         int i = Q.d_2.Y(this.$$changed | 1);
         ReactionUtils.LabelWithIcon(this.text, this.size, this.modifier, this.shape, this.$caption, composer, i, this.$$default);
         return x3.A_2.a;

@@ -25,7 +25,7 @@ public final class TickerText implements L3.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Q.p_2 composer = (Q.p_2) obj;
+        Q.p_2 composer = Q.p_2.of(obj);
         a3.r_2.G(this.$iconRes, this.$text, this.$modifier, this.$color, this.$backgroundColor, composer, Q.d_2.Y(this.$$changed | 1), this.$$default);
         return x3.A_2.a;
     }

@@ -29,7 +29,7 @@ public final class ListItemLambda extends M3.m_2 implements L3.g_2 {
                 {
                     t.d_2 itemScope = (t.d_2) o;
                     int index = ((Number) o1).intValue();
-                    Q.p_2 composer = (Q.p_2) o2;
+                    Q.p_2 composer = Q.p_2.of(o2);
                     int changedFlags = ((Number) o3).intValue();
                     int dirty;
                     // When the caller has not marked the item scope, the composer compares it and
@@ -60,7 +60,7 @@ public final class ListItemLambda extends M3.m_2 implements L3.g_2 {
                 {
                     t.d_2 itemScope = (t.d_2) o;
                     int index = ((Number) o1).intValue();
-                    Q.p_2 composer = (Q.p_2) o2;
+                    Q.p_2 composer = Q.p_2.of(o2);
                     int changedFlags = ((Number) o3).intValue();
                     int dirty;
                     if ((changedFlags & 6) == 0) {

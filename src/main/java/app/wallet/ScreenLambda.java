@@ -29,7 +29,7 @@ public final class ScreenLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        p_2 composer = (p_2) composerArg;
+        p_2 composer = p_2.of(composerArg);
         ((Integer) changedArg).getClass();
         L3.a_2 callback = this.callback;
         switch (this.kind) {

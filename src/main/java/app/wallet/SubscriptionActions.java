@@ -40,14 +40,14 @@ public final class SubscriptionActions implements L3.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         x3.A_2 unit = x3.A_2.a;
         c0.n_2 modifierCompanion = c0.n_2.b;
-        S_2 empty = Q.l_2.a;
+        Object empty = Q.l_2.a;
         T0_2 state = this.state;
         // Only 0 selects the deposit section; SubscriptionContent passes 0 and 1, and every id
         // other than 0 falls to the withdraw section.
         switch (id) {
             case 0:
                 {
-                    Q.p_2 composer = (Q.p_2) composerArg;
+                    Q.p_2 composer = Q.p_2.of(composerArg);
                     // When the low two bits of changedArg are 2 and composer.x() is true, only
                     // composer.K() runs and nothing is emitted for this call.
                     if ((3 & ((Number) changedArg).intValue()) != 2 || !composer.x()) {
@@ -154,7 +154,7 @@ public final class SubscriptionActions implements L3.e_2 {
                 }
             default:
                 {
-                    Q.p_2 composer = (Q.p_2) composerArg;
+                    Q.p_2 composer = Q.p_2.of(composerArg);
                     // Same skip test as the deposit branch, written with the branches the other
                     // way round.
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {

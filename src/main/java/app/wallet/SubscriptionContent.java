@@ -40,7 +40,7 @@ public final class SubscriptionContent implements L3.f_2 {
             case 0:
                 {
                     t.d_2 itemScope = (t.d_2) receiver;
-                    Q.p_2 composer = (Q.p_2) composerArg;
+                    Q.p_2 composer = Q.p_2.of(composerArg);
                     int changed = ((Number) changedArg).intValue();
                     M3.l_2.f(itemScope, "$this$item");
                     // For the item entries both bits 0x01 and 0x10 are tested; only 16 with
@@ -56,7 +56,7 @@ public final class SubscriptionContent implements L3.f_2 {
             case 1:
                 {
                     t.d_2 itemScope = (t.d_2) receiver;
-                    Q.p_2 composer = (Q.p_2) composerArg;
+                    Q.p_2 composer = Q.p_2.of(composerArg);
                     int changed = ((Number) changedArg).intValue();
                     M3.l_2.f(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -70,7 +70,7 @@ public final class SubscriptionContent implements L3.f_2 {
             default:
                 {
                     i0_2 padding = (i0_2) receiver;
-                    Q.p_2 composer = (Q.p_2) composerArg;
+                    Q.p_2 composer = Q.p_2.of(composerArg);
                     int changed = ((Number) changedArg).intValue();
                     M3.l_2.f(padding, "padding");
                     // If neither bit of 0x6 is set, the padding is probed and 4 or 2 is recorded

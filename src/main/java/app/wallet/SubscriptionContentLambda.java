@@ -75,7 +75,7 @@ public final class SubscriptionContentLambda implements L3.e_2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         c0.n_2 modifier = c0.n_2.b;
-        S_2 empty = Q.l_2.a;
+        Object empty = Q.l_2.a;
         x3.A_2 unit = x3.A_2.a;
         Object extra = this.extra;
         Object state = this.state;
@@ -87,7 +87,7 @@ public final class SubscriptionContentLambda implements L3.e_2 {
             case 0:
                 {
                     // Subscription plan card: name, duration, price and the purchase actions
-                    Q.p_2 composer = (Q.p_2) o;
+                    Q.p_2 composer = Q.p_2.of(o);
                     // Layout is a row holding a column (name and duration) beside the price; a
                     // purchase section follows below.
                     if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
@@ -208,7 +208,7 @@ public final class SubscriptionContentLambda implements L3.e_2 {
             case 1:
                 {
                     // Tab label, highlighted when it is the selected tab
-                    Q.p_2 composer = (Q.p_2) o;
+                    Q.p_2 composer = Q.p_2.of(o);
                     if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
                         composer.K();
                     } else {
@@ -226,7 +226,7 @@ public final class SubscriptionContentLambda implements L3.e_2 {
                 }
             case 2:
                 {
-                    Q.p_2 composer = (Q.p_2) o;
+                    Q.p_2 composer = Q.p_2.of(o);
                     if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
                         composer.K();
                     } else {
@@ -253,7 +253,7 @@ public final class SubscriptionContentLambda implements L3.e_2 {
                 }
             case 3:
                 {
-                    Q.p_2 composer = (Q.p_2) o;
+                    Q.p_2 composer = Q.p_2.of(o);
                     if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
                         composer.K();
                     } else {
@@ -276,7 +276,7 @@ public final class SubscriptionContentLambda implements L3.e_2 {
                 }
             case 4:
                 {
-                    Q.p_2 composer = (Q.p_2) o;
+                    Q.p_2 composer = Q.p_2.of(o);
                     if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
                         composer.K();
                     } else {
@@ -288,7 +288,7 @@ public final class SubscriptionContentLambda implements L3.e_2 {
                 }
             case 5:
                 {
-                    Q.p_2 composer = (Q.p_2) o;
+                    Q.p_2 composer = Q.p_2.of(o);
                     if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
                         composer.K();
                     } else {
@@ -309,7 +309,7 @@ public final class SubscriptionContentLambda implements L3.e_2 {
             default:
                 {
                     // Chat input bar: optional notice, draft field and send button
-                    Q.p_2 composer = (Q.p_2) o;
+                    Q.p_2 composer = Q.p_2.of(o);
                     if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
                         composer.K();
                     } else {

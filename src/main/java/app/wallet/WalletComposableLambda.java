@@ -26,7 +26,7 @@ public final class WalletComposableLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                p_2 composer = (p_2) composerArg;
+                p_2 composer = p_2.of(composerArg);
                 // The body is drawn unless the low two bits of changed equal 2 and composer.x() is
                 // true, in which case composer.K() runs instead. For example, changed 6 has low
                 // bits 2.
@@ -38,7 +38,7 @@ public final class WalletComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                p_2 composer = (p_2) composerArg;
+                p_2 composer = p_2.of(composerArg);
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     c3_2.b("Номер карты", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -47,7 +47,7 @@ public final class WalletComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                p_2 composer = (p_2) composerArg;
+                p_2 composer = p_2.of(composerArg);
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     c3_2.b("₽", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -58,7 +58,7 @@ public final class WalletComposableLambda implements Function2 {
             // No shared instance uses this branch; unlike cases 1 and 2, it passes 0 instead of 6
             // before the final two arguments.
             default: {
-                p_2 composer = (p_2) composerArg;
+                p_2 composer = p_2.of(composerArg);
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     c3_2.b("Сумма", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {

@@ -33,7 +33,7 @@ public final class WalletItemLambda implements L3.f_2 {
         switch (this.kind) {
             case 0: {
                 d_2 itemScope = (d_2) receiverArg;
-                p_2 composer = (p_2) composerArg;
+                p_2 composer = p_2.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 // A null receiver throws here; the name matches the receiver of the item builder.
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -50,7 +50,7 @@ public final class WalletItemLambda implements L3.f_2 {
             }
             case 1: {
                 p0_2 buttonScope = (p0_2) receiverArg;
-                p_2 composer = (p_2) composerArg;
+                p_2 composer = p_2.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.x()) {
@@ -63,7 +63,7 @@ public final class WalletItemLambda implements L3.f_2 {
             // Covers kind 2, the tertiary instance, and any other value.
             default: {
                 d_2 itemScope = (d_2) receiverArg;
-                p_2 composer = (p_2) composerArg;
+                p_2 composer = p_2.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.x()) {

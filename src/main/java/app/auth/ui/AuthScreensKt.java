@@ -170,7 +170,7 @@ public abstract class AuthScreensKt {
             // The focus flag is created once with false and kept across recompositions. It selects
             // the border width, the border colour and the leading icon tint.
             Object remembered = composer.G();
-            S_2 empty = Q.l_2.a;
+            Object empty = Q.l_2.a;
             if (remembered == empty) {
                 remembered = Q.d_2.M(Boolean.FALSE, S_2.i);
                 composer.a0(remembered);
@@ -867,7 +867,7 @@ public abstract class AuthScreensKt {
             viewModel = authViewModel;
         } else {
             composer.M();
-            S_2 empty = Q.l_2.a;
+            Object empty = Q.l_2.a;
             int resolvedDirty;
             if ((changed & 1) != 0 && !composer.w()) {
                 composer.K();
@@ -1016,7 +1016,7 @@ public abstract class AuthScreensKt {
             composer.Q(1848080576);
             boolean emailChanged = composer.h(viewModel);
             Object rememberedEmail = composer.G();
-            S_2 empty = Q.l_2.a;
+            Object empty = Q.l_2.a;
             if (emailChanged || rememberedEmail == empty) {
                 rememberedEmail = new ActionDispatcher(1, viewModel, AuthViewModel.class, "onEmailChange",
                         "onEmailChange(Ljava/lang/String;)V", 0, 21);

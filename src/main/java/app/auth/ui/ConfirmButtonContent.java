@@ -20,7 +20,7 @@ public final class ConfirmButtonContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         p0_2 buttonScope = (p0_2) scopeArg;
-        p_2 composer = (p_2) composerArg;
+        p_2 composer = p_2.of(composerArg);
         int changed = ((Number) changedArg).intValue();
         // The button scope receiver must be non-null even though this body does not use it.
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");

@@ -15,7 +15,7 @@ public final class TwoFactorCodeContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        p_2 composer = (p_2) composerArg;
+        p_2 composer = p_2.of(composerArg);
         // Skip when the composer reports nothing changed.
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.K();

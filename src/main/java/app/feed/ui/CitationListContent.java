@@ -44,7 +44,7 @@ public final class CitationListContent implements BinaryFunction {
         @Override
         public final Object invoke(Object obj, Object obj2) {
             int variant = this.variant;
-            Q.p_2 composer = (Q.p_2) obj;
+            Q.p_2 composer = Q.p_2.of(obj);
             switch (variant) {
                 case 0:
                     {

@@ -31,7 +31,7 @@ public final class CollapsingHeaderContent implements L3.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Q.p_2 composer = (Q.p_2) obj;
+        Q.p_2 composer = Q.p_2.of(obj);
         // When the low two flag bits equal 2 and composer.x() is true, drawing is skipped and
         // composer.K() is called instead.
         if (!((((Number) obj2).intValue() & 3) == 2 && composer.x())) {

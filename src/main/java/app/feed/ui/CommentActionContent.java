@@ -48,7 +48,7 @@ public final class CommentActionContent implements Function2 {
       // CommentItem call changes.
       switch (this.kind) {
          case 0: {
-            Q.p_2 composer = (Q.p_2) composerArg;
+            Q.p_2 composer = Q.p_2.of(composerArg);
             // Bit 0 is forced on. The changedArg passed to invoke is ignored.
             int flags = Q.d_2.Y(this.changed | 1);
             CommentComposablesKt.CommentItem(this.comment, this.text, this.enabled, this.selected, this.primaryAction,
@@ -56,7 +56,7 @@ public final class CommentActionContent implements Function2 {
             return Unit.INSTANCE;
          }
          default: {
-            Q.p_2 composer = (Q.p_2) composerArg;
+            Q.p_2 composer = Q.p_2.of(composerArg);
             int flags = Q.d_2.Y(this.changed | 1);
             CommentComposablesKt.CommentItem(this.comment, this.text, this.enabled, this.selected, this.primaryAction,
                   this.secondaryAction, this.tertiaryAction, this.content, this.modifier, composer, flags);

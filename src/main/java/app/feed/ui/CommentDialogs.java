@@ -33,7 +33,7 @@ public final class CommentDialogs
         // holds. Otherwise it emits its content again.
         switch (index) {
             case 0: {
-                Q.p_2 composer = (Q.p_2) arg0;
+                Q.p_2 composer = Q.p_2.of(arg0);
                 // arg1 must be a Number. Any other type throws ClassCastException before the
                 // composer is used.
                 if ((((Number) arg1).intValue() & 0x3) == 2 && composer.x()) {
@@ -44,7 +44,7 @@ public final class CommentDialogs
                 return x3.A_2.a;
             }
             case 1: {
-                Q.p_2 composer = (Q.p_2) arg0;
+                Q.p_2 composer = Q.p_2.of(arg0);
                 if ((((Number) arg1).intValue() & 0x3) == 2 && composer.x()) {
                     composer.K();
                 } else {
@@ -55,7 +55,7 @@ public final class CommentDialogs
                 return x3.A_2.a;
             }
             case 2: {
-                Q.p_2 composer = (Q.p_2) arg0;
+                Q.p_2 composer = Q.p_2.of(arg0);
                 if ((((Number) arg1).intValue() & 0x3) == 2 && composer.x()) {
                     composer.K();
                 } else {
@@ -64,7 +64,7 @@ public final class CommentDialogs
                 return x3.A_2.a;
             }
             case 3: {
-                Q.p_2 composer = (Q.p_2) arg0;
+                Q.p_2 composer = Q.p_2.of(arg0);
                 if ((((Number) arg1).intValue() & 0x3) == 2 && composer.x()) {
                     composer.K();
                 } else {
@@ -73,7 +73,7 @@ public final class CommentDialogs
                 return x3.A_2.a;
             }
             case 4: {
-                Q.p_2 composer = (Q.p_2) arg0;
+                Q.p_2 composer = Q.p_2.of(arg0);
                 if ((((Number) arg1).intValue() & 0x3) == 2 && composer.x()) {
                     composer.K();
                 } else {
@@ -82,7 +82,7 @@ public final class CommentDialogs
                 return x3.A_2.a;
             }
             case 5: {
-                Q.p_2 composer = (Q.p_2) arg0;
+                Q.p_2 composer = Q.p_2.of(arg0);
                 if ((((Number) arg1).intValue() & 0x3) == 2 && composer.x()) {
                     composer.K();
                 } else {
@@ -91,7 +91,7 @@ public final class CommentDialogs
                 return x3.A_2.a;
             }
             case 6: {
-                Q.p_2 composer = (Q.p_2) arg0;
+                Q.p_2 composer = Q.p_2.of(arg0);
                 if ((((Number) arg1).intValue() & 0x3) == 2 && composer.x()) {
                     composer.K();
                 } else {
@@ -100,7 +100,7 @@ public final class CommentDialogs
                 return x3.A_2.a;
             }
             default: {
-                Q.p_2 composer = (Q.p_2) arg0;
+                Q.p_2 composer = Q.p_2.of(arg0);
                 if ((((Number) arg1).intValue() & 0x3) == 2 && composer.x()) {
                     composer.K();
                 } else {

@@ -80,7 +80,7 @@ public final class CommentItemContent implements Function2 {
 
    @Override
    public Object invoke(Object composerArg, Object changedArg) {
-      Q.p_2 composer = (Q.p_2) composerArg;
+      Q.p_2 composer = Q.p_2.of(composerArg);
       // Bit 0 is always forced on before the changed word is handed back. The changedArg given to
       // invoke is ignored.
       int changed = Q.d_2.Y(this.changedFlags | 1);

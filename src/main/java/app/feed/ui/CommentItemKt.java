@@ -113,7 +113,7 @@ public abstract class CommentItemKt {
             int authBits = 0x70000 & dirtyAll;
             boolean likeInvalid = likeChanged | authBits == 131072;
             Object cachedLike = composer.G();
-            Q.S_2 empty = Q.l_2.a;
+            Object empty = Q.l_2.a;
             if (likeInvalid || cachedLike == empty) {
                 // The last argument picks the action: 0 here for like, 1 below for dislike; both
                 // capture signedIn and onRequireAuth along with the handler.
@@ -345,7 +345,7 @@ public abstract class CommentItemKt {
             // also rebuilt whenever the comment check returns true.
             boolean actionInvalid = (dirty & 0x70000000) == 536870912 | composer.h(comment);
             Object cachedAction = composer.G();
-            Q.S_2 empty = Q.l_2.a;
+            Object empty = Q.l_2.a;
             if (actionInvalid || cachedAction == empty) {
                 cachedAction = new ActionRunner(onCommentAction, 2, comment);
                 composer.a0(cachedAction);
@@ -410,7 +410,7 @@ public abstract class CommentItemKt {
             ColorTokens colors = (ColorTokens) composer.k(ThemeProvider.colorsLocal);
             composer.Q(-1851707823);
             Object cachedProgress = composer.G();
-            Q.S_2 empty = Q.l_2.a;
+            Object empty = Q.l_2.a;
             // The progress holder is created once per card and kept; later changes to highlighted
             // reach it only through the effect below.
             if (cachedProgress == empty) {

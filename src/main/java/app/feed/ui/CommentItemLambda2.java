@@ -49,7 +49,7 @@ public final class CommentItemLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Q.p_2 composer = (Q.p_2) obj;
+        Q.p_2 composer = Q.p_2.of(obj);
         ((Integer) obj2).getClass();
         // The lowest bit is set on changed only. For example, 4 becomes 5, while changed1 passes
         // without the OR.

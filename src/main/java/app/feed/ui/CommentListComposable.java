@@ -31,12 +31,12 @@ public final class CommentListComposable implements L3.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Q.p_2 composer = (Q.p_2) obj;
+                Q.p_2 composer = Q.p_2.of(obj);
                 ((Integer) obj2).getClass();
                 O3.a_2.a(this.isPrimary, this.isEnabled, this.items, this.onItemClick, this.modifier, composer, Q.d_2.Y(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
-                Q.p_2 composer2 = (Q.p_2) obj;
+                Q.p_2 composer2 = Q.p_2.of(obj);
                 ((Integer) obj2).getClass();
                 O3.a_2.a(this.isPrimary, this.isEnabled, this.items, this.onItemClick, this.modifier, composer2, Q.d_2.Y(this.changedFlags | 1));
                 return Unit.INSTANCE;

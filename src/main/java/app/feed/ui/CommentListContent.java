@@ -92,7 +92,7 @@ public final class CommentListContent implements Function2 {
 
    @Override
    public Object invoke(Object composerArg, Object changedArg) {
-      Q.p_2 composer = (Q.p_2) composerArg;
+      Q.p_2 composer = Q.p_2.of(composerArg);
       // Only the changed word gets bit 0 forced on. defaultFlags and moreFlags are converted as
       // they are.
       int changed = Q.d_2.Y(this.changedFlags | 1);

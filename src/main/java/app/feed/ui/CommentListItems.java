@@ -65,7 +65,7 @@ public final class CommentListItems extends Lambda implements Function4 {
    @Override
    public Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
       int index = ((Number) indexArg).intValue();
-      Q.p_2 composer = (Q.p_2) composerArg;
+      Q.p_2 composer = Q.p_2.of(composerArg);
       int changed = ((Number) changedArg).intValue();
       int dirty;
       // When the caller has not already classified the scope bits, the composer's check sets 4 if

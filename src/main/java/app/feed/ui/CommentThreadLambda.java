@@ -65,7 +65,7 @@ public final class CommentThreadLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Q.p_2 composer = (Q.p_2) obj;
+        Q.p_2 composer = Q.p_2.of(obj);
         ((Integer) obj2).getClass();
         // Only the first flags word gets its lowest bit set. For example, changed 0 becomes 1,
         // while changed1 passes without the OR.

@@ -93,7 +93,7 @@ public final class ContentLambda implements L3.f_2 {
      */
     @Override
     public final Object g(Object arg, Object composerArg, Object changedArg) {
-        Q.S_2 composerKey = Q.l_2.a;
+        Object composerKey = Q.l_2.a;
         // bit set in the changed mask when a parameter differs from the last composition
         int changedFlag = 4;
         x3.A_2 unit = x3.A_2.a;
@@ -103,7 +103,7 @@ public final class ContentLambda implements L3.f_2 {
         switch (this.kind) {
             case 0: {
                 L3.e_2 inner = (L3.e_2) arg;
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Q.p_2 composer = Q.p_2.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 M3.l_2.f(inner, "inner");
                 // If bits 1 and 2 (mask 6) are both clear, the caller said nothing about inner, so
@@ -139,7 +139,7 @@ public final class ContentLambda implements L3.f_2 {
             }
             case 1: {
                 s.U_2 flowRowScope = (s.U_2) arg;
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Q.p_2 composer = Q.p_2.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 M3.l_2.f(flowRowScope, "$this$FlowRow");
                 // This lambda has no per-argument check. With mask 0x11 the body is skipped only
@@ -174,7 +174,7 @@ public final class ContentLambda implements L3.f_2 {
             }
             case 2: {
                 s.i0_2 padding = (s.i0_2) arg;
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Q.p_2 composer = Q.p_2.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 M3.l_2.f(padding, "padding");
                 // This is the same mask check as in kind 0, applied to padding.
@@ -310,7 +310,7 @@ public final class ContentLambda implements L3.f_2 {
             }
             case 3: {
                 s.i0_2 padding = (s.i0_2) arg;
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Q.p_2 composer = Q.p_2.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 M3.l_2.f(padding, "padding");
                 if ((changed & 6) == 0) {
@@ -414,7 +414,7 @@ public final class ContentLambda implements L3.f_2 {
             }
             case 4: {
                 boolean selected = (Boolean) arg;
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Q.p_2 composer = Q.p_2.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 6) == 0) {
                     if (!composer.g(selected)) {
@@ -436,7 +436,7 @@ public final class ContentLambda implements L3.f_2 {
             }
             case 5: {
                 s.A_2 groupScope = (s.A_2) arg;
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Q.p_2 composer = Q.p_2.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 M3.l_2.f(groupScope, "$this$AccountGroup");
                 if ((changed & 0x11) == 16 && composer.x()) {
@@ -513,7 +513,7 @@ public final class ContentLambda implements L3.f_2 {
             }
             case 6: {
                 s.A_2 groupScope = (s.A_2) arg;
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Q.p_2 composer = Q.p_2.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 M3.l_2.f(groupScope, "$this$AccountGroup");
                 if ((changed & 0x11) == 16 && composer.x()) {
@@ -584,7 +584,7 @@ public final class ContentLambda implements L3.f_2 {
             }
             case 7: {
                 s.A_2 groupScope = (s.A_2) arg;
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Q.p_2 composer = Q.p_2.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 M3.l_2.f(groupScope, "$this$AccountGroup");
                 if ((changed & 0x11) == 16 && composer.x()) {
@@ -632,7 +632,7 @@ public final class ContentLambda implements L3.f_2 {
             }
             case 8: {
                 s.i0_2 padding = (s.i0_2) arg;
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Q.p_2 composer = Q.p_2.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 M3.l_2.f(padding, "padding");
                 if ((changed & 6) == 0) {
@@ -673,7 +673,7 @@ public final class ContentLambda implements L3.f_2 {
             }
             default: {
                 s.A_2 menuScope = (s.A_2) arg;
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Q.p_2 composer = Q.p_2.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 M3.l_2.f(menuScope, "$this$DropdownMenu");
                 if ((changed & 0x11) == 16 && composer.x()) {

@@ -41,7 +41,7 @@ public final class FeedDialogContent implements L3.f_2 {
             case 0: case 1: case 6: {
                 // The flags argument must be a Number, because its bits decide below whether this
                 // pass can skip.
-                s.p0_2 scope = (s.p0_2) receiver; Q.p_2 composer = (Q.p_2) composerObject; int changed = ((Number) flags).intValue();
+                s.p0_2 scope = (s.p0_2) receiver; Q.p_2 composer = Q.p_2.of(composerObject); int changed = ((Number) flags).intValue();
                 M3.l_2.f(scope, "$this$TextButton");
                 // Skips only when the masked flag bits equal 16 and the composer check passes;
                 // otherwise the label is emitted again.
@@ -58,7 +58,7 @@ public final class FeedDialogContent implements L3.f_2 {
                 return x3.A_2.a;
             }
             case 2: {
-                u.i_2 scope = (u.i_2) receiver; Q.p_2 composer = (Q.p_2) composerObject; int changed = ((Number) flags).intValue();
+                u.i_2 scope = (u.i_2) receiver; Q.p_2 composer = Q.p_2.of(composerObject); int changed = ((Number) flags).intValue();
                 M3.l_2.f(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.K();
@@ -71,7 +71,7 @@ public final class FeedDialogContent implements L3.f_2 {
                 return x3.A_2.a;
             }
             case 3: {
-                u.i_2 scope = (u.i_2) receiver; Q.p_2 composer = (Q.p_2) composerObject; int changed = ((Number) flags).intValue();
+                u.i_2 scope = (u.i_2) receiver; Q.p_2 composer = Q.p_2.of(composerObject); int changed = ((Number) flags).intValue();
                 M3.l_2.f(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.K();
@@ -105,7 +105,7 @@ public final class FeedDialogContent implements L3.f_2 {
                 return x3.A_2.a;
             }
             case 4: {
-                u.i_2 scope = (u.i_2) receiver; Q.p_2 composer = (Q.p_2) composerObject; int changed = ((Number) flags).intValue();
+                u.i_2 scope = (u.i_2) receiver; Q.p_2 composer = Q.p_2.of(composerObject); int changed = ((Number) flags).intValue();
                 M3.l_2.f(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.K();
@@ -117,7 +117,7 @@ public final class FeedDialogContent implements L3.f_2 {
                 return x3.A_2.a;
             }
             case 5: {
-                u.i_2 scope = (u.i_2) receiver; Q.p_2 composer = (Q.p_2) composerObject; int changed = ((Number) flags).intValue();
+                u.i_2 scope = (u.i_2) receiver; Q.p_2 composer = Q.p_2.of(composerObject); int changed = ((Number) flags).intValue();
                 M3.l_2.f(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.K();
@@ -153,7 +153,7 @@ public final class FeedDialogContent implements L3.f_2 {
             // The spacer kinds differ only in size: 12 for kind 7, the theme's itemSpacing for
             // kind 8, and 80 for every other kind.
             case 7: {
-                t.d_2 scope = (t.d_2) receiver; Q.p_2 composer = (Q.p_2) composerObject; int changed = ((Number) flags).intValue();
+                t.d_2 scope = (t.d_2) receiver; Q.p_2 composer = Q.p_2.of(composerObject); int changed = ((Number) flags).intValue();
                 M3.l_2.f(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.K();
@@ -163,7 +163,7 @@ public final class FeedDialogContent implements L3.f_2 {
                 return x3.A_2.a;
             }
             case 8: {
-                t.d_2 scope = (t.d_2) receiver; Q.p_2 composer = (Q.p_2) composerObject; int changed = ((Number) flags).intValue();
+                t.d_2 scope = (t.d_2) receiver; Q.p_2 composer = Q.p_2.of(composerObject); int changed = ((Number) flags).intValue();
                 M3.l_2.f(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.K();
@@ -174,7 +174,7 @@ public final class FeedDialogContent implements L3.f_2 {
                 return x3.A_2.a;
             }
             default: {
-                t.d_2 scope = (t.d_2) receiver; Q.p_2 composer = (Q.p_2) composerObject; int changed = ((Number) flags).intValue();
+                t.d_2 scope = (t.d_2) receiver; Q.p_2 composer = Q.p_2.of(composerObject); int changed = ((Number) flags).intValue();
                 M3.l_2.f(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.K();

@@ -32,7 +32,7 @@ public final class FeedPostCard implements BinaryFunction {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            Q.p_2 composer = (Q.p_2) obj;
+            Q.p_2 composer = Q.p_2.of(obj);
             // Nothing changed and the composer may skip this group
             if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                 composer.K();

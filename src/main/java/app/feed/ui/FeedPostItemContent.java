@@ -47,7 +47,7 @@ public final class FeedPostItemContent implements L3.e_2 {
     }
 
     @Override public Object invoke(Object composerObject, Object flags) {
-        Q.p_2 composer = (Q.p_2) composerObject; int changedFlags = ((Number) flags).intValue();
+        Q.p_2 composer = Q.p_2.of(composerObject); int changedFlags = ((Number) flags).intValue();
         // Skips when the masked flags equal 2 and the composer check passes.
         if ((changedFlags & 3) == 2 && composer.x()) {
             composer.K();

@@ -19,7 +19,7 @@ public final class FloatParamContent implements Function2 {
 
    @Override
    public Object invoke(Object composerArg, Object changedArg) {
-      Q.p_2 composer = (Q.p_2) composerArg;
+      Q.p_2 composer = Q.p_2.of(composerArg);
       int flags = Q.d_2.Y(this.changed | 1);
       AppScreens.readingProgressBar(this.value, composer, flags);
       return Unit.INSTANCE;

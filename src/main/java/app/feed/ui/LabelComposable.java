@@ -24,7 +24,7 @@ public final class LabelComposable implements L3.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Q.p_2 composer = (Q.p_2) obj;
+        Q.p_2 composer = Q.p_2.of(obj);
         ((Integer) obj2).getClass();
         switch (this.kind) {
             case 0:

@@ -40,7 +40,7 @@ public final class ListItemRenderer extends M3.m_2 implements L3.g_2 {
             case 0: {
                 u.i_2 itemScope = (u.i_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Q.p_2 composer = Q.p_2.of(composerArg);
                 int modifiedFlags = ((Number) flagsArg).intValue();
                 int localFlags = modifiedFlags;
                 // Bits 2 and 4 (mask 6) describe the scope argument. When the caller left both
@@ -92,7 +92,7 @@ public final class ListItemRenderer extends M3.m_2 implements L3.g_2 {
             case 1: {
                 t.d_2 itemScope = (t.d_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Q.p_2 composer = Q.p_2.of(composerArg);
                 int modifiedFlags = ((Number) flagsArg).intValue();
                 int localFlags = modifiedFlags;
                 if ((modifiedFlags & 6) == 0) {
@@ -131,7 +131,7 @@ public final class ListItemRenderer extends M3.m_2 implements L3.g_2 {
             case 2: {
                 t.d_2 itemScope = (t.d_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Q.p_2 composer = Q.p_2.of(composerArg);
                 int modifiedFlags = ((Number) flagsArg).intValue();
                 int localFlags = modifiedFlags;
                 if ((modifiedFlags & 6) == 0) {
@@ -157,7 +157,7 @@ public final class ListItemRenderer extends M3.m_2 implements L3.g_2 {
             case 3: {
                 t.d_2 itemScope = (t.d_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Q.p_2 composer = Q.p_2.of(composerArg);
                 int modifiedFlags = ((Number) flagsArg).intValue();
                 int localFlags = modifiedFlags;
                 if ((modifiedFlags & 6) == 0) {
@@ -195,7 +195,7 @@ public final class ListItemRenderer extends M3.m_2 implements L3.g_2 {
             case 4: {
                 t.d_2 itemScope = (t.d_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Q.p_2 composer = Q.p_2.of(composerArg);
                 int modifiedFlags = ((Number) flagsArg).intValue();
                 int localFlags = modifiedFlags;
                 if ((modifiedFlags & 6) == 0) {
@@ -220,7 +220,7 @@ public final class ListItemRenderer extends M3.m_2 implements L3.g_2 {
             default: {
                 t.d_2 itemScope = (t.d_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Q.p_2 composer = Q.p_2.of(composerArg);
                 int modifiedFlags = ((Number) flagsArg).intValue();
                 int localFlags = modifiedFlags;
                 if ((modifiedFlags & 6) == 0) {

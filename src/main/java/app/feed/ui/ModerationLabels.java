@@ -23,7 +23,7 @@ public final class ModerationLabels implements Function2 {
    public Object invoke(Object composerArg, Object changedArg) {
       switch (this.kind) {
          case 0: {
-            Q.p_2 composer = (Q.p_2) composerArg;
+            Q.p_2 composer = Q.p_2.of(composerArg);
             // Skips only when the low two bits equal 2 and the composer allows it. Any other value
             // redraws.
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
@@ -49,7 +49,7 @@ public final class ModerationLabels implements Function2 {
             return Unit.INSTANCE;
          }
          case 1: {
-            Q.p_2 composer = (Q.p_2) composerArg;
+            Q.p_2 composer = Q.p_2.of(composerArg);
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                composer.K();
             } else {
@@ -62,7 +62,7 @@ public final class ModerationLabels implements Function2 {
             return Unit.INSTANCE;
          }
          case 2: {
-            Q.p_2 composer = (Q.p_2) composerArg;
+            Q.p_2 composer = Q.p_2.of(composerArg);
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                composer.K();
             } else {
@@ -75,7 +75,7 @@ public final class ModerationLabels implements Function2 {
             return Unit.INSTANCE;
          }
          default: {
-            Q.p_2 composer = (Q.p_2) composerArg;
+            Q.p_2 composer = Q.p_2.of(composerArg);
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                composer.K();
             } else {

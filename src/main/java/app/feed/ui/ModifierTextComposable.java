@@ -28,12 +28,12 @@ public final class ModifierTextComposable implements L3.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Q.p_2 composer = (Q.p_2) obj;
+                Q.p_2 composer = Q.p_2.of(obj);
                 ((Integer) obj2).getClass();
                 CommentUiHelpers.ActionItem(this.modifier, this.text, this.onClick, composer, Q.d_2.Y(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
-                Q.p_2 composer2 = (Q.p_2) obj;
+                Q.p_2 composer2 = Q.p_2.of(obj);
                 ((Integer) obj2).getClass();
                 CommentComposablesKt.ActionItem(this.modifier, this.text, this.onClick, composer2, Q.d_2.Y(this.changedFlags | 1));
                 return Unit.INSTANCE;

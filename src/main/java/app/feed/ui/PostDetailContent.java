@@ -45,7 +45,7 @@ public final class PostDetailContent implements L3.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        Q.p_2 composer = (Q.p_2) composerArg;
+        Q.p_2 composer = Q.p_2.of(composerArg);
         // Both branches are identical, so variant has no effect on what is rendered.
         switch (variant) {
             case 0:

@@ -54,7 +54,7 @@ public final class PostDetailContentLambda implements Function2 {
         // The second argument is unboxed only for its side effect: a null throws
         // NullPointerException, and a non-Integer throws ClassCastException. Its value is never
         // used.
-        Q.p_2 composer = (Q.p_2) obj;
+        Q.p_2 composer = Q.p_2.of(obj);
         ((Integer) obj2).intValue();
         // Only the first flags word has its lowest bit set before Q.d_2.Y. For example, changed 6
         // becomes 7. changed1 goes in without the OR.

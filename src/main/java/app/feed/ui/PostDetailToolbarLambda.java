@@ -17,7 +17,7 @@ public final class PostDetailToolbarLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Q.p_2 composer = (Q.p_2) obj;
+        Q.p_2 composer = Q.p_2.of(obj);
         // When the low two bits of the int equal 2 and composer.x() is true, the body is skipped
         // through composer.K().
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {

@@ -57,7 +57,7 @@ public final class PostScreenContent implements L3.f_2 {
     }
 
     @Override public Object g(Object receiver, Object composerObject, Object flags) {
-        s.i0_2 innerPadding = (s.i0_2) receiver; Q.p_2 composer = (Q.p_2) composerObject; int changed = ((Number) flags).intValue();
+        s.i0_2 innerPadding = (s.i0_2) receiver; Q.p_2 composer = Q.p_2.of(composerObject); int changed = ((Number) flags).intValue();
         // When the caller gave no change bits for innerPadding (bits 1 and 2 clear), 4 marks it
         // changed and 2 unchanged. For example, changed = 0 with an equal padding gives 2.
         int dirtyInner = (changed & 6) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed;
@@ -102,7 +102,7 @@ public final class PostScreenContent implements L3.f_2 {
             Q.Y_2 stateObserver = stateHolder;
             // A non-null error in the comment state wins over every flag checked below.
             String errMsg = ((CommentViewState) stateObserver.getValue()).error;
-            Q.S_2 key = Q.l_2.a;
+            Object key = Q.l_2.a;
             PostViewModel viewModel = commentDrafts;
             if (errMsg != null) {
                 // Error with a retry action and a back button

@@ -32,7 +32,7 @@ public final class PostScreenContent2 implements L3.e_2 {
     */
    @Override
    public final Object invoke(Object p1, Object p2) {
-      Q.p_2 composer = (Q.p_2)p1;
+      Q.p_2 composer = Q.p_2.of(p1);
       // The low bit of changed is always set before Y, whatever flags were stored.
       int flags = Q.d_2.Y(this.changed | 1);
       PostScreen.ToolbarAction(this.text, this.enabled, this.loading, this.onClick, this.visible, composer, flags, this.defaults);

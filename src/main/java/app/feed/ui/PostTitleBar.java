@@ -24,7 +24,7 @@ public final class PostTitleBar implements L3.e_2 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      Q.p_2 composer = (Q.p_2)p1;
+      Q.p_2 composer = Q.p_2.of(p1);
       // When the low two bits of p2 equal 2 and x() is true, nothing is drawn and K() is called
       // instead.
       if ((((Number)p2).intValue() & 3) == 2 && composer.x()) {

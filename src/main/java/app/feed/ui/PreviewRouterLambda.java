@@ -26,7 +26,7 @@ public final class PreviewRouterLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Q.p_2 composer = (Q.p_2) obj;
+        Q.p_2 composer = Q.p_2.of(obj);
         ((Integer) obj2).intValue();
         switch (this.variant) {
             case 0:

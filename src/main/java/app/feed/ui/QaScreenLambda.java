@@ -131,7 +131,7 @@ public final class QaScreenLambda implements L3.f_2 {
         Object handlerValue = handler;
         // Marker meaning the remembered slot is still empty. Each "== empty" test below compares
         // against it by identity.
-        Q.S_2 empty = Q.l_2.a;
+        Object empty = Q.l_2.a;
         Object secondValue = secondState;
         Object subjectValue = subject;
         // Any variant other than 0, 1 or 2 falls through to default, which casts the fields as the
@@ -140,7 +140,7 @@ public final class QaScreenLambda implements L3.f_2 {
             case 0:
                 {
                     s.A_2 menuScope = (s.A_2) o;
-                    Q.p_2 composer = (Q.p_2) o1;
+                    Q.p_2 composer = Q.p_2.of(o1);
                     int changed = ((Number) o2).intValue();
                     M3.l_2.f(menuScope, "$this$DropdownMenu");
                     // When the change flags match and composer.x() holds, the branch takes the K()
@@ -207,7 +207,7 @@ public final class QaScreenLambda implements L3.f_2 {
             case 1:
                 {
                     t.d_2 itemScope = (t.d_2) o;
-                    Q.p_2 composer = (Q.p_2) o1;
+                    Q.p_2 composer = Q.p_2.of(o1);
                     int changed = ((Number) o2).intValue();
                     M3.l_2.f(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -426,7 +426,7 @@ public final class QaScreenLambda implements L3.f_2 {
             case 2:
                 {
                     t.d_2 itemScope = (t.d_2) o;
-                    Q.p_2 composer = (Q.p_2) o1;
+                    Q.p_2 composer = Q.p_2.of(o1);
                     int changed = ((Number) o2).intValue();
                     M3.l_2.f(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -652,7 +652,7 @@ public final class QaScreenLambda implements L3.f_2 {
             default:
                 {
                     t.d_2 itemScope = (t.d_2) o;
-                    Q.p_2 composer = (Q.p_2) o1;
+                    Q.p_2 composer = Q.p_2.of(o1);
                     int changed = ((Number) o2).intValue();
                     M3.l_2.f(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {

@@ -81,7 +81,7 @@ public final class ScreenContentLambda implements L3.f_2 {
         switch (this.variant) {
             case 0: {
                 s.A_2 sheetScope = (s.A_2) scope;
-                Q.p_2 composerRef = (Q.p_2) composer;
+                Q.p_2 composerRef = Q.p_2.of(composer);
                 int bits = ((Number) flags).intValue();
                 M3.l_2.f(sheetScope, "$this$ModalBottomSheet");
                 // When this test holds, the body is skipped and only K() runs. Despite its name,
@@ -128,7 +128,7 @@ public final class ScreenContentLambda implements L3.f_2 {
 
             case 1: {
                 t.d_2 itemScope = (t.d_2) scope;
-                Q.p_2 composerRef = (Q.p_2) composer;
+                Q.p_2 composerRef = Q.p_2.of(composer);
                 int bits = ((Number) flags).intValue();
                 M3.l_2.f(itemScope, "$this$item");
                 // The same skip test as case 0: when it holds, the item body is skipped and only
@@ -178,7 +178,7 @@ public final class ScreenContentLambda implements L3.f_2 {
                     L3.a_2 onAnswer = (L3.a_2) this.extra;
                     boolean changed2 = changed1 | composerRef.f(onAnswer);
                     Object content = composerRef.G();
-                    Q.S_2 emptyKey = Q.l_2.a;
+                    Object emptyKey = Q.l_2.a;
                     if (changed2 || content == emptyKey) {
                         ExpertLambda lambda = new ExpertLambda(flagValue, viewModel, item, onAnswer, 5);
                         composerRef.a0(lambda);
@@ -255,7 +255,7 @@ public final class ScreenContentLambda implements L3.f_2 {
 
             case 2: {
                 t.d_2 itemScope = (t.d_2) scope;
-                Q.p_2 composerRef = (Q.p_2) composer;
+                Q.p_2 composerRef = Q.p_2.of(composer);
                 int bits = ((Number) flags).intValue();
                 M3.l_2.f(itemScope, "$this$item");
                 if ((bits & 0x11) == 16 && composerRef.x()) {
@@ -275,7 +275,7 @@ public final class ScreenContentLambda implements L3.f_2 {
                     L3.a_2 onFollow = (L3.a_2) this.secondary;
                     boolean changed2 = changed1 | composerRef.f(onFollow);
                     Object content = composerRef.G();
-                    Q.S_2 emptyKey = Q.l_2.a;
+                    Object emptyKey = Q.l_2.a;
                     // The toggle is rebuilt when `expanded`, the view model or `onFollow` changes.
                     if (changed2 || content == emptyKey) {
                         content = new app.subsite.SubsiteActionLambda(expandedFlag, subsiteViewModel, onFollow, 1);
@@ -312,7 +312,7 @@ public final class ScreenContentLambda implements L3.f_2 {
 
             default: {
                 s.w_2 boxScope = (s.w_2) scope;
-                Q.p_2 composerRef = (Q.p_2) composer;
+                Q.p_2 composerRef = Q.p_2.of(composer);
                 int bits = ((Number) flags).intValue();
                 M3.l_2.f(boxScope, "$this$BoxWithConstraints");
                 // When bits & 6 is 0, the scope's change bits are filled in from f(boxScope): 4 if

@@ -57,7 +57,7 @@ public final class SubsiteSectionLambda implements L3.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        Q.p_2 composerRef = (Q.p_2) composer;
+        Q.p_2 composerRef = Q.p_2.of(composer);
         ((Integer) flags).getClass();
         // Bit 1 is forced into the first change mask only. The second mask passes through Q.d_2.Y
         // unchanged.

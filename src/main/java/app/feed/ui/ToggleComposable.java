@@ -22,7 +22,7 @@ public final class ToggleComposable implements L3.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Q.p_2 composer = (Q.p_2) obj;
+        Q.p_2 composer = Q.p_2.of(obj);
         ((Integer) obj2).getClass();
         CommentUiHelpers.ToggleItem(this.isSelected, this.isEnabled, this.onClick, composer, Q.d_2.Y(this.changedFlags | 1));
         return Unit.INSTANCE;

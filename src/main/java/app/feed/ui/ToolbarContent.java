@@ -47,7 +47,7 @@ public final class ToolbarContent implements BinaryFunction {
             switch (this.variant) {
                 case 0:
                     {
-                        Q.p_2 composer = (Q.p_2) obj;
+                        Q.p_2 composer = Q.p_2.of(obj);
                         // Nothing changed and the composer may skip this group
                         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                             composer.K();
@@ -61,7 +61,7 @@ public final class ToolbarContent implements BinaryFunction {
                     }
                 case 1:
                     {
-                        Q.p_2 composer = (Q.p_2) obj;
+                        Q.p_2 composer = Q.p_2.of(obj);
                         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                             composer.K();
                         } else {
@@ -76,7 +76,7 @@ public final class ToolbarContent implements BinaryFunction {
                     }
                 case 2:
                     {
-                        Q.p_2 composer = (Q.p_2) obj;
+                        Q.p_2 composer = Q.p_2.of(obj);
                         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                             composer.K();
                         } else {
@@ -87,7 +87,7 @@ public final class ToolbarContent implements BinaryFunction {
                     }
                 case 3:
                     {
-                        Q.p_2 composer = (Q.p_2) obj;
+                        Q.p_2 composer = Q.p_2.of(obj);
                         // This is the same test as the other cases with the operands swapped. Bits
                         // 0 and 1 must equal 2, so 6 & 3 = 2 passes and 7 & 3 = 3 does not.
                         if ((3 & ((Number) obj2).intValue()) == 2 && composer.x()) {
@@ -102,7 +102,7 @@ public final class ToolbarContent implements BinaryFunction {
                     }
                 default:
                     {
-                        Q.p_2 composer = (Q.p_2) obj;
+                        Q.p_2 composer = Q.p_2.of(obj);
                         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                             composer.K();
                         } else {

@@ -40,7 +40,7 @@ public final class AccountScreenContent implements L3.g_2 {
     @Override
     public final Object f(Object scope, Object entry, Object composer, Object intValue) {
         z1.m_2 navBackStackEntry = (z1.m_2) entry;
-        Q.p_2 composer2 = (Q.p_2) composer;
+        Q.p_2 composer2 = Q.p_2.of(composer);
         b.l_2.u(
                 (Number) intValue, (l.i_2) scope, "$this$composable",
                 navBackStackEntry, "it");

@@ -16,7 +16,7 @@ public final class DefaultRouteContent implements L3.g_2 {
     public final Object f(Object entry, Object animatedVisibilityScope, Object lambdaComposable, Object composable) {
         l.i_2 authRequest = (l.i_2) entry;
         z1.m_2 backStackEntry = (z1.m_2) animatedVisibilityScope;
-        Q.p_2 composer = (Q.p_2) lambdaComposable;
+        Q.p_2 composer = Q.p_2.of(lambdaComposable);
         b.l_2.u((Number) composable, authRequest, "$this$composable", backStackEntry, "it");
         composer.Q(-1801218051);
         // A new ServiceProvider(22) is made and stored only when this read returns Q.l_2.a;

@@ -37,7 +37,7 @@ public final class DestinationContent implements L3.g_2 {
         switch (this.$r8$classId) {
             case 0:
                 z1.m_2 navBackStackEntry = (z1.m_2) entry;
-                Q.p_2 composer2 = (Q.p_2) composer;
+                Q.p_2 composer2 = Q.p_2.of(composer);
                 // Each label string travels next to the value it names ("$this$composable" with
                 // scope, "it" with the entry), so keep the pairs together.
                 b.l_2.u(
@@ -99,7 +99,7 @@ public final class DestinationContent implements L3.g_2 {
                 return A_2.a;
             case 1:
                 z1.m_2 navBackStackEntry2 = (z1.m_2) entry;
-                Q.p_2 composer3 = (Q.p_2) composer;
+                Q.p_2 composer3 = Q.p_2.of(composer);
                 b.l_2.u(
                         (Number) intValue, (l.i_2) scope, "$this$composable", navBackStackEntry2, "it");
                 composer3.Q(-1918746404);
@@ -151,7 +151,7 @@ public final class DestinationContent implements L3.g_2 {
                 return A_2.a;
             case 2:
                 z1.m_2 navBackStackEntry3 = (z1.m_2) entry;
-                Q.p_2 composer4 = (Q.p_2) composer;
+                Q.p_2 composer4 = Q.p_2.of(composer);
                 b.l_2.u(
                         (Number) intValue, (l.i_2) scope, "$this$composable", navBackStackEntry3, "it");
                 composer4.Q(-1918722564);
@@ -185,7 +185,7 @@ public final class DestinationContent implements L3.g_2 {
                 return A_2.a;
             case 3:
                 z1.m_2 navBackStackEntry4 = (z1.m_2) entry;
-                Q.p_2 composer5 = (Q.p_2) composer;
+                Q.p_2 composer5 = Q.p_2.of(composer);
                 b.l_2.u(
                         (Number) intValue, (l.i_2) scope, "$this$composable", navBackStackEntry4, "it");
                 composer5.Q(-1918843332);
@@ -220,7 +220,7 @@ public final class DestinationContent implements L3.g_2 {
                 return A_2.a;
             default:
                 z1.m_2 navBackStackEntry5 = (z1.m_2) entry;
-                Q.p_2 composer6 = (Q.p_2) composer;
+                Q.p_2 composer6 = Q.p_2.of(composer);
                 b.l_2.u(
                         (Number) intValue, (l.i_2) scope, "$this$composable", navBackStackEntry5, "it");
                 composer6.Q(-1918476740);

@@ -121,7 +121,7 @@ public final class ScreenLambda implements L3.f_2 {
         c0.n_2 modifierCompanion = c0.n_2.b;
         // Every remember-style block below compares the stored value against this sentinel, so
         // that a value is built on the first pass even when no inputs changed.
-        S_2 empty = Q.l_2.a;
+        Object empty = Q.l_2.a;
         A_2 unit = A_2.a;
         Object thirdValue = third;
         Object secondValue = second;
@@ -132,7 +132,7 @@ public final class ScreenLambda implements L3.f_2 {
             case 0:
                 {
                     i0_2 paddingValues = (i0_2) receiver;
-                    Q.p_2 composer = (Q.p_2) composerArg;
+                    Q.p_2 composer = Q.p_2.of(composerArg);
                     int changed = ((Number) changedArg).intValue();
                     M3.l_2.f(paddingValues, "padding");
                     // If bits 6 are unset, 4 or 2 is merged in depending on
@@ -182,7 +182,7 @@ public final class ScreenLambda implements L3.f_2 {
             case 1:
                 {
                     s.A_2 menuScope = (s.A_2) receiver;
-                    Q.p_2 composer = (Q.p_2) composerArg;
+                    Q.p_2 composer = Q.p_2.of(composerArg);
                     int changed = ((Number) changedArg).intValue();
                     M3.l_2.f(menuScope, "$this$DropdownMenu");
                     // This case masks with 0x11 only, and the receiver is never checked for
@@ -224,7 +224,7 @@ public final class ScreenLambda implements L3.f_2 {
             case 2:
                 {
                     i0_2 paddingValues = (i0_2) receiver;
-                    Q.p_2 composer = (Q.p_2) composerArg;
+                    Q.p_2 composer = Q.p_2.of(composerArg);
                     int changed = ((Number) changedArg).intValue();
                     M3.l_2.f(paddingValues, "padding");
                     if ((((changed & 6) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 0x13) == 18
@@ -497,7 +497,7 @@ public final class ScreenLambda implements L3.f_2 {
             case 3:
                 {
                     s.A_2 scaffoldScope = (s.A_2) receiver;
-                    Q.p_2 composer = (Q.p_2) composerArg;
+                    Q.p_2 composer = Q.p_2.of(composerArg);
                     int changed = ((Number) changedArg).intValue();
                     M3.l_2.f(scaffoldScope, "$this$AccountScaffold");
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -535,7 +535,7 @@ public final class ScreenLambda implements L3.f_2 {
             case 4:
                 {
                     i0_2 paddingValues = (i0_2) receiver;
-                    Q.p_2 composer = (Q.p_2) composerArg;
+                    Q.p_2 composer = Q.p_2.of(composerArg);
                     int changed = ((Number) changedArg).intValue();
                     M3.l_2.f(paddingValues, "padding");
                     if ((((changed & 6) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 0x13) == 18
@@ -625,7 +625,7 @@ public final class ScreenLambda implements L3.f_2 {
             case 5:
                 {
                     i0_2 paddingValues = (i0_2) receiver;
-                    Q.p_2 composer = (Q.p_2) composerArg;
+                    Q.p_2 composer = Q.p_2.of(composerArg);
                     int changed = ((Number) changedArg).intValue();
                     M3.l_2.f(paddingValues, "padding");
                     if ((((changed & 6) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 0x13) == 18
@@ -746,7 +746,7 @@ public final class ScreenLambda implements L3.f_2 {
                 {
                     // This covers mode 6 and every other mode without its own case.
                     s.p0_2 rowScope = (s.p0_2) receiver;
-                    Q.p_2 composer = (Q.p_2) composerArg;
+                    Q.p_2 composer = Q.p_2.of(composerArg);
                     int changed = ((Number) changedArg).intValue();
                     M3.l_2.f(rowScope, "$this$TrendRow");
                     if ((changed & 0x11) == 16 && composer.x()) {

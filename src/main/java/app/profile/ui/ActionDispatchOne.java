@@ -37,7 +37,7 @@ public final class ActionDispatchOne implements BinaryFunction {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int variant = this.variant;
-      Q.p_2 composer = (Q.p_2) composerArg;
+      Q.p_2 composer = Q.p_2.of(composerArg);
       ((Integer) changedArg).getClass();
       switch (variant) {
          case 0: {

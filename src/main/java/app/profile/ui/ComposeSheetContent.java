@@ -40,7 +40,7 @@ public final class ComposeSheetContent implements BinaryFunction {
     */
    @Override
    public final Object invoke(final Object composerArg, final Object changedArg) {
-      Q.p_2 composer = (Q.p_2) composerArg;
+      Q.p_2 composer = Q.p_2.of(composerArg);
       ((Integer) changedArg).getClass();
       int changed = Q.d_2.Y(this.changed | 1);
       Producer sixthAction = this.sixthAction;

@@ -754,7 +754,7 @@ public abstract class ProfileComposablesKt {
             // and reused afterwards. The open and dismiss callbacks below are remembered the same
             // way, since they capture only that state.
             Object expandedValue = $composer.G();
-            Q.S_2 empty = Q.l_2.a;
+            Object empty = Q.l_2.a;
             if (expandedValue == empty) {
                 expandedValue = Q.d_2.M(Boolean.FALSE, Q.S_2.i);
                 $composer.a0(expandedValue);

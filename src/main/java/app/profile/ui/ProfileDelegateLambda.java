@@ -44,7 +44,7 @@ public final class ProfileDelegateLambda implements L3.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Q.p_2 composer = (Q.p_2) obj;
+                Q.p_2 composer = Q.p_2.of(obj);
                 ((Integer) obj2).getClass();
                 // Each branch sets the lowest bit of changedFlags before passing it on. obj2 must
                 // be a non-null Integer, but its value is never used.
@@ -52,25 +52,25 @@ public final class ProfileDelegateLambda implements L3.e_2 {
                 ProfileComposablesKt.ProfileTabRow((z3.b_2) this.first, (ProfileTab) this.second, (L3.c_2) this.third, (c0.q_2) this.fourth, composer, flags);
                 return x3.A_2.a;
             case 1:
-                Q.p_2 composer2 = (Q.p_2) obj;
+                Q.p_2 composer2 = Q.p_2.of(obj);
                 ((Integer) obj2).getClass();
                 int flags2 = Q.d_2.Y(this.changedFlags | 1);
                 BottomBar.QuestionEditor((L3.a_2) this.first, (L3.c_2) this.third, (L3.c_2) this.second, (QuestionEditViewModel) this.fourth, composer2, flags2);
                 return x3.A_2.a;
             case 2:
-                Q.p_2 composer3 = (Q.p_2) obj;
+                Q.p_2 composer3 = Q.p_2.of(obj);
                 ((Integer) obj2).getClass();
                 int flags3 = Q.d_2.Y(this.changedFlags | 1);
                 a3.r_2.I((N4.j_2) this.first, (h5.c_2) this.second, (z1.E_2) this.third, (app.jallerio.V_2) this.fourth, composer3, flags3);
                 return x3.A_2.a;
             case 3:
-                Q.p_2 composer4 = (Q.p_2) obj;
+                Q.p_2 composer4 = Q.p_2.of(obj);
                 ((Integer) obj2).getClass();
                 int flags4 = Q.d_2.Y(this.changedFlags | 1);
                 w5.g_2.h((L3.a_2) this.first, (L3.a_2) this.second, (L3.a_2) this.third, (w5.n_2) this.fourth, composer4, flags4);
                 return x3.A_2.a;
             default:
-                Q.p_2 composer5 = (Q.p_2) obj;
+                Q.p_2 composer5 = Q.p_2.of(obj);
                 ((Integer) obj2).getClass();
                 int flags5 = Q.d_2.Y(this.changedFlags | 1);
                 CommentItem.CommentCard((CommentDto) this.first, (L3.a_2) this.second, (L3.a_2) this.third, (c0.q_2) this.fourth, composer5, flags5);

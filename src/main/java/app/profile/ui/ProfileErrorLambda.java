@@ -10,7 +10,7 @@ public final class ProfileErrorLambda implements L3.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Q.p_2 composer = (Q.p_2) obj;
+        Q.p_2 composer = Q.p_2.of(obj);
         // Here the test uses the low two bits: only 2 passes, while 0, 1 and 3 do not. Only then
         // is composer.x() called.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {

@@ -81,7 +81,7 @@ public final class ProfileScreenContent2 implements TernaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         i0_2 padding = (i0_2) obj;
-        Q.p_2 composer = (Q.p_2) obj2;
+        Q.p_2 composer = Q.p_2.of(obj2);
         int changed = ((Number) obj3).intValue();
         // Fold in whether the padding changed, then skip when nothing changed and the composer may skip
         if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {

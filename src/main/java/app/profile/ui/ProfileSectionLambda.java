@@ -41,7 +41,7 @@ public final class ProfileSectionLambda implements TernaryFunction {
         // branch.
         switch (this.$switchingField) {
             case 0: {
-                Q.p_2 composer = (Q.p_2) obj2;
+                Q.p_2 composer = Q.p_2.of(obj2);
                 int changed = ((Number) obj3).intValue();
                 // Skip when the inputs are unchanged and the composer may skip
                 if ((changed & 0x11) == 16 && composer.x()) {
@@ -99,7 +99,7 @@ public final class ProfileSectionLambda implements TernaryFunction {
                 return unit;
             }
             default: {
-                Q.p_2 composer = (Q.p_2) obj2;
+                Q.p_2 composer = Q.p_2.of(obj2);
                 int changed = ((Number) obj3).intValue();
                 // Skip when the inputs are unchanged and the composer may skip
                 if ((changed & 0x11) == 16 && composer.x()) {

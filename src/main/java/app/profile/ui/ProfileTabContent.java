@@ -37,7 +37,7 @@ public final class ProfileTabContent implements L3.f_2 {
         switch (this.index) {
             case 0: {
                 p0_2 scope = (p0_2) obj;
-                Q.p_2 composer = (Q.p_2) obj2;
+                Q.p_2 composer = Q.p_2.of(obj2);
                 int integer = ((Number) obj3).intValue();
                 M3.l_2.f(scope, "$this$Button");
                 // The mask 17 is 16 + 1. The test holds only when the 16 bit is set and the 1 bit
@@ -53,7 +53,7 @@ public final class ProfileTabContent implements L3.f_2 {
             }
             case 1: {
                 t.d_2 item = (t.d_2) obj;
-                Q.p_2 composer = (Q.p_2) obj2;
+                Q.p_2 composer = Q.p_2.of(obj2);
                 int integer = ((Number) obj3).intValue();
                 M3.l_2.f(item, "$this$item");
                 if ((integer & 17) == 16 && composer.x()) {
@@ -65,7 +65,7 @@ public final class ProfileTabContent implements L3.f_2 {
             }
             case 2: {
                 t.d_2 item = (t.d_2) obj;
-                Q.p_2 composer = (Q.p_2) obj2;
+                Q.p_2 composer = Q.p_2.of(obj2);
                 int integer = ((Number) obj3).intValue();
                 M3.l_2.f(item, "$this$item");
                 if ((integer & 17) == 16 && composer.x()) {
@@ -104,7 +104,7 @@ public final class ProfileTabContent implements L3.f_2 {
             }
             case 3: {
                 t.d_2 item = (t.d_2) obj;
-                Q.p_2 composer = (Q.p_2) obj2;
+                Q.p_2 composer = Q.p_2.of(obj2);
                 int integer = ((Number) obj3).intValue();
                 M3.l_2.f(item, "$this$item");
                 if ((integer & 17) == 16 && composer.x()) {
@@ -116,7 +116,7 @@ public final class ProfileTabContent implements L3.f_2 {
             }
             case 4: {
                 t.d_2 item = (t.d_2) obj;
-                Q.p_2 composer = (Q.p_2) obj2;
+                Q.p_2 composer = Q.p_2.of(obj2);
                 int integer = ((Number) obj3).intValue();
                 M3.l_2.f(item, "$this$item");
                 if ((integer & 17) == 16 && composer.x()) {
@@ -149,7 +149,7 @@ public final class ProfileTabContent implements L3.f_2 {
             }
             case 5: {
                 t.d_2 item = (t.d_2) obj;
-                Q.p_2 composer = (Q.p_2) obj2;
+                Q.p_2 composer = Q.p_2.of(obj2);
                 int integer = ((Number) obj3).intValue();
                 M3.l_2.f(item, "$this$item");
                 if ((integer & 17) == 16 && composer.x()) {
@@ -161,7 +161,7 @@ public final class ProfileTabContent implements L3.f_2 {
             }
             case 6: {
                 t.d_2 item = (t.d_2) obj;
-                Q.p_2 composer = (Q.p_2) obj2;
+                Q.p_2 composer = Q.p_2.of(obj2);
                 int integer = ((Number) obj3).intValue();
                 M3.l_2.f(item, "$this$item");
                 if ((integer & 17) == 16 && composer.x()) {
@@ -195,7 +195,7 @@ public final class ProfileTabContent implements L3.f_2 {
             default: {
                 // Модификатор, смещающий содержимое на layoutOffset (в пикселях текущей плотности)
                 c0.q_2 modifier = (c0.q_2) obj;
-                Q.p_2 composer = (Q.p_2) obj2;
+                Q.p_2 composer = Q.p_2.of(obj2);
                 ((Number) obj3).intValue();
                 M3.l_2.f(modifier, "$this$composed");
                 // This Q call and the one below are matched by the two p(false) calls further

@@ -71,7 +71,7 @@ public final class PullRefreshContentLambda implements TernaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Q.p_2 composer = (Q.p_2) obj2;
+        Q.p_2 composer = Q.p_2.of(obj2);
         int changed = ((Number) obj3).intValue();
         // Skip when the inputs are unchanged and the composer may skip
         if ((changed & 0x11) == 16 && composer.x()) {

@@ -22,7 +22,7 @@ public final class SectionTextLambda implements L3.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Q.p_2 composer = (Q.p_2) obj;
+        Q.p_2 composer = Q.p_2.of(obj);
         ((Integer) obj2).getClass();
         // The lowest bit is forced on before the transform, so 4 becomes 5 and 5 stays 5.
         // defaultFlags is passed through unchanged.

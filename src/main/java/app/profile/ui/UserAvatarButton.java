@@ -35,7 +35,7 @@ public final class UserAvatarButton implements BinaryFunction {
 
    @Override
    public final Object invoke(final Object composerArg, final Object changedArg) {
-      Q.p_2 composer = (Q.p_2) composerArg;
+      Q.p_2 composer = Q.p_2.of(composerArg);
       // When the low two bits of the changed argument are 2 and composer.x() returns true, only
       // composer.K() runs and nothing is built.
       if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {

@@ -24,7 +24,7 @@ public final class UserProfileActionsLambda implements L3.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Q.p_2 composer = (Q.p_2) obj;
+        Q.p_2 composer = Q.p_2.of(obj);
         ((Integer) obj2).intValue();
         int flags = Q.d_2.Y(this.changedFlags | 1);
         ProfileComposablesKt.CoverImage(this.user, this.showMedia, this.showFollow, this.showMessage, this.onClick, composer, flags);

@@ -54,7 +54,7 @@ public final class UserProfileContent implements BinaryFunction {
     */
    @Override
    public final Object invoke(final Object composerArg, final Object changedArg) {
-      Q.p_2 composer = (Q.p_2) composerArg;
+      Q.p_2 composer = Q.p_2.of(composerArg);
       ((Integer) changedArg).getClass();
       // Only the first changed word gets the low bit ORed in. changed1 is passed without it, so
       // the two words are not handled alike.

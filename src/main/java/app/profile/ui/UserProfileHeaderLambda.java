@@ -29,7 +29,7 @@ public final class UserProfileHeaderLambda implements L3.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Q.p_2 composer = (Q.p_2) obj;
+        Q.p_2 composer = Q.p_2.of(obj);
         ((Integer) obj2).getClass();
         // The lowest bit is set first, so 0 becomes 1 and 6 becomes 7, before the transform.
         int flags = Q.d_2.Y(this.changedFlags | 1);

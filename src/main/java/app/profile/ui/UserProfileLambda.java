@@ -19,7 +19,7 @@ public final class UserProfileLambda implements L3.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Q.p_2 composer = (Q.p_2) obj;
+        Q.p_2 composer = Q.p_2.of(obj);
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:

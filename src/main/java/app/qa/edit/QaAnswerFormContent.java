@@ -26,7 +26,7 @@ public final class QaAnswerFormContent implements L3.e_2 {
 
     @Override
     public final Object invoke(Object object, Object object_1) {
-        Q.p_2 composerImpl = (Q.p_2) object;
+        Q.p_2 composerImpl = Q.p_2.of(object);
         // Skipped only when the low two bits of the flags equal 2 and composerImpl.x() holds.
         if ((((Number) object_1).intValue() & 3) == 2 && composerImpl.x()) {
             composerImpl.K();
@@ -41,7 +41,7 @@ public final class QaAnswerFormContent implements L3.e_2 {
             QuestionViewModel questionViewModel = this.replyController;
             boolean changed = composerImpl.h(questionViewModel);
             Object bodyChangeReference = composerImpl.G();
-            Q.S_2 empty = Q.l_2.a;
+            Object empty = Q.l_2.a;
             // Each of the three view-model callbacks is rebuilt only when
             // composerImpl.h(questionViewModel) is true or the slot holds the Q.l_2.a sentinel.
             // Otherwise the form receives the same callback objects on each call.

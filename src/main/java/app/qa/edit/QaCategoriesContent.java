@@ -36,7 +36,7 @@ public final class QaCategoriesContent implements L3.f_2 {
     @Override
     public final Object g(Object paddingArg, Object composerArg, Object changedArg) {
         i0_2 padding = (i0_2) paddingArg;
-        Q.p_2 composer = (Q.p_2) composerArg;
+        Q.p_2 composer = Q.p_2.of(composerArg);
         int changed = ((Number) changedArg).intValue();
         M3.l_2.f(padding, "padding");
         int dirty = changed;
@@ -82,7 +82,7 @@ public final class QaCategoriesContent implements L3.f_2 {
                 composer.p(false);
             } else {
                 String error = ((QaHomeUiState) uiState.getValue()).error;
-                Q.S_2 empty = Q.l_2.a;
+                Object empty = Q.l_2.a;
                 // If categories are present, the list is shown even when loading is true or error
                 // is set.
                 if (error != null && ((QaHomeUiState) uiState.getValue()).categories.isEmpty()) {

@@ -34,7 +34,7 @@ public final class QaQuestionContent implements L3.f_2 {
     @Override
     public final Object g(Object paddingArg, Object composerArg, Object changedArg) {
         i0_2 padding = (i0_2) paddingArg;
-        Q.p_2 composer = (Q.p_2) composerArg;
+        Q.p_2 composer = Q.p_2.of(composerArg);
         int changed = ((Number) changedArg).intValue();
         M3.l_2.f(padding, "padding");
         int dirty = changed;
@@ -80,7 +80,7 @@ public final class QaQuestionContent implements L3.f_2 {
                 composer.p(false);
             } else {
                 String error = ((QaCategoryUiState) uiState.getValue()).error;
-                Q.S_2 empty = Q.l_2.a;
+                Object empty = Q.l_2.a;
                 QaCategoryViewModel qaCategoryViewModel = this.viewModel;
                 // This is reached only outside the loading-with-no-questions case. If questions
                 // are present, the list is shown even when error is set or loading is true.

@@ -354,7 +354,7 @@ public abstract class CommentComposablesKt {
             // conditionally skipping any of them would hand one state's slot to another.
             composer.Q(-77492811);
             Object menuExpandedValue = composer.G();
-            S_2 empty = Q.l_2.a;
+            Object empty = Q.l_2.a;
             S_2 policy = S_2.i;
             if (menuExpandedValue == empty) {
                 menuExpandedValue = Q.d_2.M(Boolean.FALSE, policy);

@@ -233,7 +233,7 @@ public abstract class CommentComposablesKt {
             int authorClickInvalid = ((dirty & 0xe000000) == 67108864 ? 1 : 0)
                     | (answerBits != 4 && ((dirty & 8) == 0 || !composer.h(answer)) ? 0 : 1);
             Object authorClickValue = composer.G();
-            S_2 empty = Q.l_2.a;
+            Object empty = Q.l_2.a;
             if (authorClickInvalid != 0 || authorClickValue == empty) {
                 authorClickValue = new ActionRunner(answer, 11, onAction);
                 composer.a0(authorClickValue);

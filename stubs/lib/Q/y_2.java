@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.runtime.DynamicProvidableCompositionLocal (shrunk to Q.y_2):
+// new y_2(factory, policy) is compositionLocalOf(policy, factory); a(value) is provides(value).
+package Q;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import kotlin.jvm.functions.Function0;
+
+public class y_2<T> extends ProvidableCompositionLocal<T> {
+    private final SnapshotMutationPolicy<T> policy;
+
+    public y_2(Function0<? extends T> defaultFactory, SnapshotMutationPolicy<T> policy) {
+        super(defaultFactory);
+        this.policy = policy;
+    }
+
+    public final l0_2 a(T value) {
+        return new l0_2(provides(value));
+    }
+
+    @Override
+    public ProvidedValue<T> defaultProvidedValue$runtime_release(T value) {
+        return new ProvidedValue<>(this, value, value == null, policy, null, null, true);
+    }
+}
