@@ -2,17 +2,12 @@
 // new U0_2(factory) is staticCompositionLocalOf(factory); a(value) is provides(value).
 package Q;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function0;
 
-public class U0_2<T> extends ProvidableCompositionLocal<T> {
+public class U0_2<T> extends app.runtime.CompositionLocalKey<T> {
     public U0_2(Function0<? extends T> defaultFactory) {
         super(defaultFactory);
-    }
-
-    public final l0_2 a(T value) {
-        return new l0_2(provides(value));
     }
 
     @Override

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableState (shrunk to Q.Y_2): d_2.M makes Impl,
-// a real snapshot state; of() gives a state the library made as a Y_2.
+// a real snapshot state; of() gives a state the library made as a Y_2. The made-up state names
+// (runtime.MutableValue, runtime.StateHolder, ...) are the same class.
 package Q;
 
 import android.os.Parcel;
@@ -12,13 +13,15 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public interface Y_2<T> extends T0_2<T>, MutableState<T> {
+public interface Y_2<T> extends T0_2<T>, MutableState<T>, runtime.MutableValue<T>, runtime.ObservedState<T>, runtime.MutableState<T>,
+        runtime.StateHolder<T>, runtime.ShaderState<T>, app.runtime.StateHolder<T>, app.runtime.ObservableState<T>,
+        app.compose.StateHolder<T>, app.compose.MutableState<T> {
 
     static Y_2 of(State state) {
         return state instanceof Y_2 ? (Y_2) state : new Of(state);
     }
 
-    final class Impl<T> extends SnapshotMutableStateImpl<T> implements Y_2<T>, Parcelable {
+    final class Impl<T> extends SnapshotMutableStateImpl<T> implements app.runtime.MutableState<T>, Parcelable {
         public Impl(T value, SnapshotMutationPolicy<T> policy) {
             super(value, policy);
         }
@@ -34,7 +37,7 @@ public interface Y_2<T> extends T0_2<T>, MutableState<T> {
         }
     }
 
-    final class Of<T> implements Y_2<T> {
+    final class Of<T> implements app.runtime.MutableState<T> {
         private final State<T> state;
 
         Of(State<T> state) {

@@ -5,6 +5,13 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 public interface c0_2 extends MutableIntState {
+    default int g() {
+        return getIntValue();
+    }
+
+    default void h(int value) {
+        setIntValue(value);
+    }
 
     final class Impl extends SnapshotMutableIntStateImpl implements c0_2 {
         public Impl(int value) {

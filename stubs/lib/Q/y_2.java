@@ -2,21 +2,16 @@
 // new y_2(factory, policy) is compositionLocalOf(policy, factory); a(value) is provides(value).
 package Q;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.jvm.functions.Function0;
 
-public class y_2<T> extends ProvidableCompositionLocal<T> {
+public class y_2<T> extends app.runtime.CompositionLocalKey<T> {
     private final SnapshotMutationPolicy<T> policy;
 
     public y_2(Function0<? extends T> defaultFactory, SnapshotMutationPolicy<T> policy) {
         super(defaultFactory);
         this.policy = policy;
-    }
-
-    public final l0_2 a(T value) {
-        return new l0_2(provides(value));
     }
 
     @Override

@@ -66,7 +66,7 @@ public final class BookmarkItemContent implements QuaternaryFunction {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         LazyItemScope items = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        Composer composer = (Composer) composerArg;
+        Composer composer = Q.p_2.of(composerArg);
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(items, "$this$items");
         // Skip recomposition when neither the index nor the other inputs changed
@@ -77,7 +77,7 @@ public final class BookmarkItemContent implements QuaternaryFunction {
             BookmarkListItem bookmarkListItem = (BookmarkListItem) this.lazyItems.get(index);
             // A null entry renders nothing at this index, not even the spacer.
             if (bookmarkListItem != null) {
-                ComposerKey empty = ComposerCompanion.Empty;
+                Object empty = ComposerCompanion.Empty;
                 if (bookmarkListItem instanceof BookmarkListItem.PostItem) {
                     // Each item type opens its own group key, so an index that switches between
                     // post and comment replaces its slots instead of reusing them.

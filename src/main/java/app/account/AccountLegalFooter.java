@@ -21,7 +21,6 @@ import resources.AndroidResources;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocalKey;
-import runtime.EmptySentinel;
 import text.TextStyle;
 import ui.ModifierCompanion;
 import vector.IconVector;
@@ -55,7 +54,7 @@ public final class AccountLegalFooter implements TernaryFunction {
         switch (this.variant) {
             case 0: {
                 DropdownMenuScope dropdownMenuScope2 = (DropdownMenuScope)dropdownMenuScope;
-                Composer composer2 = (Composer)composer;
+                Composer composer2 = Q.p_2.of(composer);
                 int changedFlags = ((Number)value).intValue();
                 Intrinsics.checkNotNullParameter((Object)dropdownMenuScope2, "$this$AccountGroup");
                 // The previous output is reused only when bit 0x10 is set, bit 0x01 is clear and
@@ -76,7 +75,7 @@ public final class AccountLegalFooter implements TernaryFunction {
                     // changes, so it never keeps an old title.
                     boolean invalid = handlerChanged | composer2.changed(title);
                     Object siteAction = composer2.rememberedValue();
-                    EmptySentinel empty = ComposerCompanion.empty;
+                    Object empty = ComposerCompanion.empty;
                     // The empty sentinel marks the first composition, when nothing has been stored
                     // yet.
                     if (invalid || siteAction == empty) {
@@ -134,7 +133,7 @@ public final class AccountLegalFooter implements TernaryFunction {
             }
             default: {
                 DropdownMenuScope dropdownMenuScope2 = (DropdownMenuScope)dropdownMenuScope;
-                Composer composer2 = (Composer)composer;
+                Composer composer2 = Q.p_2.of(composer);
                 int changedFlags = ((Number)value).intValue();
                 Intrinsics.checkNotNullParameter((Object)dropdownMenuScope2, "$this$AccountScaffold");
                 if ((changedFlags & 0x11) == 16 && composer2.isSkipping()) {

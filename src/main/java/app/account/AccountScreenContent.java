@@ -73,7 +73,7 @@ public final class AccountScreenContent implements TernaryFunction {
     public final Object invoke(Object scope, Object composerArg, Object flags) {
 
         DropdownMenuScope dropdownMenuScope = (DropdownMenuScope)scope;
-        Composer composer = (Composer)composerArg;
+        Composer composer = Q.p_2.of(composerArg);
         int changedFlags = ((Number)flags).intValue();
         Intrinsics.checkNotNullParameter((Object)dropdownMenuScope, "$this$AccountScaffold");
         // The previous output is reused only when bit 0x10 is set, bit 0x01 is clear and the

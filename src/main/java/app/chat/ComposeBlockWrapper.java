@@ -92,7 +92,7 @@ public final class ComposeBlockWrapper implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        Composer composer = Q.p_2.of(obj);
         switch (this.kind) {
             case 0:
                 // changed | 1 sets the lowest bit of the changed mask, which Compose treats as
@@ -100,7 +100,7 @@ public final class ComposeBlockWrapper implements BinaryFunction {
                 AppScreens.dmConversationScreen((String) this.third, (DmPeerDto) this.fourth, this.first, (Producer) this.second, (FormState) this.fifth, composer, ChangedFlags.update(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                CommentsScreensKt.renderProfileScreen(this.first, (UnaryFunction) this.third, (UnaryFunction) this.fourth, (UnaryFunction) this.second, (NotificationsViewModel) this.fifth, composer, ChangedFlags.update(this.changed | 1));
+                CommentsScreensKt.renderProfileScreen(this.first, (UnaryFunction) this.third, (UnaryFunction) this.fourth, (UnaryFunction) this.second, (NotificationsViewModel) this.fifth, Q.p_2.of(composer), ChangedFlags.update(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 AppScreens.postDetailScreen(this.first, (UnaryFunction) this.third, (UnaryFunction) this.fourth, (Producer) this.second, (PostViewModel) this.fifth, composer, ChangedFlags.update(this.changed | 1));
@@ -109,7 +109,7 @@ public final class ComposeBlockWrapper implements BinaryFunction {
                 CommentComposablesKt.QuestionScreen(this.first, (UnaryFunction) this.third, (UnaryFunction) this.fourth, (Producer) this.second, (QuestionViewModel) this.fifth, composer, ChangedFlags.update(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
-                AuthScreensKt.AuthScreen(this.first, (Producer) this.second, (Producer) this.third, (Producer) this.fourth, (AuthViewModel) this.fifth, composer, ChangedFlags.update(this.changed | 1));
+                AuthScreensKt.AuthScreen(this.first, (Producer) this.second, (Producer) this.third, (Producer) this.fourth, (AuthViewModel) this.fifth, Q.p_2.of(composer), ChangedFlags.update(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 AppUtils.actionIconButton((VectorImage) this.fourth, (String) this.third, (String) this.second, this.first, (Modifier) this.fifth, composer, ChangedFlags.update(this.changed | 1));

@@ -50,7 +50,7 @@ public final class OutlinedIconContent implements BinaryFunction {
         WikColorTokens tokens = this.colors;
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = Q.p_2.of(obj);
                 // When the low two bits of the changed flags equal 2 and the composer allows
                 // skipping, nothing needs redrawing and the group is skipped.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -102,7 +102,7 @@ public final class OutlinedIconContent implements BinaryFunction {
                 }
                 return unit;
             case 1:
-                Composer composer2 = (Composer) obj;
+                Composer composer2 = Q.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -110,7 +110,7 @@ public final class OutlinedIconContent implements BinaryFunction {
                 }
                 return unit;
             case 2:
-                Composer composer3 = (Composer) obj;
+                Composer composer3 = Q.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -118,7 +118,7 @@ public final class OutlinedIconContent implements BinaryFunction {
                 }
                 return unit;
             case 3:
-                Composer composer4 = (Composer) obj;
+                Composer composer4 = Q.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -126,7 +126,7 @@ public final class OutlinedIconContent implements BinaryFunction {
                 }
                 return unit;
             case 4:
-                Composer composer5 = (Composer) obj;
+                Composer composer5 = Q.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
@@ -134,7 +134,7 @@ public final class OutlinedIconContent implements BinaryFunction {
                 }
                 return unit;
             case 5:
-                Composer composer6 = (Composer) obj;
+                Composer composer6 = Q.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
@@ -142,7 +142,7 @@ public final class OutlinedIconContent implements BinaryFunction {
                 }
                 return unit;
             case 6:
-                Composer composer7 = (Composer) obj;
+                Composer composer7 = Q.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
@@ -153,7 +153,7 @@ public final class OutlinedIconContent implements BinaryFunction {
                 }
                 return unit;
             case 7:
-                Composer composer8 = (Composer) obj;
+                Composer composer8 = Q.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
@@ -161,7 +161,7 @@ public final class OutlinedIconContent implements BinaryFunction {
                 }
                 return unit;
             default:
-                Composer composer9 = (Composer) obj;
+                Composer composer9 = Q.p_2.of(obj);
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {

@@ -27,7 +27,7 @@ import ru.velvovik.app.MainActivity;
 import ru.velvovik.app.navigation.Conversation;
 import ru.velvovik.app.navigation.Post;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Handles the pending push route once: it navigates or switches tab based on the event type, then

@@ -75,7 +75,7 @@ import scheduling.WorkInitializer;
 
 import snapshots.ListenerRegistry;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import synchronization.GuardedWork;
 

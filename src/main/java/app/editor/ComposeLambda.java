@@ -160,7 +160,7 @@ public final class ComposeLambda implements TernaryFunction {
      */
     private final Object renderTopAppBar(Object obj, Object obj2, Object obj3) {
         PaddingModifier rowScope = (PaddingModifier) obj;
-        Composer composer = (Composer) obj2;
+        Composer composer = Q.p_2.of(obj2);
         int flags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         // Mask 17 checks bit 0 and bit 4. Only "bit 4 set, bit 0 clear" combined with a skipping
@@ -363,7 +363,7 @@ public final class ComposeLambda implements TernaryFunction {
         switch (this.kind) {
             case 0: {
                 PaddingValues paddingValues = (PaddingValues) obj;
-                Composer composer = (Composer) obj2;
+                Composer composer = Q.p_2.of(obj2);
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // When the caller leaves the two padding bits (mask 6) unset, this fills them in:
@@ -471,7 +471,7 @@ public final class ComposeLambda implements TernaryFunction {
                     EditorViewModel viewModel = (EditorViewModel) this.state;
                     boolean changed = composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
-                    ComposerKey empty = ComposerCompanion.Empty;
+                    Object empty = ComposerCompanion.Empty;
                     if (changed || remembered == empty) {
                         // The descriptor string follows JVM notation and must match the named
                         // method's parameters. Here ()V means no arguments, while further down
@@ -830,7 +830,7 @@ public final class ComposeLambda implements TernaryFunction {
             }
             case 1: {
                 PaddingModifier rowScope = (PaddingModifier) obj;
-                Composer composer = (Composer) obj2;
+                Composer composer = Q.p_2.of(obj2);
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$HeroPostCard");
                 if ((flags & 17) == 16 && composer.isSkipping()) {
@@ -854,7 +854,7 @@ public final class ComposeLambda implements TernaryFunction {
                     Producer onBlocked = (Producer) this.action;
                     boolean changed2 = changed | composer.changed(onBlocked);
                     Object remembered = composer.rememberedValue();
-                    ComposerKey empty = ComposerCompanion.Empty;
+                    Object empty = ComposerCompanion.Empty;
                     if (changed2 || remembered == empty) {
                         remembered = new VoteCountAction(editable, onVote, onBlocked, 0);
                         composer.updateRememberedValue(remembered);
@@ -882,7 +882,7 @@ public final class ComposeLambda implements TernaryFunction {
             // WikColorTokens requires the kind 3 constructor.
             case 3: {
                 FlowRowScope flowRowScope = (FlowRowScope) obj;
-                Composer composer = (Composer) obj2;
+                Composer composer = Q.p_2.of(obj2);
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((flags & 17) == 16 && composer.isSkipping()) {
@@ -935,7 +935,7 @@ public final class ComposeLambda implements TernaryFunction {
             // Covers every kind other than 0 to 3 and renders one lazy list item for a question.
             default: {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
+                Composer composer = Q.p_2.of(obj2);
                 int flags = ((Number) obj3).intValue();
                 // The receiver name in the message matches the item scope this lambda is
                 // registered for.
@@ -951,7 +951,7 @@ public final class ComposeLambda implements TernaryFunction {
                     // the action captures both.
                     boolean changed = changedHandler | composer.changedInstance(qaQuestionDto);
                     Object remembered = composer.rememberedValue();
-                    ComposerKey empty = ComposerCompanion.Empty;
+                    Object empty = ComposerCompanion.Empty;
                     if (changed || remembered == empty) {
                         // The two constructors of QaIdOrHandleAction are told apart only by
                         // argument order: handler then question here, question then action below.

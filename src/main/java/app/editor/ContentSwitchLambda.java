@@ -23,7 +23,7 @@ public final class ContentSwitchLambda implements BinaryFunction {
         // branch returns Unit.
         switch (this.variant) {
             case 0: {
-                app.compose.Composer composer = (app.compose.Composer) obj;
+                app.compose.Composer composer = Q.p_2.of(obj);
                 // Skip when the inputs are unchanged and the composer allows skipping
                 if ((((java.lang.Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -33,7 +33,7 @@ public final class ContentSwitchLambda implements BinaryFunction {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                app.compose.Composer composer = (app.compose.Composer) obj;
+                app.compose.Composer composer = Q.p_2.of(obj);
                 if ((((java.lang.Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -78,7 +78,7 @@ public final class ContentSwitchLambda implements BinaryFunction {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                app.compose.Composer composer = (app.compose.Composer) obj;
+                app.compose.Composer composer = Q.p_2.of(obj);
                 if ((((java.lang.Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -134,7 +134,7 @@ public final class ContentSwitchLambda implements BinaryFunction {
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                app.compose.Composer composer = (app.compose.Composer) obj;
+                app.compose.Composer composer = Q.p_2.of(obj);
                 if ((((java.lang.Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -147,7 +147,7 @@ public final class ContentSwitchLambda implements BinaryFunction {
                     // A nullable state is remembered once. The route handler and the deep-link
                     // handler share this one instance.
                     Object remembered = composer.rememberedValue();
-                    app.compose.ComposerKey empty = app.compose.ComposerCompanion.EMPTY;
+                    Object empty = app.compose.ComposerCompanion.EMPTY;
                     if (remembered == empty) {
                         remembered = app.compose.Updater.mutableStateOf(null, app.compose.ComposerKey.STRUCTURAL);
                         composer.updateRememberedValue(remembered);
@@ -225,7 +225,7 @@ public final class ContentSwitchLambda implements BinaryFunction {
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                app.compose.Composer composer = (app.compose.Composer) obj;
+                app.compose.Composer composer = Q.p_2.of(obj);
                 if ((((java.lang.Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -236,7 +236,7 @@ public final class ContentSwitchLambda implements BinaryFunction {
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                app.compose.Composer composer = (app.compose.Composer) obj;
+                app.compose.Composer composer = Q.p_2.of(obj);
                 if ((((java.lang.Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -247,7 +247,7 @@ public final class ContentSwitchLambda implements BinaryFunction {
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                app.compose.Composer composer = (app.compose.Composer) obj;
+                app.compose.Composer composer = Q.p_2.of(obj);
                 if ((((java.lang.Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -256,7 +256,7 @@ public final class ContentSwitchLambda implements BinaryFunction {
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                app.compose.Composer composer = (app.compose.Composer) obj;
+                app.compose.Composer composer = Q.p_2.of(obj);
                 if ((((java.lang.Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -273,7 +273,7 @@ public final class ContentSwitchLambda implements BinaryFunction {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                app.compose.Composer composer = (app.compose.Composer) obj;
+                app.compose.Composer composer = Q.p_2.of(obj);
                 if ((((java.lang.Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -55,7 +55,7 @@ public final class EditorScreenHost implements BinaryFunction {
     @Override // app.callbacks.BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        Composer composer = (Composer) obj;
+        Composer composer = Q.p_2.of(obj);
         // Both variants make the identical call, so the variant value does not change behaviour
         // here.
         switch (i) {

@@ -25,7 +25,7 @@ public final class ExitConfirmDialog implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         EditorViewModel editorViewModel = this.viewModel;
-        Composer composer = (Composer) obj;
+        Composer composer = Q.p_2.of(obj);
         switch (i) {
             case 0:
                 // Rendering is skipped only when the change bits are 2 and the composer allows

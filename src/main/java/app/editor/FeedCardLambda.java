@@ -118,7 +118,7 @@ public final class FeedCardLambda implements TernaryFunction {
         switch (tag) {
             case 0: {
                 LazyItemScope item = (LazyItemScope) p1;
-                ComposerImpl composer = (ComposerImpl) p2;
+                ComposerImpl composer = Q.p_2.of(p2);
                 int nonSkipping = p3;
                 Intrinsics.f(item, "$this$item");
                 // The body is skipped only when bit 0x10 is set, bit 0x01 is clear, and the
@@ -167,7 +167,7 @@ public final class FeedCardLambda implements TernaryFunction {
             }
             case 1: {
                 s.p0_2 obj = (s.p0_2) p1;
-                ComposerImpl composer = (ComposerImpl) p2;
+                ComposerImpl composer = Q.p_2.of(p2);
                 int nonSkipping = p3;
                 Intrinsics.f(obj, "$this$HeroPostCard");
                 if ((0x11 & nonSkipping) == 16 && composer.x()) {
@@ -206,7 +206,7 @@ public final class FeedCardLambda implements TernaryFunction {
             }
             case 2: {
                         LazyItemScope item = (LazyItemScope) p1;
-                        ComposerImpl composer = (ComposerImpl) p2;
+                        ComposerImpl composer = Q.p_2.of(p2);
                         int nonSkipping = p3;
                         Intrinsics.f(item, "$this$item");
                         if ((0x11 & nonSkipping) == 16 && composer.x()) {
@@ -235,7 +235,7 @@ public final class FeedCardLambda implements TernaryFunction {
             }
             case 3: {
                         PaddingValues paddingValues = (PaddingValues) p1;
-                        ComposerImpl composer = (ComposerImpl) p2;
+                        ComposerImpl composer = Q.p_2.of(p2);
                         int changed = p3;
                         Intrinsics.f(paddingValues, "padding");
                         // The caller may leave the padding bits at zero. In that case this sets
@@ -291,7 +291,7 @@ public final class FeedCardLambda implements TernaryFunction {
             }
             case 4: {
                         BinaryFunction content = (BinaryFunction) p1;
-                        ComposerImpl composer = (ComposerImpl) p2;
+                        ComposerImpl composer = Q.p_2.of(p2);
                         int changed = p3;
                         Intrinsics.f(content, "inner");
                         // This is the same bit fill as in case 3, applied to the inner field
@@ -320,7 +320,7 @@ public final class FeedCardLambda implements TernaryFunction {
             }
             case 5: {
                         LazyItemScope item = (LazyItemScope) p1;
-                        ComposerImpl composer = (ComposerImpl) p2;
+                        ComposerImpl composer = Q.p_2.of(p2);
                         int nonSkipping = p3;
                         Intrinsics.f(item, "$this$item");
                         if ((0x11 & nonSkipping) == 16 && composer.x()) {
@@ -353,13 +353,13 @@ public final class FeedCardLambda implements TernaryFunction {
                         CallbackAction callback = (CallbackAction) this.b;
                         // The button is disabled while more comments are loading, and the same
                         // flag is passed on so it can show the loading state.
-                        CommentItemKt.ActionButton("Загрузить ещё", !commentsLoadingMore, false, callback, commentsLoadingMore, composer, 390, 0);
+                        CommentItemKt.ActionButton("Загрузить ещё", !commentsLoadingMore, false, callback, commentsLoadingMore, Q.p_2.of(composer), 390, 0);
                         composer.p(true);
                         return Unit.a;
             }
             case 6: {
                         LazyItemScope item = (LazyItemScope) p1;
-                        ComposerImpl composer = (ComposerImpl) p2;
+                        ComposerImpl composer = Q.p_2.of(p2);
                         int nonSkipping = p3;
                         Intrinsics.f(item, "$this$item");
                         if ((0x11 & nonSkipping) == 16 && composer.x()) {
@@ -373,7 +373,7 @@ public final class FeedCardLambda implements TernaryFunction {
             }
             case 7: {
                         LazyItemScope item = (LazyItemScope) p1;
-                        ComposerImpl composer = (ComposerImpl) p2;
+                        ComposerImpl composer = Q.p_2.of(p2);
                         int nonSkipping = p3;
                         Intrinsics.f(item, "$this$item");
                         if ((0x11 & nonSkipping) == 16 && composer.x()) {
@@ -397,7 +397,7 @@ public final class FeedCardLambda implements TernaryFunction {
             }
             case 8: {
                         FlowRowScope chipListScope = (FlowRowScope) p1;
-                        ComposerImpl composer = (ComposerImpl) p2;
+                        ComposerImpl composer = Q.p_2.of(p2);
                         int nonSkipping = p3;
                         Intrinsics.f(chipListScope, "$this$FlowRow");
                         if ((0x11 & nonSkipping) == 16 && composer.x()) {
@@ -432,7 +432,7 @@ public final class FeedCardLambda implements TernaryFunction {
             }
             case 9: {
                         FlowRowScope col = (FlowRowScope) p1;
-                        ComposerImpl composer = (ComposerImpl) p2;
+                        ComposerImpl composer = Q.p_2.of(p2);
                         int nonSkipping = p3;
                         Intrinsics.f(col, "$this$FlowRow");
                         if ((0x11 & nonSkipping) == 16 && composer.x()) {
@@ -462,7 +462,7 @@ public final class FeedCardLambda implements TernaryFunction {
             }
             case 10: {
                         LazyItemScope item = (LazyItemScope) p1;
-                        ComposerImpl composer = (ComposerImpl) p2;
+                        ComposerImpl composer = Q.p_2.of(p2);
                         int nonSkipping = p3;
                         Intrinsics.f(item, "$this$item");
                         if ((0x11 & nonSkipping) == 16 && composer.x()) {
@@ -600,7 +600,7 @@ public final class FeedCardLambda implements TernaryFunction {
             }
             case 11: {
                 s.A_2 accountPopup = (s.A_2) p1;
-                ComposerImpl composer = (ComposerImpl) p2;
+                ComposerImpl composer = Q.p_2.of(p2);
                 int nonSkipping = p3;
                 Intrinsics.f(accountPopup, "$this$AccountGroup");
                 if ((nonSkipping & 0x11) == 16 && composer.x()) {
@@ -660,7 +660,7 @@ public final class FeedCardLambda implements TernaryFunction {
             }
             default: {
                 LazyItemScope item = (LazyItemScope) p1;
-                ComposerImpl composer = (ComposerImpl) p2;
+                ComposerImpl composer = Q.p_2.of(p2);
                 int nonSkipping = p3 & 0x11;
                 Intrinsics.f(item, "$this$item");
                 // This branch is the inverse of the skip test used in the other cases. Falling out

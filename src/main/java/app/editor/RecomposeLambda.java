@@ -63,7 +63,7 @@ public final class RecomposeLambda implements BinaryFunction {
     @Override // app.callbacks.BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        Composer composer = (Composer) obj;
+        Composer composer = Q.p_2.of(obj);
         switch (kind) {
             case 0:
                 ((Integer) obj2).intValue();

@@ -27,7 +27,7 @@ public final class WebViewLifecycleHandler implements L3.c_2 {
 				webView.destroy();
 				return x3.A_2.a;
 			default:
-				M3.l_2.f((Q.G) value, "$this$DisposableEffect");
+				M3.l_2.f((androidx.compose.runtime.DisposableEffectScope) value, "$this$DisposableEffect");
 				return new app.ui.DisposeResult(1, webViewHolder);
 		}
 	}

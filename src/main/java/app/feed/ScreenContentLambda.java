@@ -33,7 +33,7 @@ final public class ScreenContentLambda implements BinaryFunction {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      UiComposer ui = (UiComposer) composer;
+      UiComposer ui = Q.p_2.of(composer);
       // The incoming changed value is ignored; the stored index with bit 0 set goes through
       // updateChangedFlags instead.
       int updatedFlags = ComposeUtils.updateChangedFlags(this.index | 1);

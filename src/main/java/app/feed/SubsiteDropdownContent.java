@@ -19,7 +19,6 @@ import app.layout.MenuColumnScope;
 import app.refresh.PullRefresh;
 import app.runtime.ComposeUtils;
 import app.runtime.ComposerDefaults;
-import app.runtime.EmptyMarker;
 import app.runtime.LocalsMap;
 import app.runtime.ObservableState;
 import app.runtime.UiComposer;
@@ -129,7 +128,7 @@ final public class SubsiteDropdownContent implements TernaryFunction {
       switch (this.variant) {
          case 0: {
             MenuColumnScope menuScope = (MenuColumnScope) scope;
-            UiComposer ui = (UiComposer) composer;
+            UiComposer ui = Q.p_2.of(composer);
             int flags = ((Number) changed).intValue();
             Checks.checkParameter(menuScope, "$this$DropdownMenu");
             // Skips only when bit 16 is set, the lowest bit is clear and the composer allows
@@ -138,7 +137,7 @@ final public class SubsiteDropdownContent implements TernaryFunction {
                ui.skipToGroupEnd();
             } else {
                ui.startReplaceableGroup(1811517041);
-               EmptyMarker empty = ComposerDefaults.empty;
+               Object empty = ComposerDefaults.empty;
                // The first item, and the second nested under it, appear only when showMenu is set;
                // the third item depends on showThird alone.
                if (this.showMenu) {
@@ -185,7 +184,7 @@ final public class SubsiteDropdownContent implements TernaryFunction {
                   Object thirdAction = ui.rememberedValue();
                   // Like the first action, created once and never rebuilt from later inputs.
                   if (thirdAction == empty) {
-                     thirdAction = new FlagResetAction(this.stateHolder, (ObservableState) this.menuState7, 1);
+                     thirdAction = new FlagResetAction((Q.Y_2) this.stateHolder, (Q.Y_2) this.menuState7, 1);
                      ui.updateRememberedValue(thirdAction);
                   }
 
@@ -198,7 +197,7 @@ final public class SubsiteDropdownContent implements TernaryFunction {
          }
          default: {
             ContentPadding padding = (ContentPadding) scope;
-            UiComposer ui = (UiComposer) composer;
+            UiComposer ui = Q.p_2.of(composer);
             int flags = ((Number) changed).intValue();
             Checks.checkParameter(padding, "padding");
             int dirty;
@@ -214,7 +213,7 @@ final public class SubsiteDropdownContent implements TernaryFunction {
             // can skip.
             if ((dirty & 19) != 18 || !ui.skipping()) {
                String subsiteError = ((SubsiteUiState) this.stateHolder.getValue()).subsiteError;
-               EmptyMarker empty = ComposerDefaults.empty;
+               Object empty = ComposerDefaults.empty;
                SubsiteViewModel viewModel = (SubsiteViewModel) this.callback;
                // The error layout appears only when loading failed and no subsite is held; with a
                // subsite already present, an error still shows the normal content.

@@ -32,7 +32,7 @@ public final class LazyStoryItemContent extends Lambda implements QuaternaryFunc
     public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
         LazyItemScope itemScope = (LazyItemScope) scopeObject;
         int index = ((Number) indexObject).intValue();
-        Composer composer = (Composer) composerObject;
+        Composer composer = Q.p_2.of(composerObject);
         int changed = ((Number) changedObject).intValue();
         int dirty;
         // Slot 0 is the item scope and slot 1 the index. The index is compared as an int, so it is

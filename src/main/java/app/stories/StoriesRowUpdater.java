@@ -40,7 +40,7 @@ public final class StoriesRowUpdater implements BinaryFunction {
     public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.flags) {
             case 0: {
-                Composer composer = (Composer) composerObject;
+                Composer composer = Q.p_2.of(composerObject);
                 ((Integer) changedObject).getClass();
                 // OR-ing 1 sets the force bit, so the re-run does not skip.
                 int updatedChanged = Updater.updateChangedFlags(this.changed | 1);
@@ -48,7 +48,7 @@ public final class StoriesRowUpdater implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) composerObject;
+                Composer composer = Q.p_2.of(composerObject);
                 ((Integer) changedObject).getClass();
                 int updatedChanged = Updater.updateChangedFlags(this.changed | 1);
                 StoriesKt.StoriesRow(this.stories, this.onStoryClick, this.modifier, this.showPlaceholder, this.itemSize, this.contentPadding, composer, updatedChanged);

@@ -42,7 +42,7 @@ public final class StoryItemContent implements QuaternaryFunction {
     public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
         LazyItemScope itemScope = (LazyItemScope) scopeObject;
         ((Number) indexObject).intValue();
-        Composer composer = (Composer) composerObject;
+        Composer composer = Q.p_2.of(composerObject);
         int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Only bit 0 and bit 7 are checked, so the scope and index never prevent skipping.

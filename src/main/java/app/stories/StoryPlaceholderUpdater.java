@@ -22,7 +22,7 @@ public final class StoryPlaceholderUpdater implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        Composer composer = (Composer) composerObject;
+        Composer composer = Q.p_2.of(composerObject);
         ((Integer) changedObject).getClass();
         // OR-ing 1 sets the force bit, so the re-run does not skip.
         StoriesKt.StoryItem(this.size, this.onClick, composer, Updater.updateChangedFlags(this.changedFlags | 1));

@@ -13,7 +13,7 @@ import app.ui.ActionHandler;
 import app.ui.ComposeUtils;
 import app.utils.ReactionUtils;
 import compose.Alignment;
-import compose.Modifier;
+import androidx.compose.ui.Modifier;
 import compose.ModifierCompanion;
 import compose.ModifierKt;
 import compose.VerticalAlignment;
@@ -107,7 +107,7 @@ public final class CommentItem implements BinaryFunction {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
+      Composer composer = Q.p_2.of(composerArg);
       // When the low two bits of the changed mask equal 2 and the composer allows skipping, the
       // whole row is left as it was last emitted and no field is read.
       if ((((Number)changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -150,7 +150,7 @@ public final class CommentItem implements BinaryFunction {
          String commentId = this.commentId;
          CommentDto comment = this.comment;
          // The author part is emitted before the column, so it is the first child of the row.
-         CommentItemKt.CommentAuthor(commentId, comment, composer, 0);
+         CommentItemKt.CommentAuthor(commentId, comment, Q.p_2.of(composer), 0);
 
          // Content column
          Modifier columnModifier = PaddingModifier.padding(modifierCompanion);
@@ -187,7 +187,7 @@ public final class CommentItem implements BinaryFunction {
          boolean isMine = this.isMine;
          Producer onReply = this.onReply;
          CommentItemKt.CommentHeader(commentId, userName, createdAtText, highlighted, comment, body, isPending, isMine, onReply, onEditChange, onMoreClick, actions, composer, 0, 0);
-         ComposerKey empty = ComposerCompanion.Empty;
+         Object empty = ComposerCompanion.Empty;
          PostDetailUiState viewState = this.viewState;
          boolean showReplies = this.showReplies;
          // In this mode the edit actions for viewState.editDraft take the place of the body,

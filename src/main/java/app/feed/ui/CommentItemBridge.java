@@ -5,7 +5,7 @@ import app.callbacks.Producer;
 import app.callbacks.UnaryFunction;
 import app.comment.ImageMarkup;
 import commentinput.CommentInputKt;
-import compose.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import input.CommentState;
 import runtime.Composer;
@@ -73,7 +73,7 @@ public final class CommentItemBridge implements BinaryFunction {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int kind = this.kind;
-      Composer composer = (Composer)composerArg;
+      Composer composer = Q.p_2.of(composerArg);
       // Both branches make the same call, so every kind value behaves the same way.
       switch(kind) {
       case 0: {

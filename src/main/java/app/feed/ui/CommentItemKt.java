@@ -37,7 +37,7 @@ public abstract class CommentItemKt {
         // The highlight set is read from this local in CommentContent and decides whether
         // CommentCard animates its border.
         LocalDefaultFactory factory = new LocalDefaultFactory(5);
-        Q.S_2 policy = Q.S_2.i;
+        androidx.compose.runtime.SnapshotMutationPolicy policy = Q.S_2.i;
         LocalHighlightedCommentIds = new Q.y_2(factory, policy);
     }
 

@@ -41,7 +41,7 @@ public final class CommentSection implements BinaryFunction {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
+      Composer composer = Q.p_2.of(composerArg);
       if ((((Number)changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
          composer.skipToGroupEnd();
       } else if (this.isVisible) {
@@ -64,7 +64,7 @@ public final class CommentSection implements BinaryFunction {
          // own group key.
          boolean changed = composer.changedInstance(viewModel);
          Object remembered = composer.nextSlot();
-         ComposerKey empty = ComposerCompanion.Empty;
+         Object empty = ComposerCompanion.Empty;
          // Empty in the slot means the first pass, so the reference is always created then.
          if (changed || remembered == empty) {
             // The name and signature strings describe the bound PostViewModel method. Keep them in

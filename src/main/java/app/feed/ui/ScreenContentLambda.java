@@ -358,7 +358,7 @@ public final class ScreenContentLambda implements L3.f_2 {
                     composerRef.Q(-710039264);
                     pager.getClass();
                     M3.b_2 iterator = new M3.b_2(7, pager);
-                    Q.S_2 emptyKey;
+                    Object emptyKey;
                     c0.n_2 modifierCompanion;
                     while (true) {
                         boolean hasNext = iterator.hasNext();

@@ -97,7 +97,7 @@ public final class DeferredNotificationsLambda implements BinaryFunction {
     int kind = this.kind;
     return switch (kind) {
       case 0 -> {
-        Composer $composer = (Composer) p1;
+        Composer $composer = Q.p_2.of(p1);
         // Setting bit 0b1 keeps the restarted call from skipping, since skip checks require that
         // bit clear.
         int $changed = Updater.updateChangedFlags(firstInt | 1);
@@ -113,7 +113,7 @@ public final class DeferredNotificationsLambda implements BinaryFunction {
         yield Unit.INSTANCE;
       }
       case 1 -> {
-        Composer $composer = (Composer) p1;
+        Composer $composer = Q.p_2.of(p1);
         int $changed = Updater.updateChangedFlags(secondInt | 1);
         ComposeHelpers.AnimatedActionChip(
           firstInt,
@@ -129,7 +129,7 @@ public final class DeferredNotificationsLambda implements BinaryFunction {
       // Every kind besides 0 and 1 casts its fields as the text field constructor stored them. A
       // mismatched kind throws ClassCastException.
       default -> {
-        Composer $composer = (Composer) p1;
+        Composer $composer = Q.p_2.of(p1);
         int $changed = Updater.updateChangedFlags(firstInt | 1);
         TextFields.showTextField(
           (String) firstArg,

@@ -30,7 +30,7 @@ public final class NotificationActionInvoker implements BinaryFunction {
 
   @Override public Object invoke(Object p1, Object p2) {
     final int kind = this.kind;
-    Composer $composer = (Composer) p1;
+    Composer $composer = Q.p_2.of(p1);
     return switch (kind) {
       case 0 -> {
         // Setting bit 0b1 makes the restarted composable run instead of skipping.

@@ -41,7 +41,7 @@ public final class NotificationListItem implements TernaryFunction {
 
     @Override public Object invoke(Object p1, Object p2, Object p3) {
         LazyItemScope item = (LazyItemScope) p1;
-        Composer $composer = (Composer) p2;
+        Composer $composer = Q.p_2.of(p2);
 
         int $changed = ((Number) p3).intValue();
         // The body is skipped only when bit 0b10000 is set, bit 0b1 is clear and the composer can

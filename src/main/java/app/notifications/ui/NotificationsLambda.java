@@ -28,7 +28,7 @@ public final class NotificationsLambda implements BinaryFunction {
 
   @Override public Object invoke(Object p1, Object p2) {
     final int kind = this.kind;
-    Composer $composer = (Composer) p1;
+    Composer $composer = Q.p_2.of(p1);
     int $changed = ((Number) p2).intValue();
     switch (kind) {
       case 0: {

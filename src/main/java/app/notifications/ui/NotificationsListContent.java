@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.callbacks.UnaryFunction;
 
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import items.LayoutMeasures;
 

@@ -51,7 +51,7 @@ public final class ProfileHeaderContent implements BinaryFunction {
         ComposableLambdaHolder composableLambdaHolder0;
         ComposableLambdaHolder composableLambdaHolder1;
         Composer composer0;
-        Composer $composer = (Composer) value0;
+        Composer $composer = Q.p_2.of(value0);
         // When the low two bits of the int equal 2 and the composer is skipping, the previous bar
         // is kept and nothing below runs.
         boolean boolean0 = (((Number) value1).intValue() & 3) == 2;

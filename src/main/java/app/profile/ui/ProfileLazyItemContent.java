@@ -44,7 +44,6 @@ import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.runtime.CompositionHost;
 import app.runtime.CompositionLocalKey;
-import app.runtime.EmptyMarker;
 import app.runtime.MutableState;
 import app.runtime.Updater;
 import app.text.TextStyle;
@@ -123,7 +122,7 @@ public final class ProfileLazyItemContent implements TernaryFunction {
 
     @Override
     public final Object invoke(Object value0, Object value1, Object value2) {
-        Composer $composer = (Composer) value1;
+        Composer $composer = Q.p_2.of(value1);
         int $dirty = ((Number) value2).intValue();
         Unit unit = Unit.INSTANCE;
         if (mode==0){
@@ -229,7 +228,7 @@ public final class ProfileLazyItemContent implements TernaryFunction {
                 // balanced when moving code.
                 $composer.startReplaceGroup(856175480);
                 Object result1 = $composer.rememberedValue();
-                EmptyMarker empty = ComposerCompanion.Empty;
+                Object empty = ComposerCompanion.Empty;
                 MutableState passwordState = (MutableState) this.passwordState;
                 // The change handler is created on first composition only and never refreshed, so
                 // it keeps the first onEmailChange and passwordState it captured.

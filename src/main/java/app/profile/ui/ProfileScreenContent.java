@@ -140,7 +140,7 @@ public final class ProfileScreenContent implements BinaryFunction {
 
     @Override
     public final Object invoke(Object value0, Object value1) {
-        Composer $composer = (Composer) value0;
+        Composer $composer = Q.p_2.of(value0);
         ((Number) value1).intValue();
 
         Composer $composer0 = $composer;

@@ -355,7 +355,7 @@ public abstract class CommentComposablesKt {
             composer.Q(-77492811);
             Object menuExpandedValue = composer.G();
             Object empty = Q.l_2.a;
-            S_2 policy = S_2.i;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = S_2.i;
             if (menuExpandedValue == empty) {
                 menuExpandedValue = Q.d_2.M(Boolean.FALSE, policy);
                 composer.a0(menuExpandedValue);

@@ -85,7 +85,7 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerKey;
 import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.RuntimeFunctions;
 import runtime.ScopeUpdate;
@@ -432,7 +432,7 @@ public abstract class CommentComposablesKt {
             MutableState state = FlowCollectors.collectAsState(resolvedViewModel.uiState, composer);
             composer.startReplaceGroup(-848524467);
             Object snackbarValue = composer.rememberedValue();
-            ComposerKey emptyKey = ComposerConstants.empty;
+            Object emptyKey = ComposerConstants.empty;
             // The snackbar state is created on first composition and reused for as long as this
             // group stays in place.
             if (snackbarValue == emptyKey) {

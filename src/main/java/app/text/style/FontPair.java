@@ -1,6 +1,6 @@
 package app.text.style;
 
-import runtime.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 
 import typography.TextStyle;
 

@@ -1106,7 +1106,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
             SessionUser adultSession = (SessionUser) sessionState.getValue();
             boolean allowAdult = adultSession != null && adultSession.allowsAdultContent();
             Object scopeValue = composer.rememberedValue();
-            ComposerKey empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             // The coroutine scope is created once and kept in a holder across recompositions.
             // Later passes read it back from the slot.
             Scope coroutineScope = ((ScopeHolder) (scopeValue == empty
@@ -1765,7 +1765,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
             resolvedModifier = modifier;
         } else {
             composer.startDefaults();
-            ComposerKey empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             // A rerun with valid defaults keeps the modifier it was given; a first run always uses
             // EmptyModifier.
             if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
@@ -1948,7 +1948,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
             composer.startReplaceGroup(-664818081);
             boolean primaryPickChanged = composer.changedInstance(resolvedViewModel) | composer.changedInstance(context);
             Object primaryPickValue = composer.rememberedValue();
-            ComposerKey empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             if (primaryPickChanged || primaryPickValue == empty) {
                 primaryPickValue = new ImagePickedCallback(resolvedViewModel, context, 0);
                 composer.updateRememberedValue(primaryPickValue);
@@ -2144,7 +2144,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
             // rebuilt when checked or targetBound changes, so neither keeps a stale value.
             boolean holderChanged = checkedBits == 4 | composer.changed(targetBound);
             Object holderValue = composer.rememberedValue();
-            ComposerKey empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             if (holderChanged || holderValue == empty) {
                 holderValue = new ObserverCoroutine(targetBound, checked);
                 composer.updateRememberedValue(holderValue);
@@ -2222,7 +2222,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
             composer.startReplaceGroup(-1986233711);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object loadValue = composer.rememberedValue();
-            ComposerKey empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             if (viewModelChanged || loadValue == empty) {
                 loadValue = new LoadWalletEffect(viewModel, null);
                 composer.updateRememberedValue(loadValue);

@@ -5,7 +5,7 @@ import semantics.SemanticsProperties;
 import semantics.SemanticsActions;
 import semantics.SemanticsRole;
 
-import state.ToggleState;
+import androidx.compose.ui.state.ToggleableState;
 
 import reflect.KeyDescriptor;
 
@@ -36,7 +36,7 @@ public final class ToggleSwitchNode extends BaseToggleNode {
     @Override
     public final void applyProperties(SemanticsPropertyReceiver semanticsPropertyReceiver) {
         // Only On and Off are produced here, never an indeterminate state.
-        ToggleState toggleState = this.checked ? ToggleState.On : ToggleState.Off;
+        ToggleableState toggleState = this.checked ? ToggleableState.On : ToggleableState.Off;
         KeyDescriptor[] keyDescriptorArr = SemanticsProperties.properties;
         KeyDescriptor toggleDescriptor = SemanticsProperties.properties[22];
         SemanticsActions.toggleStateProperty.setValue(semanticsPropertyReceiver, toggleState);

@@ -18,7 +18,7 @@ import collections.ExtrasBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import compose.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 
 import composable.ComposableLambdaHolder;
 
@@ -373,11 +373,11 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
 
     if (composeView != null) {
       composeView.setParentCompositionContext(null);
-      composeView.setContent(composeLambda);
+      composeView.setContent((kotlin.jvm.functions.Function2) composeLambda);
     } else {
       composeView = new ComposeView(this);
       composeView.setParentCompositionContext(null);
-      composeView.setContent(composeLambda);
+      composeView.setContent((kotlin.jvm.functions.Function2) composeLambda);
       View decorView = getWindow().getDecorView();
       // Each owner is set only when none is present, so owners already attached to the decor view
       // are not overwritten.

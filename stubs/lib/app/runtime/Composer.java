@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.ComposerImpl under the made-up name app.runtime.Composer; its members are in
+// runtime.Composer. Q.p_2.of(composer) gives the wrapper.
+package app.runtime;
+
+public abstract class Composer extends compose.Composer {
+    protected Composer(androidx.compose.runtime.Composer composer) {
+        super(composer);
+    }
+}
