@@ -50,7 +50,7 @@ import M.ColorSchemeKt;
 import M.TextKt;
 import M3.Intrinsics;
 import Q.ComposerImpl;
-import Q0.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 import U3.StringsKt;
 import c0.Modifier;
 import s.FlowRowScope;
@@ -304,7 +304,7 @@ public final class FeedCardLambda implements TernaryFunction {
                             return Unit.a;
                         }
                         composer.Q(-1574239984);
-                        String commentStateBinding = ((TextFieldValue) this.a).a.a;
+                        String commentStateBinding = ((TextFieldValue) this.a).getText();
                         // Placeholder shown while the field is empty.
                         if (commentStateBinding.length() == 0) {
                             TextStyle textStyle = ((Typography) composer.consume(ThemeProvider.typographyLocal)).body;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+
 import android.graphics.Rect;
 import android.view.FocusFinder;
 import android.view.KeyCharacterMap;
@@ -58,7 +60,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 A.O0_2 inputController = (A.O0_2) this.e;
                 inputController.getClass();
                 handled = false;
-                Q0.a_2 textCommit = null;
+                androidx.compose.ui.text.input.CommitTextCommand textCommit = null;
                 // Only key-down events with a printable character can become typed text; keys that
                 // have no character report 0, which isControl treats as a control char, so they
                 // fall through to the command lookup.
@@ -91,7 +93,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                     if (codePoint != null) {
                         // appendCodePoint writes two chars for code points above U+FFFF, so the
                         // committed string may be longer than one char.
-                        textCommit = new Q0.a_2(new StringBuilder().appendCodePoint(codePoint).toString(), 1);
+                        textCommit = new androidx.compose.ui.text.input.CommitTextCommand(new StringBuilder().appendCodePoint(codePoint).toString(), 1);
                     }
                 }
                 E.X_2 selectionState = inputController.f;
@@ -175,15 +177,15 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                             M3.s_2 booleanRef = new M3.s_2();
                             booleanRef.d = true;
                             A.N0_2 keyAction = new A.N0_2(command, inputController, booleanRef);
-                            Q0.A_2 commentState = inputController.c;
-                            Q0.t_2 textAnchor = inputController.g;
+                            TextFieldValue commentState = inputController.c;
+                            androidx.compose.ui.text.input.OffsetMapping textAnchor = inputController.g;
                             E.M_2 editState = new E.M_2(commentState, textAnchor, inputController.a.d(), selectionState);
                             keyAction.invoke(editState);
                             // The new state is only passed to k when one of the two compared
                             // fields changed, so a command that leaves text and selection as they
                             // were emits nothing.
-                            if (!K0.K.a(editState.f, commentState.b_3) || !M3.l_2.a(editState.g, commentState.a)) {
-                                Q0.A_2 commentState2 = Q0.A_2.a(commentState, editState.g, editState.f, 4);
+                            if (!K0.K.a(editState.f, Q0.A_2.selection(commentState)) || !M3.l_2.a(editState.g, commentState.getAnnotatedString())) {
+                                TextFieldValue commentState2 = Q0.A_2.a(commentState, editState.g, editState.f, 4);
                                 inputController.k.invoke(commentState2);
                             }
                             A.o1_2 job = inputController.h;
@@ -523,7 +525,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 break;
             }
             case 18: {
-                Q0.A_2 textValue = (Q0.A_2) obj;
+                TextFieldValue textValue = (TextFieldValue) obj;
                 M3.l_2.f(textValue, "p0");
                 ((PostDetailViewModel) this.e).onCommentInputChanged(textValue);
                 result = x3.A_2.a;
@@ -591,7 +593,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                             // Both ends are the cursor, so the selection is collapsed with nothing
                             // highlighted.
                             long selection = z4.d_2.u(cursor, cursor);
-                            if (stateFlow.l(value, PostDetailUiState.copy$default(current, null, false, null, null, null, null, null, false, false, null, null, new Q0.A_2(4, selection, newText), null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, null, null, -2049, 15))) {
+                            if (stateFlow.l(value, PostDetailUiState.copy$default(current, null, false, null, null, null, null, null, false, false, null, null, Q0.A_2.create(4, selection, newText), null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, null, null, -2049, 15))) {
                                 break;
                             }
                         }
@@ -625,7 +627,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 break;
             }
             case 23: {
-                Q0.A_2 textValue = (Q0.A_2) obj;
+                TextFieldValue textValue = (TextFieldValue) obj;
                 M3.l_2.f(textValue, "p0");
                 ((PostDetailViewModel) this.e).onEditInputChanged(textValue);
                 result = x3.A_2.a;
@@ -678,7 +680,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
             }
             // Kind 29 and any higher or unlisted kind end up here.
             default: {
-                Q0.A_2 textValue = (Q0.A_2) obj;
+                TextFieldValue textValue = (TextFieldValue) obj;
                 M3.l_2.f(textValue, "p0");
                 ((PostDetailViewModel) this.e).onEditInputChanged(textValue);
                 result = x3.A_2.a;

@@ -49,7 +49,7 @@ import Q.l0_2;
 import Q.m0_2;
 
 import Q0.I;
-import Q0.J;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import android.view.View;
 
@@ -98,7 +98,7 @@ public abstract class AuthScreensKt {
             new TickerItem(false, "🍿", "Сериалы · 97 онлайн")});
 
     public static final void EmailField(String value, L3.c_2 onValueChange, String label, int keyboardType,
-            J visualTransformation, p0.f_2 leadingIcon, L3.e_2 trailingContent, Q.p_2 composer, int changed,
+            VisualTransformation visualTransformation, p0.f_2 leadingIcon, L3.e_2 trailingContent, Q.p_2 composer, int changed,
             int defaults) {
         // Bit 0 of changed is never set here. A parameter's slot is filled only when the caller
         // left it 0: with 4 when composer.f/h/g/d returns true for the value, and with 2
@@ -126,7 +126,7 @@ public abstract class AuthScreensKt {
             dirty |= composer.d(keyboardType) ? 2048 : 1024;
         }
         int transformationDefault = defaults & 0x10;
-        J transformation;
+        VisualTransformation transformation;
         if (transformationDefault != 0) {
             dirty |= 0x6000;
             transformation = visualTransformation;

@@ -1,5 +1,7 @@
 package app.feed.ui;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+
 import app.chat.ActionRunner;
 import app.chat.EditorRecompose;
 import app.chat.SharedRecompose;
@@ -482,7 +484,7 @@ public abstract class CommentItemKt {
         }
     }
 
-    public static final void EditActions(Q0.A_2 value, boolean saving, A.P0_2 onValueChange,
+    public static final void EditActions(TextFieldValue value, boolean saving, A.P0_2 onValueChange,
             CancelEditHandler onCancel, PostActionHandler onSave, Q.p_2 composer, int changed) {
         composer.S(-1980405695);
         int dirty;
@@ -548,7 +550,7 @@ public abstract class CommentItemKt {
             // the text and primary slots.
             ActionButton("Отмена", editable, false, onCancel, false, composer, dirty & 0x1c00 | 0x186, 16);
             // Saving needs a non-blank text and no save already in progress
-            ActionButton("Сохранить", !saving && !U3.m_2.h0(value.a.a), true, onSave, saving, composer,
+            ActionButton("Сохранить", !saving && !U3.m_2.h0(value.getText()), true, onSave, saving, composer,
                     shifted & 0x1c00 | 0x186 | dirty << 9 & 0xe000, 0);
             composer.p(true);
         }

@@ -1,5 +1,7 @@
 package app.feed.ui;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+
 import java.util.List;
 
 import ru.velvovik.app.core.network.CommentDto;
@@ -8,7 +10,7 @@ import ru.velvovik.app.core.network.CommentDto;
  * This captures every CommentItem argument so the same call can be repeated with identical inputs.
  */
 public final class CommentItemLambda implements L3.e_2 {
-    public final Q0.A_2 viewModel;
+    public final TextFieldValue viewModel;
     public final app.comment.ImageMarkup navigator;
     public final CommentDto comment;
     public final boolean isOwn;
@@ -30,7 +32,7 @@ public final class CommentItemLambda implements L3.e_2 {
     public final int changedFlags;
     public final int changedFlags2;
 
-    public CommentItemLambda(Q0.A_2 viewModel, app.comment.ImageMarkup navigator, CommentDto comment, boolean isOwn, String timestamp, boolean highlighted, boolean expandedFlag, boolean editable, List replies,
+    public CommentItemLambda(TextFieldValue viewModel, app.comment.ImageMarkup navigator, CommentDto comment, boolean isOwn, String timestamp, boolean highlighted, boolean expandedFlag, boolean editable, List replies,
             L3.c_2 onLike, L3.a_2 onReply, L3.a_2 onReportComment, L3.a_2 onDelete, L3.a_2 onShare1, L3.a_2 onOpenAuthor, L3.c_2 onExpand, L3.a_2 onMore, L3.a_2 onClick, c0.q_2 modifier, int changedFlags, int changedFlags2) {
         this.viewModel = viewModel;
         this.navigator = navigator;

@@ -1,5 +1,7 @@
 package app.feed.ui;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+
 import app.account.AccountListContent;
 import app.editor.ContentSwitchLambda;
 import app.account.LinkAction;
@@ -124,7 +126,7 @@ public final class ContentLambda implements L3.f_2 {
                 }
                 composer.Q(-982045311);
                 // placeholder while the input is empty
-                if (((Q0.A_2) stateRef).a.a.length() == 0) {
+                if (((TextFieldValue) stateRef).getText().length() == 0) {
                     // A non-null CommentDto in callback selects the answer wording instead of the
                     // comment wording. theme must be WikColorTokens for the tertiary color.
                     String placeholder = (CommentDto) callbackRef != null ? "Ваш ответ…" : "Ваш комментарий…";

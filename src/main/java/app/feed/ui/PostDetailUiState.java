@@ -1,5 +1,7 @@
 package app.feed.ui;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+
 import app.comment.ImageMarkup;
 import app.ui.ComposeUtils;
 import java.util.ArrayList;
@@ -20,7 +22,7 @@ import util.HashCodeUtil;
 public final class PostDetailUiState {
     public final String commentActionError;
     public final String commentActionPendingId;
-    public final Q0.A_2 commentField;
+    public final TextFieldValue commentField;
     public final String commentPostError;
     public final boolean commentRepliesMuted;
     public final PostCreatedEvent commentSort;
@@ -28,7 +30,7 @@ public final class PostDetailUiState {
     public final boolean commentsLoading;
     public final boolean commentsLoadingMore;
     public final String commentsNextCursor;
-    public final Q0.A_2 editDraft;
+    public final TextFieldValue editDraft;
     public final String editingCommentId;
     public final Set<String> expandedParents;
     public final String gifError;
@@ -55,7 +57,7 @@ public final class PostDetailUiState {
     public final CommentDto replyTo;
     public final List<CommentDto> rootComments;
 
-    public PostDetailUiState(FeedPostDto post, boolean postLoading, String postError, List<CommentDto> rootComments, Map<String, List<CommentDto>> repliesByParent, Set<String> expandedParents, Set<String> loadingReplyParents, boolean commentsLoading, boolean commentsLoadingMore, String commentsError, String commentsNextCursor, Q0.A_2 commentField, ImageMarkup pendingGif, boolean gifPickerVisible, List gifItems, String gifSearchQuery, boolean gifLoading, boolean gifLoadingMore, String gifError, boolean gifHasMore, boolean mentionOpen, boolean mentionLoading, List mentionUsers, int mentionRangeStart, int mentionRangeEnd, CommentDto replyTo, boolean postingComment, String commentPostError, PostCreatedEvent commentSort, boolean commentRepliesMuted, boolean postCommentsMuted, boolean mutePending, String editingCommentId, Q0.A_2 editDraft, String commentActionPendingId, String commentActionError) {
+    public PostDetailUiState(FeedPostDto post, boolean postLoading, String postError, List<CommentDto> rootComments, Map<String, List<CommentDto>> repliesByParent, Set<String> expandedParents, Set<String> loadingReplyParents, boolean commentsLoading, boolean commentsLoadingMore, String commentsError, String commentsNextCursor, TextFieldValue commentField, ImageMarkup pendingGif, boolean gifPickerVisible, List gifItems, String gifSearchQuery, boolean gifLoading, boolean gifLoadingMore, String gifError, boolean gifHasMore, boolean mentionOpen, boolean mentionLoading, List mentionUsers, int mentionRangeStart, int mentionRangeEnd, CommentDto replyTo, boolean postingComment, String commentPostError, PostCreatedEvent commentSort, boolean commentRepliesMuted, boolean postCommentsMuted, boolean mutePending, String editingCommentId, TextFieldValue editDraft, String commentActionPendingId, String commentActionError) {
         // Only the arguments named in these calls go through this check. post, the error strings,
         // pendingGif, replyTo, editingCommentId and commentActionPendingId may be null; equals and
         // hashCode accept null for them.
@@ -116,11 +118,11 @@ public final class PostDetailUiState {
     public static PostDetailUiState copy(PostDetailUiState state, FeedPostDto post, boolean postLoading, String postError,
             ArrayList rootComments, Map repliesByParent, LinkedHashSet expandedParents, LinkedHashSet loadingReplyParents,
             boolean commentsLoading, boolean commentsLoadingMore, String commentsError, String commentsNextCursor,
-            Q0.A_2 commentField, ImageMarkup pendingGif, boolean gifPickerVisible, List gifItems, String gifSearchQuery,
+            TextFieldValue commentField, ImageMarkup pendingGif, boolean gifPickerVisible, List gifItems, String gifSearchQuery,
             boolean gifLoading, boolean gifLoadingMore, String gifError, boolean gifHasMore, boolean mentionOpen,
             boolean mentionLoading, List mentionUsers, int mentionRangeStart, int mentionRangeEnd, CommentDto replyTo,
             boolean postingComment, String commentPostError, PostCreatedEvent commentSort, boolean commentRepliesMuted,
-            boolean postCommentsMuted, boolean mutePending, String editingCommentId, Q0.A_2 editDraft,
+            boolean postCommentsMuted, boolean mutePending, String editingCommentId, TextFieldValue editDraft,
             String commentActionPendingId, String commentActionError, int mask, int mask2) {
         // mask covers the first 32 fields in declaration order, from bit 0 (1) for post to bit 31
         // (0x80000000) for mutePending; mask2 covers the last four. Example: mask = 0xFFFFFFF7
@@ -139,7 +141,7 @@ public final class PostDetailUiState {
         boolean newCommentsLoadingMore = (mask & 0x100) != 0 ? state.commentsLoadingMore : commentsLoadingMore;
         String newCommentsError = (mask & 0x200) != 0 ? state.commentsError : commentsError;
         String newCommentsNextCursor = (mask & 0x400) != 0 ? state.commentsNextCursor : commentsNextCursor;
-        Q0.A_2 newCommentField = (mask & 0x800) != 0 ? state.commentField : commentField;
+        TextFieldValue newCommentField = (mask & 0x800) != 0 ? state.commentField : commentField;
         ImageMarkup newPendingGif = (mask & 0x1000) != 0 ? state.pendingGif : pendingGif;
         boolean newGifPickerVisible = (mask & 0x2000) != 0 ? state.gifPickerVisible : gifPickerVisible;
         List newGifItems = (mask & 0x4000) != 0 ? state.gifItems : gifItems;
@@ -165,7 +167,7 @@ public final class PostDetailUiState {
         // mask is full, so the last four fields restart at bit 0 of mask2. A new field takes the
         // next free bit, 0x10, and every caller must pass it.
         String newEditingCommentId = (mask2 & 1) != 0 ? state.editingCommentId : editingCommentId;
-        Q0.A_2 newEditDraft = (mask2 & 2) != 0 ? state.editDraft : editDraft;
+        TextFieldValue newEditDraft = (mask2 & 2) != 0 ? state.editDraft : editDraft;
         String newCommentActionPendingId = (mask2 & 4) != 0 ? state.commentActionPendingId : commentActionPendingId;
         String newCommentActionError = (mask2 & 8) != 0 ? state.commentActionError : commentActionError;
         // Going through the constructor applies its argument checks to the merged values as well.

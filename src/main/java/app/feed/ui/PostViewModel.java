@@ -1,5 +1,7 @@
 package app.feed.ui;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -102,7 +104,7 @@ public final class PostViewModel extends ViewModel {
                          false,
                          null,
                          "",
-                         new Q0.A_2(6, 0L, ""),
+                         Q0.A_2.create(6, 0L, ""),
                          null,
                          false,
                          y3.t_2.d,
@@ -124,7 +126,7 @@ public final class PostViewModel extends ViewModel {
                          false,
                          false,
                          null,
-                         new Q0.A_2(6, 0L, ""),
+                         Q0.A_2.create(6, 0L, ""),
                          null,
                          null
                  )
@@ -266,7 +268,7 @@ public final class PostViewModel extends ViewModel {
       do {
          current = stateFlow.getValue();
          CommentViewState state = (CommentViewState)current;
-         updated = CommentViewState.copy$default(state, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, new Q0.A_2(6, 0L, ""), null, null, -1, 4);
+         updated = CommentViewState.copy$default(state, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, Q0.A_2.create(6, 0L, ""), null, null, -1, 4);
       } while (!stateFlow.l(current, updated));
 
    }
@@ -365,7 +367,7 @@ public final class PostViewModel extends ViewModel {
       X3.x_2.t(androidx.lifecycle.Q_2.j(this), null, null, new FetchPostJob(this, null), 3);
    }
 
-   public final void updateInput(Q0.A_2 value) {
+   public final void updateInput(TextFieldValue value) {
       a4.g0_2 stateFlow;
       Object current;
       CommentViewState updated;
@@ -377,11 +379,11 @@ public final class PostViewModel extends ViewModel {
       } while (!stateFlow.l(current, updated));
 
       // Look for a mention being typed right before the cursor.
-      String text = value.a.a;
+      String text = value.getText();
       int rangeMarker = K0.K.c;
       // The cursor is the low 32 bits of value.b_3. Only the text before end is matched against
       // MENTION_PATTERN.
-      int cursor = (int)(0xffffffffL & value.b_3);
+      int cursor = (int)(0xffffffffL & Q0.A_2.selection(value));
       U3.j_2 mentionPattern = CommentText.MENTION_PATTERN;
       int end = O3.a_2.q(cursor, 0, text.length());
       String beforeCursor = U3.m_2.y0(end, text);
@@ -474,7 +476,7 @@ public final class PostViewModel extends ViewModel {
          do {
             current = stateFlow.getValue();
             CommentViewState state = (CommentViewState)current;
-            updated = CommentViewState.copy$default(state, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, comment.getId(), new Q0.A_2(6, 0L, comment.getContentMarkdown()), null, null, -1, 4);
+            updated = CommentViewState.copy$default(state, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, comment.getId(), Q0.A_2.create(6, 0L, comment.getContentMarkdown()), null, null, -1, 4);
          } while (!stateFlow.l(current, updated));
 
       }
@@ -489,7 +491,7 @@ public final class PostViewModel extends ViewModel {
       CommentViewState currentState = (CommentViewState)stateFlow.getValue();
       String commentId = currentState.editingCommentId;
       if (commentId != null) {
-         String text = U3.m_2.z0(currentState.editDraft.a.a).toString();
+         String text = U3.m_2.z0(currentState.editDraft.getText()).toString();
          if (text.length() != 0 && currentState.commentActionPendingId == null) {
             Object current;
             CommentViewState updated;
@@ -565,7 +567,7 @@ public final class PostViewModel extends ViewModel {
       }
    }
 
-   public final void updateEditDraft(Q0.A_2 value) {
+   public final void updateEditDraft(TextFieldValue value) {
       a4.g0_2 stateFlow;
       Object current;
       CommentViewState updated;
