@@ -35,6 +35,26 @@ public interface Y_2<T> extends T0_2<T>, MutableState<T>, runtime.MutableValue<T
         public int describeContents() {
             return 0;
         }
+
+        /** Reads what writeToParcel wrote (ParcelableSnapshotMutableState's form) back as an Impl. */
+        public static final Parcelable.ClassLoaderCreator<Impl<Object>> CREATOR = new Parcelable.ClassLoaderCreator<Impl<Object>>() {
+            @Override
+            public Impl<Object> createFromParcel(Parcel parcel, ClassLoader loader) {
+                ParcelableSnapshotMutableState<Object> state = ((Parcelable.ClassLoaderCreator<ParcelableSnapshotMutableState<Object>>)
+                        ParcelableSnapshotMutableState.CREATOR).createFromParcel(parcel, loader);
+                return new Impl<>(state.getValue(), state.getPolicy());
+            }
+
+            @Override
+            public Impl<Object> createFromParcel(Parcel parcel) {
+                return createFromParcel(parcel, null);
+            }
+
+            @Override
+            public Impl<Object>[] newArray(int size) {
+                return new Impl[size];
+            }
+        };
     }
 
     final class Of<T> implements app.runtime.MutableState<T> {
