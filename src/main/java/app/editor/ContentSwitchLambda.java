@@ -38,11 +38,11 @@ public final class ContentSwitchLambda implements BinaryFunction {
                     composer.skipToGroupEnd();
                 } else {
                     // Row with the plan name and the amount, followed by the status line
-                    app.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.d(app.compose.ui.ModifierCompanion.INSTANCE, 1.0f);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.d(app.compose.ui.ModifierCompanion.INSTANCE, 1.0f);
                     s.BoxMeasurePolicy measurePolicy = s.BoxKt.measurePolicy(s.Arrangement.rowArrangement, app.compose.ui.Alignment.rowAlignment, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     app.compose.CompositionHost locals = composer.currentLocals();
-                    app.compose.ui.Modifier materialized = app.compose.ui.ModifierKt.materialize(composer, modifier);
+                    androidx.compose.ui.Modifier materialized = app.compose.ui.ModifierKt.materialize(composer, modifier);
                     app.compose.ui.node.ComposeUiNodeCompanionHolder.INSTANCE.getClass();
                     app.compose.ui.node.LayoutNodeFactory layoutNodeFactory = app.compose.ui.node.LayoutNodeConstants.factory;
                     // startNode opens the row node, and the end(true) after the amount text closes
@@ -72,7 +72,7 @@ public final class ContentSwitchLambda implements BinaryFunction {
                     // Only the first 10 characters of createdAt are shown, after the status and a
                     // " · " separator.
                     String status = subscriptionPaymentDto.getStatus() + " · " + kotlin.text.StringsKt.take(10, subscriptionPaymentDto.getCreatedAt());
-                    app.compose.text.TextStyle metaStyle = ((app.design.Typography) composer.consume(app.design.ThemeProvider.typographyLocal)).meta;
+                    androidx.compose.ui.text.TextStyle metaStyle = ((app.design.Typography) composer.consume(app.design.ThemeProvider.typographyLocal)).meta;
                     app.ui.motion.MaterialText.text(status, null, ((app.design.ColorTokens) composer.consume(app.design.ThemeProvider.colorsLocal)).textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, metaStyle, composer, 0, 0, 65530);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -82,11 +82,11 @@ public final class ContentSwitchLambda implements BinaryFunction {
                 if ((((java.lang.Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    app.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.d(app.compose.ui.ModifierCompanion.INSTANCE, 1.0f);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.d(app.compose.ui.ModifierCompanion.INSTANCE, 1.0f);
                     s.BoxMeasurePolicy measurePolicy = s.BoxKt.measurePolicy(s.Arrangement.rowArrangement, app.compose.ui.Alignment.rowAlignment, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     app.compose.CompositionHost locals = composer.currentLocals();
-                    app.compose.ui.Modifier materialized = app.compose.ui.ModifierKt.materialize(composer, modifier);
+                    androidx.compose.ui.Modifier materialized = app.compose.ui.ModifierKt.materialize(composer, modifier);
                     app.compose.ui.node.ComposeUiNodeCompanionHolder.INSTANCE.getClass();
                     app.compose.ui.node.LayoutNodeFactory layoutNodeFactory = app.compose.ui.node.LayoutNodeConstants.factory;
                     // Same row structure as the subscription case, and the same pairing of
@@ -128,7 +128,7 @@ public final class ContentSwitchLambda implements BinaryFunction {
                     app.ui.motion.MaterialText.text(amount, null, amountColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                     composer.end(true);
                     String status = walletTransactionDto.getStatus() + " · " + kotlin.text.StringsKt.take(10, walletTransactionDto.getCreatedAt());
-                    app.compose.text.TextStyle metaStyle = ((app.design.Typography) composer.consume(app.design.ThemeProvider.typographyLocal)).meta;
+                    androidx.compose.ui.text.TextStyle metaStyle = ((app.design.Typography) composer.consume(app.design.ThemeProvider.typographyLocal)).meta;
                     app.ui.motion.MaterialText.text(status, null, ((app.design.ColorTokens) composer.consume(app.design.ThemeProvider.colorsLocal)).textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, metaStyle, composer, 0, 0, 65530);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -14,9 +14,7 @@ import app.ui.ComposeUtils;
 import app.utils.ReactionUtils;
 import compose.Alignment;
 import androidx.compose.ui.Modifier;
-import compose.ModifierCompanion;
 import compose.ModifierKt;
-import compose.VerticalAlignment;
 import kotlin.Unit;
 import helpers.NodeHelpers;
 import jvm.Intrinsics;
@@ -113,9 +111,9 @@ public final class CommentItem implements BinaryFunction {
       if ((((Number)changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+         Modifier.Companion modifierCompanion = Modifier.Companion;
          Modifier modifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
-         VerticalAlignment vAlign = Alignment.Top;
+         androidx.compose.ui.Alignment.Vertical vAlign = Alignment.Top;
          HorizontalArrangement startArrangement = Arrangement.Start;
          // The row spaces its children by Spacing.Small and aligns them to the top.
          MeasurePolicy measurePolicy = BoxKt.measurePolicy(Arrangement.spacedBy(Spacing.Small), vAlign, composer, 54);
