@@ -1,5 +1,7 @@
 package app.feed.ui;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+
 import app.chat.ActionRunner;
 import app.chat.EditorRecompose;
 import app.chat.SharedRecompose;
@@ -37,7 +39,7 @@ public abstract class CommentItemKt {
         // The highlight set is read from this local in CommentContent and decides whether
         // CommentCard animates its border.
         LocalDefaultFactory factory = new LocalDefaultFactory(5);
-        Q.S_2 policy = Q.S_2.i;
+        androidx.compose.runtime.SnapshotMutationPolicy policy = Q.S_2.i;
         LocalHighlightedCommentIds = new Q.y_2(factory, policy);
     }
 
@@ -113,7 +115,7 @@ public abstract class CommentItemKt {
             int authBits = 0x70000 & dirtyAll;
             boolean likeInvalid = likeChanged | authBits == 131072;
             Object cachedLike = composer.G();
-            Q.S_2 empty = Q.l_2.a;
+            Object empty = Q.l_2.a;
             if (likeInvalid || cachedLike == empty) {
                 // The last argument picks the action: 0 here for like, 1 below for dislike; both
                 // capture signedIn and onRequireAuth along with the handler.
@@ -345,7 +347,7 @@ public abstract class CommentItemKt {
             // also rebuilt whenever the comment check returns true.
             boolean actionInvalid = (dirty & 0x70000000) == 536870912 | composer.h(comment);
             Object cachedAction = composer.G();
-            Q.S_2 empty = Q.l_2.a;
+            Object empty = Q.l_2.a;
             if (actionInvalid || cachedAction == empty) {
                 cachedAction = new ActionRunner(onCommentAction, 2, comment);
                 composer.a0(cachedAction);
@@ -410,7 +412,7 @@ public abstract class CommentItemKt {
             ColorTokens colors = (ColorTokens) composer.k(ThemeProvider.colorsLocal);
             composer.Q(-1851707823);
             Object cachedProgress = composer.G();
-            Q.S_2 empty = Q.l_2.a;
+            Object empty = Q.l_2.a;
             // The progress holder is created once per card and kept; later changes to highlighted
             // reach it only through the effect below.
             if (cachedProgress == empty) {
@@ -482,7 +484,7 @@ public abstract class CommentItemKt {
         }
     }
 
-    public static final void EditActions(Q0.A_2 value, boolean saving, A.P0_2 onValueChange,
+    public static final void EditActions(TextFieldValue value, boolean saving, A.P0_2 onValueChange,
             CancelEditHandler onCancel, PostActionHandler onSave, Q.p_2 composer, int changed) {
         composer.S(-1980405695);
         int dirty;
@@ -548,7 +550,7 @@ public abstract class CommentItemKt {
             // the text and primary slots.
             ActionButton("Отмена", editable, false, onCancel, false, composer, dirty & 0x1c00 | 0x186, 16);
             // Saving needs a non-blank text and no save already in progress
-            ActionButton("Сохранить", !saving && !U3.m_2.h0(value.a.a), true, onSave, saving, composer,
+            ActionButton("Сохранить", !saving && !U3.m_2.h0(value.getText()), true, onSave, saving, composer,
                     shifted & 0x1c00 | 0x186 | dirty << 9 & 0xe000, 0);
             composer.p(true);
         }

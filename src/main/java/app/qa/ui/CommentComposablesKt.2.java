@@ -354,8 +354,8 @@ public abstract class CommentComposablesKt {
             // conditionally skipping any of them would hand one state's slot to another.
             composer.Q(-77492811);
             Object menuExpandedValue = composer.G();
-            S_2 empty = Q.l_2.a;
-            S_2 policy = S_2.i;
+            Object empty = Q.l_2.a;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = S_2.i;
             if (menuExpandedValue == empty) {
                 menuExpandedValue = Q.d_2.M(Boolean.FALSE, policy);
                 composer.a0(menuExpandedValue);
