@@ -4,7 +4,7 @@ import actions.CallbackAction;
 import app.callbacks.Producer;
 import app.callbacks.TernaryFunction;
 import app.comment.ui.CommentUiHelpers;
-import app.design.ColorTokens;
+import app.design.WikColorTokens;
 import app.design.Spacing;
 import app.design.ThemeProvider;
 import app.design.Typography;
@@ -141,7 +141,7 @@ public final class AccountLegalFooter implements TernaryFunction {
                     composer2.skipToGroupEnd();
                 } else {
                     TextStyle textStyle = ((Typography)composer2.consume(ThemeProvider.typographyLocal)).bodyReading;
-                    long textColor = ((ColorTokens)composer2.consume(ThemeProvider.colorsLocal)).textPrimary;
+                    long textColor = ((WikColorTokens)composer2.consume(ThemeProvider.colorsLocal)).textPrimary;
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     CompositionLocalKey spacingKey = ThemeProvider.spacingLocal;
                     // Typography, colors and spacing come from composition locals, so a theme

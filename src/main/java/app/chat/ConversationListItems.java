@@ -2,7 +2,7 @@ package app.chat;
 
 import M.J0_2;
 
-import app.design.ColorTokens;
+import app.design.WikColorTokens;
 import app.design.ThemeProvider;
 import app.qa.ui.AppScreens;
 import app.qa.ui.CommentComposablesKt;
@@ -85,7 +85,7 @@ public final class ConversationListItems implements L3.g_2 {
                         CommentComposablesKt.ProfileCommentItem(commentItemDto, callback2, composer, 0);
                         // Runs only after a comment was drawn, so a null item gets neither the row
                         // nor this call.
-                        J0_2.d(null, 0.5f, ((ColorTokens) composer.k(ThemeProvider.colorsLocal)).outline, composer, 48, 1);
+                        J0_2.d(null, 0.5f, ((WikColorTokens) composer.k(ThemeProvider.colorsLocal)).outline, composer, 48, 1);
                     }
                 }
                 return x3.A_2.a;

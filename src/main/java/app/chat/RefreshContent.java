@@ -7,7 +7,7 @@ import Q.Y_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.design.ColorTokens;
+import app.design.WikColorTokens;
 import app.editor.ContentLambda;
 import app.feed.ui.BookmarksListContent;
 
@@ -31,7 +31,7 @@ public final class RefreshContent implements L3.f_2 {
   public final Object callbackOrState;
   public final Object colorsOrActions;
 
-  public RefreshContent(boolean z, D1.c_2 pagingItems, M_2 loadState, t.z_2 lazyListState, L3.c_2 onClick, ColorTokens colorTokens) {
+  public RefreshContent(boolean z, D1.c_2 pagingItems, M_2 loadState, t.z_2 lazyListState, L3.c_2 onClick, WikColorTokens colorTokens) {
     this.variant = 0;
     this.refreshing = z;
     this.items = pagingItems;
@@ -69,7 +69,7 @@ public final class RefreshContent implements L3.f_2 {
           composer.Q(1935186835);
           D1.c_2 pagingItems = this.items;
           L3.c_2 onClick = (L3.c_2) this.callbackOrState;
-          ColorTokens colors = (ColorTokens) this.colorsOrActions;
+          WikColorTokens colors = (WikColorTokens) this.colorsOrActions;
           boolean changed = composer.h(pagingItems) | composer.f(onClick) | composer.f(colors);
           Object contentLambda = composer.G();
           if (changed || contentLambda == Q.l_2.a) {

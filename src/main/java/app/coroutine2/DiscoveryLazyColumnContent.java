@@ -3,7 +3,7 @@ package app.coroutine2;
 import C1.K;
 import C1.M_2;
 
-import app.design.ColorTokens;
+import app.design.WikColorTokens;
 import app.editor.ListItemGetter;
 import app.editor.ScreenBlocks;
 import app.feed.PagedFeedPostActions;
@@ -32,7 +32,7 @@ public final class DiscoveryLazyColumnContent implements L3.c_2 {
 
     public final Q.Y_2 uiStateFlow;
 
-    public final ColorTokens listState;
+    public final WikColorTokens listState;
 
     public final L3.c_2 onUserClick;
 
@@ -44,7 +44,7 @@ public final class DiscoveryLazyColumnContent implements L3.c_2 {
 
     public final Q.Y_2 communitiesFlow;
 
-    public DiscoveryLazyColumnContent(boolean z, M_2 referralState, D1.c_2 paging, FeedViewModel viewModel, String paramString, PagedFeedPostActions actions, Q.Y_2 uiStateFlow, ColorTokens listStyle, L3.c_2 onUserClick, L3.a_2 onRequireAuth, Q.Y_2 sidePanelsFlow, L3.c_2 onCommunityClick, Q.Y_2 communitiesFlow) {
+    public DiscoveryLazyColumnContent(boolean z, M_2 referralState, D1.c_2 paging, FeedViewModel viewModel, String paramString, PagedFeedPostActions actions, Q.Y_2 uiStateFlow, WikColorTokens listStyle, L3.c_2 onUserClick, L3.a_2 onRequireAuth, Q.Y_2 sidePanelsFlow, L3.c_2 onCommunityClick, Q.Y_2 communitiesFlow) {
         this.showPostsSection = z;
         this.uiLoadState = referralState;
         this.postsState = paging;

@@ -1,7 +1,7 @@
 package app.coroutine2;
 
 import app.components.ResultRows;
-import app.design.ColorTokens;
+import app.design.WikColorTokens;
 import app.editor.ContentSwitchLambda;
 import app.feed.ui.QaViewModel;
 import app.notifications.ui.ScreenLambda;
@@ -21,13 +21,13 @@ import ru.velvovik.app.core.network.SearchUserHitDto;
 public final class SearchHitItemContent extends M3.m_2 implements L3.g_2 {
     public final int kind;
     public final List hits;
-    public final ColorTokens listStyle;
+    public final WikColorTokens listStyle;
     public final L3.c_2 onHitClick;
     public final FeedViewModel viewModel;
     public final L3.a_2 onRequireAuth;
     public final Q.Y_2 pagingState;
 
-    public SearchHitItemContent(List hits, ColorTokens listStyle, L3.c_2 onHitClick, FeedViewModel viewModel, L3.a_2 onRequireAuth, Q.Y_2 pagingState, int kind) {
+    public SearchHitItemContent(List hits, WikColorTokens listStyle, L3.c_2 onHitClick, FeedViewModel viewModel, L3.a_2 onRequireAuth, Q.Y_2 pagingState, int kind) {
         super(4);
         this.kind = kind;
         this.hits = hits;

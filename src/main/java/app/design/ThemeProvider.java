@@ -2,10 +2,10 @@ package app.design;
 
 import A.ComposeUtils;
 
-import A5.ToggleAction;
-import A5.ComposableCall;
+import app.editor.ToggleAction;
+import app.editor.ComposableCall;
 
-import B5.ServiceProvider;
+import app.feed.ServiceProvider;
 
 import K0.L_2;
 
@@ -24,7 +24,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import j0.u_2;
 
-import D5.SubscriptionContentLambda;
+import app.wallet.SubscriptionContentLambda;
 
 /** Wik theme entry point and the composition locals it provides. */
 public abstract class ThemeProvider {

@@ -9,7 +9,7 @@ import app.chat.ChatThreadViewModel;
 import app.chat.MessengerViewModel;
 import app.editor.EditorViewModel;
 import app.feed.PostFeedViewModel;
-import app.feed.ui.PostDetailViewModel;
+import app.feed.ui.PostViewModel;
 import app.feed2.SubsiteViewModel;
 import app.flow.NavigationBadgeViewModel;
 import app.group.GroupViewModel;
@@ -21,7 +21,7 @@ import app.qa.edit.QaSearchViewModel;
 import app.qa.edit.QuestionEditViewModel;
 import app.qa.edit.QuestionViewModel;
 import app.wallet.MonetizationViewModel;
-import app.wallet.WalletBalanceViewModel;
+import app.wallet.WalletViewModel2;
 import app.wallet.WalletViewModel;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
@@ -68,7 +68,7 @@ public final class SwitchingProvider implements Provider {
       case 5: // x5.o
       // Three classes share the simple name FeedViewModel (cases 5, 7 and 24), so each one is
       // written with its full package.
-      return new app.bookmarks.FeedViewModel(component.authRepositoryProvider.get(), component.provideNotificationsApiProvider.get(), component.bindBookmarkRepositoryProvider.get(), component.providePostActionsProvider.get(), component.provideReactionRepositoryProvider.get(), component.postOverlaysProvider.get());
+      return new bookmarks.FeedViewModel(component.authRepositoryProvider.get(), component.provideNotificationsApiProvider.get(), component.bindBookmarkRepositoryProvider.get(), component.providePostActionsProvider.get(), component.provideReactionRepositoryProvider.get(), component.postOverlaysProvider.get());
       case 6: // C5.h
       // The application context and the API client are fetched from the component on each call,
       // not through a provider field.
@@ -88,7 +88,7 @@ public final class SwitchingProvider implements Provider {
       case 13: // F5.q
       return new NotificationsViewModel(component.provideReviewsApiProvider.get(), component.provideMediaPolicyProvider.get());
       case 14: // G5.l1
-      return new PostDetailViewModel(module.savedStateHandle, component.feed1RepositoryProvider.get(), component.provideCommentsApiProvider.get(), component.bindBookmarkRepositoryProvider.get(), component.provideReactionRepositoryProvider.get(), component.providePostActionsProvider.get(), component.authRepositoryProvider.get(), ApplicationComponentImpl.provideApiClient(component), component.provideSearchApiProvider.get(), component.provideHistoryApiProvider.get(), component.bindWebSocketManagerProvider.get());
+      return new PostViewModel(module.savedStateHandle, component.feed1RepositoryProvider.get(), component.provideCommentsApiProvider.get(), component.bindBookmarkRepositoryProvider.get(), component.provideReactionRepositoryProvider.get(), component.providePostActionsProvider.get(), component.authRepositoryProvider.get(), ApplicationComponentImpl.provideApiClient(component), component.provideSearchApiProvider.get(), component.provideHistoryApiProvider.get(), component.bindWebSocketManagerProvider.get());
       case 15: // A5.I0
       return new EditorViewModel(component.authRepositoryProvider.get(), component.provideServiceProvider.get(), component.provideDownloadManagerStoreProvider.get());
       case 16: // I5.j
@@ -110,7 +110,7 @@ public final class SwitchingProvider implements Provider {
       case 24: // H5.c0
       return new app.profile.ui.FeedViewModel(module.savedStateHandle, component.authRepositoryProvider.get(), component.articleRepositoryProvider.get(), component.feed1RepositoryProvider.get(), component.bindBookmarkRepositoryProvider.get(), component.bindSocialRepositoryProvider.get(), component.provideMessengerRepositoryProvider.get(), component.providePostActionsProvider.get(), component.provideReactionRepositoryProvider.get(), component.postOverlaysProvider.get());
       case 25: // D5.N
-      return new WalletBalanceViewModel(component.provideAuthApiProvider.get());
+      return new WalletViewModel2(component.provideAuthApiProvider.get());
       // This is reached only for an index outside 0 to 25, and the bad index is carried in the
       // error.
       default: throw new AssertionError(providerIndex);

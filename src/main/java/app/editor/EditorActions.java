@@ -17,7 +17,7 @@ import app.coroutines.Coroutines;
 import kotlinx.coroutines.Job;
 import app.feed.ui.CreateCommentAction;
 import app.feed.ui.PostDetailUiState;
-import app.feed.ui.PostDetailViewModel;
+import app.feed.ui.PostViewModel;
 import app.flow2.MutableStateFlow;
 import app.functions.Function0Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -282,12 +282,12 @@ public final class EditorActions extends Function0Lambda implements Producer {
                 Coroutines.launch(Q_2.j(notificationsViewModel3), null, null, new NotificationClearJob(notificationsViewModel3, null), 3);
                 break;
             case 24:
-                PostDetailViewModel postDetailViewModel = (PostDetailViewModel) obj;
+                PostViewModel postDetailViewModel = (PostViewModel) obj;
                 postDetailViewModel.getClass();
                 postDetailViewModel.loadMoreReplies(false, false);
                 break;
             case 25:
-                MutableStateFlow mutableStateFlow11 = ((PostDetailViewModel) obj).uiState;
+                MutableStateFlow mutableStateFlow11 = ((PostViewModel) obj).uiState;
                 Object stateValue11 = mutableStateFlow11.getValue();
                 PostDetailUiState postDetailUiState = PostDetailUiState.copy((PostDetailUiState) stateValue11, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, null, null, -8193, 15);
                 while (!mutableStateFlow11.compareAndSet(stateValue11, postDetailUiState)) {
@@ -296,7 +296,7 @@ public final class EditorActions extends Function0Lambda implements Producer {
                 }
                 break;
             case 26:
-                PostDetailViewModel postDetailViewModel2 = (PostDetailViewModel) obj;
+                PostViewModel postDetailViewModel2 = (PostViewModel) obj;
                 PostDetailUiState postDetailUiState2 = (PostDetailUiState) postDetailViewModel2.uiState.getValue();
                 // The message is built from the trimmed text and an optional GIF image. For
                 // example, text " hi " and a GIF with alt "a]b", url u and an empty title give
@@ -347,10 +347,10 @@ public final class EditorActions extends Function0Lambda implements Producer {
                 }
                 break;
             case 27:
-                ((PostDetailViewModel) obj).clearError();
+                ((PostViewModel) obj).clearError();
                 break;
             case 28:
-                PostDetailViewModel postDetailViewModel3 = (PostDetailViewModel) obj;
+                PostViewModel postDetailViewModel3 = (PostViewModel) obj;
                 CommentState commentState = ((PostDetailUiState) postDetailViewModel3.uiState.getValue()).commentField;
                 long selection = commentState.selection;
                 int i = SelectionRange.DEFAULT;
@@ -377,7 +377,7 @@ public final class EditorActions extends Function0Lambda implements Producer {
                 postDetailViewModel3.onMentionQueryChanged(new CommentState(4, AppScreens.packTextRange(length, length), newText));
                 break;
             default:
-                PostDetailViewModel postDetailViewModel4 = (PostDetailViewModel) obj;
+                PostViewModel postDetailViewModel4 = (PostViewModel) obj;
                 MutableStateFlow mutableStateFlow12 = postDetailViewModel4.uiState;
                 Object stateValue12 = mutableStateFlow12.getValue();
                 PostDetailUiState postDetailUiState3 = PostDetailUiState.copy((PostDetailUiState) stateValue12, null, false, null, null, null, null, null, false, false, null, null, null, null, true, null, "", false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, null, null, -303105, 15);

@@ -1,7 +1,7 @@
 package app.editor
 
-import app.auth.SessionUser
-import app.search2.SearchCommunityHitDto
+import ru.velvovik.app.core.network.SessionUser
+import ru.velvovik.app.core.network.SearchCommunityHitDto
 
 /**
  * Immutable snapshot of the editor screen. Every change replaces it through copy() inside

@@ -11,7 +11,7 @@ import app.design.AppColorTokens;
 import app.feed.PostCardsKt;
 import app.host.ScreenHost;
 import app.listing.ListingAction;
-import app.feed.ui.PostDetailViewModel;
+import app.feed.ui.PostViewModel;
 import app.postdetail.PostScopeCallback;
 import app.postdetail.PostScopeExtraCallback;
 import app.postdetail.PostScopeTripleCallback;
@@ -150,31 +150,31 @@ public final class PostsScreenContent implements L3.f_2 {
                     // matched by its p(false).
                     composer2.Q(-337069746);
                     Object obj4 = this.target;
-                    boolean h5 = composer2.h((PostDetailViewModel) obj4);
+                    boolean h5 = composer2.h((PostViewModel) obj4);
                     L3.a_2 producer = this.action;
                     boolean f4 = h5 | composer2.f(producer);
                     Object R9 = composer2.G();
                     Q.S_2 composerKey = Q.l_2.a;
                     if (f4 || R9 == composerKey) {
-                        R9 = new PostViewModelCallback((PostDetailViewModel) obj4, producer, 2);
+                        R9 = new PostViewModelCallback((PostViewModel) obj4, producer, 2);
                         composer2.a0(R9);
                     }
                     L3.c_2 unaryFunction2 = (L3.c_2) R9;
                     composer2.p(false);
                     composer2.Q(-337066680);
-                    boolean f10 = composer2.h((PostDetailViewModel) obj4) | composer2.f(producer);
+                    boolean f10 = composer2.h((PostViewModel) obj4) | composer2.f(producer);
                     Object R10 = composer2.G();
                     if (f10 || R10 == composerKey) {
-                        R10 = new PostViewModelAction((PostDetailViewModel) obj4, producer, 1);
+                        R10 = new PostViewModelAction((PostViewModel) obj4, producer, 1);
                         composer2.a0(R10);
                     }
                     L3.a_2 producer2 = (L3.a_2) R10;
                     composer2.p(false);
                     composer2.Q(-337063522);
-                    boolean f11 = composer2.h((PostDetailViewModel) obj4) | composer2.f(producer);
+                    boolean f11 = composer2.h((PostViewModel) obj4) | composer2.f(producer);
                     Object R11 = composer2.G();
                     if (f11 || R11 == composerKey) {
-                        R11 = new PostViewModelCallback((PostDetailViewModel) obj4, producer, 3);
+                        R11 = new PostViewModelCallback((PostViewModel) obj4, producer, 3);
                         composer2.a0(R11);
                     }
                     L3.c_2 unaryFunction3 = (L3.c_2) R11;
@@ -189,31 +189,31 @@ public final class PostsScreenContent implements L3.f_2 {
                     L3.a_2 producer3 = (L3.a_2) R12;
                     composer2.p(false);
                     composer2.Q(-337048006);
-                    boolean h11 = composer2.h((c4.c_2) this.extra) | composer2.h((PostDetailViewModel) obj4);
+                    boolean h11 = composer2.h((c4.c_2) this.extra) | composer2.h((PostViewModel) obj4);
                     // In this kind, payload holds a producer, not a list.
                     L3.a_2 obj5 = (L3.a_2) this.payload;
                     boolean f12 = h11 | composer2.f(obj5);
                     Object R13 = composer2.G();
                     if (f12 || R13 == composerKey) {
-                        R13 = new PostScopeCallback((c4.c_2) this.extra, (PostDetailViewModel) obj4, obj5, null);
+                        R13 = new PostScopeCallback((c4.c_2) this.extra, (PostViewModel) obj4, obj5, null);
                         composer2.a0(R13);
                     }
                     L3.c_2 unaryFunction4 = (L3.c_2) R13;
                     composer2.p(false);
                     composer2.Q(-337038348);
-                    boolean f13 = composer2.h((c4.c_2) this.extra) | composer2.h((PostDetailViewModel) obj4) | composer2.f(obj5);
+                    boolean f13 = composer2.h((c4.c_2) this.extra) | composer2.h((PostViewModel) obj4) | composer2.f(obj5);
                     Object R14 = composer2.G();
                     if (f13 || R14 == composerKey) {
-                        R14 = new PostScopeExtraCallback((c4.c_2) this.extra, (PostDetailViewModel) obj4, obj5, null);
+                        R14 = new PostScopeExtraCallback((c4.c_2) this.extra, (PostViewModel) obj4, obj5, null);
                         composer2.a0(R14);
                     }
                     L3.c_2 unaryFunction5 = (L3.c_2) R14;
                     composer2.p(false);
                     composer2.Q(-337028898);
-                    boolean h12 = composer2.h((c4.c_2) this.extra) | composer2.h((PostDetailViewModel) obj4);
+                    boolean h12 = composer2.h((c4.c_2) this.extra) | composer2.h((PostViewModel) obj4);
                     Object R15 = composer2.G();
                     if (h12 || R15 == composerKey) {
-                        R15 = new PostScopeTripleCallback((c4.c_2) this.extra, (PostDetailViewModel) obj4, null);
+                        R15 = new PostScopeTripleCallback((c4.c_2) this.extra, (PostViewModel) obj4, null);
                         composer2.a0(R15);
                     }
                     L3.f_2 ternaryFunction = (L3.f_2) R15;
@@ -279,7 +279,7 @@ public final class PostsScreenContent implements L3.f_2 {
      * Kind 1 slots: subject holds the post, target the view model, extra the coroutine scope and
      * state the list state. payload is a second producer and holder a mutable state.
      */
-    public PostsScreenContent(FeedPostDto feedPostDto, boolean z7, String str, boolean z8, L3.c_2 unaryFunction, L3.c_2 unaryFunction2, L3.a_2 producer, PostDetailViewModel postDetailViewModel, c4.c_2 scope, t.z_2 z_2Var, L3.a_2 producer2, Q.Y_2 mutableState) {
+    public PostsScreenContent(FeedPostDto feedPostDto, boolean z7, String str, boolean z8, L3.c_2 unaryFunction, L3.c_2 unaryFunction2, L3.a_2 producer, PostViewModel postDetailViewModel, c4.c_2 scope, t.z_2 z_2Var, L3.a_2 producer2, Q.Y_2 mutableState) {
         this.kind = 1;
         this.subject = feedPostDto;
         this.flag = z7;

@@ -8,7 +8,7 @@ import java.util.Set;
 
 import app.callbacks.Producer;
 import app.callbacks.UnaryFunction;
-import app.design.ColorTokens;
+import app.design.WikColorTokens;
 import ru.velvovik.app.core.network.QaAnswerDto;
 import ru.velvovik.app.core.network.QaQuestionDto;
 import ru.velvovik.app.core.network.SessionUser;
@@ -27,7 +27,7 @@ public final class QaListBuilder implements UnaryFunction {
     public final Producer onRetry;
     public final Object subject;
     public final Object extra;
-    public final ColorTokens colors;
+    public final WikColorTokens colors;
     public final Object content;
     public final Object context;
 
@@ -35,7 +35,7 @@ public final class QaListBuilder implements UnaryFunction {
      * Variant 0: source is the item list, subject the error message or null, extra a string passed
      * to every item card, and content the heading text.
      */
-    public QaListBuilder(boolean isOwner, boolean loading, List source, String subject, String extra, UnaryFunction onAction, ColorTokens colors, String content, Producer onRetry, app.ui.android.StringCallback context) {
+    public QaListBuilder(boolean isOwner, boolean loading, List source, String subject, String extra, UnaryFunction onAction, WikColorTokens colors, String content, Producer onRetry, app.ui.android.StringCallback context) {
         this.variant = 0;
         this.isOwner = isOwner;
         this.loading = loading;
@@ -53,7 +53,7 @@ public final class QaListBuilder implements UnaryFunction {
      * Variant 1: subject is the question, content the question UI state, context the session user
      * state, and source the view model.
      */
-    public QaListBuilder(app.qa.edit.QuestionViewModel source, Producer onRetry, UnaryFunction onAction, UnaryFunction extra, app.compose.MutableState content, app.compose.MutableState context, ColorTokens colors, QaQuestionDto subject, boolean isOwner, boolean loading) {
+    public QaListBuilder(app.qa.edit.QuestionViewModel source, Producer onRetry, UnaryFunction onAction, UnaryFunction extra, app.compose.MutableState content, app.compose.MutableState context, WikColorTokens colors, QaQuestionDto subject, boolean isOwner, boolean loading) {
         this.variant = 1;
         this.isOwner = isOwner;
         this.loading = loading;
@@ -81,7 +81,7 @@ public final class QaListBuilder implements UnaryFunction {
                     app.editor.FeedItemCard feedItemCard = new app.editor.FeedItemCard(0, extra, onAction);
                     app.ui.lazy.ListScope.item(listScope, "personal-blog", new app.compose.lambda.ComposableLambda(feedItemCard, true, 1327482218), 2);
                 }
-                ColorTokens colors = this.colors;
+                WikColorTokens colors = this.colors;
                 java.lang.String content = (java.lang.String) this.content;
                 app.editor.StatusBlocks statusBlocks = new app.editor.StatusBlocks(colors, content);
                 app.ui.lazy.ListScope.item(listScope, "heading", new app.compose.lambda.ComposableLambda(statusBlocks, true, -357952859), 2);
@@ -126,7 +126,7 @@ public final class QaListBuilder implements UnaryFunction {
                 app.editor.ComposeLambda composeLambda = new app.editor.ComposeLambda(qaQuestionDto, isOwner, extra, onAction, 4);
                 app.ui.lazy.ListScope.item(listScope, "question", new app.compose.lambda.ComposableLambda(composeLambda, true, 1625930023), 2);
                 app.compose.MutableState state = (app.compose.MutableState) this.content;
-                ColorTokens colors = this.colors;
+                WikColorTokens colors = this.colors;
                 app.qa.edit.QuestionContentRenderer questionContentRenderer = new app.qa.edit.QuestionContentRenderer(colors, state, 1);
                 app.ui.lazy.ListScope.item(listScope, "answers-header", new app.compose.lambda.ComposableLambda(questionContentRenderer, true, 369452304), 2);
                 java.lang.Iterable answers = ((app.qa.edit.QaQuestionUiState) state.getValue()).answers;

@@ -3,7 +3,7 @@ package app.editor;
 import M.c3_2;
 import M.j3_2;
 import M.k3_2;
-import app.design.ColorTokens;
+import app.design.WikColorTokens;
 import app.design.ThemeProvider;
 import app.design.Typography;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -18,9 +18,9 @@ public final class StatusBlocks implements L3.f_2 {
 
     public final String text;
 
-    public final ColorTokens colors;
+    public final WikColorTokens colors;
 
-    public StatusBlocks(int kind, String text, ColorTokens colors) {
+    public StatusBlocks(int kind, String text, WikColorTokens colors) {
         this.kind = kind;
         this.text = text;
         this.colors = colors;
@@ -29,7 +29,7 @@ public final class StatusBlocks implements L3.f_2 {
     /**
      * This constructor always yields kind 0, and it takes colors before text.
      */
-    public StatusBlocks(ColorTokens colors, String text) {
+    public StatusBlocks(WikColorTokens colors, String text) {
         this.kind = 0;
         this.colors = colors;
         this.text = text;

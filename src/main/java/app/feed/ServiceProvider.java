@@ -1,7 +1,7 @@
 package app.feed;
 
 import app.design.AppShapes;
-import app.design.ColorTokens;
+import app.design.WikColorTokens;
 import app.design.HapticCompanion;
 import app.design.HapticPerformer;
 import app.design.Spacing;
@@ -121,8 +121,8 @@ public final class ServiceProvider implements L3.a_2 {
                 return Boolean.TRUE;
             }
             case 24: {
-                ColorTokens.Companion.getClass();
-                return ColorTokens.Light;
+                WikColorTokens.Companion.getClass();
+                return WikColorTokens.Light;
             }
             case 25: {
                 Typography.Companion.getClass();

@@ -1,14 +1,14 @@
 package app.feed2;
 
-/** Continuation state for {@link FeedViewModel#likePost}. */
+/** Continuation state for {@link SubsiteViewModel#likePost}. */
 public final class LoadSubsiteContinuation extends D3.c_2 {
     public Object result;
     public int label;
     public String savedId;
-    public FeedViewModel savedViewModel;
-    public final FeedViewModel viewModel;
+    public SubsiteViewModel savedViewModel;
+    public final SubsiteViewModel viewModel;
 
-    public LoadSubsiteContinuation(final FeedViewModel viewModel, final D3.c_2 continuation) {
+    public LoadSubsiteContinuation(final SubsiteViewModel viewModel, final D3.c_2 continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

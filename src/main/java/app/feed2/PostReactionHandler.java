@@ -25,10 +25,10 @@ import M3.l_2;
 /** Feed action lambdas: vote (kind 0) and reaction (other kinds). */
 public final class PostReactionHandler implements BinaryFunction {
     public final int kind;
-    public final FeedViewModel viewModel;
+    public final SubsiteViewModel viewModel;
     public final Producer onRequireAuth;
 
-    public PostReactionHandler(final FeedViewModel viewModel, final Producer onRequireAuth, final int kind) {
+    public PostReactionHandler(final SubsiteViewModel viewModel, final Producer onRequireAuth, final int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.onRequireAuth = onRequireAuth;
@@ -45,7 +45,7 @@ public final class PostReactionHandler implements BinaryFunction {
 
                 l_2.f(post, "post");
 
-                FeedViewModel fvm = this.viewModel;
+                SubsiteViewModel fvm = this.viewModel;
                 Producer onRequireAuth = this.onRequireAuth;
 
                 l_2.f(onRequireAuth, "onRequireAuth");
@@ -105,7 +105,7 @@ public final class PostReactionHandler implements BinaryFunction {
                 l_2.f(post2, "post");
                 l_2.f(reactionId, "reactionId");
 
-                FeedViewModel fvm = this.viewModel;
+                SubsiteViewModel fvm = this.viewModel;
                 Producer onRequireAuth = this.onRequireAuth;
 
                 l_2.f(onRequireAuth, "onRequireAuth");

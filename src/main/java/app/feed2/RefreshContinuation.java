@@ -1,14 +1,14 @@
 package app.feed2;
 
-/** Continuation state for {@link FeedViewModel#unlikePost}. */
+/** Continuation state for {@link SubsiteViewModel#unlikePost}. */
 public final class RefreshContinuation extends D3.c_2 {
-    public FeedViewModel savedViewModel;
+    public SubsiteViewModel savedViewModel;
     public String savedId;
     public Object result;
     public int label;
-    public final FeedViewModel viewModel;
+    public final SubsiteViewModel viewModel;
 
-    public RefreshContinuation(final FeedViewModel viewModel, final D3.c_2 continuation) {
+    public RefreshContinuation(final SubsiteViewModel viewModel, final D3.c_2 continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

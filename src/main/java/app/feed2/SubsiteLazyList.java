@@ -19,7 +19,7 @@ import x3.A_2;
 /** LazyColumn content: header item followed by the feed items. */
 public final class SubsiteLazyList implements UnaryFunction {
     public final D1.c_2 listState;
-    public final FeedViewModel viewModel;
+    public final SubsiteViewModel viewModel;
     public final String title;
     public final PagedFeedPostActions padding;
     public final PublicSubsiteDto subsite;
@@ -30,7 +30,7 @@ public final class SubsiteLazyList implements UnaryFunction {
     public final c.i_2 onUpload;
     public final Q.Y_2 scrollState;
 
-    public SubsiteLazyList(final D1.c_2 listState, final FeedViewModel viewModel, final String title, final PagedFeedPostActions padding, final PublicSubsiteDto subsite, final boolean isSubscribed, final boolean isMediaUploading, final Producer onRequireAuth, final c.i_2 onSubscribe, final c.i_2 onUpload, final Q.Y_2 scrollState) {
+    public SubsiteLazyList(final D1.c_2 listState, final SubsiteViewModel viewModel, final String title, final PagedFeedPostActions padding, final PublicSubsiteDto subsite, final boolean isSubscribed, final boolean isMediaUploading, final Producer onRequireAuth, final c.i_2 onSubscribe, final c.i_2 onUpload, final Q.Y_2 scrollState) {
         this.listState = listState;
         this.viewModel = viewModel;
         this.title = title;
@@ -51,7 +51,7 @@ public final class SubsiteLazyList implements UnaryFunction {
 
         l_2.f($this$LazyColumn, "$this$LazyColumn");
 
-        FeedViewModel feedViewModel = this.viewModel;
+        SubsiteViewModel feedViewModel = this.viewModel;
         Q.Y_2 mutableState = this.scrollState;
         PublicSubsiteDto publicSubsiteDto = this.subsite;
         boolean isSubscribed = this.isSubscribed;

@@ -17,10 +17,10 @@ import x3.A_2;
 /** Handles a picked image Uri unless an upload is already running. */
 public final class UriChangeListener implements UnaryFunction {
     public final int kind;
-    public final FeedViewModel viewModel;
+    public final SubsiteViewModel viewModel;
     public final Context context;
 
-    public UriChangeListener(final FeedViewModel viewModel, final Context context, final int kind) {
+    public UriChangeListener(final SubsiteViewModel viewModel, final Context context, final int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.context = context;

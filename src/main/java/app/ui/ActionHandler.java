@@ -20,7 +20,7 @@ import app.editor.PostEditorUiState;
 import app.editor.SearchSubsitesCoroutine;
 import feed.FeedFilter;
 import app.feed.ui.PostDetailUiState;
-import app.feed.ui.PostDetailViewModel;
+import app.feed.ui.PostViewModel;
 import ru.velvovik.app.core.network.CommentDto;
 import ru.velvovik.app.core.network.GifItemDto;
 import ru.velvovik.app.core.network.SearchCommunityHitDto;
@@ -525,14 +525,14 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
             case 18: {
                 Q0.A_2 textValue = (Q0.A_2) obj;
                 M3.l_2.f(textValue, "p0");
-                ((PostDetailViewModel) this.e).onCommentInputChanged(textValue);
+                ((PostViewModel) this.e).onCommentInputChanged(textValue);
                 result = x3.A_2.a;
                 break;
             }
             case 19: {
                 GifItemDto gifItemDto = (GifItemDto) obj;
                 M3.l_2.f(gifItemDto, "p0");
-                PostDetailViewModel viewModel = (PostDetailViewModel) this.e;
+                PostViewModel viewModel = (PostViewModel) this.e;
                 viewModel.getClass();
                 while (true) {
                     a4.g0_2 stateFlow = viewModel.uiState;
@@ -558,7 +558,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
             case 20: {
                 SearchUserHitDto searchUserHitDto = (SearchUserHitDto) obj;
                 M3.l_2.f(searchUserHitDto, "p0");
-                PostDetailViewModel viewModel = (PostDetailViewModel) this.e;
+                PostViewModel viewModel = (PostViewModel) this.e;
                 viewModel.getClass();
                 a4.g0_2 stateFlow = viewModel.uiState;
                 PostDetailUiState state = (PostDetailUiState) stateFlow.getValue();
@@ -603,7 +603,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
             case 21: {
                 String text = (String) obj;
                 M3.l_2.f(text, "p0");
-                PostDetailViewModel viewModel = (PostDetailViewModel) this.e;
+                PostViewModel viewModel = (PostViewModel) this.e;
                 viewModel.getClass();
                 while (true) {
                     a4.g0_2 stateFlow = viewModel.uiState;
@@ -620,42 +620,42 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
             case 22: {
                 CommentDto commentDto = (CommentDto) obj;
                 M3.l_2.f(commentDto, "p0");
-                ((PostDetailViewModel) this.e).onReplyClick(commentDto);
+                ((PostViewModel) this.e).onReplyClick(commentDto);
                 result = x3.A_2.a;
                 break;
             }
             case 23: {
                 Q0.A_2 textValue = (Q0.A_2) obj;
                 M3.l_2.f(textValue, "p0");
-                ((PostDetailViewModel) this.e).onEditInputChanged(textValue);
+                ((PostViewModel) this.e).onEditInputChanged(textValue);
                 result = x3.A_2.a;
                 break;
             }
             case 24: {
                 CommentDto commentDto = (CommentDto) obj;
                 M3.l_2.f(commentDto, "p0");
-                ((PostDetailViewModel) this.e).onEditClick(commentDto);
+                ((PostViewModel) this.e).onEditClick(commentDto);
                 result = x3.A_2.a;
                 break;
             }
             case 25: {
                 CommentDto commentDto = (CommentDto) obj;
                 M3.l_2.f(commentDto, "p0");
-                ((PostDetailViewModel) this.e).onDeleteClick(commentDto);
+                ((PostViewModel) this.e).onDeleteClick(commentDto);
                 result = x3.A_2.a;
                 break;
             }
             case 26: {
                 CommentDto commentDto = (CommentDto) obj;
                 M3.l_2.f(commentDto, "p0");
-                ((PostDetailViewModel) this.e).onReportClick(commentDto);
+                ((PostViewModel) this.e).onReportClick(commentDto);
                 result = x3.A_2.a;
                 break;
             }
             case 27: {
                 FeedFilter feedFilter = (FeedFilter) obj;
                 M3.l_2.f(feedFilter, "p0");
-                PostDetailViewModel viewModel = (PostDetailViewModel) this.e;
+                PostViewModel viewModel = (PostViewModel) this.e;
                 viewModel.getClass();
                 while (true) {
                     a4.g0_2 stateFlow = viewModel.uiState;
@@ -672,7 +672,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
             case 28: {
                 CommentDto commentDto = (CommentDto) obj;
                 M3.l_2.f(commentDto, "p0");
-                ((PostDetailViewModel) this.e).onReplyClick(commentDto);
+                ((PostViewModel) this.e).onReplyClick(commentDto);
                 result = x3.A_2.a;
                 break;
             }
@@ -680,7 +680,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
             default: {
                 Q0.A_2 textValue = (Q0.A_2) obj;
                 M3.l_2.f(textValue, "p0");
-                ((PostDetailViewModel) this.e).onEditInputChanged(textValue);
+                ((PostViewModel) this.e).onEditInputChanged(textValue);
                 result = x3.A_2.a;
                 break;
             }

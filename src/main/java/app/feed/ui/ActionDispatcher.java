@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.profile.ui.ProfileTab;
 import app.profile.ui.VoteDto;
-import profile.FeedViewModel;
+import app.profile.ui.FeedViewModel;
 import app.qa.edit.QuestionViewModel;
 import app.qa.edit.QaQuestionUiState;
 import app.qa.edit.QaSearchUiState;
@@ -58,19 +58,19 @@ public final class ActionDispatcher
             case 0: {
                 CommentDto p0 = (CommentDto) arg;
                 M3.l_2.f(p0, "p0");
-                ((PostDetailViewModel) this.e).toggleReplies(p0);
+                ((PostViewModel) this.e).toggleReplies(p0);
                 return x3.A_2.a;
             }
             case 1: {
                 CommentDto p0 = (CommentDto) arg;
                 M3.l_2.f(p0, "p0");
-                ((PostDetailViewModel) this.e).setReplyTarget(p0);
+                ((PostViewModel) this.e).setReplyTarget(p0);
                 return x3.A_2.a;
             }
             case 2: {
                 CommentDto p0 = (CommentDto) arg;
                 M3.l_2.f(p0, "p0");
-                ((PostDetailViewModel) this.e).expandReplies(p0);
+                ((PostViewModel) this.e).expandReplies(p0);
                 return x3.A_2.a;
             }
             case 3: {

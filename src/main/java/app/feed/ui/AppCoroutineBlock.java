@@ -74,7 +74,7 @@ public final class AppCoroutineBlock extends j_2 implements a_2 {
         A_2 unit = A_2.a;
         switch (this.kind) {
             case 0:
-                PostDetailViewModel postDetailViewModel = (PostDetailViewModel) this.e;
+                PostViewModel postDetailViewModel = (PostViewModel) this.e;
                 g0_2 mutableStateFlow = postDetailViewModel.uiState;
                 // Retry until the compare-and-set succeeds
                 while (true) {
@@ -87,13 +87,13 @@ public final class AppCoroutineBlock extends j_2 implements a_2 {
                     }
                 }
             case 1:
-                ((PostDetailViewModel) this.e).cancelSpeech();
+                ((PostViewModel) this.e).cancelSpeech();
                 return unit;
             case 2:
-                ((PostDetailViewModel) this.e).cancelSearch();
+                ((PostViewModel) this.e).cancelSearch();
                 return unit;
             case 3:
-                PostDetailViewModel postDetailViewModel2 = (PostDetailViewModel) this.e;
+                PostViewModel postDetailViewModel2 = (PostViewModel) this.e;
                 g0_2 mutableStateFlow2 = postDetailViewModel2.uiState;
                 while (true) {
                     PostDetailUiState value2 = (PostDetailUiState) mutableStateFlow2.getValue();
@@ -104,7 +104,7 @@ public final class AppCoroutineBlock extends j_2 implements a_2 {
                     }
                 }
             case 4:
-                PostDetailViewModel postDetailViewModel3 = (PostDetailViewModel) this.e;
+                PostViewModel postDetailViewModel3 = (PostViewModel) this.e;
                 g0_2 mutableStateFlow3 = postDetailViewModel3.uiState;
                 PostDetailUiState value3 = (PostDetailUiState) mutableStateFlow3.getValue();
                 // Does nothing while mutePending is set, so a tap during an outstanding change
@@ -123,7 +123,7 @@ public final class AppCoroutineBlock extends j_2 implements a_2 {
                 }
                 return unit;
             case 5:
-                PostDetailViewModel postDetailViewModel4 = (PostDetailViewModel) this.e;
+                PostViewModel postDetailViewModel4 = (PostViewModel) this.e;
                 g0_2 mutableStateFlow4 = postDetailViewModel4.uiState;
                 PostDetailUiState value5 = (PostDetailUiState) mutableStateFlow4.getValue();
                 // Same guard as kind 4, applied to the post-level comment mute.
@@ -141,7 +141,7 @@ public final class AppCoroutineBlock extends j_2 implements a_2 {
                 }
                 return unit;
             case 6:
-                ((PostDetailViewModel) this.e).cancelSearch();
+                ((PostViewModel) this.e).cancelSearch();
                 return unit;
             case 7:
                 QuestionViewModel questionViewModel = (QuestionViewModel) this.e;

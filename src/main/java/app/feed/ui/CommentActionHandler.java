@@ -11,10 +11,10 @@ import x3.Unit;
  */
 public final class CommentActionHandler implements L3.e_2 {
     public final int mode;
-    public final PostDetailViewModel viewModel;
+    public final PostViewModel viewModel;
     public final L3.a_2 onRequireAuth;
 
-    public CommentActionHandler(PostDetailViewModel postDetailViewModel, L3.a_2 producer, int i) {
+    public CommentActionHandler(PostViewModel postDetailViewModel, L3.a_2 producer, int i) {
         this.mode = i;
         this.viewModel = postDetailViewModel;
         this.onRequireAuth = producer;
@@ -29,7 +29,7 @@ public final class CommentActionHandler implements L3.e_2 {
                 // Unboxing a null vote throws before the view model is called.
                 int vote = ((Integer) obj2).intValue();
                 Intrinsics.checkNotNullParameter(comment, "comment");
-                PostDetailViewModel viewModel = this.viewModel;
+                PostViewModel viewModel = this.viewModel;
                 viewModel.voteComment(comment, vote, this.onRequireAuth);
                 return Unit.INSTANCE;
             case 1:
@@ -41,7 +41,7 @@ public final class CommentActionHandler implements L3.e_2 {
             case 2:
                 int vote2 = ((Integer) obj2).intValue();
                 Intrinsics.checkNotNullParameter(comment, "comment");
-                PostDetailViewModel viewModel2 = this.viewModel;
+                PostViewModel viewModel2 = this.viewModel;
                 viewModel2.voteComment(comment, vote2, this.onRequireAuth);
                 return Unit.INSTANCE;
             default:

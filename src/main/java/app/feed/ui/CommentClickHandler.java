@@ -15,10 +15,10 @@ import app.search2.SearchUtils;
  */
 public final class CommentClickHandler implements L3.c_2 {
     public final int mode;
-    public final PostDetailViewModel viewModel;
+    public final PostViewModel viewModel;
     public final L3.a_2 onRequireAuth;
 
-    public CommentClickHandler(PostDetailViewModel postDetailViewModel, L3.a_2 producer, int i) {
+    public CommentClickHandler(PostViewModel postDetailViewModel, L3.a_2 producer, int i) {
         this.mode = i;
         this.viewModel = postDetailViewModel;
         this.onRequireAuth = producer;
@@ -40,7 +40,7 @@ public final class CommentClickHandler implements L3.c_2 {
                 return Unit.INSTANCE;
             case 2:
                 int intValue = ((Integer) obj).intValue();
-                PostDetailViewModel viewModel = this.viewModel;
+                PostViewModel viewModel = this.viewModel;
                 Intrinsics.checkNotNullParameter(this.onRequireAuth, "onRequireAuth");
                 // While isRefreshing is set, further votes are dropped. With no post loaded
                 // nothing happens, and the flag stays unset.
@@ -75,7 +75,7 @@ public final class CommentClickHandler implements L3.c_2 {
             case 3:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "reactionId");
-                PostDetailViewModel viewModel2 = this.viewModel;
+                PostViewModel viewModel2 = this.viewModel;
                 Intrinsics.checkNotNullParameter(this.onRequireAuth, "onRequireAuth");
                 a4.g0_2 mutableStateFlow2 = viewModel2.isPosting;
                 // A reaction starts only when isPosting is false and a post is loaded. isPosting

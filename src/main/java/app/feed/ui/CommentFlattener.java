@@ -38,8 +38,8 @@ public final class CommentFlattener extends D3.i_2 implements L3.e_2 {
         // run.
         List rootList = (List) this.roots.getValue();
         Q.T0_2 stateHolder = this.state;
-        Set expandedSet = ((CommentViewState) stateHolder.getValue()).expandedParents;
-        Map repliesMap = ((CommentViewState) stateHolder.getValue()).repliesByParent;
+        Set expandedSet = ((PostDetailUiState) stateHolder.getValue()).expandedParents;
+        Map repliesMap = ((PostDetailUiState) stateHolder.getValue()).repliesByParent;
         M3.l_2.f(rootList, "roots");
         M3.l_2.f(expandedSet, "expandedParents");
         M3.l_2.f(repliesMap, "repliesByParent");

@@ -6,7 +6,7 @@ import app.chat.SharedRecompose;
 import app.comment.CommentGifUrls;
 import app.comment.GifMarkdownParser;
 import app.design.AppShapes;
-import app.design.ColorTokens;
+import app.design.WikColorTokens;
 import app.design.ThemeProvider;
 import app.design.Typography;
 import app.editor.CommentRowRecompose;
@@ -138,7 +138,7 @@ public abstract class CommentItemKt {
             SearchUtils.renderVoteRow(likesCount, dislikesCount, viewerVoteState, kind, onLike, onDislike, null,
                     composer, 3072);
             K0.L_2 replyStyle = ((Typography) composer.k(ThemeProvider.typographyLocal)).label;
-            long replyColor = ((ColorTokens) composer.k(ThemeProvider.colorsLocal)).accent;
+            long replyColor = ((WikColorTokens) composer.k(ThemeProvider.colorsLocal)).accent;
             c0.q_2 replyClip = b1.a_2.u(companion, ((AppShapes) composer.k(ThemeProvider.shapesLocal)).small);
             composer.Q(2073432764);
             // The reply action depends on replyDispatcher, whose higher slot bit is 16384 at shift
@@ -258,7 +258,7 @@ public abstract class CommentItemKt {
         if ((0x12492493 & dirty) == 306783378 && (dirty1 & 0x13) == 18 && composer.x()) {
             composer.K();
         } else {
-            ColorTokens colors = (ColorTokens) composer.k(ThemeProvider.colorsLocal);
+            WikColorTokens colors = (WikColorTokens) composer.k(ThemeProvider.colorsLocal);
             c0.n_2 companion = c0.n_2.b;
             c0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             c0.h_2 centerVertically = c0.b_2.n;
@@ -407,7 +407,7 @@ public abstract class CommentItemKt {
         if ((dirty & 0x493) == 1170 && composer.x()) {
             composer.K();
         } else {
-            ColorTokens colors = (ColorTokens) composer.k(ThemeProvider.colorsLocal);
+            WikColorTokens colors = (WikColorTokens) composer.k(ThemeProvider.colorsLocal);
             composer.Q(-1851707823);
             Object cachedProgress = composer.G();
             Q.S_2 empty = Q.l_2.a;
@@ -506,7 +506,7 @@ public abstract class CommentItemKt {
         if ((dirty & 0x2493) == 9362 && composer.x()) {
             composer.K();
         } else {
-            ColorTokens colors = (ColorTokens) composer.k(ThemeProvider.colorsLocal);
+            WikColorTokens colors = (WikColorTokens) composer.k(ThemeProvider.colorsLocal);
             // Both the text field and the Cancel button are disabled while a save runs.
             boolean editable = !saving;
             K0.L_2 textStyle = K0.L_2.a(((Typography) composer.k(ThemeProvider.typographyLocal)).body,
@@ -602,7 +602,7 @@ public abstract class CommentItemKt {
             c0.q_2 clipped = b1.a_2.u(modifier, ((AppShapes) composer.k(ThemeProvider.shapesLocal)).small);
             Q.U0_2 colorsLocal = ThemeProvider.colorsLocal;
             c0.q_2 labelModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(
-                    androidx.compose.foundation.a_2.b(clipped, ((ColorTokens) composer.k(colorsLocal)).surfaceVariant,
+                    androidx.compose.foundation.a_2.b(clipped, ((WikColorTokens) composer.k(colorsLocal)).surfaceVariant,
                     j0.L_2.a), !loading, null, null, onClick, 6), 12, 6);
             c0.h_2 centerVertically = c0.b_2.n;
             s.o0_2 rowPolicy = s.n0_2.b(s.m_2.a, centerVertically, composer, 48);
@@ -628,12 +628,12 @@ public abstract class CommentItemKt {
             if (loading) {
                 composer.Q(-1995737036);
                 J1_2.a(androidx.compose.foundation.layout.c_2.j(c0.n_2.b, 14),
-                        ((ColorTokens) composer.k(colorsLocal)).accent, 2, 0L, 0, composer, 390, 24);
+                        ((WikColorTokens) composer.k(colorsLocal)).accent, 2, 0L, 0, composer, 390, 24);
                 composer.p(false);
             } else {
                 composer.Q(-1995530700);
                 K0.L_2 textStyle = ((Typography) composer.k(ThemeProvider.typographyLocal)).caption;
-                c3_2.b(label, null, ((ColorTokens) composer.k(colorsLocal)).accent, 0L, null, null, null, 0L, null,
+                c3_2.b(label, null, ((WikColorTokens) composer.k(colorsLocal)).accent, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 composer.p(false);
             }
@@ -655,7 +655,7 @@ public abstract class CommentItemKt {
             c0.q_2 clipped = b1.a_2.u(c0.n_2.b, ((AppShapes) composer.k(ThemeProvider.shapesLocal)).small);
             Q.U0_2 colorsLocal = ThemeProvider.colorsLocal;
             c0.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(clipped,
-                    ((ColorTokens) composer.k(colorsLocal)).primary, j0.L_2.a), 6, 1);
+                    ((WikColorTokens) composer.k(colorsLocal)).primary, j0.L_2.a), 6, 1);
             z0.F boxPolicy = s.r_2.e(c0.b_2.d, false);
             int compositeKey = composer.P;
             Q.i0_2 localMap = composer.m();
@@ -676,7 +676,7 @@ public abstract class CommentItemKt {
             }
             Q.d_2.U(B0.j_2.d, composer, materialized);
             K0.L_2 badgeStyle = ((Typography) composer.k(ThemeProvider.typographyLocal)).badge;
-            c3_2.b("новый", null, ((ColorTokens) composer.k(colorsLocal)).onPrimary, 0L, null, null, null, 0L, null,
+            c3_2.b("новый", null, ((WikColorTokens) composer.k(colorsLocal)).onPrimary, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 6, 0, 65530);
             composer.p(true);
         }
@@ -902,7 +902,7 @@ public abstract class CommentItemKt {
             if (loadingDefault != 0) {
                 loading = false;
             }
-            ColorTokens colors = (ColorTokens) composer.k(ThemeProvider.colorsLocal);
+            WikColorTokens colors = (WikColorTokens) composer.k(ThemeProvider.colorsLocal);
             // The primary color is used only when the button is both primary and enabled; a
             // disabled primary button looks like a secondary one.
             long background = primary && enabled ? colors.primary : colors.surfaceVariant;

@@ -8,7 +8,7 @@ class CommentReportJob(
     private val comment: CommentDto,
     private val reason: String,
     private val details: String,
-    private val viewModel: PostDetailViewModel,
+    private val viewModel: PostViewModel,
 ) {
     suspend operator fun invoke() {
         val commentId = comment.id

@@ -2,7 +2,7 @@ package app.feed.ui
 
 // Отправка комментария к посту; ошибка молча игнорируется.
 class CommentSubmitJob(
-    private val viewModel: PostDetailViewModel,
+    private val viewModel: PostViewModel,
     private val domKey: String,
     private val text: String,
 ) {

@@ -10,7 +10,7 @@ import ru.velvovik.app.core.network.WikApiException
  * On failure the comment is restored from fallback before onUnauthorized runs. The pending entry
  * for commentId is removed after both success and failure.
  */
-fun PostDetailViewModel.commentVoteUpdater(
+fun PostViewModel.commentVoteUpdater(
     commentId: String,
     value: Int,
     current: CommentDto,

@@ -11,10 +11,10 @@ import x3.Unit;
  */
 public final class CommentsLoadCoroutine extends SuspendLambda implements L3.c_2 {
     public final c4.c_2 scope;
-    public final PostDetailViewModel viewModel;
+    public final PostViewModel viewModel;
     public final L3.a_2 onRefresh;
 
-    public CommentsLoadCoroutine(c4.c_2 coroutineScope, PostDetailViewModel postDetailViewModel, L3.a_2 producer, Continuation continuation) {
+    public CommentsLoadCoroutine(c4.c_2 coroutineScope, PostViewModel postDetailViewModel, L3.a_2 producer, Continuation continuation) {
         super(1, continuation);
         this.scope = coroutineScope;
         this.viewModel = postDetailViewModel;
@@ -24,7 +24,7 @@ public final class CommentsLoadCoroutine extends SuspendLambda implements L3.c_2
     @Override
     public final Continuation create(Continuation continuation) {
         // Each run gets a fresh instance with the same scope, view model and callback.
-        PostDetailViewModel postDetailViewModel = this.viewModel;
+        PostViewModel postDetailViewModel = this.viewModel;
         return new CommentsLoadCoroutine(this.scope, postDetailViewModel, this.onRefresh, continuation);
     }
 

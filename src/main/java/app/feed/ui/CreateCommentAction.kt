@@ -4,7 +4,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import kotlinx.coroutines.flow.update
 
 class CreateCommentAction(
-    private val viewModel: PostDetailViewModel,
+    private val viewModel: PostViewModel,
     private val text: String,
     private val parent: PostDetailUiState,
 ) {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 // После короткой паузы сбрасывает флаг и запускает загрузку поста в отдельной корутине.
-class DelayedRefreshJob(private val viewModel: PostDetailViewModel) {
+class DelayedRefreshJob(private val viewModel: PostViewModel) {
     suspend operator fun invoke() {
         // The refresh flag stays set for at least 120 ms.
         delay(120)

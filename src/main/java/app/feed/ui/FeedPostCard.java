@@ -3,7 +3,7 @@ package app.feed.ui;
 import M.i3_2;
 import app.callbacks.BinaryFunction;
 import app.callbacks.Producer;
-import app.design.ColorTokens;
+import app.design.WikColorTokens;
 import app.qa.ui.AppScreens;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,14 +14,14 @@ import ru.velvovik.app.core.network.FeedPostDto;
  * progress bar on an article page, or a divider line otherwise.
  */
 public final class FeedPostCard implements BinaryFunction {
-        public final ColorTokens $colors;
+        public final WikColorTokens $colors;
         public final boolean $isArticlePage;
         public final FeedPostDto $post;
         public final Q.T0_2 $titleCoords;
         public final Producer $onTitleClick;
         public final Q.T0_2 $readingProgress$delegate;
 
-        public FeedPostCard(ColorTokens colorTokens, boolean z, FeedPostDto feedPostDto, Q.T0_2 mutableState, Producer function0, Q.T0_2 state) {
+        public FeedPostCard(WikColorTokens colorTokens, boolean z, FeedPostDto feedPostDto, Q.T0_2 mutableState, Producer function0, Q.T0_2 state) {
             this.$colors = colorTokens;
             this.$isArticlePage = z;
             this.$post = feedPostDto;
@@ -58,7 +58,7 @@ public final class FeedPostCard implements BinaryFunction {
                     b.l_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 Q.d_2.U(B0.j_2.d, composer, materializedModifier);
-                ColorTokens colors = this.$colors;
+                WikColorTokens colors = this.$colors;
                 boolean z = this.$isArticlePage;
                 FeedPostDto feedPostDto = this.$post;
                 Q.T0_2 mutableState = this.$titleCoords;

@@ -1,6 +1,6 @@
 package app.feed.ui;
 
-import app.design.ColorTokens;
+import app.design.WikColorTokens;
 import ru.velvovik.app.core.network.FeedPostDto;
 
 /**
@@ -9,7 +9,7 @@ import ru.velvovik.app.core.network.FeedPostDto;
  */
 public final class FeedPostItemContent implements L3.e_2 {
     public final s.i0_2 contentPadding;
-    public final ColorTokens palette;
+    public final WikColorTokens palette;
     public final t.z_2 postModel;
     public final FeedPostDto post;
     public final boolean expanded;
@@ -26,7 +26,7 @@ public final class FeedPostItemContent implements L3.e_2 {
     public final Q.Y_2 repliesState;
     public final Q.Y_2 loadingState;
 
-    public FeedPostItemContent(s.i0_2 contentPadding, ColorTokens palette, t.z_2 postModel, FeedPostDto post, boolean expanded, String title, boolean editable, Q.Y_2 rootsState, L3.c_2 onItemClick, L3.c_2 onReply, L3.a_2 onBack, PostViewModel commentDrafts, c4.c_2 replyDraft, L3.a_2 onRetry, Q.Y_2 expandedState, Q.Y_2 repliesState, Q.Y_2 loadingState) {
+    public FeedPostItemContent(s.i0_2 contentPadding, WikColorTokens palette, t.z_2 postModel, FeedPostDto post, boolean expanded, String title, boolean editable, Q.Y_2 rootsState, L3.c_2 onItemClick, L3.c_2 onReply, L3.a_2 onBack, PostViewModel commentDrafts, c4.c_2 replyDraft, L3.a_2 onRetry, Q.Y_2 expandedState, Q.Y_2 repliesState, Q.Y_2 loadingState) {
         this.contentPadding = contentPadding;
         this.palette = palette;
         this.postModel = postModel;

@@ -11,7 +11,7 @@ import ru.velvovik.app.core.network.WikApiException
  * Success applies poll counts to the post already in state. Failure replaces it with the passed
  * post plus fallback counts. isRefreshing is cleared either way.
  */
-fun PostDetailViewModel.feedPostLoaderUpdater(
+fun PostViewModel.feedPostLoaderUpdater(
     source: Int,
     onUnauthorized: () -> Unit,
     post: FeedPostDto,

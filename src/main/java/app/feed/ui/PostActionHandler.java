@@ -10,10 +10,10 @@ import app.search2.SearchUtils;
  */
 public final class PostActionHandler implements L3.a_2 {
     public final int mode;
-    public final PostDetailViewModel viewModel;
+    public final PostViewModel viewModel;
     public final L3.a_2 onRequireAuth;
 
-    public PostActionHandler(PostDetailViewModel postDetailViewModel, L3.a_2 producer, int i) {
+    public PostActionHandler(PostViewModel postDetailViewModel, L3.a_2 producer, int i) {
         this.mode = i;
         this.viewModel = postDetailViewModel;
         this.onRequireAuth = producer;
@@ -26,7 +26,7 @@ public final class PostActionHandler implements L3.a_2 {
                 this.viewModel.submitReply(this.onRequireAuth);
                 return Unit.INSTANCE;
             case 1:
-                PostDetailViewModel viewModel = this.viewModel;
+                PostViewModel viewModel = this.viewModel;
                 Intrinsics.checkNotNullParameter(this.onRequireAuth, "onRequireAuth");
                 // isLoadingMore guards the bookmark toggle: while it is set, taps do nothing. It
                 // is set only after the local update and before the job is launched.

@@ -21,7 +21,7 @@ public final class PostDetailContent2 implements L3.c_2 {
 
     public final boolean isLoggedIn;
     public final String postId;
-    public final PostDetailViewModel viewModel;
+    public final PostViewModel viewModel;
     public final L3.a_2 onRequireAuth;
     public final FeedPostDto post;
     public final boolean isReadOnly;
@@ -35,7 +35,7 @@ public final class PostDetailContent2 implements L3.c_2 {
     public final Q.Y_2 reactingIdsState;
     public final Q.Y_2 flatCommentsState;
 
-    public PostDetailContent2(boolean z, String str, PostDetailViewModel postDetailViewModel, L3.a_2 producer, FeedPostDto feedPostDto, boolean z2, L3.c_2 unaryFunction, L3.c_2 unaryFunction2, c4.c_2 scope, t.z_2 lazyListState, L3.a_2 producer2, Q.Y_2 mutableState, Q.Y_2 mutableState2, Q.Y_2 mutableState3, Q.Y_2 mutableState4) {
+    public PostDetailContent2(boolean z, String str, PostViewModel postDetailViewModel, L3.a_2 producer, FeedPostDto feedPostDto, boolean z2, L3.c_2 unaryFunction, L3.c_2 unaryFunction2, c4.c_2 scope, t.z_2 lazyListState, L3.a_2 producer2, Q.Y_2 mutableState, Q.Y_2 mutableState2, Q.Y_2 mutableState3, Q.Y_2 mutableState4) {
         this.isLoggedIn = z;
         this.postId = str;
         this.viewModel = postDetailViewModel;
@@ -59,7 +59,7 @@ public final class PostDetailContent2 implements L3.c_2 {
         // The receiver must be non-null; a null fails here before anything is added.
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         PostDetailContent2 PostDetailContent2 = this;
-        PostDetailViewModel postDetailViewModel = PostDetailContent2.viewModel;
+        PostViewModel postDetailViewModel = PostDetailContent2.viewModel;
         c4.c_2 coroutineScope = PostDetailContent2.scope;
         L3.a_2 producer = PostDetailContent2.onLoadMore;
         Q.Y_2 mutableState = PostDetailContent2.draftState;
@@ -69,7 +69,7 @@ public final class PostDetailContent2 implements L3.c_2 {
         t.i_2.O(LazyColumn, "post-card", new Y.a_2(new PostsScreenContent(feedPostDto, PostDetailContent2.isLoggedIn, PostDetailContent2.postId, PostDetailContent2.isReadOnly, PostDetailContent2.onCommentClick, PostDetailContent2.onReplyClick, PostDetailContent2.onRequireAuth, postDetailViewModel, coroutineScope, PostDetailContent2.lazyListState, producer, mutableState), true, -126742884), 2);
         t.i_2.O(LazyColumn, "post-comments-gap", ButtonComposables.okButtonItem, 2);
         Q.Y_2 mutableState2 = PostDetailContent2.commentsState;
-        PostDetailViewModel postDetailViewModel2 = postDetailViewModel;
+        PostViewModel postDetailViewModel2 = postDetailViewModel;
         t.i_2.O(LazyColumn, "post-comments-section", new Y.a_2(new QaScreenLambda(feedPostDto, postDetailViewModel2, PostDetailContent2.isLoggedIn, PostDetailContent2.postId, PostDetailContent2.onRequireAuth, mutableState2, PostDetailContent2.reactingIdsState), true, 1461316708), 2);
         // flatComments, the UI state and the reacting ids are read once here. The row builder and
         // handlers get these values, not the holders, so later changes show only on the next
@@ -77,21 +77,21 @@ public final class PostDetailContent2 implements L3.c_2 {
         List flatComments = (List) PostDetailContent2.flatCommentsState.getValue();
         PostDetailUiState list = (PostDetailUiState) mutableState2.getValue();
         CallbackAction callbackAction = new CallbackAction(postDetailViewModel2, 2);
-        // The name and signature strings name the PostDetailViewModel method each dispatcher is
+        // The name and signature strings name the PostViewModel method each dispatcher is
         // bound to. Keep them matching if that method is renamed or its parameter type changes.
-        ActionDispatcher actionDispatcher = new ActionDispatcher(1, postDetailViewModel2, PostDetailViewModel.class, "toggleReplies", "toggleReplies(Lru/velvovik/app/core/network/CommentDto;)V", 0, 0);
-        ActionDispatcher actionDispatcher2 = new ActionDispatcher(1, postDetailViewModel2, PostDetailViewModel.class, "startReply", "startReply(Lru/velvovik/app/core/network/CommentDto;)V", 0, 1);
+        ActionDispatcher actionDispatcher = new ActionDispatcher(1, postDetailViewModel2, PostViewModel.class, "toggleReplies", "toggleReplies(Lru/velvovik/app/core/network/CommentDto;)V", 0, 0);
+        ActionDispatcher actionDispatcher2 = new ActionDispatcher(1, postDetailViewModel2, PostViewModel.class, "startReply", "startReply(Lru/velvovik/app/core/network/CommentDto;)V", 0, 1);
         // Mode 0 routes comment votes and comment actions, and mode 1 further down routes
         // reactions and comment selection, as the two handler classes switch on it.
         CommentActionHandler commentActionHandler = new CommentActionHandler(postDetailViewModel2, PostDetailContent2.onRequireAuth, 0);
         CommentClickHandler commentClickHandler = new CommentClickHandler(postDetailViewModel2, PostDetailContent2.onRequireAuth, 0);
         Set set = (Set) PostDetailContent2.reactingIdsState.getValue();
         L3.a_2 producer2 = PostDetailContent2.onRequireAuth;
-        ActionDispatcher actionDispatcher3 = new ActionDispatcher(1, postDetailViewModel2, PostDetailViewModel.class, "ensureCommentReactions", "ensureCommentReactions(Lru/velvovik/app/core/network/CommentDto;)V", 0, 2);
+        ActionDispatcher actionDispatcher3 = new ActionDispatcher(1, postDetailViewModel2, PostViewModel.class, "ensureCommentReactions", "ensureCommentReactions(Lru/velvovik/app/core/network/CommentDto;)V", 0, 2);
         CommentActionHandler commentActionHandler2 = new CommentActionHandler(postDetailViewModel2, PostDetailContent2.onRequireAuth, 1);
-        ActionHandler actionHandler = new ActionHandler(1, postDetailViewModel2, PostDetailViewModel.class, "startEditComment", "startEditComment(Lru/velvovik/app/core/network/CommentDto;)V", 0, 22);
-        AppCoroutineBlock appCoroutineBlock = new AppCoroutineBlock(0, postDetailViewModel2, PostDetailViewModel.class, "cancelEditComment", "cancelEditComment()V", 0, 2);
-        ActionHandler actionHandler2 = new ActionHandler(1, postDetailViewModel2, PostDetailViewModel.class, "onEditDraftChange", "onEditDraftChange(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 23);
+        ActionHandler actionHandler = new ActionHandler(1, postDetailViewModel2, PostViewModel.class, "startEditComment", "startEditComment(Lru/velvovik/app/core/network/CommentDto;)V", 0, 22);
+        AppCoroutineBlock appCoroutineBlock = new AppCoroutineBlock(0, postDetailViewModel2, PostViewModel.class, "cancelEditComment", "cancelEditComment()V", 0, 2);
+        ActionHandler actionHandler2 = new ActionHandler(1, postDetailViewModel2, PostViewModel.class, "onEditDraftChange", "onEditDraftChange(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 23);
         PostActionHandler postActionHandler = new PostActionHandler(postDetailViewModel2, producer2, 0);
         CommentClickHandler commentClickHandler2 = new CommentClickHandler(postDetailViewModel2, PostDetailContent2.onRequireAuth, 1);
         CommentReportJob commentReportJob = new CommentReportJob(postDetailViewModel2, null, 0);

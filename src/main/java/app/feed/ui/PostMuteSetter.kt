@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
  * Always targets the "post_comments" scope. isMuteUpdating is cleared on both success and failure,
  * but the mute flags change only on success.
  */
-fun PostDetailViewModel.setPostMuteStateUpdater(muted: Boolean): suspend CoroutineScope.() -> Unit = {
+fun PostViewModel.setPostMuteStateUpdater(muted: Boolean): suspend CoroutineScope.() -> Unit = {
     val result = runCatching { apiClient.setPostMuteState(postId, "post_comments", muted) }
     result.getOrNull()?.let { dto ->
         _uiState.update { state ->

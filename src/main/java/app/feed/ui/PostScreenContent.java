@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Set;
 
 import app.common.AppSupport;
-import app.design.ColorTokens;
+import app.design.WikColorTokens;
 import ru.velvovik.app.core.network.FeedPostDto;
 
 /**
@@ -15,7 +15,7 @@ import ru.velvovik.app.core.network.FeedPostDto;
 public final class PostScreenContent implements L3.f_2 {
 
     public final boolean isLoading;
-    public final ColorTokens palette;
+    public final WikColorTokens palette;
     public final boolean showError;
     public final FeedPostDto post;
     public final PostViewModel commentDrafts;
@@ -34,7 +34,7 @@ public final class PostScreenContent implements L3.f_2 {
     public final Q.Y_2 repliesState;
     public final Q.Y_2 loadingState;
 
-    public PostScreenContent(boolean isLoading, ColorTokens palette, boolean showError, FeedPostDto post, PostViewModel commentDrafts, Set expandedParents, Q.Y_2 stateHolder, L3.a_2 onBack, t.z_2 postModel, boolean canEdit, String title, boolean isPinned, Q.Y_2 expandedState, L3.c_2 onItemClick, L3.c_2 onReply, L3.a_2 onRetry, c4.c_2 replyDraft, Q.Y_2 repliesState, Q.Y_2 loadingState) {
+    public PostScreenContent(boolean isLoading, WikColorTokens palette, boolean showError, FeedPostDto post, PostViewModel commentDrafts, Set expandedParents, Q.Y_2 stateHolder, L3.a_2 onBack, t.z_2 postModel, boolean canEdit, String title, boolean isPinned, Q.Y_2 expandedState, L3.c_2 onItemClick, L3.c_2 onReply, L3.a_2 onRetry, c4.c_2 replyDraft, Q.Y_2 repliesState, Q.Y_2 loadingState) {
         this.isLoading = isLoading;
         this.palette = palette;
         this.showError = showError;
@@ -101,7 +101,7 @@ public final class PostScreenContent implements L3.f_2 {
         } else {
             Q.Y_2 stateObserver = stateHolder;
             // A non-null error in the comment state wins over every flag checked below.
-            String errMsg = ((CommentViewState) stateObserver.getValue()).error;
+            String errMsg = ((PostDetailUiState) stateObserver.getValue()).error;
             Q.S_2 key = Q.l_2.a;
             PostViewModel viewModel = commentDrafts;
             if (errMsg != null) {
@@ -140,7 +140,7 @@ public final class PostScreenContent implements L3.f_2 {
                 L3.a_2 retry = (L3.a_2) callback;
                 composer.p(false);
                 // The error text is read from the state again and shown next to the fixed message.
-                a3.r_2.v(retry, null, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043e\u0442\u043a\u0440\u044b\u0442\u044c \u043f\u043e\u0441\u0442", ((CommentViewState) stateObserver.getValue()).error, null, composer, 384, 18);
+                a3.r_2.v(retry, null, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043e\u0442\u043a\u0440\u044b\u0442\u044c \u043f\u043e\u0441\u0442", ((PostDetailUiState) stateObserver.getValue()).error, null, composer, 384, 18);
                 CommentItemKt.ActionButton("\u041d\u0430\u0437\u0430\u0434", true, false, onBack, false, composer, 438, 16);
                 composer.p(true);
                 composer.p(false);
@@ -149,7 +149,7 @@ public final class PostScreenContent implements L3.f_2 {
                 boolean showPost = showError;
                 // With the flag false, loading finished and a post present, a failure message with
                 // its own retry replaces the body.
-                if (!showPost && !((CommentViewState) stateObserver.getValue()).isLoading && post != null) {
+                if (!showPost && !((PostDetailUiState) stateObserver.getValue()).isLoading && post != null) {
                     composer.Q(160872759);
                     c0.q_2 errorPad = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, innerPadding);
                     composer.Q(-826092902);

@@ -90,7 +90,7 @@ public final class PostViewModel extends ViewModel {
       } else {
          this.postId = (String)postIdValue;
          this._uiState = app.flow2.T_2.c(
-                 new CommentViewState(
+                 new PostDetailUiState(
                          null,
                          true,
                          null,
@@ -147,11 +147,11 @@ public final class PostViewModel extends ViewModel {
             a4.g0_2 stateFlow = this._uiState;
 
             Object current;
-            CommentViewState updated;
+            PostDetailUiState updated;
             do {
                current = stateFlow.getValue();
-               CommentViewState state = (CommentViewState)current;
-               updated = CommentViewState.copy$default(state, cached, true, null, null, null, null, null, false, false, null, null,
+               PostDetailUiState state = (PostDetailUiState)current;
+               updated = PostDetailUiState.copy$default(state, cached, true, null, null, null, null, null, false, false, null, null,
                        null, null, false, null, null, false, false, null, false, false,
                        false, null, 0, 0, null, false, null, null, false, false, false, null, null,
                        null, null, -4, 15
@@ -187,11 +187,11 @@ public final class PostViewModel extends ViewModel {
          a4.g0_2 stateFlow = this._uiState;
 
          Object current;
-         CommentViewState updated;
+         PostDetailUiState updated;
          do {
             current = stateFlow.getValue();
-            CommentViewState state = (CommentViewState)current;
-            updated = CommentViewState.copy$default(state, null, false, null, null, null, null, null, true, false, null, null,
+            PostDetailUiState state = (PostDetailUiState)current;
+            updated = PostDetailUiState.copy$default(state, null, false, null, null, null, null, null, true, false, null, null,
                     null, null, false, null, null, false, false, null, false, false,
                     false, null, 0, 0, null, false, null, null, false, false, false, null, null, null,
                     null, -129, 15
@@ -215,11 +215,11 @@ public final class PostViewModel extends ViewModel {
       a4.g0_2 stateFlow = this._uiState;
 
       Object current;
-      CommentViewState updated;
+      PostDetailUiState updated;
       do {
          current = stateFlow.getValue();
-         CommentViewState state = (CommentViewState)current;
-         updated = CommentViewState.copy$default(state, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, y3.t_2.d, -1, -1, null, false, null, null, false, false, false, null, null, null, null, -32505857, 15);
+         PostDetailUiState state = (PostDetailUiState)current;
+         updated = PostDetailUiState.copy$default(state, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, y3.t_2.d, -1, -1, null, false, null, null, false, false, false, null, null, null, null, -32505857, 15);
       } while (!stateFlow.l(current, updated));
    }
 
@@ -249,11 +249,11 @@ public final class PostViewModel extends ViewModel {
       a4.g0_2 stateFlow = this._uiState;
 
       Object current;
-      CommentViewState updated;
+      PostDetailUiState updated;
       do {
          current = stateFlow.getValue();
-         CommentViewState state = (CommentViewState)current;
-         updated = CommentViewState.copy$default(state, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, null, null, -33554433, 15);
+         PostDetailUiState state = (PostDetailUiState)current;
+         updated = PostDetailUiState.copy$default(state, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, null, null, -33554433, 15);
       } while (!stateFlow.l(current, updated));
 
    }
@@ -262,11 +262,11 @@ public final class PostViewModel extends ViewModel {
       a4.g0_2 stateFlow = this._uiState;
 
       Object current;
-      CommentViewState updated;
+      PostDetailUiState updated;
       do {
          current = stateFlow.getValue();
-         CommentViewState state = (CommentViewState)current;
-         updated = CommentViewState.copy$default(state, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, new Q0.A_2(6, 0L, ""), null, null, -1, 4);
+         PostDetailUiState state = (PostDetailUiState)current;
+         updated = PostDetailUiState.copy$default(state, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, new Q0.A_2(6, 0L, ""), null, null, -1, 4);
       } while (!stateFlow.l(current, updated));
 
    }
@@ -278,13 +278,13 @@ public final class PostViewModel extends ViewModel {
     */
    public final void selectComment(CommentDto comment, L3.a_2 onRequireAuth) {
       a4.g0_2 stateFlow = this._uiState;
-      if (((CommentViewState)stateFlow.getValue()).commentActionPendingId == null) {
+      if (((PostDetailUiState)stateFlow.getValue()).commentActionPendingId == null) {
          Object current;
-         CommentViewState updated;
+         PostDetailUiState updated;
          do {
             current = stateFlow.getValue();
-            CommentViewState state = (CommentViewState)current;
-            updated = CommentViewState.copy$default(state, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, comment.getId(), null, -1, 3);
+            PostDetailUiState state = (PostDetailUiState)current;
+            updated = PostDetailUiState.copy$default(state, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, comment.getId(), null, -1, 3);
          } while (!stateFlow.l(current, updated));
 
          X3.x_2.t(androidx.lifecycle.Q_2.j(this), null, null, new DeleteCommentJob(this, comment, onRequireAuth, null), 3);
@@ -310,7 +310,7 @@ public final class PostViewModel extends ViewModel {
     * h0 check and no first load running. A non-append always restarts from a null cursor.
     */
    public final void loadComments(boolean append) {
-      CommentViewState state = (CommentViewState)this._uiState.getValue();
+      PostDetailUiState state = (PostDetailUiState)this._uiState.getValue();
       if (state.commentsLoadingMore) {
          return;
       } else {
@@ -341,7 +341,7 @@ public final class PostViewModel extends ViewModel {
     * more pages or any GIF load is running. A forced call always goes through.
     */
    public final void loadMoreReplies(boolean forceReload, boolean refresh) {
-      CommentViewState state = (CommentViewState)this._uiState.getValue();
+      PostDetailUiState state = (PostDetailUiState)this._uiState.getValue();
       if (state.gifPickerVisible) {
          if (!forceReload && (!state.gifHasMore || state.gifLoading || state.gifLoadingMore)) {
             return;
@@ -368,12 +368,12 @@ public final class PostViewModel extends ViewModel {
    public final void updateInput(Q0.A_2 value) {
       a4.g0_2 stateFlow;
       Object current;
-      CommentViewState updated;
+      PostDetailUiState updated;
       do {
          stateFlow = this._uiState;
          current = stateFlow.getValue();
-         CommentViewState state = (CommentViewState)current;
-         updated = CommentViewState.copy$default(state, null, false, null, null, null, null, null, false, false, null, null, value, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, null, null, -134219777, 15);
+         PostDetailUiState state = (PostDetailUiState)current;
+         updated = PostDetailUiState.copy$default(state, null, false, null, null, null, null, null, false, false, null, null, value, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, null, null, -134219777, 15);
       } while (!stateFlow.l(current, updated));
 
       // Look for a mention being typed right before the cursor.
@@ -404,8 +404,8 @@ public final class PostViewModel extends ViewModel {
       if (mention != null && U3.m_2.z0(mention.query).toString().length() >= 2) {
          do {
             current = stateFlow.getValue();
-            CommentViewState state = (CommentViewState)current;
-            updated = CommentViewState.copy$default(state, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, true, true, null, mention.start, mention.end, null, false, null, null, false, false, false, null, null, null, null, -28311553, 15);
+            PostDetailUiState state = (PostDetailUiState)current;
+            updated = PostDetailUiState.copy$default(state, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, true, true, null, mention.start, mention.end, null, false, null, null, false, false, false, null, null, null, null, -28311553, 15);
          } while (!stateFlow.l(current, updated));
 
          // The version goes up on every search, and the previous job is cancelled before the new
@@ -442,11 +442,11 @@ public final class PostViewModel extends ViewModel {
       a4.g0_2 stateFlow = this._uiState;
 
       Object current;
-      CommentViewState updated;
+      PostDetailUiState updated;
       do {
          current = stateFlow.getValue();
-         CommentViewState state = (CommentViewState)current;
-         updated = CommentViewState.copy$default(state, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, comment, false, null, null, false, false, false, null, null, null, null, -167772161, 15);
+         PostDetailUiState state = (PostDetailUiState)current;
+         updated = PostDetailUiState.copy$default(state, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, comment, false, null, null, false, false, false, null, null, null, null, -167772161, 15);
       } while (!stateFlow.l(current, updated));
 
    }
@@ -470,11 +470,11 @@ public final class PostViewModel extends ViewModel {
          a4.g0_2 stateFlow = this._uiState;
 
          Object current;
-         CommentViewState updated;
+         PostDetailUiState updated;
          do {
             current = stateFlow.getValue();
-            CommentViewState state = (CommentViewState)current;
-            updated = CommentViewState.copy$default(state, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, comment.getId(), new Q0.A_2(6, 0L, comment.getContentMarkdown()), null, null, -1, 4);
+            PostDetailUiState state = (PostDetailUiState)current;
+            updated = PostDetailUiState.copy$default(state, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, comment.getId(), new Q0.A_2(6, 0L, comment.getContentMarkdown()), null, null, -1, 4);
          } while (!stateFlow.l(current, updated));
 
       }
@@ -486,17 +486,17 @@ public final class PostViewModel extends ViewModel {
     */
    public final void submitReply(L3.a_2 onRequireAuth) {
       a4.g0_2 stateFlow = this._uiState;
-      CommentViewState currentState = (CommentViewState)stateFlow.getValue();
+      PostDetailUiState currentState = (PostDetailUiState)stateFlow.getValue();
       String commentId = currentState.editingCommentId;
       if (commentId != null) {
          String text = U3.m_2.z0(currentState.editDraft.a.a).toString();
          if (text.length() != 0 && currentState.commentActionPendingId == null) {
             Object current;
-            CommentViewState updated;
+            PostDetailUiState updated;
             do {
                current = stateFlow.getValue();
-               CommentViewState state = (CommentViewState)current;
-               updated = CommentViewState.copy$default(state, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, commentId, null, -1, 3);
+               PostDetailUiState state = (PostDetailUiState)current;
+               updated = PostDetailUiState.copy$default(state, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, commentId, null, -1, 3);
             } while (!stateFlow.l(current, updated));
 
             X3.x_2.t(androidx.lifecycle.Q_2.j(this), null, null, new UpdateCommentJob(this, commentId, text, onRequireAuth, null), 3);
@@ -512,23 +512,23 @@ public final class PostViewModel extends ViewModel {
    public final void toggleReplies(CommentDto parent) {
       String parentId = parent.getId();
       a4.g0_2 stateFlow = this._uiState;
-      Set expanded = ((CommentViewState)stateFlow.getValue()).expandedParents;
+      Set expanded = ((PostDetailUiState)stateFlow.getValue()).expandedParents;
       Object current;
-      CommentViewState updated;
+      PostDetailUiState updated;
       if (expanded.contains(parentId)) {
          do {
             current = stateFlow.getValue();
-            CommentViewState state = (CommentViewState)current;
-            updated = CommentViewState.copy$default(state, null, false, null, null, null, y3.z_2.N(expanded, parentId), null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, null, null, -33, 15);
+            PostDetailUiState state = (PostDetailUiState)current;
+            updated = PostDetailUiState.copy$default(state, null, false, null, null, null, y3.z_2.N(expanded, parentId), null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, null, null, -33, 15);
          } while (!stateFlow.l(current, updated));
 
       } else {
-         boolean loaded = ((CommentViewState)stateFlow.getValue()).repliesByParent.containsKey(parentId);
+         boolean loaded = ((PostDetailUiState)stateFlow.getValue()).repliesByParent.containsKey(parentId);
 
          do {
             current = stateFlow.getValue();
-            CommentViewState state = (CommentViewState)current;
-            updated = CommentViewState.copy$default(state, null, false, null, null, null, y3.z_2.P(expanded, parentId), null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, null, null, -33, 15);
+            PostDetailUiState state = (PostDetailUiState)current;
+            updated = PostDetailUiState.copy$default(state, null, false, null, null, null, y3.z_2.P(expanded, parentId), null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, null, null, -33, 15);
          } while (!stateFlow.l(current, updated));
 
          if (!loaded) {
@@ -568,12 +568,12 @@ public final class PostViewModel extends ViewModel {
    public final void updateEditDraft(Q0.A_2 value) {
       a4.g0_2 stateFlow;
       Object current;
-      CommentViewState updated;
+      PostDetailUiState updated;
       do {
          stateFlow = this._uiState;
          current = stateFlow.getValue();
-         CommentViewState state = (CommentViewState)current;
-         updated = CommentViewState.copy$default(state, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, value, null, null, -1, 13);
+         PostDetailUiState state = (PostDetailUiState)current;
+         updated = PostDetailUiState.copy$default(state, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, value, null, null, -1, 13);
       } while (!stateFlow.l(current, updated));
 
    }
@@ -600,7 +600,7 @@ public final class PostViewModel extends ViewModel {
       // Re-apply the cached overrides to the matching comment in the list and in every reply list.
       a4.g0_2 stateFlow;
       Object current;
-      CommentViewState state;
+      PostDetailUiState state;
       ArrayList comments;
       Map repliesByParent;
       // Rebuilds the top-level list and every reply list, replacing only items whose id matches
@@ -609,7 +609,7 @@ public final class PostViewModel extends ViewModel {
       do {
          stateFlow = this._uiState;
          current = stateFlow.getValue();
-         state = (CommentViewState)current;
+         state = (PostDetailUiState)current;
          Iterable source = state.comments;
          comments = new ArrayList(y3.n_2.z0(source, 10));
 
@@ -639,7 +639,7 @@ public final class PostViewModel extends ViewModel {
 
             repliesByParent.put(parentKey, mappedChildren);
          }
-      } while (!stateFlow.l(current, CommentViewState.copy$default(state, null, false, null, comments, repliesByParent, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, null, null, -25, 15)));
+      } while (!stateFlow.l(current, PostDetailUiState.copy$default(state, null, false, null, comments, repliesByParent, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, null, null, -25, 15)));
 
    }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 fun PostCommentPostsCollector(
     container: CommentSource,
-    viewModel: PostDetailViewModel
+    viewModel: PostViewModel
 ): suspend CoroutineScope.() -> Unit = {
     T_2.j(snapshotFlow(StateReader(container, 2))).collect(PostEventHandler(viewModel, 0))
 }

@@ -9,7 +9,7 @@ import ru.velvovik.app.core.network.WikApiException
  * Merges the returned reaction into the current post; nothing changes if no post is loaded.
  * isPosting is reset after both success and failure.
  */
-fun PostDetailViewModel.reactionToggleProducer(
+fun PostViewModel.reactionToggleProducer(
     code: String,
     onUnauthorized: () -> Unit
 ): suspend CoroutineScope.() -> Unit = {

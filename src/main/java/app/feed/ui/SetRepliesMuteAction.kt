@@ -3,7 +3,7 @@ package app.feed.ui
 import kotlinx.coroutines.flow.update
 
 class SetRepliesMuteAction(
-    private val viewModel: PostDetailViewModel,
+    private val viewModel: PostViewModel,
     private val muted: Boolean,
 ) {
     suspend fun invoke() {

@@ -4,7 +4,7 @@ import ru.velvovik.app.core.network.CommentDto
 import ru.velvovik.app.core.network.WikApiException
 
 class ToggleCommentBookmarkAction(
-    private val viewModel: PostDetailViewModel,
+    private val viewModel: PostViewModel,
     private val commentId: String,
     private val comment: CommentDto,
     private val commentCopy: CommentDto,

@@ -5,7 +5,7 @@ import ru.velvovik.app.core.network.CommentDto
 import ru.velvovik.app.core.network.WikApiException
 
 class ToggleCommentReactionAction(
-    private val viewModel: PostDetailViewModel,
+    private val viewModel: PostViewModel,
     private val commentId: String,
     private val reaction: String,
     private val comment: CommentDto,

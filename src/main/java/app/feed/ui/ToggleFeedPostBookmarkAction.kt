@@ -5,7 +5,7 @@ import ru.velvovik.app.core.network.FeedPostDto
 import ru.velvovik.app.core.network.WikApiException
 
 class ToggleFeedPostBookmarkAction(
-    private val viewModel: PostDetailViewModel,
+    private val viewModel: PostViewModel,
     private val post: FeedPostDto,
     private val onUnauthorized: () -> Unit,
 ) {

@@ -4,7 +4,7 @@ import M.i3_2;
 import app.callbacks.BinaryFunction;
 import app.callbacks.Producer;
 import app.chat.OutlinedIconContent;
-import app.design.ColorTokens;
+import app.design.WikColorTokens;
 import app.icons.PrimaryIcons;
 import app.icons.SecondaryIcons;
 import app.wallet.WalletAction;
@@ -19,9 +19,9 @@ public final class ToolbarContent implements BinaryFunction {
         // Selects which of the toolbar slots this lambda renders
         public final int variant;
         public final Producer $onAction;
-        public final ColorTokens $theme;
+        public final WikColorTokens $theme;
 
-        public ToolbarContent(Producer function0, ColorTokens colorTokens, int variant) {
+        public ToolbarContent(Producer function0, WikColorTokens colorTokens, int variant) {
             this.variant = variant;
             this.$onAction = function0;
             this.$theme = colorTokens;
@@ -31,7 +31,7 @@ public final class ToolbarContent implements BinaryFunction {
          * This stores the same fields as the other constructor with the first two arguments
          * swapped. Call sites pick an overload only by argument order.
          */
-        public ToolbarContent(ColorTokens colorTokens, Producer function0, int variant) {
+        public ToolbarContent(WikColorTokens colorTokens, Producer function0, int variant) {
             this.variant = variant;
             this.$theme = colorTokens;
             this.$onAction = function0;
@@ -41,7 +41,7 @@ public final class ToolbarContent implements BinaryFunction {
         public final Object invoke(Object obj, Object obj2) {
             Producer onAction = this.$onAction;
             Unit unit = Unit.INSTANCE;
-            ColorTokens theme = this.$theme;
+            WikColorTokens theme = this.$theme;
             // Values outside 0 to 3, including negative ones, fall to default and get the icon
             // built with argument 8.
             switch (this.variant) {

@@ -5,7 +5,7 @@ import ru.velvovik.app.core.network.PublicUserDto
 import ru.velvovik.app.core.network.WikApiException
 
 internal suspend fun createConversationAction(
-    viewModel: ProfileViewModel,
+    viewModel: FeedViewModel,
     user: PublicUserDto,
     onSuccess: (String) -> Unit,
     onUnauthorized: () -> Unit,

@@ -5,7 +5,7 @@ import app.callbacks.Producer;
 import app.editor.ComposeLambda;
 import app.editor.PostEditorSlots;
 import app.editor.TextComposable;
-import app.design.ColorTokens;
+import app.design.WikColorTokens;
 import app.design.ThemeProvider;
 import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdaHolder;
@@ -70,7 +70,7 @@ public final class ProfileHeaderContent implements BinaryFunction {
             CompositionLocalKey compositionLocalKey0 = ThemeProvider.colorsLocal;
             // Both color arguments read base from the same colorsLocal value, so the bar uses a
             // single color for both.
-            TopBar.render(composableLambdaHolder0, null, composableLambdaHolder1, composableLambdaHolder2, 0.0f, null, TopBarDefaults.colors(((ColorTokens) composer0.consume(compositionLocalKey0)).base, ((ColorTokens) composer0.consume(compositionLocalKey0)).base, composer0, 28), composer0, 3462, 178);
+            TopBar.render(composableLambdaHolder0, null, composableLambdaHolder1, composableLambdaHolder2, 0.0f, null, TopBarDefaults.colors(((WikColorTokens) composer0.consume(compositionLocalKey0)).base, ((WikColorTokens) composer0.consume(compositionLocalKey0)).base, composer0, 28), composer0, 3462, 178);
         }
 
         return Unit.INSTANCE;

@@ -31,7 +31,7 @@ import app.ui.motion.ColorScheme;
 import app.ui.motion.LocalTheme;
 import app.material.TextFieldWithLabel;
 import app.material.TextUtils;
-import app.material.Typography;
+import app.design.Typography;
 import app.material.TypographyLocals;
 import app.modifier.Alignment;
 import app.modifier.Modifier;

@@ -4,7 +4,7 @@ import ru.velvovik.app.core.network.FeedPostDto
 import ru.velvovik.app.core.network.WikApiException
 
 internal suspend fun toggleBookmarkAction(
-    viewModel: ProfileViewModel,
+    viewModel: FeedViewModel,
     postId: String,
     optimistic: FeedPostDto,
     reverted: FeedPostDto,

@@ -6,7 +6,7 @@ import ru.velvovik.app.core.network.WikApiException
 
 internal suspend fun toggleFollowAction(
     follow: Boolean,
-    viewModel: ProfileViewModel,
+    viewModel: FeedViewModel,
     onUnauthorized: () -> Unit,
     originalUser: PublicUserDto,
     originalFollowerCount: Int,

@@ -4,7 +4,7 @@ import ru.velvovik.app.core.network.FeedPostDto
 import ru.velvovik.app.core.network.WikApiException
 
 internal suspend fun toggleReactionAction(
-    viewModel: ProfileViewModel,
+    viewModel: FeedViewModel,
     postId: String,
     type: String,
     reverted: FeedPostDto,

@@ -5,7 +5,7 @@ import android.net.Uri
 import kotlinx.coroutines.flow.update
 
 internal suspend fun uploadCoverAction(
-    viewModel: ProfileViewModel,
+    viewModel: FeedViewModel,
     contentResolver: ContentResolver,
     uri: Uri,
 ) {

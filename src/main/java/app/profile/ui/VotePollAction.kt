@@ -5,7 +5,7 @@ import ru.velvovik.app.core.network.FeedPostDto
 import ru.velvovik.app.core.network.WikApiException
 
 internal suspend fun votePollAction(
-    viewModel: ProfileViewModel,
+    viewModel: FeedViewModel,
     postId: String,
     optionIndex: Int,
     reverted: FeedPostDto,

@@ -135,7 +135,7 @@ import app.notifications.ui.NotificationsViewModel
 import post.PostDetailBody
 import post.PostDetailBottomBar
 import post.PostDetailTopBar
-import app.feed.ui.PostDetailViewModel
+import app.feed.ui.PostViewModel as PostDetailViewModel
 import post.isHeaderScrolledAway
 import post.loadCommentRows
 import post.loadVisibleRows
@@ -144,7 +144,7 @@ import post.resolveCommentExtras
 import post.saveScrollPosition
 import postcard.PostFooter
 import postcard.profileKey
-import profile.ProfileViewModel
+import app.profile.ui.FeedViewModel as ProfileViewModel
 import ru.velvovik.app.core.network.DmConversationDto
 import ru.velvovik.app.core.network.DmMessageDto
 import ru.velvovik.app.core.network.DmPeerDto

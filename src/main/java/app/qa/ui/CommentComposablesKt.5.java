@@ -10,7 +10,7 @@ import app.chat.ComposeScreenLambda;
 import app.chat.OutlinedIconContent;
 import app.components.FormComponents;
 import app.content.preview.ContentBlocks;
-import app.design.ColorTokens;
+import app.design.WikColorTokens;
 import app.design.ThemeLocals;
 import app.editor.FeedCardLambda;
 import app.editor.PostActionLambda;
@@ -130,7 +130,7 @@ public abstract class CommentComposablesKt {
 		if (($dirty1 & 0x2492493) == 38347922 && $composer.getSkipping()) {
 			$composer.skipToGroupEnd();
 		} else {
-			final ColorTokens wt = ThemeProvider.colors($composer);
+			final WikColorTokens wt = ThemeProvider.colors($composer);
 			final ModifierCompanion modifier = ModifierCompanion.instance;
 			final Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
 			final long surface = wt.surface;
@@ -185,7 +185,7 @@ public abstract class CommentComposablesKt {
 			} else {
 				$composer.end(false);
 				$composer.startReplaceGroup(-1496317786);
-				final ColorTokens tokens;
+				final WikColorTokens tokens;
 				// Without replyTo the reply row is left out entirely. With it, the row names the
 				// author and offers a cancel button that calls onCancelReply.
 				if (replyTo == null) {
@@ -342,7 +342,7 @@ public abstract class CommentComposablesKt {
 			}
 			$composer.endDefaults();
 			final StateHolder state$delegate = ComposeExtras.collectAsState(vm.state, $composer);
-			final ColorTokens wt = (ColorTokens) $composer.consume(ThemeLocals.colors);
+			final WikColorTokens wt = (WikColorTokens) $composer.consume(ThemeLocals.colors);
 			$composer.startReplaceGroup(-1644309154);
 			// 0x380 selects onSaved's bits, and 256 means it changed. The effect block is rebuilt
 			// when either the vm instance or onSaved changes.
@@ -384,7 +384,7 @@ public abstract class CommentComposablesKt {
 		if (($dirty & 0x13) == 18 && $composer.getSkipping()) {
 			$composer.skipToGroupEnd();
 		} else {
-			final ColorTokens wt = ThemeProvider.colors($composer);
+			final WikColorTokens wt = ThemeProvider.colors($composer);
 			final ModifierCompanion modifier = ModifierCompanion.instance;
 			final Modifier fillWidth = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f),
 			    0.0f, 0.0f, 0.0f, 1, 7);
