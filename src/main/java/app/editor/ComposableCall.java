@@ -2,7 +2,7 @@ package app.editor;
 
 import java.util.List;
 
-import theme.AppTheme;
+import app.design.ThemeProvider;
 import widgets.SelectionComposables;
 
 /**
@@ -76,7 +76,7 @@ public final class ComposableCall implements L3.e_2 {
                     // Case 3 needs second to be a Y.a_2, even though the constructor accepts any
                     // x3.e_2.
                     Y.a_2 content = (Y.a_2) this.second;
-                    AppTheme.ThemedContent(flag, (L3.a_2) first, content, composer, flags);
+                    ThemeProvider.WikTheme(flag, (L3.a_2) first, content, composer, flags);
                     return x3.A_2.a;
                 }
             // Any type other than 0 to 3 ends up here.

@@ -34,7 +34,7 @@ import style.ToneLocals;
 import theme.AppColors;
 import theme.AppSpacing;
 import theme.AppTheme;
-import theme.AppTypography;
+import app.design.Typography;
 import viewer.DismissLambda;
 
 /**
@@ -132,7 +132,7 @@ public final class PostEditorSlots implements Function2 {
                         FeedPostDto post = (FeedPostDto) this.target;
                         if (!U3.m_2.h0(post.getTitle())) {
                             String title = post.getTitle();
-                            K0.L_2 titleStyle = ((AppTypography) composer.consume(AppTheme.LocalTypography)).title;
+                            K0.L_2 titleStyle = ((Typography) composer.consume(AppTheme.LocalTypography)).title;
                             long textColor = ((AppColors) composer.consume(AppTheme.LocalColors)).textPrimary;
                             Modifier.Companion modifier = Modifier.Companion;
                             U0_2 localSpacing = AppTheme.LocalSpacing;

@@ -5,7 +5,7 @@ import M.J1_2;
 import M.c3_2;
 import M.z0_2;
 
-import app.design.AppTypography;
+import app.design.Typography;
 import app.design.ThemeProvider;
 import app.design.WikColorTokens;
 import app.theme.AppColors;
@@ -96,7 +96,7 @@ public final class MonetizationContent implements L3.e_2 {
                     String headline = (status != null && status.getActive())
                             ? "Plus активен"
                             : "Больше возможностей с Plus";
-                    c3_2.b(headline, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.k(ThemeProvider.LocalTypography)).title, composer, 0, 0, 65534);
+                    c3_2.b(headline, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(ThemeProvider.LocalTypography)).title, composer, 0, 0, 65534);
 
                     SubscriptionStatusDto status2 = ((SubscriptionUiState) state.getValue()).status;
                     String planName = status2 != null ? status2.getPlanName() : null;
@@ -129,7 +129,7 @@ public final class MonetizationContent implements L3.e_2 {
 
                     Q.Y_2 state = this.$walletState;
 
-                    AppTypography typography = (AppTypography) composer.k(ThemeProvider.LocalTypography);
+                    Typography typography = (Typography) composer.k(ThemeProvider.LocalTypography);
                     K0.L_2 meta = typography.meta;
 
                     c3_2.b("Баланс", null, ((WikColorTokens) composer.k(ThemeProvider.LocalColors)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, meta, composer, 6, 0, 65530);
@@ -141,7 +141,7 @@ public final class MonetizationContent implements L3.e_2 {
 
                     String balanceText = (balanceRub) + " \u20bd";
 
-                    K0.L_2 display = ((AppTypography) composer.k(ThemeProvider.LocalTypography)).display;
+                    K0.L_2 display = ((Typography) composer.k(ThemeProvider.LocalTypography)).display;
                     c3_2.b(balanceText, null, ((WikColorTokens) composer.k(ThemeProvider.LocalColors)).loading, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, display, composer, 0, 0, 65530);
 
                     WalletUiState walletUiState2 = (WalletUiState) state.getValue();

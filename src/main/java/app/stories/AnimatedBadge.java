@@ -6,7 +6,7 @@ import Q.U0_2;
 import Q.i0_2;
 import app.design.AppColors;
 import app.design.AppShapes;
-import app.design.AppTypography;
+import app.design.Typography;
 import app.design.HapticPerformer;
 import app.design.ThemeProvider;
 import app.utils.ReactionUtils;
@@ -100,7 +100,7 @@ public final class AnimatedBadge implements L3.f_2 {
         // The plural form is chosen by count, and count is also the only format argument, so both
         // use the same number.
         final String quantityString = a.a_2.K(composer).getQuantityString(2131492864, count, Arrays.copyOf(formatArgs, 1));
-        final K0.L_2 textStyle = ((AppTypography) composer.k(ThemeProvider.LocalTypography)).label;
+        final K0.L_2 textStyle = ((Typography) composer.k(ThemeProvider.LocalTypography)).label;
         final long textColor = theme.onEmber;
         c3_2.b(quantityString, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0,
                 3072, 57338);

@@ -104,7 +104,7 @@ import app.design.Spacing
 import app.design.ThemeProvider
 import app.design.Typography
 import app.design.WikColorTokens
-import app.design.WikColors
+import app.design.WikColorTokens as WikColors
 import app.design.WikShapes
 import app.feed.BookmarksList
 import app.feed.BookmarksTopBar
