@@ -1,5 +1,6 @@
 package z5;
 
+import app.coroutine2.FeedViewModel;
 import coroutines.ContinuationBase;
 
 public final class HidePostContinuation extends ContinuationBase {

@@ -12,11 +12,11 @@ class AppInitJob(
     suspend operator fun invoke(): Any {
         val client = PreviewLoader.load(application)
         val builder = E0.b_2(context)
-        builder.c = lazy(B5.Q_2(7))
+        builder.c = lazy(app.feed.ServiceProvider(7))
         builder.d = lazy(C5.n_2(2, application))
         val clientProvider = C5.n_2(3, client)
         val fetcherFactory = f2.j_2(C5.n_2(11, clientProvider))
-        val fetcherEntry = C5.p_2(fetcherFactory, 15, T1.B_2::class)
+        val fetcherEntry = app.chat.ActionRunner(fetcherFactory, 15, T1.B_2::class)
         // The decoder variant depends on the API level
         val decoderEntry = if (Build.VERSION.SDK_INT >= 28) {
             // API 28 and above get variant 0, older levels variant 1; both use 0 as the second

@@ -59,7 +59,7 @@ public final class AnimatedBadge implements L3.f_2 {
         // The click lambda is kept in the composer slot and rebuilt only when either check is true
         // or the slot holds Q.l_2.a.
         if (invalid || cached == Q.l_2.a) {
-            cached = new C5.p_2(controller, 22, onClick);
+            cached = new app.chat.ActionRunner(controller, 22, onClick);
             composer.a0(cached);
         }
         final L3.a_2 clickAction = (L3.a_2) cached;

@@ -1,7 +1,7 @@
 package app.profile.ui;
 
 import app.comments.CommentItem;
-import app.components.BottomBar;
+import app.qa.ui.CommentComposablesKt;
 import app.qa.edit.QuestionEditViewModel;
 
 import ru.velvovik.app.core.network.CommentDto;
@@ -55,7 +55,7 @@ public final class ProfileDelegateLambda implements L3.e_2 {
                 Q.p_2 composer2 = (Q.p_2) obj;
                 ((Integer) obj2).getClass();
                 int flags2 = Q.d_2.Y(this.changedFlags | 1);
-                BottomBar.QuestionEditor((L3.a_2) this.first, (L3.c_2) this.third, (L3.c_2) this.second, (QuestionEditViewModel) this.fourth, composer2, flags2);
+                CommentComposablesKt.questionEditorScreen((L3.a_2) this.first, (L3.c_2) this.third, (L3.c_2) this.second, (QuestionEditViewModel) this.fourth, composer2, flags2);
                 return x3.A_2.a;
             case 2:
                 Q.p_2 composer3 = (Q.p_2) obj;

@@ -256,7 +256,7 @@ import owners.LocalOwners;
 import units.UnitValue;
 
 import app.qa.ui.AppScreens;
-import screens.ProfileScreens;
+import app.qa.ui.CommentComposablesKt;
 
 import refresh.PullRefresh;
 
@@ -2104,7 +2104,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
             composer.end(false);
             int shifted12 = resolvedDirty << 12;
             int shifted9 = resolvedDirty << 9;
-            ProfileScreens.profileScreen(profile, postItems, commentItems, resolvedViewModel.sections, loggedIn,
+            CommentComposablesKt.profileScreen(profile, postItems, commentItems, resolvedViewModel.sections, loggedIn,
                     allowAdult, true, false, noOpFirst, onRefresh, onTabSelected, onSortSelected, noOpSecond, noOpThird,
                     onOpenPost, onOpenSubsite, onPostAction, onPostHandle, onRequireAuth, currentUserId, suspendAction,
                     searchAction, reactionAction, false, secondaryPostAction, onOpenBookmarks, onOpenQuests,
