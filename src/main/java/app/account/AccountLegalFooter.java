@@ -1,6 +1,6 @@
 package app.account;
 
-import actions.CallbackAction;
+import app.chat.ActionRunner;
 import app.callbacks.Producer;
 import app.callbacks.TernaryFunction;
 import app.comment.ui.CommentUiHelpers;
@@ -80,7 +80,7 @@ public final class AccountLegalFooter implements TernaryFunction {
                     // The empty sentinel marks the first composition, when nothing has been stored
                     // yet.
                     if (invalid || siteAction == empty) {
-                        siteAction = new CallbackAction(navController, 25, title);
+                        siteAction = new ActionRunner(navController, 25, title);
                         composer2.updateRememberedValue(siteAction);
                     }
                     Producer onSiteClick = (Producer)siteAction;

@@ -10,7 +10,6 @@ import java.util.List;
 import app.design.AppColorTokens;
 import app.feed.PostCardsKt;
 import app.host.ScreenHost;
-import app.listing.ListingAction;
 import app.feed.ui.PostViewModel;
 import app.postdetail.PostScopeCallback;
 import app.postdetail.PostScopeExtraCallback;
@@ -183,7 +182,7 @@ public final class PostsScreenContent implements L3.f_2 {
                     boolean h10 = composer2.h((c4.c_2) this.extra) | composer2.f((t.z_2) this.state);
                     Object R12 = composer2.G();
                     if (h10 || R12 == composerKey) {
-                        R12 = new ListingAction((c4.c_2) this.extra, 7, (t.z_2) this.state);
+                        R12 = new app.chat.ActionRunner((c4.c_2) this.extra, 7, (t.z_2) this.state);
                         composer2.a0(R12);
                     }
                     L3.a_2 producer3 = (L3.a_2) R12;

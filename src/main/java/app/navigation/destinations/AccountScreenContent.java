@@ -2,7 +2,7 @@ package app.navigation.destinations;
 
 import Q.Y_2;
 
-import app.actions.ComposeParamAction;
+import app.chat.ActionRunner;
 import app.auth.AuthRepository;
 import app.flow.MainShellKt;
 import app.flow.RouteNavigationAction;
@@ -125,7 +125,7 @@ public final class AccountScreenContent implements L3.g_2 {
         if (zChanged2 || compositeKeyHash9 == Q.l_2.a) {
             // This is the only callback built from sessionHolder and authRepository, with id 23,
             // so it is rebuilt when either of them changes, not when the controller does.
-            compositeKeyHash9 = new ComposeParamAction(sessionHolder, 23, authRepository);
+            compositeKeyHash9 = new ActionRunner(sessionHolder, 23, authRepository);
             composer2.a0(compositeKeyHash9);
         }
         L3.a_2 function05 = (L3.a_2) compositeKeyHash9;

@@ -6,7 +6,7 @@ import app.editor.ScreenRestartCall;
 import app.feed.TreeTableEdge;
 import app.feed.ui.SearchResultsContent;
 import app.notifications.ui.QuestionsScreenContent;
-import app.qa.viewmodel.EditorViewModel;
+import app.qa.edit.QaSearchViewModel;
 import app.qa.edit.OpenQuestionAction;
 import app.qa.edit.QaAnswerFormContent;
 import app.qa.edit.QaQuestionUiState;
@@ -53,12 +53,12 @@ public abstract class CommentComposablesKt {
     public static p0.f_2 cachedIconM;
 
     /**
-     * Search screen. The EditorViewModel it renders is always taken from the current
+     * Search screen. The QaSearchViewModel it renders is always taken from the current
      * ViewModelStoreOwner, never from the viewModel argument. Each parameter owns three bits of
      * changed: onBack bits 1-3, onOpenQuestion bits 4-6, viewModel bits 7-9. Bit 0 is a separate
      * flag, tested at 74.
      */
-    public static final void QaSearchScreen(L3.a_2 onBack, L3.c_2 onOpenQuestion, EditorViewModel viewModel, p_2 composer, int changed) {
+    public static final void QaSearchScreen(L3.a_2 onBack, L3.c_2 onOpenQuestion, QaSearchViewModel viewModel, p_2 composer, int changed) {
         M3.l_2.f(onBack, "onBack");
         M3.l_2.f(onOpenQuestion, "onOpenQuestion");
         composer.S(456609873);
@@ -76,7 +76,7 @@ public abstract class CommentComposablesKt {
         // The viewModel slot gets 0x80 whenever the caller gave nothing. With that, the test at 68
         // depends only on the two callback slots.
         int dirtyWithModel = (changed & 0x180) == 0 ? dirty | 0x80 : dirty;
-        EditorViewModel model;
+        QaSearchViewModel model;
         // 0x93 keeps bit 0 and one bit per slot. It equals 146 only for slot values 2, 16 and 128
         // with bit 0 clear, since 2|16|128 = 146.
         if ((dirtyWithModel & 0x93) == 146 && composer.x()) {
@@ -106,12 +106,12 @@ public abstract class CommentComposablesKt {
                 // An owner that is an androidx.lifecycle.j_2 supplies its own extras. Any other
                 // owner gets w1.a_2.b.
                 w1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : w1.a_2.b;
-                W_2 created = a1.e_2.U(EditorViewModel.class, owner, null, factory, extras, composer);
+                W_2 created = a1.e_2.U(QaSearchViewModel.class, owner, null, factory, extras, composer);
                 // These two p(false) calls match the two R(...) calls at 79 and 85. Add or remove
                 // them together.
                 composer.p(false);
                 composer.p(false);
-                model = (EditorViewModel) created;
+                model = (QaSearchViewModel) created;
                 finalDirty = dirtyWithModel & ~0x380;
             }
             composer.q();
