@@ -25,7 +25,7 @@ public final class AnswerEditReference extends app.jvm.Function0Lambda implement
                 while (true) {
                     app.flow2.MutableStateFlow uiState = editorViewModel.uiState;
                     java.lang.Object value = uiState.getValue();
-                    app.editor.PostEditorUiState postEditorUiState = (app.editor.PostEditorUiState) value;
+                    app.editor.EditorState postEditorUiState = (app.editor.EditorState) value;
                     // An out-of-range index leaves the state as read. The compare-and-set below
                     // then writes the same value back.
                     if (index >= 0 && index < postEditorUiState.pollOptions.size()) {
@@ -33,7 +33,7 @@ public final class AnswerEditReference extends app.jvm.Function0Lambda implement
                         // changed in place. Only pollOptions is replaced in the copy.
                         ArrayList pollOptions = app.search2.CollectionUtils.toMutableList(postEditorUiState.pollOptions);
                         pollOptions.set(index, str);
-                        postEditorUiState = app.editor.PostEditorUiState.copy(postEditorUiState, null, null, null, null, null, false, null, null, null, false, null, false, false, false, false, null, false, false, false, null, false, null, null, pollOptions, false, false, false, null, 520093695);
+                        postEditorUiState = app.editor.EditorState.copy(postEditorUiState, null, null, null, null, null, false, null, null, null, false, null, false, false, false, false, null, false, false, false, null, false, null, null, pollOptions, false, false, false, null, 520093695);
                     }
                     // Fails if another writer changed the state after it was read. The loop then
                     // rereads and applies the edit again.

@@ -89,7 +89,7 @@ public final class ClickActionDispatcher implements L3.a_2 {
 				return unit;
 			case 0:
 				java.time.ZoneId systemDefault = java.time.ZoneId.systemDefault();
-				Number number = ((app.editor.PostEditorUiState) target).scheduleAtMillis;
+				Number number = ((app.editor.EditorState) target).scheduleAtMillis;
 				java.time.LocalDateTime ofInstant = number != null ? java.time.LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(number.longValue()), systemDefault) : null;
 				if (ofInstant == null) {
 					// With no saved schedule, the picker starts one hour from now in the system

@@ -105,7 +105,7 @@ public final class ComposeLambda implements TernaryFunction {
     public final boolean isEditable;
 
     /**
-     * Kind 0 is the post editor screen. action must hold a PostEditorUiState, because every read
+     * Kind 0 is the post editor screen. action must hold a EditorState, because every read
      * below casts its value to that type.
      */
     public ComposeLambda(EditorViewModel state, ImageLauncher handler, MutableState action, boolean isEditable) {
@@ -409,20 +409,20 @@ public final class ComposeLambda implements TernaryFunction {
                     }
                     Updater.set(LayoutNodeConstants.setModifier, composer, materialized);
                     MutableState stateHolder = (MutableState) this.action;
-                    SessionUser sessionUser = ((PostEditorUiState) stateHolder.getValue()).user;
+                    SessionUser sessionUser = ((EditorState) stateHolder.getValue()).user;
                     String displayName;
                     // The fallback name is used both when there is no user and when the user has
                     // no display name.
                     if (sessionUser == null || (displayName = sessionUser.getDisplayName()) == null) {
                         displayName = "Пользователь";
                     }
-                    SessionUser sessionUser2 = ((PostEditorUiState) stateHolder.getValue()).user;
+                    SessionUser sessionUser2 = ((EditorState) stateHolder.getValue()).user;
                     // avatarImageId stays null when there is no user, and the header receives that
                     // null as is.
                     String avatarImageId = sessionUser2 != null ? sessionUser2.getAvatarImageId() : null;
-                    String subsiteId = ((PostEditorUiState) stateHolder.getValue()).subsiteId;
-                    SearchCommunityHitDto selectedSubsite = ((PostEditorUiState) stateHolder.getValue()).selectedSubsite;
-                    List<SearchCommunityHitDto> subsites = ((PostEditorUiState) stateHolder.getValue()).subsites;
+                    String subsiteId = ((EditorState) stateHolder.getValue()).subsiteId;
+                    SearchCommunityHitDto selectedSubsite = ((EditorState) stateHolder.getValue()).selectedSubsite;
+                    List<SearchCommunityHitDto> subsites = ((EditorState) stateHolder.getValue()).subsites;
                     String communityTitle;
                     // Resolves the header's community label. No subsiteId means the personal-blog
                     // label. Otherwise the selected subsite is used only if its id matches, and if
@@ -460,8 +460,8 @@ public final class ComposeLambda implements TernaryFunction {
                         }
                         communityTitle = title;
                     }
-                    boolean isAdult = ((PostEditorUiState) stateHolder.getValue()).isAdult;
-                    boolean isAnonymous = ((PostEditorUiState) stateHolder.getValue()).isAnonymous;
+                    boolean isAdult = ((EditorState) stateHolder.getValue()).isAdult;
+                    boolean isAnonymous = ((EditorState) stateHolder.getValue()).isAnonymous;
                     // Each callback below sits in its own replace group with a fixed key and is
                     // rebuilt only when the view model instance changes or the slot is still
                     // empty. Children therefore get the same callback objects across
@@ -513,15 +513,15 @@ public final class ComposeLambda implements TernaryFunction {
                     CommentComposablesKt.CollapsibleHeader(displayName, avatarImageId, communityTitle, isAdult, isAnonymous, onExit, onPublish, onSubsiteClick, (Producer) onOpenOptionsReference, composer, 0);
                     // The picker receives its own snapshot of the subsite fields, read after the
                     // header, so both reflect the same state value within this composition.
-                    boolean subsitesPickerOpen = ((PostEditorUiState) stateHolder.getValue()).subsitesPickerOpen;
-                    String pickerSubsiteId = ((PostEditorUiState) stateHolder.getValue()).subsiteId;
-                    List<SearchCommunityHitDto> pickerSubsites = ((PostEditorUiState) stateHolder.getValue()).subsites;
-                    String subsiteSearchQuery = ((PostEditorUiState) stateHolder.getValue()).subsiteSearchQuery;
-                    List<SearchCommunityHitDto> subsiteSearchHits = ((PostEditorUiState) stateHolder.getValue()).subsiteSearchHits;
-                    boolean subsitesLoading = ((PostEditorUiState) stateHolder.getValue()).subsitesLoading;
-                    boolean subsiteSearchLoading = ((PostEditorUiState) stateHolder.getValue()).subsiteSearchLoading;
-                    String subsitesError = ((PostEditorUiState) stateHolder.getValue()).subsitesError;
-                    String subsiteSearchError = ((PostEditorUiState) stateHolder.getValue()).subsiteSearchError;
+                    boolean subsitesPickerOpen = ((EditorState) stateHolder.getValue()).subsitesPickerOpen;
+                    String pickerSubsiteId = ((EditorState) stateHolder.getValue()).subsiteId;
+                    List<SearchCommunityHitDto> pickerSubsites = ((EditorState) stateHolder.getValue()).subsites;
+                    String subsiteSearchQuery = ((EditorState) stateHolder.getValue()).subsiteSearchQuery;
+                    List<SearchCommunityHitDto> subsiteSearchHits = ((EditorState) stateHolder.getValue()).subsiteSearchHits;
+                    boolean subsitesLoading = ((EditorState) stateHolder.getValue()).subsitesLoading;
+                    boolean subsiteSearchLoading = ((EditorState) stateHolder.getValue()).subsiteSearchLoading;
+                    String subsitesError = ((EditorState) stateHolder.getValue()).subsitesError;
+                    String subsiteSearchError = ((EditorState) stateHolder.getValue()).subsiteSearchError;
                     composer.startReplaceGroup(-548550768);
                     boolean changed5 = composer.changedInstance(viewModel);
                     Object remembered5 = composer.rememberedValue();
@@ -562,10 +562,10 @@ public final class ComposeLambda implements TernaryFunction {
                     Producer onDismissPicker = (Producer) remembered8;
                     composer.end(false);
                     SubsitePickerKt.QuestionHitRow(subsitesPickerOpen, pickerSubsiteId, pickerSubsites, subsiteSearchQuery, subsiteSearchHits, subsitesLoading, subsiteSearchLoading, subsitesError, subsiteSearchError, onQueryChange, onSelectSubsite, onRefreshSubsites, onDismissPicker, composer, 0, 0);
-                    boolean optionsSheetOpen = ((PostEditorUiState) stateHolder.getValue()).optionsSheetOpen;
+                    boolean optionsSheetOpen = ((EditorState) stateHolder.getValue()).optionsSheetOpen;
                     // The whole UI state is passed to the options sheet alongside the open flag,
                     // so the sheet reads its remaining fields directly.
-                    PostEditorUiState postEditorUiState = (PostEditorUiState) stateHolder.getValue();
+                    EditorState postEditorUiState = (EditorState) stateHolder.getValue();
                     composer.startReplaceGroup(-548538263);
                     boolean changed9 = composer.changedInstance(viewModel);
                     Object remembered9 = composer.rememberedValue();
@@ -666,7 +666,7 @@ public final class ComposeLambda implements TernaryFunction {
                     Function0Lambda onAddPollOptionReference = (Function0Lambda) remembered18;
                     composer.end(false);
                     PostEditorComposables.OptionsSheet(optionsSheetOpen, postEditorUiState, onDismissOptions, onToggleAnonymous, onToggleAdult, onToggleScheduleLater, onToggleNotifySubscribers, onScheduleAt, onCommentPolicy, onThreadKind, onPollOption, (Producer) onAddPollOptionReference, composer, 0, 0);
-                    String postTitle = ((PostEditorUiState) stateHolder.getValue()).title;
+                    String postTitle = ((EditorState) stateHolder.getValue()).title;
                     composer.startReplaceGroup(-548515165);
                     boolean changed19 = composer.changedInstance(viewModel);
                     Object remembered19 = composer.rememberedValue();
@@ -769,7 +769,7 @@ public final class ComposeLambda implements TernaryFunction {
                     // It uses the theme background at 85% alpha and centres its content. Once
                     // editorReady turns true the node disappears, and the surrounding replace
                     // group keeps the slots stable in both states.
-                    if (!((PostEditorUiState) uiState.getValue()).editorReady) {
+                    if (!((EditorState) uiState.getValue()).editorReady) {
                         Modifier overlayModifier = BackgroundKt.background(fillMaxSize, ColorValue.withAlpha(0.85F, ((ThemeColors) composer.consume(ThemeLocals.colors)).background), ShapeHolder.shape);
                         MeasurePolicy overlayPolicy = BoxLayout.measurePolicy(Alignment.Center, false);
                         int keyHash3 = composer.compoundKeyHash;
@@ -822,7 +822,7 @@ public final class ComposeLambda implements TernaryFunction {
                     composer.end(false);
                     // The toolbar is emitted after the editor box, so it is laid out below it in
                     // the column, and it receives the current imageUploading flag.
-                    EditorToolbar.ToolbarRow(onInsertTool, onPickImage, ((PostEditorUiState) uiState.getValue()).imageUploading, null, composer, 0);
+                    EditorToolbar.ToolbarRow(onInsertTool, onPickImage, ((EditorState) uiState.getValue()).imageUploading, null, composer, 0);
                     // Closes the column node opened at the start of this branch.
                     composer.end(true);
                 }

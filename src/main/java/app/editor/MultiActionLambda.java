@@ -54,9 +54,9 @@ public final class MultiActionLambda implements L3.c_2 {
                     // Saves the draft by launching SaveDraftTask, with the HTML argument and the
                     // UI state held in extra, in the scope obtained from the view model.
                     String contentHtml = (String) arg;
-                    PostEditorViewModel viewModel = (PostEditorViewModel) this.target;
+                    EditorViewModel viewModel = (EditorViewModel) this.target;
                     X3.x_2.t(androidx.lifecycle.Q_2.j(viewModel), null, null,
-                            new SaveDraftTask(contentHtml, viewModel, (PostEditorUiState) this.extra, null), 3);
+                            new SaveDraftTask(contentHtml, viewModel, (EditorState) this.extra, null), 3);
                     return x3.A_2.a;
                 }
             case 1:

@@ -155,7 +155,7 @@ public abstract class PostEditorComposables {
      * $changed holds bit 0 plus ten three-bit slots, which is 31 bits. That is why
      * onPollOptionChange and onAddPollOption go into $changed1.
      */
-    public static final void PostSettingsSheet(boolean open, PostEditorUiState state, Function0<Unit> onDismiss, Function0<Unit> onToggleAnonymous, Function0<Unit> onToggleAdult, Function0<Unit> onToggleSchedule, Function0<Unit> onToggleNotifySubscribers, Function1 onScheduleAtMillis, Function1 onCommentPolicy, Function1 onThreadKind, Function2 onPollOptionChange, Function0<Unit> onAddPollOption, Composer $composer, int $changed, int $changed1) {
+    public static final void PostSettingsSheet(boolean open, EditorState state, Function0<Unit> onDismiss, Function0<Unit> onToggleAnonymous, Function0<Unit> onToggleAdult, Function0<Unit> onToggleSchedule, Function0<Unit> onToggleNotifySubscribers, Function1 onScheduleAtMillis, Function1 onCommentPolicy, Function1 onThreadKind, Function2 onPollOptionChange, Function0<Unit> onAddPollOption, Composer $composer, int $changed, int $changed1) {
         int $dirty6;
         int $dirty1;
         Composer $composer2 = $composer.startRestartGroup(-1041147987);

@@ -16,7 +16,7 @@ public final class RecomposeLambda implements BinaryFunction {
 
     public final boolean enabled;
 
-    public final PostEditorUiState state;
+    public final EditorState state;
 
     public final Producer onAction;
 
@@ -42,7 +42,7 @@ public final class RecomposeLambda implements BinaryFunction {
 
     public final int changed;
 
-    public RecomposeLambda(boolean z, PostEditorUiState postEditorUiState, Producer producer, Producer producer2, Producer producer3, Producer producer4, Producer producer5, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, UnaryFunction unaryFunction3, BinaryFunction composableScreen, Producer producer6, int i, int i2, int i3) {
+    public RecomposeLambda(boolean z, EditorState postEditorUiState, Producer producer, Producer producer2, Producer producer3, Producer producer4, Producer producer5, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, UnaryFunction unaryFunction3, BinaryFunction composableScreen, Producer producer6, int i, int i2, int i3) {
         this.kind = i3;
         this.enabled = z;
         this.state = postEditorUiState;

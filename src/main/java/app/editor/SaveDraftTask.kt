@@ -4,7 +4,7 @@ package app.editor
 internal class SaveDraftTask(
     private val text: String,
     private val editor: EditorViewModel,
-    private val draft: PostEditorUiState,
+    private val draft: EditorState,
 ) {
     suspend operator fun invoke() {
         // Blank text, including an empty read, falls back to the draft's contentJson.

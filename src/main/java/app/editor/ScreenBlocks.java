@@ -74,7 +74,7 @@ public final class ScreenBlocks implements L3.f_2 {
                     // outcomes of the title check inside it.
                     composer.Q(1386341771);
                     // Title placeholder while the title is empty
-                    if (((PostEditorUiState) this.state.getValue()).title.length() == 0) {
+                    if (((EditorState) this.state.getValue()).title.length() == 0) {
                         long fontSize = X2.b_2.z(24);
                         P0.k_2 fontWeight = P0.k_2.i;
                         // The placeholder colour is s from the theme value at alpha 0.55.

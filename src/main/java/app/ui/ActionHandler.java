@@ -16,7 +16,7 @@ import app.comment.ImageMarkup;
 import app.editor.EditorBridge;
 import app.editor.EditorViewModel;
 import app.editor.EmitStateCoroutine;
-import app.editor.PostEditorUiState;
+import app.editor.EditorState;
 import app.editor.SearchSubsitesCoroutine;
 import feed.FeedFilter;
 import app.feed.ui.PostDetailUiState;
@@ -205,7 +205,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 // marks which arguments come from value rather than from this call.
                 while (true) {
                     Object value = stateFlow.getValue();
-                    if (stateFlow.l(value, PostEditorUiState.copy$default((PostEditorUiState) value, null, null, null, null, null, false, null, null, null, false, null, false, false, false, false, null, false, false, true, longValue, false, null, null, null, false, false, false, null, 535298047))) {
+                    if (stateFlow.l(value, EditorState.copy$default((EditorState) value, null, null, null, null, null, false, null, null, null, false, null, false, false, false, false, null, false, false, true, longValue, false, null, null, null, false, false, false, null, 535298047))) {
                         result = x3.A_2.a;
                         break;
                     }
@@ -218,7 +218,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 EditorViewModel viewModel = (EditorViewModel) this.e;
                 viewModel.getClass();
                 a4.g0_2 stateFlow = viewModel.uiState;
-                SessionUser user = ((PostEditorUiState) stateFlow.getValue()).sessionUser;
+                SessionUser user = ((EditorState) stateFlow.getValue()).sessionUser;
                 List roles = user != null ? user.getRoles() : null;
                 if (roles == null) {
                     roles = y3.t_2.d;
@@ -236,7 +236,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 if (!text.equals("nobody") || privileged) {
                     while (true) {
                         Object value = stateFlow.getValue();
-                        if (stateFlow.l(value, PostEditorUiState.copy$default((PostEditorUiState) value, null, null, null, null, null, false, null, null, null, false, null, false, false, false, false, null, false, false, false, null, false, text, null, null, false, false, false, null, 532676607))) {
+                        if (stateFlow.l(value, EditorState.copy$default((EditorState) value, null, null, null, null, null, false, null, null, null, false, null, false, false, false, false, null, false, false, false, null, false, text, null, null, false, false, false, null, 532676607))) {
                             break;
                         }
                     }
@@ -252,10 +252,10 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 while (true) {
                     a4.g0_2 stateFlow = viewModel.uiState;
                     Object value = stateFlow.getValue();
-                    PostEditorUiState state = (PostEditorUiState) value;
+                    EditorState state = (EditorState) value;
                     // A poll starts with two empty options
                     List options = (text.equals("poll") && state.pollOptions.size() < 2) ? y3.m_2.u0(new String[]{"", ""}) : state.pollOptions;
-                    if (stateFlow.l(value, PostEditorUiState.copy$default(state, null, null, null, null, null, false, null, null, null, false, null, false, false, false, false, null, false, false, false, null, false, null, text, options, false, false, false, null, 511705087))) {
+                    if (stateFlow.l(value, EditorState.copy$default(state, null, null, null, null, null, false, null, null, null, false, null, false, false, false, false, null, false, false, false, null, false, null, text, options, false, false, false, null, 511705087))) {
                         break;
                     }
                 }
@@ -270,7 +270,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 while (true) {
                     a4.g0_2 stateFlow = viewModel.uiState;
                     Object value = stateFlow.getValue();
-                    if (stateFlow.l(value, PostEditorUiState.copy$default((PostEditorUiState) value, null, text, null, null, null, false, null, null, null, false, null, false, false, false, false, null, false, false, false, null, false, null, null, null, false, false, false, null, 536870909))) {
+                    if (stateFlow.l(value, EditorState.copy$default((EditorState) value, null, text, null, null, null, false, null, null, null, false, null, false, false, false, false, null, false, false, false, null, false, null, null, null, false, false, false, null, 536870909))) {
                         // onDraftChanged runs once, after the update that l accepts, not on each
                         // retry.
                         viewModel.onDraftChanged();
@@ -290,7 +290,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                     while (true) {
                         a4.g0_2 stateFlow = viewModel.uiState;
                         Object value = stateFlow.getValue();
-                        if (stateFlow.l(value, PostEditorUiState.copy$default((PostEditorUiState) value, null, null, null, null, null, false, null, null, null, false, null, false, false, false, false, text, false, false, false, null, false, null, null, null, false, false, false, null, 536805375))) {
+                        if (stateFlow.l(value, EditorState.copy$default((EditorState) value, null, null, null, null, null, false, null, null, null, false, null, false, false, false, false, text, false, false, false, null, false, null, null, null, false, false, false, null, 536805375))) {
                             viewModel.onDraftChanged();
                             break;
                         }
@@ -347,7 +347,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                     Object value = stateFlow.getValue();
                     // The stored flag and the search decision below both use the z0 form with
                     // length 2 or more, so they agree on the same input.
-                    if (stateFlow.l(value, PostEditorUiState.copy$default((PostEditorUiState) value, null, null, null, null, null, false, null, text, null, U3.m_2.z0(text).toString().length() >= 2, null, false, false, false, false, null, false, false, false, null, false, null, null, null, false, false, false, null, 536869247))) {
+                    if (stateFlow.l(value, EditorState.copy$default((EditorState) value, null, null, null, null, null, false, null, text, null, U3.m_2.z0(text).toString().length() >= 2, null, false, false, false, false, null, false, false, false, null, false, null, null, null, false, false, false, null, 536869247))) {
                         break;
                     }
                 }
@@ -362,7 +362,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 if (query.length() < 2) {
                     while (true) {
                         Object value = stateFlow.getValue();
-                        if (stateFlow.l(value, PostEditorUiState.copy$default((PostEditorUiState) value, null, null, null, null, null, false, null, null, y3.t_2.d, false, null, false, false, false, false, null, false, false, false, null, false, null, null, null, false, false, false, null, 536870143))) {
+                        if (stateFlow.l(value, EditorState.copy$default((EditorState) value, null, null, null, null, null, false, null, null, y3.t_2.d, false, null, false, false, false, false, null, false, false, false, null, false, null, null, null, false, false, false, null, 536870143))) {
                             break;
                         }
                     }
@@ -382,7 +382,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 a4.g0_2 stateFlow = viewModel.uiState;
                 while (true) {
                     Object value = stateFlow.getValue();
-                    if (stateFlow.l(value, PostEditorUiState.copy$default((PostEditorUiState) value, null, null, id, searchCommunityHitDto, null, false, null, "", y3.t_2.d, false, null, false, false, false, false, null, false, false, false, null, false, null, null, null, false, false, false, null, 536867443))) {
+                    if (stateFlow.l(value, EditorState.copy$default((EditorState) value, null, null, id, searchCommunityHitDto, null, false, null, "", y3.t_2.d, false, null, false, false, false, false, null, false, false, false, null, false, null, null, null, false, false, false, null, 536867443))) {
                         viewModel.onDraftChanged();
                         result = x3.A_2.a;
                         break;

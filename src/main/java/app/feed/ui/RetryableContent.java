@@ -1,7 +1,7 @@
 package app.feed.ui;
 
 import app.callbacks.BinaryFunction;
-import app.qa.ui.ContentBlockViews;
+import app.qa.ui.CommentComposablesKt;
 import app.serialization.ContentBlocks;
 import kotlin.Unit;
 
@@ -34,13 +34,13 @@ public final class RetryableContent implements BinaryFunction {
                         // Bit 0 is set on the captured flags before they are passed on, so 4
                         // becomes 5.
                         int changed = Q.d_2.Y(this.$$changed | 1);
-                        ContentBlockViews.renderBlocks(this.$blocks, this.$modifier, this.$content, composer, changed);
+                        CommentComposablesKt.renderBlocks(this.$blocks, this.$modifier, this.$content, composer, changed);
                         return Unit.INSTANCE;
                     }
                 default:
                     {
                         int changed = Q.d_2.Y(this.$$changed | 1);
-                        ContentBlockViews.renderBlocks(this.$blocks, this.$modifier, this.$content, composer, changed);
+                        CommentComposablesKt.renderBlocks(this.$blocks, this.$modifier, this.$content, composer, changed);
                         return Unit.INSTANCE;
                     }
             }

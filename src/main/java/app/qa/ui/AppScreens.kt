@@ -1,3 +1,5 @@
+@file:JvmName("AppScreens")
+
 package app.qa.ui
 
 import android.content.Context
