@@ -14,9 +14,9 @@ import common.Defaults;
 
 import composables.StateCallback;
 
-import design.ColorTokens;
+import app.design.WikColorTokens;
 import app.design.ThemeProvider;
-import design.ThemeShapes;
+import app.design.WikShapes;
 
 import j0.U_2;
 
@@ -37,15 +37,15 @@ public final class AiSearchPasswordFieldContent implements L3.e_2 {
     // 0: send button icon of the chat input, 1: password visibility toggle
     public final int variant;
     public final Y_2 $visible;
-    public final ColorTokens $strings;
+    public final WikColorTokens $strings;
 
-    public AiSearchPasswordFieldContent(Y_2 mutableState, ColorTokens colorTokens) {
+    public AiSearchPasswordFieldContent(Y_2 mutableState, WikColorTokens colorTokens) {
         this.variant = 1;
         this.$visible = mutableState;
         this.$strings = colorTokens;
     }
 
-    public AiSearchPasswordFieldContent(ColorTokens colorTokens, Y_2 mutableState) {
+    public AiSearchPasswordFieldContent(WikColorTokens colorTokens, Y_2 mutableState) {
         this.variant = 0;
         this.$strings = colorTokens;
         this.$visible = mutableState;
@@ -54,7 +54,7 @@ public final class AiSearchPasswordFieldContent implements L3.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         A_2 unit = A_2.a;
-        ColorTokens colors = this.$strings;
+        WikColorTokens colors = this.$strings;
         Y_2 state = this.$visible;
         switch (this.variant) {
             case 0:
@@ -81,7 +81,7 @@ public final class AiSearchPasswordFieldContent implements L3.e_2 {
                         // A 40-unit box clipped to the theme's icon button shape; the icon drawn
                         // inside is 20 units, half that size.
                         c0.q_2 clipped = b1.a_2.u(androidx.compose.foundation.layout.c_2.j(modifier, 40),
-                                ((ThemeShapes) composer.k(ThemeProvider.localShapes)).iconButton);
+                                ((WikShapes) composer.k(ThemeProvider.shapesLocal)).iconButton);
                         // The toggle callback is created only when composer.G() returns the
                         // Q.l_2.a marker, then stored with a0; otherwise the stored value is used
                         // as is.

@@ -73,7 +73,7 @@ public final class ContentSwitchLambda implements BinaryFunction {
                     // " · " separator.
                     String status = subscriptionPaymentDto.getStatus() + " · " + kotlin.text.StringsKt.take(10, subscriptionPaymentDto.getCreatedAt());
                     app.compose.text.TextStyle metaStyle = ((app.design.Typography) composer.consume(app.design.ThemeProvider.typographyLocal)).meta;
-                    app.ui.motion.MaterialText.text(status, null, ((app.design.ColorTokens) composer.consume(app.design.ThemeProvider.colorsLocal)).textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, metaStyle, composer, 0, 0, 65530);
+                    app.ui.motion.MaterialText.text(status, null, ((app.design.WikColorTokens) composer.consume(app.design.ThemeProvider.colorsLocal)).textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, metaStyle, composer, 0, 0, 65530);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -119,17 +119,17 @@ public final class ContentSwitchLambda implements BinaryFunction {
                     // apart. The end(false) below closes whichever group was opened.
                     if (walletTransactionDto.getAmountRub() >= 0) {
                         composer.startGroup(-344633636);
-                        amountColor = ((app.design.ColorTokens) composer.consume(app.design.ThemeProvider.colorsLocal)).ember;
+                        amountColor = ((app.design.WikColorTokens) composer.consume(app.design.ThemeProvider.colorsLocal)).ember;
                     } else {
                         composer.startGroup(-344632766);
-                        amountColor = ((app.design.ColorTokens) composer.consume(app.design.ThemeProvider.colorsLocal)).textPrimary;
+                        amountColor = ((app.design.WikColorTokens) composer.consume(app.design.ThemeProvider.colorsLocal)).textPrimary;
                     }
                     composer.end(false);
                     app.ui.motion.MaterialText.text(amount, null, amountColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                     composer.end(true);
                     String status = walletTransactionDto.getStatus() + " · " + kotlin.text.StringsKt.take(10, walletTransactionDto.getCreatedAt());
                     app.compose.text.TextStyle metaStyle = ((app.design.Typography) composer.consume(app.design.ThemeProvider.typographyLocal)).meta;
-                    app.ui.motion.MaterialText.text(status, null, ((app.design.ColorTokens) composer.consume(app.design.ThemeProvider.colorsLocal)).textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, metaStyle, composer, 0, 0, 65530);
+                    app.ui.motion.MaterialText.text(status, null, ((app.design.WikColorTokens) composer.consume(app.design.ThemeProvider.colorsLocal)).textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, metaStyle, composer, 0, 0, 65530);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -280,7 +280,7 @@ public final class ContentSwitchLambda implements BinaryFunction {
                     // Variant 8 and every higher value land here. The community logo is requested
                     // at scale 150 and drawn at 44.
                     SearchCommunityHitDto searchCommunityHitDto = (SearchCommunityHitDto) this.captured;
-                    app.utils.ReactionUtils.LabelWithIcon(app.content.preview.ContentBlocks.buildScaledImageUrl(150, searchCommunityHitDto.getLogoImageId()), 44, null, ((app.design.ThemeShapes) composer.consume(app.design.ThemeProvider.shapesLocal)).imageShape, null, composer, 48, 20);
+                    app.utils.ReactionUtils.LabelWithIcon(app.content.preview.ContentBlocks.buildScaledImageUrl(150, searchCommunityHitDto.getLogoImageId()), 44, null, ((app.design.WikShapes) composer.consume(app.design.ThemeProvider.shapesLocal)).imageShape, null, composer, 48, 20);
                 }
                 return kotlin.Unit.INSTANCE;
             }

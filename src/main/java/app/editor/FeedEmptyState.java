@@ -3,7 +3,7 @@ package app.editor;
 import M.c3_2;
 import M.J0_2;
 import M3.Intrinsics;
-import app.design.AppColorTokens;
+import app.design.WikColorTokens;
 import x3.Unit;
 
 /**
@@ -14,7 +14,7 @@ public final class FeedEmptyState implements L3.f_2 {
 
     public final boolean isEmpty;
 
-    public final AppColorTokens state;
+    public final WikColorTokens state;
 
     public final C0.h0_2 onOpenUrl;
 
@@ -53,7 +53,7 @@ public final class FeedEmptyState implements L3.f_2 {
             }
             Q.d_2.U(B0.j_2.d, composer, modifierForNode);
             String str = this.isEmpty ? "Ничего не найдено" : "Нет доступных сообществ";
-            AppColorTokens colors = this.state;
+            WikColorTokens colors = this.state;
             c3_2.b(str, null, colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             // Each branch closes this group with a p(false) and then ends the column node with
             // p(true). Dropping either call leaves the composition unbalanced.
@@ -82,7 +82,7 @@ public final class FeedEmptyState implements L3.f_2 {
         return Unit.INSTANCE;
     }
 
-    public FeedEmptyState(boolean z7, AppColorTokens appColorTokens, C0.h0_2 uriHandler) {
+    public FeedEmptyState(boolean z7, WikColorTokens appColorTokens, C0.h0_2 uriHandler) {
         this.isEmpty = z7;
         this.state = appColorTokens;
         this.onOpenUrl = uriHandler;

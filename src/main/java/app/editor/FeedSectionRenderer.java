@@ -81,7 +81,7 @@ public final class FeedSectionRenderer implements L3.f_2 {
 					composer5.K();
 				} else {
 					// Kinds 4 and 5 differ only in the color token: ember here, danger below.
-					long textColor2 = ((app.design.ColorTokens) composer5.k(app.design.ThemeProvider.colorsLocal)).ember;
+					long textColor2 = ((app.design.WikColorTokens) composer5.k(app.design.ThemeProvider.colorsLocal)).ember;
 					M.c3_2.b(text, null, textColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131066);
 				}
 				return x3.A_2.a;
@@ -93,7 +93,7 @@ public final class FeedSectionRenderer implements L3.f_2 {
 				if ((intValue6 & 17) == 16 && composer6.x()) {
 					composer6.K();
 				} else {
-					long textColor3 = ((app.design.ColorTokens) composer6.k(app.design.ThemeProvider.colorsLocal)).danger;
+					long textColor3 = ((app.design.WikColorTokens) composer6.k(app.design.ThemeProvider.colorsLocal)).danger;
 					M.c3_2.b(text, null, textColor3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131066);
 				}
 				return x3.A_2.a;

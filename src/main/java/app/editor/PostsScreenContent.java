@@ -7,7 +7,7 @@ import M.z1_2;
 
 import java.util.List;
 
-import app.design.AppColorTokens;
+import app.design.WikColorTokens;
 import app.feed.PostCardsKt;
 import app.host.ScreenHost;
 import app.feed.ui.PostViewModel;
@@ -96,7 +96,7 @@ public final class PostsScreenContent implements L3.f_2 {
                     }
                     Q.d_2.U(B0.j_2.d, composer, modifierForNode);
                     K0.L_2 titleStyle = ((j3_2) composer.k(k3_2.a)).h;
-                    AppColorTokens appColorTokens = (AppColorTokens) this.subject;
+                    WikColorTokens appColorTokens = (WikColorTokens) this.subject;
                     c3_2.b("Куда публиковать", null, appColorTokens.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
                     c0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
                     float topPadding;
@@ -258,7 +258,7 @@ public final class PostsScreenContent implements L3.f_2 {
      * Kind 0 slots: subject holds the colours, text the field value and firstCallback its change
      * handler. payload is a list and holder the URI handler. target, extra and state are strings.
      */
-    public PostsScreenContent(AppColorTokens appColorTokens, String str, L3.c_2 unaryFunction, boolean z7, String str2, L3.c_2 unaryFunction2, String str3, boolean z8, List list, String str4, L3.a_2 producer, C0.h0_2 uriHandler) {
+    public PostsScreenContent(WikColorTokens appColorTokens, String str, L3.c_2 unaryFunction, boolean z7, String str2, L3.c_2 unaryFunction2, String str3, boolean z8, List list, String str4, L3.a_2 producer, C0.h0_2 uriHandler) {
         this.kind = 0;
         this.subject = appColorTokens;
         this.text = str;

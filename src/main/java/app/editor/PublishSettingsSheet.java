@@ -12,7 +12,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 
-import app.theme.ColorTokens;
+import app.design.WikColorTokens;
 
 import java.time.Instant;
 import java.time.LocalDateTime;
@@ -23,7 +23,7 @@ import java.util.List;
 // Contents of the publish settings bottom sheet.
 public final class PublishSettingsSheet implements L3.f_2 {
 
-    public final ColorTokens settings;
+    public final WikColorTokens settings;
     public final EditorState draft;
     public final L3.a_2 onAnonymousChanged;
     public final L3.a_2 onAllowCommentsChanged;
@@ -37,7 +37,7 @@ public final class PublishSettingsSheet implements L3.f_2 {
     public final L3.c_2 onWhoCanCommentChanged;
     public final boolean allowNobody;
 
-    public PublishSettingsSheet(ColorTokens settings, EditorState draft, L3.a_2 onAnonymousChanged, L3.a_2 onAllowCommentsChanged, L3.a_2 onPaidChanged, Context context, L3.c_2 onScheduleSelected, L3.a_2 onNotifySubscribersChanged, L3.a_2 onPollOptionsChanged, L3.c_2 onWhoCanCommentChanged, boolean allowNobody, L3.c_2 onDiscussionTypeChanged, L3.e_2 onPollOptionEdited) {
+    public PublishSettingsSheet(WikColorTokens settings, EditorState draft, L3.a_2 onAnonymousChanged, L3.a_2 onAllowCommentsChanged, L3.a_2 onPaidChanged, Context context, L3.c_2 onScheduleSelected, L3.a_2 onNotifySubscribersChanged, L3.a_2 onPollOptionsChanged, L3.c_2 onWhoCanCommentChanged, boolean allowNobody, L3.c_2 onDiscussionTypeChanged, L3.e_2 onPollOptionEdited) {
         this.settings = settings;
         this.draft = draft;
         this.onAnonymousChanged = onAnonymousChanged;

@@ -136,7 +136,7 @@ public final class ScreenBlocks implements L3.f_2 {
                 M3.l_2.f(button2, "$this$Button");
                 if ((flags5 & 17) != 16 || !composer5.x()) {
                     // The label switches on isLoading and uses the theme's button style.
-                    c3_2.b(((AiSearchHomeUiState) this.state.getValue()).isLoading ? "\u0414\u0443\u043c\u0430\u044e\u2026" : "\u0421\u043f\u0440\u043e\u0441\u0438\u0442\u044c", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer5.k(ThemeProvider.LocalTypography)).button, composer5, 0, 0, 65534);
+                    c3_2.b(((AiSearchHomeUiState) this.state.getValue()).isLoading ? "\u0414\u0443\u043c\u0430\u044e\u2026" : "\u0421\u043f\u0440\u043e\u0441\u0438\u0442\u044c", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer5.k(ThemeProvider.typographyLocal)).button, composer5, 0, 0, 65534);
                 } else {
                     composer5.K();
                 }

@@ -65,7 +65,7 @@ public final class StatusBlocks implements L3.f_2 {
                     composer2.Q(504106815);
                     // Placeholder while the message is empty
                     if (this.text.length() == 0) {
-                        c3_2.b("\u0421\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435", null, this.colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.k(ThemeProvider.LocalTypography)).body, composer2, 6, 0, 65530);
+                        c3_2.b("\u0421\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435", null, this.colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.k(ThemeProvider.typographyLocal)).body, composer2, 6, 0, 65530);
                     }
                     // The section is closed before inner runs, so inner stays outside it whether
                     // or not the placeholder was drawn.
@@ -128,7 +128,7 @@ public final class StatusBlocks implements L3.f_2 {
                     if (this.text.length() == 0) {
                         // This is the body style copied with z(16) supplied as the second value.
                         // Every other field is left as passed.
-                        c3_2.b("\u041f\u043e\u0438\u0441\u043a \u043f\u043e\u0441\u0442\u043e\u0432, \u043b\u044e\u0434\u0435\u0439, \u0441\u043e\u043e\u0431\u0449\u0435\u0441\u0442\u0432\u2026", null, this.colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, K0.L_2.a(((Typography) composer6.k(ThemeProvider.LocalTypography)).body, 0L, X2.b_2.z(16), null, null, 0L, 0, 0L, null, null, 16777213), composer6, 6, 3072, 57338);
+                        c3_2.b("\u041f\u043e\u0438\u0441\u043a \u043f\u043e\u0441\u0442\u043e\u0432, \u043b\u044e\u0434\u0435\u0439, \u0441\u043e\u043e\u0431\u0449\u0435\u0441\u0442\u0432\u2026", null, this.colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, K0.L_2.a(((Typography) composer6.k(ThemeProvider.typographyLocal)).body, 0L, X2.b_2.z(16), null, null, 0L, 0, 0L, null, null, 16777213), composer6, 6, 3072, 57338);
                     }
                     composer6.p(false);
                     inner2.invoke(composer6, flags6 & 14);

@@ -174,7 +174,7 @@ public final class ContentSection implements L3.e_2 {
                         // changes to secondary are not picked up, because only the empty marker is
                         // checked.
                         if (remembered == empty) {
-                            remembered = ThemeProvider.colorScheme((WikColorTokens) secondary);
+                            remembered = ThemeProvider.beColorScheme((WikColorTokens) secondary);
                             composer.a0(remembered);
                         }
                         M.X_2 colorScheme = (M.X_2) remembered;

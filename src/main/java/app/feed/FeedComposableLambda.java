@@ -1,7 +1,7 @@
 package app.feed;
 
 import app.components.ActionButtonKt;
-import app.design.AppColorTokens;
+import app.design.WikColorTokens;
 import app.design.Spacing;
 import app.design.ThemeProvider;
 import app.design.Typography;
@@ -203,7 +203,7 @@ public final class FeedComposableLambda implements Function3 {
                     List list2 = ((QaAnswerGroup) this.captured).answers;
                     String str3 = "Показать " + list2.size() + " " + CommentComposablesKt.pluralAnswers(list2.size());
                     K0.L_2 textStyle = ((Typography) composer4.k(ThemeProvider.typographyLocal)).label;
-                    M.c3_2.b(str3, null, ((AppColorTokens) composer4.k(ThemeProvider.colorsLocal)).ember, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer4, 0, 0, 65530);
+                    M.c3_2.b(str3, null, ((WikColorTokens) composer4.k(ThemeProvider.colorsLocal)).ember, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer4, 0, 0, 65530);
                 }
                 return Unit.INSTANCE;
             case 4:

@@ -96,14 +96,14 @@ public final class MonetizationContent implements L3.e_2 {
                     String headline = (status != null && status.getActive())
                             ? "Plus активен"
                             : "Больше возможностей с Plus";
-                    c3_2.b(headline, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(ThemeProvider.LocalTypography)).title, composer, 0, 0, 65534);
+                    c3_2.b(headline, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(ThemeProvider.typographyLocal)).title, composer, 0, 0, 65534);
 
                     SubscriptionStatusDto status2 = ((SubscriptionUiState) state.getValue()).status;
                     String planName = status2 != null ? status2.getPlanName() : null;
                     composer.Q(-277794971);
                     // The plan line is omitted when there is no status or no plan name.
                     if (planName != null) {
-                        c3_2.b(planName, null, ((WikColorTokens) composer.k(ThemeProvider.LocalColors)).loading, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        c3_2.b(planName, null, ((WikColorTokens) composer.k(ThemeProvider.colorsLocal)).loading, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     composer.p(false);
 
@@ -113,11 +113,11 @@ public final class MonetizationContent implements L3.e_2 {
                     // The expiry line is omitted when status or expiry is null; otherwise it shows
                     // "До " followed by U3.m_2.y0(10, expiresAt).
                     if (expiresAt != null) {
-                        c3_2.b("До ".concat(U3.m_2.y0(10, expiresAt)), null, ((WikColorTokens) composer.k(ThemeProvider.LocalColors)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        c3_2.b("До ".concat(U3.m_2.y0(10, expiresAt)), null, ((WikColorTokens) composer.k(ThemeProvider.colorsLocal)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     composer.p(false);
 
-                    c3_2.b("Без рекламы, реакции, бейдж и дополнительные функции.", null, ((WikColorTokens) composer.k(ThemeProvider.LocalColors)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    c3_2.b("Без рекламы, реакции, бейдж и дополнительные функции.", null, ((WikColorTokens) composer.k(ThemeProvider.colorsLocal)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return x3.A_2.a;
             }
@@ -129,10 +129,10 @@ public final class MonetizationContent implements L3.e_2 {
 
                     Q.Y_2 state = this.$walletState;
 
-                    Typography typography = (Typography) composer.k(ThemeProvider.LocalTypography);
+                    Typography typography = (Typography) composer.k(ThemeProvider.typographyLocal);
                     K0.L_2 meta = typography.meta;
 
-                    c3_2.b("Баланс", null, ((WikColorTokens) composer.k(ThemeProvider.LocalColors)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, meta, composer, 6, 0, 65530);
+                    c3_2.b("Баланс", null, ((WikColorTokens) composer.k(ThemeProvider.colorsLocal)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, meta, composer, 6, 0, 65530);
 
                     WalletUiState walletUiState = (WalletUiState) state.getValue();
                     // A null balance shows 0. For example 1500 gives "1500 ₽", and a missing
@@ -141,8 +141,8 @@ public final class MonetizationContent implements L3.e_2 {
 
                     String balanceText = (balanceRub) + " \u20bd";
 
-                    K0.L_2 display = ((Typography) composer.k(ThemeProvider.LocalTypography)).display;
-                    c3_2.b(balanceText, null, ((WikColorTokens) composer.k(ThemeProvider.LocalColors)).loading, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, display, composer, 0, 0, 65530);
+                    K0.L_2 display = ((Typography) composer.k(ThemeProvider.typographyLocal)).display;
+                    c3_2.b(balanceText, null, ((WikColorTokens) composer.k(ThemeProvider.colorsLocal)).loading, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, display, composer, 0, 0, 65530);
 
                     WalletUiState walletUiState2 = (WalletUiState) state.getValue();
                     // The earned amount also falls back to 0 when the balance is null.
@@ -150,7 +150,7 @@ public final class MonetizationContent implements L3.e_2 {
 
                     String availableText = A.h0_2.i("Доступно к выводу: ", " \u20bd", earnedRub);
 
-                    c3_2.b(availableText, null, ((WikColorTokens) composer.k(ThemeProvider.LocalColors)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    c3_2.b(availableText, null, ((WikColorTokens) composer.k(ThemeProvider.colorsLocal)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return x3.A_2.a;
             }

@@ -1,6 +1,6 @@
 package app.feed;
 
-import app.design.AppShapes;
+import app.design.WikShapes;
 import app.design.WikColorTokens;
 import app.design.HapticCompanion;
 import app.design.HapticPerformer;
@@ -129,8 +129,8 @@ public final class ServiceProvider implements L3.a_2 {
                 return Typography.defaults;
             }
             case 26: {
-                AppShapes.Companion.getClass();
-                return AppShapes.Default;
+                WikShapes.Companion.getClass();
+                return WikShapes.Default;
             }
             case 27: {
                 Spacing.Companion.getClass();

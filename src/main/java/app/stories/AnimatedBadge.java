@@ -5,7 +5,7 @@ import M.z0_2;
 import Q.U0_2;
 import Q.i0_2;
 import app.design.AppColors;
-import app.design.AppShapes;
+import app.design.WikShapes;
 import app.design.Typography;
 import app.design.HapticPerformer;
 import app.design.ThemeProvider;
@@ -38,13 +38,13 @@ public final class AnimatedBadge implements L3.f_2 {
     public final Object g(Object receiver, Object composerArg, Object changedArg) {
         final Q.p_2 composer = (Q.p_2) composerArg;
         final c0.n_2 companion = c0.n_2.b;
-        final U0_2 localShapes = ThemeProvider.LocalShapes;
-        final j0.S_2 pill = ((AppShapes) composer.k(localShapes)).pill;
+        final U0_2 localShapes = ThemeProvider.shapesLocal;
+        final j0.S_2 pill = ((WikShapes) composer.k(localShapes)).pill;
         final AppColors theme = this.theme;
         final long ember = theme.ember;
         // The pill shape is read from LocalShapes twice, once for this call and once for the clip.
         // Ember fills both colour arguments here and the background below.
-        final c0.q_2 clipped = b1.a_2.u(b2.j_2.J(companion, 8, pill, ember, ember, 4), ((AppShapes) composer.k(localShapes)).pill);
+        final c0.q_2 clipped = b1.a_2.u(b2.j_2.J(companion, 8, pill, ember, ember, 4), ((WikShapes) composer.k(localShapes)).pill);
         final D2.g_2 rectangleShape = j0.L_2.a;
         final c0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, theme.ember, rectangleShape);
         final I0.g_2 role = new I0.g_2(0);
@@ -100,7 +100,7 @@ public final class AnimatedBadge implements L3.f_2 {
         // The plural form is chosen by count, and count is also the only format argument, so both
         // use the same number.
         final String quantityString = a.a_2.K(composer).getQuantityString(2131492864, count, Arrays.copyOf(formatArgs, 1));
-        final K0.L_2 textStyle = ((Typography) composer.k(ThemeProvider.LocalTypography)).label;
+        final K0.L_2 textStyle = ((Typography) composer.k(ThemeProvider.typographyLocal)).label;
         final long textColor = theme.onEmber;
         c3_2.b(quantityString, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0,
                 3072, 57338);

@@ -213,7 +213,7 @@ public abstract class PreviewCardsKt {
             // Darkens the lower part of the card so the text stays readable.
             BoxKt.Box(androidx.compose.foundation.a_2.a(fillMaxSize, Brushes.verticalGradient(new Pair[]{new Pair(Float.valueOf(0.0f), new Color(Color.Transparent)), new Pair(Float.valueOf(0.38f), new Color(Color.Transparent)), new Pair(Float.valueOf(1.0f), new Color(Color.withAlpha(0.85f, labelColor)))}), null, 6), composer, 6);
             Modifier bottomModifier = androidx.compose.foundation.layout.c_2.d(boxScope.a(companion, Alignment.BottomStart), 1.0f);
-            CompositionLocalKey spacingLocal = ThemeProvider.LocalSpacing;
+            CompositionLocalKey spacingLocal = ThemeProvider.spacingLocal;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(bottomModifier, ((Spacing) composer.consume(spacingLocal)).gutter, ((Spacing) composer.consume(spacingLocal)).x4);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
@@ -258,7 +258,7 @@ public abstract class PreviewCardsKt {
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, ((Spacing) composer.consume(spacingLocal)).small));
             // Starts from the theme's title style and overrides two text-unit fields with 24 sp
             // and 30 sp.
-            TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(ThemeProvider.LocalTypography)).titleStyle, 0L, TextUnitKt.sp(24), null, null, 0L, 0, TextUnitKt.sp(30), null, null, 16646141);
+            TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(ThemeProvider.typographyLocal)).titleStyle, 0L, TextUnitKt.sp(24), null, null, 0L, 0, TextUnitKt.sp(30), null, null, 16646141);
             // Passes title's change bits in slot 0. Shifting right by 15 moves contentModifier's
             // bits into slot 1, so 0x180000 becomes 48 (static). 0x180 marks the fixed colour
             // static.
@@ -324,7 +324,7 @@ public abstract class PreviewCardsKt {
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier heightModifier = androidx.compose.foundation.layout.c_2.e(companion, 24);
-            CompositionLocalKey shapesLocal = ThemeProvider.LocalShapes;
+            CompositionLocalKey shapesLocal = ThemeProvider.shapesLocal;
             Modifier chipModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(ClipKt.clip(heightModifier, ((Shapes) composer.consume(shapesLocal)).chipShape), Color.withAlpha(0.35f, Color.Black), ColorKt.RectangleShape), 3, 0.0f, 10, 0.0f, 10);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6), centerVertically, composer, 54);
@@ -349,7 +349,7 @@ public abstract class PreviewCardsKt {
             // Shifting right by 3 moves iconName's slot into NamedIcon's first slot. 48 marks the
             // fixed size 18 static.
             IconKt.NamedIcon(iconName, 18, null, ((Shapes) composer.consume(shapesLocal)).iconShape, null, composer, ((dirty2 >> 3) & 14) | 48, 20);
-            TextStyle labelStyle = ((Typography) composer.consume(ThemeProvider.LocalTypography)).labelStyle;
+            TextStyle labelStyle = ((Typography) composer.consume(ThemeProvider.typographyLocal)).labelStyle;
             // title's bits pass through in slot 0, and 384 marks Color.White static in slot 2.
             TextKt.Text(title, null, Color.White, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, (dirty2 & 14) | 384, 3072, 57338);
             composer.end(true);

@@ -86,7 +86,7 @@ public abstract class StoriesKt {
                 // Otherwise all four values are set here: the companion modifier, padding from the
                 // theme gutter, showPlaceholder false, and itemSize 64.
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                PaddingValuesImpl defaultPadding = androidx.compose.foundation.layout.a_2.a(((Spacing) composer.consume(ThemeProvider.LocalSpacing)).gutter, 2);
+                PaddingValuesImpl defaultPadding = androidx.compose.foundation.layout.a_2.a(((Spacing) composer.consume(ThemeProvider.spacingLocal)).gutter, 2);
                 resultModifier = companion;
                 resultPadding = defaultPadding;
                 dirty3 = dirty2 & ~0x70000;
@@ -104,7 +104,7 @@ public abstract class StoriesKt {
                 return;
             }
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(resultModifier, 1.0f);
-            CompositionLocalKey spacingLocal = ThemeProvider.LocalSpacing;
+            CompositionLocalKey spacingLocal = ThemeProvider.spacingLocal;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(fillWidth, 0.0f, ((Spacing) composer.consume(spacingLocal)).medium, 1);
             Horizontal start = Arrangement.Start;
             HorizontalOrVertical rowArrangement = Arrangement.spacedBy(((Spacing) composer.consume(spacingLocal)).medium);

@@ -66,8 +66,8 @@ import androidx.navigation.NavDestination
 import app.bookmarks.BookmarkButton
 import app.design.LocalAppColors
 import app.design.LocalAppDimens
-import app.design.LocalAppShapes
-import app.design.LocalAppTypography
+import app.design.ThemeProvider.shapesLocal as LocalAppShapes
+import app.design.ThemeProvider.typographyLocal as LocalAppTypography
 import app.feed.ui.VoteTarget
 import app.format.formatCount
 import app.icons.commentsIcon

@@ -160,8 +160,8 @@ import ru.velvovik.app.core.network.ReactionCatalogItemDto
 import ru.velvovik.app.core.network.WikSiteUrl
 import theme.LocalAppColors
 import theme.LocalAppFeedback
-import theme.LocalAppShapes
-import theme.LocalAppTypography
+import app.design.ThemeProvider.shapesLocal as LocalAppShapes
+import app.design.ThemeProvider.typographyLocal as LocalAppTypography
 import java.io.FileInputStream
 import java.io.IOException
 import java.lang.reflect.Type

@@ -25,7 +25,7 @@ import app.callbacks.UnaryFunctionReference;
 import app.chat.ColorContentLambda;
 import app.components.StateCallback;
 import app.components.StateContentLambda;
-import app.design.AppShapes;
+import app.design.WikShapes;
 import app.design.Spacing;
 import app.design.ThemeProvider;
 import app.design.Typography;
@@ -136,13 +136,13 @@ public final class SubscriptionContentLambda implements L3.e_2 {
                         Q.d_2.U(setModifier, composer, columnMaterialized);
                         SubscriptionPlanDto dto = (SubscriptionPlanDto) payload;
                         String name = dto.getName();
-                        U0_2 typographyLocal = ThemeProvider.typography;
+                        U0_2 typographyLocal = ThemeProvider.typographyLocal;
                         c3_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.k(typographyLocal)).heading, composer, 0, 0, 65534);
                         // The duration is the month count followed by a fixed suffix, for example
                         // 12 gives "12" plus that suffix.
                         String duration = dto.getDurationMonths() + " \u043c\u0435\u0441.";
-                        U0_2 colorsLocal = ThemeProvider.colors;
+                        U0_2 colorsLocal = ThemeProvider.colorsLocal;
                         c3_2.b(duration, null, ((WikColorTokens) composer.k(colorsLocal)).secondaryText, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         // Closes the name/duration column; the price that follows sits directly in
@@ -214,7 +214,7 @@ public final class SubscriptionContentLambda implements L3.e_2 {
                     } else {
                         TabItem tab = (TabItem) payload;
                         String title = tab.title;
-                        K0.L_2 labelStyle = ((Typography) composer.k(ThemeProvider.typography)).label;
+                        K0.L_2 labelStyle = ((Typography) composer.k(ThemeProvider.typographyLocal)).label;
                         WikColorTokens palette = (WikColorTokens) state;
                         // The selected tab is found by reference identity, not equals, so extra
                         // must be the same TabItem instance held in the list.
@@ -280,7 +280,7 @@ public final class SubscriptionContentLambda implements L3.e_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
                         composer.K();
                     } else {
-                        a2_2 shapes = AppShapes.shapes;
+                        a2_2 shapes = WikShapes.shapes;
                         Y.a_2 content = (Y.a_2) state;
                         B0_2.a((X_2) payload, shapes, (j3_2) extra, content, composer, 432);
                     }
@@ -349,8 +349,8 @@ public final class SubscriptionContentLambda implements L3.e_2 {
                         // The notice line is emitted only when a notice is present; the
                         // surrounding group keeps slot positions stable either way.
                         if (notice != null) {
-                            K0.L_2 noticeStyle = ((Typography) composer.k(ThemeProvider.typography)).subtitle;
-                            U0_2 noticeSpacing = ThemeProvider.spacing;
+                            K0.L_2 noticeStyle = ((Typography) composer.k(ThemeProvider.typographyLocal)).subtitle;
+                            U0_2 noticeSpacing = ThemeProvider.spacingLocal;
                             c3_2.b(notice,
                                     androidx.compose.foundation.layout.a_2.l(modifier,
                                     ((Spacing) composer.k(noticeSpacing)).large,
@@ -360,7 +360,7 @@ public final class SubscriptionContentLambda implements L3.e_2 {
                         }
                         composer.p(false);
                         c0.q_2 rowWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                        U0_2 spacingLocal = ThemeProvider.spacing;
+                        U0_2 spacingLocal = ThemeProvider.spacingLocal;
                         c0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(rowWidth,
                                 ((Spacing) composer.k(spacingLocal)).medium);
                         c0.h_2 verticalAlignment = c0.b_2.o;

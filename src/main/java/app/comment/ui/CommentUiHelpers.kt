@@ -93,10 +93,10 @@ import palette.WikPalette
 import report.ReportPostDialog
 import ru.velvovik.app.core.network.CommentDto
 import ru.velvovik.app.core.network.FeedPostDto
-import theme.LocalWikColors
-import theme.LocalWikShapes
-import theme.LocalWikSpacing
-import theme.LocalWikTypography
+import app.design.ThemeProvider.colorsLocal as LocalWikColors
+import app.design.ThemeProvider.shapesLocal as LocalWikShapes
+import app.design.ThemeProvider.spacingLocal as LocalWikSpacing
+import app.design.ThemeProvider.typographyLocal as LocalWikTypography
 import java.io.IOException
 import java.util.concurrent.Callable
 import java.util.concurrent.CancellationException

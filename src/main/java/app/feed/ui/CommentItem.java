@@ -208,8 +208,8 @@ public final class CommentItem implements BinaryFunction {
             // with no image or reaction bar.
             if (hasAuthor) {
                composer.startReplaceableGroup(-1431320536);
-               TextStyle style = ((Typography)composer.consume(ThemeProvider.typography)).labelStyle;
-               long color = ((WikColorTokens)composer.consume(ThemeProvider.colors)).textMuted;
+               TextStyle style = ((Typography)composer.consume(ThemeProvider.typographyLocal)).labelStyle;
+               long color = ((WikColorTokens)composer.consume(ThemeProvider.colorsLocal)).textMuted;
                TextKt.Text(text, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, Spacing.Medium, 0.0F, 0.0F, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
                composer.endGroup(false);
             } else {
@@ -221,8 +221,8 @@ public final class CommentItem implements BinaryFunction {
                // The text is shown only when GifMarkdownParser.isGifTag accepts text together with
                // subtitle.
                if (GifMarkdownParser.isGifTag(text, subtitle)) {
-                  TextStyle style = ((Typography)composer.consume(ThemeProvider.typography)).bodyStyle;
-                  long color = ((WikColorTokens)composer.consume(ThemeProvider.colors)).textSecondary;
+                  TextStyle style = ((Typography)composer.consume(ThemeProvider.typographyLocal)).bodyStyle;
+                  long color = ((WikColorTokens)composer.consume(ThemeProvider.colorsLocal)).textSecondary;
                   TextKt.Text(text, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, Spacing.Medium, 0.0F, 0.0F, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
                }
 

@@ -5,7 +5,7 @@ import app.chat.EditorRecompose;
 import app.chat.SharedRecompose;
 import app.comment.CommentGifUrls;
 import app.comment.GifMarkdownParser;
-import app.design.AppShapes;
+import app.design.WikShapes;
 import app.design.WikColorTokens;
 import app.design.ThemeProvider;
 import app.design.Typography;
@@ -139,7 +139,7 @@ public abstract class CommentItemKt {
                     composer, 3072);
             K0.L_2 replyStyle = ((Typography) composer.k(ThemeProvider.typographyLocal)).label;
             long replyColor = ((WikColorTokens) composer.k(ThemeProvider.colorsLocal)).accent;
-            c0.q_2 replyClip = b1.a_2.u(companion, ((AppShapes) composer.k(ThemeProvider.shapesLocal)).small);
+            c0.q_2 replyClip = b1.a_2.u(companion, ((WikShapes) composer.k(ThemeProvider.shapesLocal)).small);
             composer.Q(2073432764);
             // The reply action depends on replyDispatcher, whose higher slot bit is 16384 at shift
             // 12, and uses kind 1 of ClickAction.
@@ -435,7 +435,7 @@ public abstract class CommentItemKt {
             Q.d_2.f(animateEffect, composer, effectKey);
             long primary = colors.primary;
             c0.q_2 clipped = b1.a_2.u(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
-                    ((AppShapes) composer.k(ThemeProvider.shapesLocal)).card);
+                    ((WikShapes) composer.k(ThemeProvider.shapesLocal)).card);
             long cardSurface = colors.cardSurface;
             c0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped,
                     !enabled ? j0.u_2.b(0.7F, cardSurface) : cardSurface, j0.L_2.a);
@@ -515,7 +515,7 @@ public abstract class CommentItemKt {
             c0.n_2 companion = c0.n_2.b;
             c0.q_2 fieldClip = b1.a_2.u(androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0.0F, CommentDimens.editorTopPadding,
-                    0.0F, 0.0F, 13), ((AppShapes) composer.k(ThemeProvider.shapesLocal)).input);
+                    0.0F, 0.0F, 13), ((WikShapes) composer.k(ThemeProvider.shapesLocal)).input);
             D2.g_2 rectangle = j0.L_2.a;
             c0.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.a_2.b(fieldClip, colors.surfaceVariant, rectangle), 12, 10);
@@ -599,7 +599,7 @@ public abstract class CommentItemKt {
             }
             // When expanded the label only offers to collapse and the count is not shown.
             String label = expanded ? "Свернуть ветку" : "Показать " + count + " " + noun;
-            c0.q_2 clipped = b1.a_2.u(modifier, ((AppShapes) composer.k(ThemeProvider.shapesLocal)).small);
+            c0.q_2 clipped = b1.a_2.u(modifier, ((WikShapes) composer.k(ThemeProvider.shapesLocal)).small);
             Q.U0_2 colorsLocal = ThemeProvider.colorsLocal;
             c0.q_2 labelModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(
                     androidx.compose.foundation.a_2.b(clipped, ((WikColorTokens) composer.k(colorsLocal)).surfaceVariant,
@@ -652,7 +652,7 @@ public abstract class CommentItemKt {
         if (changed == 0 && composer.x()) {
             composer.K();
         } else {
-            c0.q_2 clipped = b1.a_2.u(c0.n_2.b, ((AppShapes) composer.k(ThemeProvider.shapesLocal)).small);
+            c0.q_2 clipped = b1.a_2.u(c0.n_2.b, ((WikShapes) composer.k(ThemeProvider.shapesLocal)).small);
             Q.U0_2 colorsLocal = ThemeProvider.colorsLocal;
             c0.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(clipped,
                     ((WikColorTokens) composer.k(colorsLocal)).primary, j0.L_2.a), 6, 1);
@@ -917,7 +917,7 @@ public abstract class CommentItemKt {
             c0.n_2 companion = c0.n_2.b;
             c0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(
                     androidx.compose.foundation.a_2.b(b1.a_2.u(companion,
-                    ((AppShapes) composer.k(ThemeProvider.shapesLocal)).small), background, j0.L_2.a), enabled, null,
+                    ((WikShapes) composer.k(ThemeProvider.shapesLocal)).small), background, j0.L_2.a), enabled, null,
                     null, onClick, 6), 14, 7);
             z0.F boxPolicy = s.r_2.e(c0.b_2.h, false);
             int compositeKey = composer.P;

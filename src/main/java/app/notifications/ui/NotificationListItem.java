@@ -24,7 +24,7 @@ import node.NodeSetter;
 
 import runtime.Checks;
 
-import theme.ColorTokens;
+import app.design.WikColorTokens;
 import app.design.ThemeProvider;
 
 import ui.Alignment;
@@ -75,7 +75,7 @@ public final class NotificationListItem implements TernaryFunction {
                 CompositeKeys.updateCompositeKeyHash(repliedHash, $composer, repliedHash, setCompositeKeyHash);
             }
             Updater.set(LayoutNodeConstants.setModifier, $composer, modifyThread);
-            long info = ((ColorTokens) $composer.consume(ThemeProvider.localColors)).ember;
+            long info = ((WikColorTokens) $composer.consume(ThemeProvider.colorsLocal)).ember;
             // 0b0110000110 and 24 are flag masks matching this argument list. Change them together
             // with the arguments.
             IconButtonComposable.show(

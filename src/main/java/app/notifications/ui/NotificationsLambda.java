@@ -15,7 +15,7 @@ import resources.AndroidResources;
 
 import text.TextStyle;
 
-import theme.ColorTokens;
+import app.design.WikColorTokens;
 import app.design.ThemeProvider;
 import app.design.Typography;
 
@@ -37,10 +37,10 @@ public final class NotificationsLambda implements BinaryFunction {
         if (($changed & 0b11) == 0b10 && $composer.getSkipping()) {
           $composer.skipToGroupEnd();
         } else {
-          TextStyle toolbarStyle = ((Typography) $composer.consume(ThemeProvider.localTypography)).screenTitle;
+          TextStyle toolbarStyle = ((Typography) $composer.consume(ThemeProvider.typographyLocal)).screenTitle;
           // The integers after the composer are flag masks for ConfirmDialog.show. They must be
           // recomputed whenever the arguments passed change.
-          ConfirmDialog.show("Уведомления", null, ((ColorTokens) $composer.consume(ThemeProvider.localColors)).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, toolbarStyle, $composer, 6, 0, 65530);
+          ConfirmDialog.show("Уведомления", null, ((WikColorTokens) $composer.consume(ThemeProvider.colorsLocal)).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, toolbarStyle, $composer, 6, 0, 65530);
         }
         break;
       }
@@ -54,7 +54,7 @@ public final class NotificationsLambda implements BinaryFunction {
             ResourceStrings.title(),
             AndroidResources.stringResource(2131623936, $composer),
             null,
-            ((ColorTokens) $composer.consume(ThemeProvider.localColors)).textPrimary,
+            ((WikColorTokens) $composer.consume(ThemeProvider.colorsLocal)).textPrimary,
             $composer,
             0,
             4

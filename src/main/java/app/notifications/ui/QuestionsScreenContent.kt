@@ -19,7 +19,7 @@ import app.qa.edit.QuestionViewModel
 import app.ui.EmptyState
 import app.ui.ErrorState
 import app.ui.LoadingState
-import app.ui.LocalSpacing
+import app.design.ThemeProvider.spacingLocal as LocalSpacing
 import app.ui.SubsiteUiState
 import ru.velvovik.app.core.network.NotificationDto
 import ru.velvovik.app.core.network.QaQuestionDto

@@ -15,7 +15,7 @@ import app.design.Spacing;
 import app.design.ThemeProvider;
 import app.design.WikColorTokens;
 import app.design.WikShapes;
-import app.design.WikTypography;
+import app.design.Typography;
 
 import app.editor.ClickActionDispatcher;
 import app.editor.FeedCardLambda;
@@ -318,11 +318,11 @@ public final class ScreenLambda implements L3.f_2 {
                                         ? "\u0418\u0437\u043c\u0435\u043d\u0435\u043d\u0438\u044f \u0443\u0432\u0438\u0434\u044f\u0442 \u0432\u0441\u0435, \u043a\u0442\u043e \u043e\u0442\u043a\u0440\u043e\u0435\u0442 \u0432\u043e\u043f\u0440\u043e\u0441."
                                         : "\u041a\u043e\u0440\u043e\u0442\u043a\u0438\u0439 \u0437\u0430\u0433\u043e\u043b\u043e\u0432\u043e\u043a \u043f\u043e\u043c\u043e\u0436\u0435\u0442 \u043d\u0430\u0439\u0442\u0438 \u043f\u043e\u0445\u043e\u0436\u0438\u0435 \u0432\u043e\u043f\u0440\u043e\u0441\u044b.";
                                 U0_2 typographyLocal = ThemeProvider.typographyLocal;
-                                L_2 hintStyle = ((WikTypography) composer.k(typographyLocal)).bodyMedium;
+                                L_2 hintStyle = ((Typography) composer.k(typographyLocal)).bodyMedium;
                                 WikColorTokens colors = (WikColorTokens) fourthValue;
                                 c3_2.b(hint, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
-                                L_2 categoryHeaderStyle = ((WikTypography) composer.k(typographyLocal)).labelSmall;
+                                L_2 categoryHeaderStyle = ((Typography) composer.k(typographyLocal)).labelSmall;
                                 c3_2.b("\u041a\u0410\u0422\u0415\u0413\u041e\u0420\u0418\u042f", null,
                                         colors.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, categoryHeaderStyle, composer, 6, 0, 65530);
@@ -331,7 +331,7 @@ public final class ScreenLambda implements L3.f_2 {
                                 // since the empty-with-error case took the ErrorState branch
                                 // above. So this message only ever appears without an error.
                                 if (((QaAskUiState) uiState.getValue()).groups.isEmpty()) {
-                                    L_2 emptyStyle = ((WikTypography) composer.k(typographyLocal)).bodyMedium;
+                                    L_2 emptyStyle = ((Typography) composer.k(typographyLocal)).bodyMedium;
                                     c3_2.b("\u041d\u0435\u0442 \u0434\u043e\u0441\u0442\u0443\u043f\u043d\u044b\u0445 \u043a\u0430\u0442\u0435\u0433\u043e\u0440\u0438\u0439.",
                                             null, colors.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0,
                                             false, 0, 0, null, emptyStyle, composer, 6, 0, 65530);
@@ -343,7 +343,7 @@ public final class ScreenLambda implements L3.f_2 {
                                 // and state.
                                 for (QaAskGroup group : (List<QaAskGroup>) ((QaAskUiState) uiState.getValue()).groups) {
                                     String groupName = group.name;
-                                    L_2 groupStyle = ((WikTypography) composer.k(ThemeProvider.typographyLocal)).bodySmall;
+                                    L_2 groupStyle = ((Typography) composer.k(ThemeProvider.typographyLocal)).bodySmall;
                                     c3_2.b(groupName, null, colors.textSecondary, 0L, null, null, null, 0L, null, null,
                                             0L, 0, false, 0, 0, null, groupStyle, composer, 0, 0, 65530);
                                     s.d_2 groupTop = s.m_2.a;
@@ -378,7 +378,7 @@ public final class ScreenLambda implements L3.f_2 {
                                 }
                                 Q.d_2.U(B0.j_2.d, composer, rowMaterialized);
                                 U0_2 rowTypographyLocal = ThemeProvider.typographyLocal;
-                                L_2 titleHeaderStyle = ((WikTypography) composer.k(rowTypographyLocal)).labelSmall;
+                                L_2 titleHeaderStyle = ((Typography) composer.k(rowTypographyLocal)).labelSmall;
                                 c3_2.b("\u0417\u0410\u0413\u041e\u041b\u041e\u0412\u041e\u041a", null,
                                         colors.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, titleHeaderStyle, composer, 6, 0, 65530);
@@ -387,7 +387,7 @@ public final class ScreenLambda implements L3.f_2 {
                                 // stops the title from going past 150.
                                 String counter = U3.m_2.z0(((QaAskUiState) uiState.getValue()).title).toString().length()
                                         + " / 150";
-                                L_2 counterStyle = ((WikTypography) composer.k(rowTypographyLocal)).labelSmall;
+                                L_2 counterStyle = ((Typography) composer.k(rowTypographyLocal)).labelSmall;
                                 c3_2.b(counter, null, colors.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, counterStyle, composer, 0, 0, 65530);
                                 composer.p(true);
@@ -420,7 +420,7 @@ public final class ScreenLambda implements L3.f_2 {
                                             0);
                                 }
                                 composer.p(false);
-                                L_2 detailsHeaderStyle = ((WikTypography) composer.k(rowTypographyLocal)).labelSmall;
+                                L_2 detailsHeaderStyle = ((Typography) composer.k(rowTypographyLocal)).labelSmall;
                                 c3_2.b("\u041f\u041e\u0414\u0420\u041e\u0411\u041d\u041e\u0421\u0422\u0418", null,
                                         colors.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, detailsHeaderStyle, composer, 6, 0, 65530);
@@ -446,7 +446,7 @@ public final class ScreenLambda implements L3.f_2 {
                                 // The inline error is shown whenever error is non-null, which in
                                 // this branch means groups were present.
                                 if (error != null) {
-                                    L_2 errorStyle = ((WikTypography) composer.k(rowTypographyLocal)).bodyMedium;
+                                    L_2 errorStyle = ((Typography) composer.k(rowTypographyLocal)).bodyMedium;
                                     c3_2.b(error, null, colors.danger, 0L, null, null, null, 0L, null, null, 0L, 0,
                                             false, 0, 0, null, errorStyle, composer, 0, 0, 65530);
                                 }
@@ -520,7 +520,7 @@ public final class ScreenLambda implements L3.f_2 {
                                         new ContentLambda(iconState, preferencesStore, preferencesRepository, 7),
                                         composer),
                                 composer, 54);
-                        L_2 noteStyle = ((WikTypography) composer.k(ThemeProvider.typographyLocal)).bodySmall;
+                        L_2 noteStyle = ((Typography) composer.k(ThemeProvider.typographyLocal)).bodySmall;
                         long noteColor = ((WikColorTokens) composer.k(ThemeProvider.colorsLocal)).textTertiary;
                         // The note is indented horizontally by the large spacing and uses the
                         // tertiary text color from the theme, not from captured values.

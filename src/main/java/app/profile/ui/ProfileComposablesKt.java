@@ -67,11 +67,11 @@ public abstract class ProfileComposablesKt {
             $composer.K();
         } else {
             Tier tier = TierResolver.findTier(level);
-            U0_2 shapesLocal = ThemeProvider.LocalShapes;
+            U0_2 shapesLocal = ThemeProvider.shapesLocal;
             // The pill is first filled with background, then inset by 2 before the tier colours
             // are applied. The background shows as a 2-unit rim around the level number.
             c0.q_2 outer = androidx.compose.foundation.a_2.b(b1.a_2.u(modifier, ((WikShapes) $composer.k(shapesLocal)).pill),
-                    ((WikColorTokens) $composer.k(ThemeProvider.LocalColors)).background, j0.L_2.a);
+                    ((WikColorTokens) $composer.k(ThemeProvider.colorsLocal)).background, j0.L_2.a);
             float inset = 2;
             c0.q_2 inner = b1.a_2.u(androidx.compose.foundation.layout.a_2.k(outer, inset), ((WikShapes) $composer.k(shapesLocal)).pill);
             List tierColors = tier.colors;
@@ -96,7 +96,7 @@ public abstract class ProfileComposablesKt {
             }
             Q.d_2.U(B0.j_2.d, $composer, materialized);
             String text = String.valueOf(level);
-            K0.L_2 style = ((Typography) $composer.k(ThemeProvider.LocalTypography)).labelSmall;
+            K0.L_2 style = ((Typography) $composer.k(ThemeProvider.typographyLocal)).labelSmall;
             c3_2.b(text, null, j0.u_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 384, 0,
                     65530);
             $composer.p(true);
@@ -120,9 +120,9 @@ public abstract class ProfileComposablesKt {
         if (((($changed & 0x30) == 0 ? $dirty | ($composer.f(modifier) ? 32 : 16) : $dirty) & 0x13) == 18 && $composer.x()) {
             $composer.K();
         } else {
-            WikColorTokens colors = (WikColorTokens) $composer.k(ThemeProvider.LocalColors);
+            WikColorTokens colors = (WikColorTokens) $composer.k(ThemeProvider.colorsLocal);
             c0.q_2 sized = androidx.compose.foundation.layout.c_2.j(modifier, 16);
-            U0_2 shapesLocal = ThemeProvider.LocalShapes;
+            U0_2 shapesLocal = ThemeProvider.shapesLocal;
             c0.q_2 clipped = b1.a_2.u(sized, ((WikShapes) $composer.k(shapesLocal)).circle);
             long ringColor = colors.background;
             D2.g_2 rectangle = j0.L_2.a;
@@ -169,7 +169,7 @@ public abstract class ProfileComposablesKt {
         if (($dirty & 0x92493) == 599186 && $composer.x()) {
             $composer.K();
         } else {
-            WikColorTokens colors = (WikColorTokens) $composer.k(ThemeProvider.LocalColors);
+            WikColorTokens colors = (WikColorTokens) $composer.k(ThemeProvider.colorsLocal);
             int level;
             if (user != null) {
                 // Worked numbers: karma 0 or below gives level 1. Karma 128 gives sqrt(16) + 1 =
@@ -254,7 +254,7 @@ public abstract class ProfileComposablesKt {
             $composer.K();
         } else {
             j0.u_2[] colorsArr = new j0.u_2[2];
-            WikColorTokens colors = (WikColorTokens) $composer.k(ThemeProvider.LocalColors);
+            WikColorTokens colors = (WikColorTokens) $composer.k(ThemeProvider.colorsLocal);
             c0.n_2 companion = c0.n_2.b;
             c0.q_2 sized = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
                     CoverHeight);
@@ -332,11 +332,11 @@ public abstract class ProfileComposablesKt {
                 // While uploading, zeroAuthority picks the "Загрузка…" label. Otherwise the label
                 // offers to change the cover.
                 String coverLabel = zeroAuthority ? "Загрузка…" : "Изменить обложку";
-                K0.L_2 labelStyle = ((Typography) $composer.k(ThemeProvider.LocalTypography)).bodySmall;
+                K0.L_2 labelStyle = ((Typography) $composer.k(ThemeProvider.typographyLocal)).bodySmall;
                 long labelColor = j0.u_2.c;
                 c3_2.b(coverLabel,
                         androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(b1.a_2.u(androidx.compose.foundation.layout.a_2.k(boxScope.a(companion,
-                        c0.b_2.l), 12), ((WikShapes) $composer.k(ThemeProvider.LocalShapes)).pill), j0.u_2.b(0.45F, j0.u_2.b), j0.L_2.a), 10, 4), labelColor,
+                        c0.b_2.l), 12), ((WikShapes) $composer.k(ThemeProvider.shapesLocal)).pill), j0.u_2.b(0.45F, j0.u_2.b), j0.L_2.a), 10, 4), labelColor,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 384, 0, 65528);
             }
             $composer.p(false);
@@ -582,7 +582,7 @@ public abstract class ProfileComposablesKt {
         if (((($changed & 6) == 0 ? ($composer.f(user) ? 4 : 2) | $changed : $changed) & 3) == 2 && $composer.x()) {
             $composer.K();
         } else {
-            WikColorTokens colors = (WikColorTokens) $composer.k(ThemeProvider.LocalColors);
+            WikColorTokens colors = (WikColorTokens) $composer.k(ThemeProvider.colorsLocal);
             c0.h_2 centerVertically = c0.b_2.n;
             c0.n_2 companion = c0.n_2.b;
             o0_2 rowPolicy = n0_2.b(s.m_2.a, centerVertically, $composer, 48);
@@ -608,7 +608,7 @@ public abstract class ProfileComposablesKt {
             String displayName = user.getDisplayName();
             // A blank display name falls back to the generic "Пользователь".
             String displayText = U3.m_2.h0(displayName) ? "Пользователь" : displayName;
-            K0.L_2 nameStyle = ((Typography) $composer.k(ThemeProvider.LocalTypography)).headline;
+            K0.L_2 nameStyle = ((Typography) $composer.k(ThemeProvider.typographyLocal)).headline;
             long nameColor = colors.textPrimary;
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -707,8 +707,8 @@ public abstract class ProfileComposablesKt {
             // When there is neither a handle nor a year, the subtitle is empty and its spacer is
             // skipped as well.
             if (subtitle.length() > 0) {
-                s.e_2.b($composer, androidx.compose.foundation.layout.c_2.e(companion, ((Spacing) $composer.k(ThemeProvider.LocalSpacing)).extraSmall));
-                K0.L_2 subtitleStyle = ((Typography) $composer.k(ThemeProvider.LocalTypography)).bodySmall;
+                s.e_2.b($composer, androidx.compose.foundation.layout.c_2.e(companion, ((Spacing) $composer.k(ThemeProvider.spacingLocal)).extraSmall));
+                K0.L_2 subtitleStyle = ((Typography) $composer.k(ThemeProvider.typographyLocal)).bodySmall;
                 c3_2.b(subtitle, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer, 0, 0,
                         65530);
             }
@@ -719,7 +719,7 @@ public abstract class ProfileComposablesKt {
                 Number authorBlogRank = user.getAuthorBlogRank();
                 if (authorBlogRank != null) {
                     int rank = authorBlogRank.intValue();
-                    s.e_2.b($composer, androidx.compose.foundation.layout.c_2.e(companion, ((Spacing) $composer.k(ThemeProvider.LocalSpacing)).small));
+                    s.e_2.b($composer, androidx.compose.foundation.layout.c_2.e(companion, ((Spacing) $composer.k(ThemeProvider.spacingLocal)).small));
                     a3.r_2.G(rank, "Топ-" + rank + " авторов", null, colors.surfaceVariant, 0L, $composer, 0, 20);
                 }
             }
@@ -748,7 +748,7 @@ public abstract class ProfileComposablesKt {
             modifier2 = modifier;
         } else {
             c0.n_2 companion = c0.n_2.b;
-            WikColorTokens colors = (WikColorTokens) $composer.k(ThemeProvider.LocalColors);
+            WikColorTokens colors = (WikColorTokens) $composer.k(ThemeProvider.colorsLocal);
             $composer.Q(-2141712709);
             // expandedState is created only when the slot is empty, that is on first composition,
             // and reused afterwards. The open and dismiss callbacks below are remembered the same
@@ -763,7 +763,7 @@ public abstract class ProfileComposablesKt {
             $composer.p(false);
             c0.q_2 withBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), colors.surface,
                     j0.L_2.a);
-            U0_2 spacingLocal = ThemeProvider.LocalSpacing;
+            U0_2 spacingLocal = ThemeProvider.spacingLocal;
             float horizontal = ((Spacing) $composer.k(spacingLocal)).screenHorizontal;
             float f = 6;
             // The row pads by screenHorizontal minus the chip's own 6 on each side, so the label
@@ -808,7 +808,7 @@ public abstract class ProfileComposablesKt {
                 b.l_2.q(boxKeyHash, $composer, boxKeyHash, setKeyHash);
             }
             Q.d_2.U(setModifier, $composer, boxMaterialized);
-            c0.q_2 chipClip = b1.a_2.u(androidx.compose.foundation.layout.c_2.e(companion, 32), ((WikShapes) $composer.k(ThemeProvider.LocalShapes)).pill);
+            c0.q_2 chipClip = b1.a_2.u(androidx.compose.foundation.layout.c_2.e(companion, 32), ((WikShapes) $composer.k(ThemeProvider.shapesLocal)).pill);
             $composer.Q(-1369607286);
             Object openValue = $composer.G();
             if (openValue == empty) {
@@ -835,7 +835,7 @@ public abstract class ProfileComposablesKt {
                 b.l_2.q(chipKeyHash, $composer, chipKeyHash, setKeyHash);
             }
             Q.d_2.U(setModifier, $composer, chipMaterialized);
-            K0.L_2 labelStyle = ((Typography) $composer.k(ThemeProvider.LocalTypography)).labelLarge;
+            K0.L_2 labelStyle = ((Typography) $composer.k(ThemeProvider.typographyLocal)).labelLarge;
             c3_2.b(selected.label, null, colors.textBody, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0,
                     65530);
             z0_2.b(a.a_2.y(), null, androidx.compose.foundation.layout.c_2.j(companion, 18), colors.textSecondary, $composer, 432, 0);
@@ -897,7 +897,7 @@ public abstract class ProfileComposablesKt {
                 }
             } else if (($changed1 & 8) != 0) {
                 // Default colour when the caller passes none.
-                color = ((WikColorTokens) $composer.k(ThemeProvider.LocalColors)).textPrimary;
+                color = ((WikColorTokens) $composer.k(ThemeProvider.colorsLocal)).textPrimary;
                 $dirty &= ~0x1c00;
             }
             $composer.q();
@@ -920,14 +920,14 @@ public abstract class ProfileComposablesKt {
                 b.l_2.q(keyHash, $composer, keyHash, setKeyHash);
             }
             Q.d_2.U(B0.j_2.d, $composer, materialized);
-            U0_2 typographyLocal = ThemeProvider.LocalTypography;
+            U0_2 typographyLocal = ThemeProvider.typographyLocal;
             K0.L_2 numberStyle = ((Typography) $composer.k(typographyLocal)).titleMedium;
             int dirtyShift3 = $dirty >> 3;
             c3_2.b(number, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, numberStyle, $composer,
                     $dirty & 0xe | dirtyShift3 & 0x380, 3072, 57338);
-            s.e_2.b($composer, androidx.compose.foundation.layout.c_2.e(c0.n_2.b, ((Spacing) $composer.k(ThemeProvider.LocalSpacing)).extraSmall));
+            s.e_2.b($composer, androidx.compose.foundation.layout.c_2.e(c0.n_2.b, ((Spacing) $composer.k(ThemeProvider.spacingLocal)).extraSmall));
             K0.L_2 labelStyle = ((Typography) $composer.k(typographyLocal)).labelMedium;
-            c3_2.b(label, null, ((WikColorTokens) $composer.k(ThemeProvider.LocalColors)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+            c3_2.b(label, null, ((WikColorTokens) $composer.k(ThemeProvider.colorsLocal)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, labelStyle, $composer, dirtyShift3 & 0xe, 3072, 57338);
             $composer.p(true);
         }
@@ -942,7 +942,7 @@ public abstract class ProfileComposablesKt {
         if (((($changed & 6) == 0 ? ($composer.f(stats) ? 4 : 2) | $changed : $changed) & 3) == 2 && $composer.x()) {
             $composer.K();
         } else {
-            WikColorTokens colors = (WikColorTokens) $composer.k(ThemeProvider.LocalColors);
+            WikColorTokens colors = (WikColorTokens) $composer.k(ThemeProvider.colorsLocal);
             // stats must not be null, since getKarma is called on it directly. For example, karma
             // 5 shows as "+5" in positive, karma -3 shows in negative with no sign added here, and
             // karma 0 shows in textPrimary.
@@ -950,7 +950,7 @@ public abstract class ProfileComposablesKt {
             String karmaText = stats.getKarma() > 0 ? h0_2.h("+", b1.a_2.z(stats.getKarma())) : b1.a_2.z(stats.getKarma());
             c0.n_2 companion = c0.n_2.b;
             c0.q_2 statsRow = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(b1.a_2.u(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.d(companion,
-                    1.0F), 1), ((WikShapes) $composer.k(ThemeProvider.LocalShapes)).card), colors.surfaceVariant, j0.L_2.a), 0.0F, ((Spacing) $composer.k(ThemeProvider.LocalSpacing)).medium, 1);
+                    1.0F), 1), ((WikShapes) $composer.k(ThemeProvider.shapesLocal)).card), colors.surfaceVariant, j0.L_2.a), 0.0F, ((Spacing) $composer.k(ThemeProvider.spacingLocal)).medium, 1);
             c0.h_2 centerVertically = c0.b_2.n;
             o0_2 rowPolicy = n0_2.b(s.m_2.a, centerVertically, $composer, 48);
             int keyHash = $composer.P;
@@ -1010,10 +1010,10 @@ public abstract class ProfileComposablesKt {
             $dirty |= $composer.f(modifier) ? 2048 : 1024;
         }
         if (($dirty & 0x493) != 1170 || !$composer.x()) {
-            WikColorTokens colors = (WikColorTokens) $composer.k(ThemeProvider.LocalColors);
+            WikColorTokens colors = (WikColorTokens) $composer.k(ThemeProvider.colorsLocal);
             c0.q_2 rowScroll = b1.a_2.D(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), b1.a_2.J($composer));
             s.d_2 arrangementStart = s.m_2.a;
-            o0_2 rowPolicy = n0_2.b(s.m_2.g(((Spacing) $composer.k(ThemeProvider.LocalSpacing)).small), c0.b_2.m, $composer, 0);
+            o0_2 rowPolicy = n0_2.b(s.m_2.g(((Spacing) $composer.k(ThemeProvider.spacingLocal)).small), c0.b_2.m, $composer, 0);
             int keyHash = $composer.P;
             i0_2 localMap = $composer.m();
             c0.q_2 materialized = c0.a_2.d($composer, rowScroll);
@@ -1050,7 +1050,7 @@ public abstract class ProfileComposablesKt {
                 T0_2 backgroundState = l.P_2.a(selected ? colors.textPrimary : colors.surfaceVariant, new m.h0_2(0.85F, 380.0F, null), "profileTabBg", $composer, 384, 8);
                 T0_2 foregroundState = l.P_2.a(selected ? colors.background : colors.textBody, new m.h0_2(0.85F, 380.0F, null), "profileTabFg", $composer, 384, 8);
                 c0.q_2 tabBackground = androidx.compose.foundation.a_2.b(b1.a_2.u(androidx.compose.foundation.layout.c_2.e(c0.n_2.b,
-                        36), ((WikShapes) $composer.k(ThemeProvider.LocalShapes)).pill), ((j0.u_2) backgroundState.getValue()).a, j0.L_2.a);
+                        36), ((WikShapes) $composer.k(ThemeProvider.shapesLocal)).pill), ((j0.u_2) backgroundState.getValue()).a, j0.L_2.a);
                 $composer.Q(-857718508);
                 // 256 is the "changed" value of the third slot, which belongs to onSelect. The
                 // click callback is rebuilt when onSelect changed or f(tab) reports a different
@@ -1065,7 +1065,7 @@ public abstract class ProfileComposablesKt {
                 L3.a_2 onClick = (L3.a_2) clickValue;
                 $composer.p(false);
                 c0.q_2 tabModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(tabBackground, false,
-                        null, null, onClick, 7), ((Spacing) $composer.k(ThemeProvider.LocalSpacing)).large, 0.0F, 2);
+                        null, null, onClick, 7), ((Spacing) $composer.k(ThemeProvider.spacingLocal)).large, 0.0F, 2);
                 z0.F boxPolicy = s.r_2.e(c0.b_2.h, false);
                 int tabKeyHash = $composer.P;
                 i0_2 tabLocalMap = $composer.m();
@@ -1085,7 +1085,7 @@ public abstract class ProfileComposablesKt {
                 }
                 Q.d_2.U(B0.j_2.d, $composer, tabMaterialized);
                 String title = tab.title;
-                K0.L_2 titleStyle = ((Typography) $composer.k(ThemeProvider.LocalTypography)).labelLarge;
+                K0.L_2 titleStyle = ((Typography) $composer.k(ThemeProvider.typographyLocal)).labelLarge;
                 c3_2.b(title, null, ((j0.u_2) foregroundState.getValue()).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, titleStyle, $composer, 0, 0, 65530);
                 $composer.p(true);
@@ -1128,7 +1128,7 @@ public abstract class ProfileComposablesKt {
         if ((((0x180000 & $changed) == 0 ? $dirty | ($composer.f(modifier) ? 1048576 : 524288) : $dirty) & 0x92493) == 599186 && $composer.x()) {
             $composer.K();
         } else {
-            WikColorTokens colors = (WikColorTokens) $composer.k(ThemeProvider.LocalColors);
+            WikColorTokens colors = (WikColorTokens) $composer.k(ThemeProvider.colorsLocal);
             // user must not be null, since isFollowing is read without a check. ProfileScreen
             // reaches this only with a loaded, non-system user.
             boolean isFollowing = user.isFollowing();
@@ -1137,7 +1137,7 @@ public abstract class ProfileComposablesKt {
             // is on.
             boolean canFollow = clickable && !showFollow;
             s.d_2 arrangementStart = s.m_2.a;
-            U0_2 spacingLocal = ThemeProvider.LocalSpacing;
+            U0_2 spacingLocal = ThemeProvider.spacingLocal;
             o0_2 rowPolicy = n0_2.b(s.m_2.g(((Spacing) $composer.k(spacingLocal)).small), c0.b_2.n, $composer, 48);
             int keyHash = $composer.P;
             i0_2 localMap = $composer.m();
@@ -1162,7 +1162,7 @@ public abstract class ProfileComposablesKt {
             c0.n_2 companion = c0.n_2.b;
             float buttonSize = 40;
             c0.q_2 followHeight = androidx.compose.foundation.layout.c_2.e(companion, buttonSize);
-            U0_2 shapesLocal = ThemeProvider.LocalShapes;
+            U0_2 shapesLocal = ThemeProvider.shapesLocal;
             c0.q_2 followClip = b1.a_2.u(followHeight, ((WikShapes) $composer.k(shapesLocal)).pill);
             long followBackground;
             // Followed users get the surfaceVariant button with "Отписаться" in textPrimary.
@@ -1203,7 +1203,7 @@ public abstract class ProfileComposablesKt {
             } else {
                 $composer.Q(778087755);
                 String followLabel = isFollowing ? "Отписаться" : "Подписаться";
-                K0.L_2 labelStyle = ((Typography) $composer.k(ThemeProvider.LocalTypography)).labelLarge;
+                K0.L_2 labelStyle = ((Typography) $composer.k(ThemeProvider.typographyLocal)).labelLarge;
                 long labelColor;
                 if (isFollowing) {
                     labelColor = colors.textPrimary;
@@ -1298,7 +1298,7 @@ public abstract class ProfileComposablesKt {
             $composer.K();
         } else {
             s.r_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.n(c0.n_2.b,
-                    1), 0.6F), ((WikColorTokens) $composer.k(ThemeProvider.LocalColors)).divider, j0.L_2.a), $composer, 0);
+                    1), 0.6F), ((WikColorTokens) $composer.k(ThemeProvider.colorsLocal)).divider, j0.L_2.a), $composer, 0);
         }
         m0_2 scope = $composer.r();
         if (scope != null) {

@@ -2,7 +2,7 @@ package app.profile.ui;
 
 import M.z0_2;
 
-import app.theme.ColorTokens;
+import app.design.WikColorTokens;
 import app.design.ThemeProvider;
 
 public final class ProfileErrorLambda implements L3.e_2 {
@@ -16,7 +16,7 @@ public final class ProfileErrorLambda implements L3.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.K();
         } else {
-            z0_2.b(O3.a_2.z(), f2.g_2.M(2131623936, composer), null, ((ColorTokens) composer.k(ThemeProvider.colors)).iconTint, composer, 0, 4);
+            z0_2.b(O3.a_2.z(), f2.g_2.M(2131623936, composer), null, ((WikColorTokens) composer.k(ThemeProvider.colorsLocal)).iconTint, composer, 0, 4);
         }
         return x3.A_2.a;
     }

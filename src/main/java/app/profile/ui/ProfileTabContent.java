@@ -8,7 +8,7 @@ import M.c3_2;
 import Q.i0_2;
 
 import app.components.BottomBar;
-import app.theme.ColorTokens;
+import app.design.WikColorTokens;
 import app.design.Spacing;
 import app.design.ThemeProvider;
 
@@ -59,7 +59,7 @@ public final class ProfileTabContent implements L3.f_2 {
                 if ((integer & 17) == 16 && composer.x()) {
                     composer.K();
                 } else {
-                    s.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(c0.n_2.b, ((Spacing) composer.k(ThemeProvider.spacing)).sectionGap));
+                    s.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(c0.n_2.b, ((Spacing) composer.k(ThemeProvider.spacingLocal)).sectionGap));
                 }
                 return x3.A_2.a;
             }
@@ -95,7 +95,7 @@ public final class ProfileTabContent implements L3.f_2 {
                         b.l_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     Q.d_2.U(B0.j_2.d, composer, materialized);
-                    J1_2.a(null, ((ColorTokens) composer.k(ThemeProvider.colors)).accent, 2, 0L, 0, composer, 384, 25);
+                    J1_2.a(null, ((WikColorTokens) composer.k(ThemeProvider.colorsLocal)).accent, 2, 0L, 0, composer, 384, 25);
                     // Every branch that calls composer.U() ends with composer.p(true). Keep the
                     // two calls paired when editing a case.
                     composer.p(true);
@@ -142,7 +142,7 @@ public final class ProfileTabContent implements L3.f_2 {
                         b.l_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     Q.d_2.U(B0.j_2.d, composer, materialized);
-                    J1_2.a(null, ((ColorTokens) composer.k(ThemeProvider.colors)).accent, 2, 0L, 0, composer, 384, 25);
+                    J1_2.a(null, ((WikColorTokens) composer.k(ThemeProvider.colorsLocal)).accent, 2, 0L, 0, composer, 384, 25);
                     composer.p(true);
                 }
                 return x3.A_2.a;

@@ -6,8 +6,8 @@ import Q.i0_2;
 
 import app.callbacks.BinaryFunction;
 import app.callbacks.Producer;
-import app.design.AppColorTokens;
-import app.design.AppShapes;
+import app.design.WikColorTokens;
+import app.design.WikShapes;
 import app.design.ThemeProvider;
 import app.ui.avatar.AvatarKt;
 import ru.velvovik.app.core.network.PublicUserDto;
@@ -17,14 +17,14 @@ import ru.velvovik.app.core.network.PublicUserDto;
  * depending on loading, inProgress and user.
  */
 public final class UserAvatarButton implements BinaryFunction {
-   public final AppColorTokens colors;
+   public final WikColorTokens colors;
    public final boolean clickEnabled;
    public final Producer onClick;
    public final boolean inProgress;
    public final boolean loading;
    public final PublicUserDto user;
 
-   public UserAvatarButton(final AppColorTokens colors, final boolean clickEnabled, final Producer onClick, final boolean inProgress, final boolean loading, final PublicUserDto user) {
+   public UserAvatarButton(final WikColorTokens colors, final boolean clickEnabled, final Producer onClick, final boolean inProgress, final boolean loading, final PublicUserDto user) {
       this.colors = colors;
       this.clickEnabled = clickEnabled;
       this.onClick = onClick;
@@ -43,8 +43,8 @@ public final class UserAvatarButton implements BinaryFunction {
       } else {
          c0.n_2 base = c0.n_2.b;
          float avatarSize = ProfileComposablesKt.AvatarSize;
-         c0.q_2 clipped = b1.a_2.u(androidx.compose.foundation.layout.c_2.j(base, avatarSize), ((AppShapes) composer.k(ThemeProvider.shapesLocal)).circle);
-         AppColorTokens colors = this.colors;
+         c0.q_2 clipped = b1.a_2.u(androidx.compose.foundation.layout.c_2.j(base, avatarSize), ((WikShapes) composer.k(ThemeProvider.shapesLocal)).circle);
+         WikColorTokens colors = this.colors;
          c0.q_2 background = androidx.compose.foundation.a_2.b(clipped, colors.surface3, j0.L_2.a);
          boolean clickEnabled = this.clickEnabled;
          boolean inProgress = this.inProgress;

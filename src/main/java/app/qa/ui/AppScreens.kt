@@ -166,9 +166,9 @@ import selection.handleSemantics
 import selection.selectionHandleDrawing
 import tabs.FeedTabs
 import theme.LocalAppColors
-import theme.LocalAppShapes
-import theme.LocalAppSpacing
-import theme.LocalAppTypography
+import app.design.ThemeProvider.shapesLocal as LocalAppShapes
+import app.design.ThemeProvider.spacingLocal as LocalAppSpacing
+import app.design.ThemeProvider.typographyLocal as LocalAppTypography
 import vectors.premiumIcon
 import widgets.DraftPlaceholder
 import widgets.MessengerButtonIcon

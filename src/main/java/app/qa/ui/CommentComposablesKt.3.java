@@ -627,12 +627,12 @@ public abstract class CommentComposablesKt {
                     && !previewText.equals("GIF") && !previewText.equalsIgnoreCase("gif");
             ModifierCompanion companion = ModifierCompanion.instance;
             Modifier itemMod = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-            CompositionLocalKey accentKey = ThemeProvider.localColors;
+            CompositionLocalKey accentKey = ThemeProvider.colorsLocal;
             Modifier accentBg = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(itemMod,
                             ((WikColorTokens) composer.consume(accentKey)).cardBackground, Shapes.rectangle), false, null,
                             null, onClick, 7),
-                    ((Spacing) composer.consume(ThemeProvider.localSpacing)).itemPadding, 14);
+                    ((Spacing) composer.consume(ThemeProvider.spacingLocal)).itemPadding, 14);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.start, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -655,7 +655,7 @@ public abstract class CommentComposablesKt {
             // aligned when the text, GIF or date appears or disappears.
             composer.startReplaceGroup(1086583640);
             if (hasPreviewText) {
-                TextStyle style = ((Typography) composer.consume(ThemeProvider.localTypography)).bodyMedium;
+                TextStyle style = ((Typography) composer.consume(ThemeProvider.typographyLocal)).bodyMedium;
                 TextKt.text(previewText, null, ((WikColorTokens) composer.consume(accentKey)).textPrimary, 0L, null,
                         null, null, 0L, null, null, 0L, 2, false, 4, 0, null, style, composer, 0, 3120, 55290);
             }
@@ -690,8 +690,8 @@ public abstract class CommentComposablesKt {
             composer.startReplaceGroup(1086599195);
             if (createdAtStr != null) {
                 LayoutKt.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, 6));
-                TextStyle style2 = ((Typography) composer.consume(ThemeProvider.localTypography)).labelSmall;
-                TextKt.text(createdAtStr, null, ((WikColorTokens) composer.consume(ThemeProvider.localColors)).textSecondary,
+                TextStyle style2 = ((Typography) composer.consume(ThemeProvider.typographyLocal)).labelSmall;
+                TextKt.text(createdAtStr, null, ((WikColorTokens) composer.consume(ThemeProvider.colorsLocal)).textSecondary,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 65530);
             }
             composer.end(false);

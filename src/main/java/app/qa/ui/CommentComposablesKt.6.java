@@ -134,7 +134,7 @@ public abstract class CommentComposablesKt {
             composer.endDefaults();
             // The ui state is read through this State, so a new value restarts this scope.
             MutableState uiState = b1.a_2.w(viewModel.uiState, composer);
-            WikColorTokens colors = (WikColorTokens) composer.consume(ThemeProvider.LocalColors);
+            WikColorTokens colors = (WikColorTokens) composer.consume(ThemeProvider.colorsLocal);
             t.z_2 listState = t.C_2.a(0, 0, composer, 3);
             // The category name is shown when present and not blank, otherwise the slug.
             QaCategoryDto category = ((QaCategoryUiState) uiState.getValue()).category;
@@ -251,7 +251,7 @@ public abstract class CommentComposablesKt {
             }
             composer.endDefaults();
             MutableState uiState = b1.a_2.w(viewModel.uiState, composer);
-            WikColorTokens colors = (WikColorTokens) composer.consume(ThemeProvider.LocalColors);
+            WikColorTokens colors = (WikColorTokens) composer.consume(ThemeProvider.colorsLocal);
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(-714220165);
             Object rememberedInit = composer.rememberedValue();
@@ -405,7 +405,7 @@ public abstract class CommentComposablesKt {
                 if (strBuildScaledImageUrl != null) {
                     z0.J contentScale = z0.i_2.c;
                     U1.o_2.a(strBuildScaledImageUrl, null,
-                            b1.a_2.u(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), ((WikShapes) composer.consume(ThemeProvider.LocalShapes)).medium),
+                            b1.a_2.u(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), ((WikShapes) composer.consume(ThemeProvider.shapesLocal)).medium),
                             contentScale, composer, 1572912, 1976);
                 }
                 composer.endReplaceGroup();

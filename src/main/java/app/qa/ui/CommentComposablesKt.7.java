@@ -116,7 +116,7 @@ public abstract class CommentComposablesKt {
             }
             composer.q();
             Y_2 state = b1.a_2.w(model.state, composer);
-            WikColorTokens colors = (WikColorTokens) composer.k(ThemeProvider.LocalColors);
+            WikColorTokens colors = (WikColorTokens) composer.k(ThemeProvider.colorsLocal);
             // finalDirty << 3 moves onBack's bits 1-3 to bits 4-6, matching onBack's position as
             // the second argument. For example, 4 << 3 = 32, which lies inside 0x70.
             ScreenScaffoldKt.TitledScreen("\u041f\u043e\u0438\u0441\u043a Q&A", onBack, null, null, null,
@@ -241,7 +241,7 @@ public abstract class CommentComposablesKt {
                 L3.a_2 onClick = (L3.a_2) remembered;
                 composer.p(false);
                 c0.q_2 clickable = androidx.compose.foundation.a_2.f(itemModifier, false, null, null, onClick, 7);
-                U0_2 spacingLocal = ThemeProvider.LocalSpacing;
+                U0_2 spacingLocal = ThemeProvider.spacingLocal;
                 c0.q_2 itemPadded = androidx.compose.foundation.layout.a_2.l(clickable, ((UiSpacing) composer.k(spacingLocal)).medium, ((UiSpacing) composer.k(spacingLocal)).small);
                 z_2 itemPolicy = s.x_2.a(s.m_2.c, startAlignment, composer, 0);
                 int itemKeyHash = composer.P;
@@ -263,7 +263,7 @@ public abstract class CommentComposablesKt {
                 }
                 Q.d_2.U(B0.j_2.d, composer, itemMaterialized);
                 String title = hit.getTitle();
-                U0_2 typographyLocal = ThemeProvider.LocalTypography;
+                U0_2 typographyLocal = ThemeProvider.typographyLocal;
                 K0.L_2 titleStyle = ((UiTypography) composer.k(typographyLocal)).titleSmall;
                 c3_2.b(title, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 0,
                         3072, 57338);
@@ -504,7 +504,7 @@ public abstract class CommentComposablesKt {
             composer.q();
             Y_2 uiState = b1.a_2.w(model.uiState, composer);
             Y_2 session = b1.a_2.w(model.session, composer);
-            WikColorTokens colors = (WikColorTokens) composer.k(ThemeProvider.LocalColors);
+            WikColorTokens colors = (WikColorTokens) composer.k(ThemeProvider.colorsLocal);
             QaQuestionDto question = ((QaQuestionUiState) uiState.getValue()).question;
             boolean loggedIn;
             // "Logged in" here means only that the session value is non-null.

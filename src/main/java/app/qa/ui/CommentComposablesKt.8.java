@@ -101,7 +101,7 @@ public abstract class CommentComposablesKt {
         if ((dirty & 0x2493) == 9362 && composer.x()) {
             paging.flow.K();
         } else {
-            WikColorTokens colors = (WikColorTokens) composer.k(ThemeProvider.localColors);
+            WikColorTokens colors = (WikColorTokens) composer.k(ThemeProvider.colorsLocal);
             long contentColor;
             // Disabled wins over voted. With enabled false, the row uses textSecondary and
             // surfaceVariant whatever voted is.
@@ -114,7 +114,7 @@ public abstract class CommentComposablesKt {
             }
             ModifierCompanion modifierCompanion = ModifierCompanion.b;
             Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(ClipKt.u(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
-                    32), ((WikShapes) composer.k(ThemeProvider.localShapes)).rounded), enabled && voted ? colors.positiveContainer : enabled ? colors.negativeContainer : colors.surfaceVariant, RectangleShapes.a), hasComments, null, null, onClick,
+                    32), ((WikShapes) composer.k(ThemeProvider.shapesLocal)).rounded), enabled && voted ? colors.positiveContainer : enabled ? colors.negativeContainer : colors.surfaceVariant, RectangleShapes.a), hasComments, null, null, onClick,
                     6), 10, 0.0F, 2);
             VerticalAlignment verticalAlignment = Alignment.n;
             BoxMeasurePolicy measurePolicy = Rows.b(Arrangement.a, verticalAlignment, composer, 48);
@@ -176,7 +176,7 @@ public abstract class CommentComposablesKt {
             SpacerKt.b(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 4));
             // String.valueOf prints the count as is, so zero shows as "0" and a negative count
             // keeps its minus sign.
-            ConfirmDialog.b(String.valueOf(helpfulCount), null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(ThemeProvider.localTypography)).labelSmall, composer, 0, 0, 65530);
+            ConfirmDialog.b(String.valueOf(helpfulCount), null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(ThemeProvider.typographyLocal)).labelSmall, composer, 0, 0, 65530);
             composer.p(true);
         }
         // When r() returns a scope, it receives a QuestionSectionContent holding the same
@@ -207,9 +207,9 @@ public abstract class CommentComposablesKt {
             // locale, "i" would otherwise become a dotted capital.
             String upperCase = text.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-            TextStyle textStyle = ((Typography) composer.k(ThemeProvider.localTypography)).overline;
-            long color = ((WikColorTokens) composer.k(ThemeProvider.localColors)).textMuted;
-            CompositionLocalKey spacingKey = ThemeProvider.localSpacing;
+            TextStyle textStyle = ((Typography) composer.k(ThemeProvider.typographyLocal)).overline;
+            long color = ((WikColorTokens) composer.k(ThemeProvider.colorsLocal)).textMuted;
+            CompositionLocalKey spacingKey = ThemeProvider.spacingLocal;
             // Horizontal padding uses screenPadding on both sides. Vertical padding comes from
             // sectionTop and sectionBottom, each read again from localSpacing.
             float start = ((Spacing) composer.k(spacingKey)).screenPadding;
@@ -453,7 +453,7 @@ public abstract class CommentComposablesKt {
             PagedFeedPostActions feedActions = new PagedFeedPostActions(isAuthorized, postsSortKey, feedCompact, feedModeration, null, catalogItems, onOpenPost, null, onOpenSubsite, onRequireAuth,
                     onVotePost, onBookmarkPost, null, onHideFromFeed, onDeletePost, onToggleReaction, onReportPost, 16968);
             Scaffolds.a(null, ComposableLambdaHolder.c(-533731697, new ProfileTopBar(showBackButton, title, onBack, isOwnProfile, shareClick, settingsClick, logoutClick), composer), null, null, null, 0,
-                    ((WikColorTokens) composer.k(ThemeProvider.localColors)).background, 0L, null,
+                    ((WikColorTokens) composer.k(ThemeProvider.colorsLocal)).background, 0L, null,
                     ComposableLambdaHolder.c(1312744228,
                     new ProfileBody(state, user, onRefresh, hasPosts, hasComments, listState, isOwnProfile, isAuthorized, onSetActiveTab, onFollowClick,
                     onMessageClick, onEditProfileClick, onBlockUserClick, followersClick, followingClick, lazyPosts, postsRefresh, onSetFeedSort, postOverlays, heroPostId, feedActions, commentsRefresh,
@@ -491,7 +491,7 @@ public abstract class CommentComposablesKt {
             composer.q();
             // Only bits 1 to 3 of dirty, which form darkTheme's slot, are forwarded; 0x180 is a
             // fixed value for the next slot.
-            ThemeProvider.wikTheme(darkTheme, null, ComposableLambdaHolder.c(1483557739, new PostEditorSlots(darkTheme, content, 5), composer), composer, dirty & 0xe | 0x180);
+            ThemeProvider.WikTheme(darkTheme, null, ComposableLambdaHolder.c(1483557739, new PostEditorSlots(darkTheme, content, 5), composer), composer, dirty & 0xe | 0x180);
         }
         ScopeUpdate scopeUpdate = composer.r();
         if (scopeUpdate != null) {

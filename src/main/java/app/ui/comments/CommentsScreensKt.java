@@ -212,7 +212,7 @@ import functions.Func3;
 
 import theme.AppColors;
 import theme.ThemeLocals;
-import theme.AppShapes;
+import app.design.WikShapes;
 import app.design.Spacing;
 
 import composables.ComposableLambdas;
@@ -1013,7 +1013,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
             Modifier background = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0F),
                     ((AppColors) composer.consume(ThemeLocals.colors)).surface,
-                    ((AppShapes) composer.consume(ThemeLocals.shapes)).card);
+                    ((WikShapes) composer.consume(ThemeLocals.shapes)).card);
             CompositionLocalKey spacingKey = ThemeLocals.spacing;
             Modifier padded = androidx.compose.foundation.layout.a_2.k(background,
                     ((Spacing) composer.consume(spacingKey)).contentPadding);
