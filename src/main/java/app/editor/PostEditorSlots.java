@@ -132,10 +132,10 @@ public final class PostEditorSlots implements Function2 {
                         FeedPostDto post = (FeedPostDto) this.target;
                         if (!U3.m_2.h0(post.getTitle())) {
                             String title = post.getTitle();
-                            K0.L_2 titleStyle = ((Typography) composer.consume(AppTheme.LocalTypography)).title;
+                            K0.L_2 titleStyle = ((Typography) composer.consume(app.design.ThemeProvider.typographyLocal)).title;
                             long textColor = ((AppColors) composer.consume(AppTheme.LocalColors)).textPrimary;
                             Modifier.Companion modifier = Modifier.Companion;
-                            U0_2 localSpacing = AppTheme.LocalSpacing;
+                            U0_2 localSpacing = app.design.ThemeProvider.spacingLocal;
                             float start = ((AppSpacing) composer.consume(localSpacing)).horizontal;
                             float end = ((AppSpacing) composer.consume(localSpacing)).horizontal;
                             c3_2.b(title,

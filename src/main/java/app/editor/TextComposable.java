@@ -64,7 +64,7 @@ public final class TextComposable implements L3.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.K();
                     } else if (!flag) {
-                        K0.L_2 style = ((Typography) composer.k(AppTheme.LocalTypography)).body;
+                        K0.L_2 style = ((Typography) composer.k(app.design.ThemeProvider.typographyLocal)).body;
                         long color = ((AppColors) composer.k(AppTheme.LocalColors)).mutedText;
                         c3_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style,
                                 composer, 0, 3120, 55290);

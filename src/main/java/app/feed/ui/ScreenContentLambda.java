@@ -212,7 +212,7 @@ public final class ScreenContentLambda implements L3.f_2 {
                             }
                             L3.a_2 toggleLambda = (L3.a_2) toggle;
                             composerRef.p(false);
-                            M.J0_2.i(toggleLambda, androidx.compose.foundation.layout.a_2.o(modifierCompanion, ((app.design.Spacing) composerRef.k(app.design.ThemeLocals.LocalSpacing)).medium, 0.0F, 0.0F, 0.0F, 14), false, null, null, null, null, null, null, Y.f_2.c(-2088437220, new app.shared.SharedContentLambda(3, item), composerRef), composerRef, 805306368, 508);
+                            M.J0_2.i(toggleLambda, androidx.compose.foundation.layout.a_2.o(modifierCompanion, ((app.design.Spacing) composerRef.k(app.design.ThemeProvider.spacingLocal)).medium, 0.0F, 0.0F, 0.0F, 14), false, null, null, null, null, null, null, Y.f_2.c(-2088437220, new app.shared.SharedContentLambda(3, item), composerRef), composerRef, 805306368, 508);
                             composerRef.p(false);
                         } else {
                             composerRef.Q(1044135321);
@@ -242,7 +242,7 @@ public final class ScreenContentLambda implements L3.f_2 {
                             }
                             L3.a_2 collapseLambda = (L3.a_2) collapse;
                             composerRef.p(false);
-                            M.J0_2.i(collapseLambda, androidx.compose.foundation.layout.a_2.o(modifierCompanion, ((app.design.Spacing) composerRef.k(app.design.ThemeLocals.LocalSpacing)).medium, 0.0F, 0.0F, 0.0F, 14), false, null, null, null, null, null, null, app.qa.edit.QuestionScreenSingletons.collapseRepliesContent, composerRef, 805306368, 508);
+                            M.J0_2.i(collapseLambda, androidx.compose.foundation.layout.a_2.o(modifierCompanion, ((app.design.Spacing) composerRef.k(app.design.ThemeProvider.spacingLocal)).medium, 0.0F, 0.0F, 0.0F, 14), false, null, null, null, null, null, null, app.qa.edit.QuestionScreenSingletons.collapseRepliesContent, composerRef, 805306368, 508);
                             composerRef.p(false);
                         }
                     }
@@ -412,7 +412,7 @@ public final class ScreenContentLambda implements L3.f_2 {
                     composerRef.p(false);
                     c0.q_2 graphicsModifier = androidx.compose.ui.graphics.a_2.a(rowModifier, alphaLambda);
                     app.design.WikColorTokens colors = (app.design.WikColorTokens) this.onAction;
-                    j0.S_2 indicatorStyle = ((app.design.WikShapes) composerRef.k(app.design.ThemeLocals.LocalShapes)).indicatorShape;
+                    j0.S_2 indicatorStyle = ((app.design.WikShapes) composerRef.k(app.design.ThemeProvider.shapesLocal)).indicatorShape;
                     s.r_2.a(androidx.compose.foundation.a_2.b(graphicsModifier, colors.accent, indicatorStyle), composerRef, 0);
                 }
                 return x3.A_2.a;

@@ -32,7 +32,7 @@ import app.ui.motion.LocalTheme;
 import app.material.TextFieldWithLabel;
 import app.material.TextUtils;
 import app.design.Typography;
-import app.material.TypographyLocals;
+import app.design.ThemeProvider;
 import app.modifier.Alignment;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
@@ -209,7 +209,7 @@ public final class ProfileLazyItemContent implements TernaryFunction {
                 }
 
                 Updater.set(LayoutNodeConstants.setModifier, $composer, materialized0);
-                CompositionLocalKey compositionLocalKey0 = TypographyLocals.Local;
+                CompositionLocalKey compositionLocalKey0 = ThemeProvider.typographyLocal;
                 TextStyle textStyle0 = ((Typography) $composer.consume(compositionLocalKey0)).body;
                 FontWeight fontWeight0 = FontWeight.semiBoldAlias;
                 TextUtils.text("Это действие необратимо", null, CommentUiHelpers.getCommentColors($composer).primary, 0L, null, fontWeight0, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle0, $composer, 196614, 0, 65498);

@@ -4,7 +4,7 @@ import A.h0_2;
 
 import app.chat.ActionRunner;
 import app.design.Spacing;
-import app.design.SpacingKt;
+import app.design.ThemeProvider;
 import app.design.WikColorTokens;
 import app.feed.ui.AppCoroutineBlock;
 import app.feed.ui.LabelComposable;
@@ -65,7 +65,7 @@ public abstract class CommentComposablesKt {
         } else {
             KitComponentsKt.Text(text,
                     androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(c0.n_2.b, 1.0F),
-                    0.0F, ((Spacing) composer.k(SpacingKt.LocalSpacing)).nestedIndent, 1), null, null, null, null,
+                    0.0F, ((Spacing) composer.k(ThemeProvider.spacingLocal)).nestedIndent, 1), null, null, null, null,
                     composer, dirty & 0xe, 60);
         }
         // When composer.r() returns a scope, it stores the same text and the caller's original
@@ -100,7 +100,7 @@ public abstract class CommentComposablesKt {
             // move from slot 0 up to Button's third slot (<< 6, mask 0x380).
             KitComponentsKt.Button(onClick,
                     androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(c0.n_2.b, 1.0F),
-                    0.0F, ((Spacing) composer.k(SpacingKt.LocalSpacing)).sectionSpacing, 1), text, null, null,
+                    0.0F, ((Spacing) composer.k(ThemeProvider.spacingLocal)).sectionSpacing, 1), text, null, null,
                     composer, dirty >> 3 & 0xe | 0xc00 | dirty << 6 & 0x380, 16);
         }
         m0_2 scope = composer.r();

@@ -1013,8 +1013,8 @@ public abstract class CommentsScreensKt implements OffsetMapping {
             Modifier background = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0F),
                     ((AppColors) composer.consume(ThemeLocals.colors)).surface,
-                    ((WikShapes) composer.consume(ThemeLocals.shapes)).card);
-            CompositionLocalKey spacingKey = ThemeLocals.spacing;
+                    ((WikShapes) composer.consume(app.design.ThemeProvider.shapesLocal)).card);
+            CompositionLocalKey spacingKey = app.design.ThemeProvider.spacingLocal;
             Modifier padded = androidx.compose.foundation.layout.a_2.k(background,
                     ((Spacing) composer.consume(spacingKey)).contentPadding);
             HorizontalArrangement start = Arrangement.START;
@@ -1265,7 +1265,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
             composer.end(false);
             NewPostsPill.newPostsPill(newPosts, showPill, onPillClick,
                     androidx.compose.foundation.layout.a_2.o(boxScope.a(modifierCompanion, Alignments.TOP_CENTER), 0.0F,
-                    ((Spacing) composer.consume(ThemeLocals.spacing)).gap, 0.0F, 0.0F, 13), null, null, composer, 0);
+                    ((Spacing) composer.consume(app.design.ThemeProvider.spacingLocal)).gap, 0.0F, 0.0F, 13), null, null, composer, 0);
             // Closes the outer box node opened above.
             composer.end(true);
         }
@@ -1668,7 +1668,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
                     StateViews.errorState(onReload,
                             androidx.compose.foundation.layout.a_2.m(
                             androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F,
-                            ((Spacing) composer.consume(ThemeLocals.spacing)).sectionPadding, 1),
+                            ((Spacing) composer.consume(app.design.ThemeProvider.spacingLocal)).sectionPadding, 1),
                             "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c \u043a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u0438",
                             state.error, null, composer, dirty >> 3 & 0xe | 0x180, 16);
                     composer.end(false);
@@ -1678,7 +1678,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
                     StateViews.emptyState("\u041f\u043e\u043a\u0430 \u043d\u0435\u0442 \u043a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u0435\u0432",
                             androidx.compose.foundation.layout.a_2.m(
                             androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F,
-                            ((Spacing) composer.consume(ThemeLocals.spacing)).sectionPadding, 1),
+                            ((Spacing) composer.consume(app.design.ThemeProvider.spacingLocal)).sectionPadding, 1),
                             "\u041d\u0430\u0447\u043d\u0438\u0442\u0435 \u043e\u0431\u0441\u0443\u0436\u0434\u0435\u043d\u0438\u0435 \u043f\u0435\u0440\u0432\u044b\u043c",
                             icon, null, null, composer, 390, 48);
                     composer.end(false);
