@@ -4,7 +4,7 @@ import M.c3_2;
 import M.z0_2;
 import Q.U0_2;
 import Q.i0_2;
-import app.design.AppColors;
+import app.design.WikColorTokens;
 import app.design.WikShapes;
 import app.design.Typography;
 import app.design.HapticPerformer;
@@ -20,13 +20,13 @@ import s.o0_2;
  * non-empty, an avatar stack after them.
  */
 public final class AnimatedBadge implements L3.f_2 {
-    public final AppColors theme;
+    public final WikColorTokens theme;
     public final HapticPerformer controller;
     public final L3.a_2 onClick;
     public final List items;
     public final int count;
 
-    public AnimatedBadge(final AppColors theme, final HapticPerformer controller, final L3.a_2 onClick, final List items, final int count) {
+    public AnimatedBadge(final WikColorTokens theme, final HapticPerformer controller, final L3.a_2 onClick, final List items, final int count) {
         this.theme = theme;
         this.controller = controller;
         this.onClick = onClick;
@@ -40,7 +40,7 @@ public final class AnimatedBadge implements L3.f_2 {
         final c0.n_2 companion = c0.n_2.b;
         final U0_2 localShapes = ThemeProvider.shapesLocal;
         final j0.S_2 pill = ((WikShapes) composer.k(localShapes)).pill;
-        final AppColors theme = this.theme;
+        final WikColorTokens theme = this.theme;
         final long ember = theme.ember;
         // The pill shape is read from LocalShapes twice, once for this call and once for the clip.
         // Ember fills both colour arguments here and the background below.
