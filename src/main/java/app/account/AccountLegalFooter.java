@@ -1,10 +1,10 @@
 package app.account;
 
-import actions.CallbackAction;
+import app.chat.ActionRunner;
 import app.callbacks.Producer;
 import app.callbacks.TernaryFunction;
 import app.comment.ui.CommentUiHelpers;
-import app.design.ColorTokens;
+import app.design.WikColorTokens;
 import app.design.Spacing;
 import app.design.ThemeProvider;
 import app.design.Typography;
@@ -79,7 +79,7 @@ public final class AccountLegalFooter implements TernaryFunction {
                     // The empty sentinel marks the first composition, when nothing has been stored
                     // yet.
                     if (invalid || siteAction == empty) {
-                        siteAction = new CallbackAction(navController, 25, title);
+                        siteAction = new ActionRunner(navController, 25, title);
                         composer2.updateRememberedValue(siteAction);
                     }
                     Producer onSiteClick = (Producer)siteAction;
@@ -140,7 +140,7 @@ public final class AccountLegalFooter implements TernaryFunction {
                     composer2.skipToGroupEnd();
                 } else {
                     TextStyle textStyle = ((Typography)composer2.consume(ThemeProvider.typographyLocal)).bodyReading;
-                    long textColor = ((ColorTokens)composer2.consume(ThemeProvider.colorsLocal)).textPrimary;
+                    long textColor = ((WikColorTokens)composer2.consume(ThemeProvider.colorsLocal)).textPrimary;
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     CompositionLocalKey spacingKey = ThemeProvider.spacingLocal;
                     // Typography, colors and spacing come from composition locals, so a theme

@@ -1,7 +1,7 @@
 package app.feed;
 
-import app.design.AppShapes;
-import app.design.ColorTokens;
+import app.design.WikShapes;
+import app.design.WikColorTokens;
 import app.design.HapticCompanion;
 import app.design.HapticPerformer;
 import app.design.Spacing;
@@ -121,16 +121,16 @@ public final class ServiceProvider implements L3.a_2 {
                 return Boolean.TRUE;
             }
             case 24: {
-                ColorTokens.Companion.getClass();
-                return ColorTokens.Light;
+                WikColorTokens.Companion.getClass();
+                return WikColorTokens.Light;
             }
             case 25: {
                 Typography.Companion.getClass();
                 return Typography.defaults;
             }
             case 26: {
-                AppShapes.Companion.getClass();
-                return AppShapes.Default;
+                WikShapes.Companion.getClass();
+                return WikShapes.Default;
             }
             case 27: {
                 Spacing.Companion.getClass();

@@ -18,11 +18,11 @@ import app.comment.ImageMarkup;
 import app.editor.EditorBridge;
 import app.editor.EditorViewModel;
 import app.editor.EmitStateCoroutine;
-import app.editor.PostEditorUiState;
+import app.editor.EditorState;
 import app.editor.SearchSubsitesCoroutine;
 import feed.FeedFilter;
 import app.feed.ui.PostDetailUiState;
-import app.feed.ui.PostDetailViewModel;
+import app.feed.ui.PostViewModel;
 import ru.velvovik.app.core.network.CommentDto;
 import ru.velvovik.app.core.network.GifItemDto;
 import ru.velvovik.app.core.network.SearchCommunityHitDto;
@@ -207,7 +207,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 // marks which arguments come from value rather than from this call.
                 while (true) {
                     Object value = stateFlow.getValue();
-                    if (stateFlow.l(value, PostEditorUiState.copy$default((PostEditorUiState) value, null, null, null, null, null, false, null, null, null, false, null, false, false, false, false, null, false, false, true, longValue, false, null, null, null, false, false, false, null, 535298047))) {
+                    if (stateFlow.l(value, EditorState.copy$default((EditorState) value, null, null, null, null, null, false, null, null, null, false, null, false, false, false, false, null, false, false, true, longValue, false, null, null, null, false, false, false, null, 535298047))) {
                         result = x3.A_2.a;
                         break;
                     }
@@ -220,7 +220,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 EditorViewModel viewModel = (EditorViewModel) this.e;
                 viewModel.getClass();
                 a4.g0_2 stateFlow = viewModel.uiState;
-                SessionUser user = ((PostEditorUiState) stateFlow.getValue()).sessionUser;
+                SessionUser user = ((EditorState) stateFlow.getValue()).sessionUser;
                 List roles = user != null ? user.getRoles() : null;
                 if (roles == null) {
                     roles = y3.t_2.d;
@@ -238,7 +238,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 if (!text.equals("nobody") || privileged) {
                     while (true) {
                         Object value = stateFlow.getValue();
-                        if (stateFlow.l(value, PostEditorUiState.copy$default((PostEditorUiState) value, null, null, null, null, null, false, null, null, null, false, null, false, false, false, false, null, false, false, false, null, false, text, null, null, false, false, false, null, 532676607))) {
+                        if (stateFlow.l(value, EditorState.copy$default((EditorState) value, null, null, null, null, null, false, null, null, null, false, null, false, false, false, false, null, false, false, false, null, false, text, null, null, false, false, false, null, 532676607))) {
                             break;
                         }
                     }
@@ -254,10 +254,10 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 while (true) {
                     a4.g0_2 stateFlow = viewModel.uiState;
                     Object value = stateFlow.getValue();
-                    PostEditorUiState state = (PostEditorUiState) value;
+                    EditorState state = (EditorState) value;
                     // A poll starts with two empty options
                     List options = (text.equals("poll") && state.pollOptions.size() < 2) ? y3.m_2.u0(new String[]{"", ""}) : state.pollOptions;
-                    if (stateFlow.l(value, PostEditorUiState.copy$default(state, null, null, null, null, null, false, null, null, null, false, null, false, false, false, false, null, false, false, false, null, false, null, text, options, false, false, false, null, 511705087))) {
+                    if (stateFlow.l(value, EditorState.copy$default(state, null, null, null, null, null, false, null, null, null, false, null, false, false, false, false, null, false, false, false, null, false, null, text, options, false, false, false, null, 511705087))) {
                         break;
                     }
                 }
@@ -272,7 +272,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 while (true) {
                     a4.g0_2 stateFlow = viewModel.uiState;
                     Object value = stateFlow.getValue();
-                    if (stateFlow.l(value, PostEditorUiState.copy$default((PostEditorUiState) value, null, text, null, null, null, false, null, null, null, false, null, false, false, false, false, null, false, false, false, null, false, null, null, null, false, false, false, null, 536870909))) {
+                    if (stateFlow.l(value, EditorState.copy$default((EditorState) value, null, text, null, null, null, false, null, null, null, false, null, false, false, false, false, null, false, false, false, null, false, null, null, null, false, false, false, null, 536870909))) {
                         // onDraftChanged runs once, after the update that l accepts, not on each
                         // retry.
                         viewModel.onDraftChanged();
@@ -292,7 +292,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                     while (true) {
                         a4.g0_2 stateFlow = viewModel.uiState;
                         Object value = stateFlow.getValue();
-                        if (stateFlow.l(value, PostEditorUiState.copy$default((PostEditorUiState) value, null, null, null, null, null, false, null, null, null, false, null, false, false, false, false, text, false, false, false, null, false, null, null, null, false, false, false, null, 536805375))) {
+                        if (stateFlow.l(value, EditorState.copy$default((EditorState) value, null, null, null, null, null, false, null, null, null, false, null, false, false, false, false, text, false, false, false, null, false, null, null, null, false, false, false, null, 536805375))) {
                             viewModel.onDraftChanged();
                             break;
                         }
@@ -349,7 +349,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                     Object value = stateFlow.getValue();
                     // The stored flag and the search decision below both use the z0 form with
                     // length 2 or more, so they agree on the same input.
-                    if (stateFlow.l(value, PostEditorUiState.copy$default((PostEditorUiState) value, null, null, null, null, null, false, null, text, null, U3.m_2.z0(text).toString().length() >= 2, null, false, false, false, false, null, false, false, false, null, false, null, null, null, false, false, false, null, 536869247))) {
+                    if (stateFlow.l(value, EditorState.copy$default((EditorState) value, null, null, null, null, null, false, null, text, null, U3.m_2.z0(text).toString().length() >= 2, null, false, false, false, false, null, false, false, false, null, false, null, null, null, false, false, false, null, 536869247))) {
                         break;
                     }
                 }
@@ -364,7 +364,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 if (query.length() < 2) {
                     while (true) {
                         Object value = stateFlow.getValue();
-                        if (stateFlow.l(value, PostEditorUiState.copy$default((PostEditorUiState) value, null, null, null, null, null, false, null, null, y3.t_2.d, false, null, false, false, false, false, null, false, false, false, null, false, null, null, null, false, false, false, null, 536870143))) {
+                        if (stateFlow.l(value, EditorState.copy$default((EditorState) value, null, null, null, null, null, false, null, null, y3.t_2.d, false, null, false, false, false, false, null, false, false, false, null, false, null, null, null, false, false, false, null, 536870143))) {
                             break;
                         }
                     }
@@ -384,7 +384,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 a4.g0_2 stateFlow = viewModel.uiState;
                 while (true) {
                     Object value = stateFlow.getValue();
-                    if (stateFlow.l(value, PostEditorUiState.copy$default((PostEditorUiState) value, null, null, id, searchCommunityHitDto, null, false, null, "", y3.t_2.d, false, null, false, false, false, false, null, false, false, false, null, false, null, null, null, false, false, false, null, 536867443))) {
+                    if (stateFlow.l(value, EditorState.copy$default((EditorState) value, null, null, id, searchCommunityHitDto, null, false, null, "", y3.t_2.d, false, null, false, false, false, false, null, false, false, false, null, false, null, null, null, false, false, false, null, 536867443))) {
                         viewModel.onDraftChanged();
                         result = x3.A_2.a;
                         break;
@@ -527,14 +527,14 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
             case 18: {
                 TextFieldValue textValue = (TextFieldValue) obj;
                 M3.l_2.f(textValue, "p0");
-                ((PostDetailViewModel) this.e).onCommentInputChanged(textValue);
+                ((PostViewModel) this.e).onCommentInputChanged(textValue);
                 result = x3.A_2.a;
                 break;
             }
             case 19: {
                 GifItemDto gifItemDto = (GifItemDto) obj;
                 M3.l_2.f(gifItemDto, "p0");
-                PostDetailViewModel viewModel = (PostDetailViewModel) this.e;
+                PostViewModel viewModel = (PostViewModel) this.e;
                 viewModel.getClass();
                 while (true) {
                     a4.g0_2 stateFlow = viewModel.uiState;
@@ -560,7 +560,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
             case 20: {
                 SearchUserHitDto searchUserHitDto = (SearchUserHitDto) obj;
                 M3.l_2.f(searchUserHitDto, "p0");
-                PostDetailViewModel viewModel = (PostDetailViewModel) this.e;
+                PostViewModel viewModel = (PostViewModel) this.e;
                 viewModel.getClass();
                 a4.g0_2 stateFlow = viewModel.uiState;
                 PostDetailUiState state = (PostDetailUiState) stateFlow.getValue();
@@ -605,7 +605,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
             case 21: {
                 String text = (String) obj;
                 M3.l_2.f(text, "p0");
-                PostDetailViewModel viewModel = (PostDetailViewModel) this.e;
+                PostViewModel viewModel = (PostViewModel) this.e;
                 viewModel.getClass();
                 while (true) {
                     a4.g0_2 stateFlow = viewModel.uiState;
@@ -622,42 +622,42 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
             case 22: {
                 CommentDto commentDto = (CommentDto) obj;
                 M3.l_2.f(commentDto, "p0");
-                ((PostDetailViewModel) this.e).onReplyClick(commentDto);
+                ((PostViewModel) this.e).onReplyClick(commentDto);
                 result = x3.A_2.a;
                 break;
             }
             case 23: {
                 TextFieldValue textValue = (TextFieldValue) obj;
                 M3.l_2.f(textValue, "p0");
-                ((PostDetailViewModel) this.e).onEditInputChanged(textValue);
+                ((PostViewModel) this.e).onEditInputChanged(textValue);
                 result = x3.A_2.a;
                 break;
             }
             case 24: {
                 CommentDto commentDto = (CommentDto) obj;
                 M3.l_2.f(commentDto, "p0");
-                ((PostDetailViewModel) this.e).onEditClick(commentDto);
+                ((PostViewModel) this.e).onEditClick(commentDto);
                 result = x3.A_2.a;
                 break;
             }
             case 25: {
                 CommentDto commentDto = (CommentDto) obj;
                 M3.l_2.f(commentDto, "p0");
-                ((PostDetailViewModel) this.e).onDeleteClick(commentDto);
+                ((PostViewModel) this.e).onDeleteClick(commentDto);
                 result = x3.A_2.a;
                 break;
             }
             case 26: {
                 CommentDto commentDto = (CommentDto) obj;
                 M3.l_2.f(commentDto, "p0");
-                ((PostDetailViewModel) this.e).onReportClick(commentDto);
+                ((PostViewModel) this.e).onReportClick(commentDto);
                 result = x3.A_2.a;
                 break;
             }
             case 27: {
                 FeedFilter feedFilter = (FeedFilter) obj;
                 M3.l_2.f(feedFilter, "p0");
-                PostDetailViewModel viewModel = (PostDetailViewModel) this.e;
+                PostViewModel viewModel = (PostViewModel) this.e;
                 viewModel.getClass();
                 while (true) {
                     a4.g0_2 stateFlow = viewModel.uiState;
@@ -674,7 +674,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
             case 28: {
                 CommentDto commentDto = (CommentDto) obj;
                 M3.l_2.f(commentDto, "p0");
-                ((PostDetailViewModel) this.e).onReplyClick(commentDto);
+                ((PostViewModel) this.e).onReplyClick(commentDto);
                 result = x3.A_2.a;
                 break;
             }
@@ -682,7 +682,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
             default: {
                 TextFieldValue textValue = (TextFieldValue) obj;
                 M3.l_2.f(textValue, "p0");
-                ((PostDetailViewModel) this.e).onEditInputChanged(textValue);
+                ((PostViewModel) this.e).onEditInputChanged(textValue);
                 result = x3.A_2.a;
                 break;
             }
