@@ -8,7 +8,7 @@ public final class BookmarkLoadContinuation extends D3.c_2 {
     public int label;
     public final FeedViewModel outer;
 
-    public BookmarkLoadContinuation(FeedViewModel owner, D3.c_2 cont) {
+    public BookmarkLoadContinuation(FeedViewModel owner, kotlin.coroutines.Continuation cont) {
         super(cont);
         this.outer = owner;
     }

@@ -8,7 +8,7 @@ public final class FolderLoadContinuation extends D3.c_2 {
     public int label;
     public final FeedViewModel outer;
 
-    public FolderLoadContinuation(FeedViewModel owner, D3.c_2 cont) {
+    public FolderLoadContinuation(FeedViewModel owner, kotlin.coroutines.Continuation cont) {
         super(cont);
         this.outer = owner;
     }

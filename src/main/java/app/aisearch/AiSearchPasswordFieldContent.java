@@ -53,7 +53,7 @@ public final class AiSearchPasswordFieldContent implements L3.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         ColorTokens colors = this.$strings;
         Y_2 state = this.$visible;
         switch (this.variant) {

@@ -6,7 +6,7 @@ public final class AiSearchSuspendContinuation extends D3.c_2 {
     public int label;
     public final DetailsViewModel this$0;
 
-    public AiSearchSuspendContinuation(DetailsViewModel detailsViewModel, D3.c_2 continuation) {
+    public AiSearchSuspendContinuation(DetailsViewModel detailsViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = detailsViewModel;
     }

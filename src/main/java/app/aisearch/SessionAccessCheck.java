@@ -18,7 +18,7 @@ public final class SessionAccessCheck extends D3.i_2 implements L3.f_2 {
     public final Object g(Object o, Object o1, Object o2) {
         SessionUser sessionUser = (SessionUser) o;
         SessionPredicate sessionPredicate = (SessionPredicate) o1;
-        B3.d_2 continuation = (B3.d_2) o2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o2;
         // A new instance per call keeps user and predicate from carrying over between calls
         // through these mutable fields.
         SessionAccessCheck check = new SessionAccessCheck(3, continuation);
@@ -29,7 +29,7 @@ public final class SessionAccessCheck extends D3.i_2 implements L3.f_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        C3.a_2 coroutineSingletons = C3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         a3.r_2.q0(obj);
         SessionUser sessionUser = this.user;
         SessionPredicate sessionPredicate = this.predicate;
@@ -38,7 +38,7 @@ public final class SessionAccessCheck extends D3.i_2 implements L3.f_2 {
         return sessionPredicate != null && sessionPredicate.test(sessionUser);
     }
 
-    public SessionAccessCheck(int arity, B3.d_2 continuation) {
+    public SessionAccessCheck(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 }

@@ -21,7 +21,7 @@ public final class DelegatingFlow implements a4.f_2 {
 
     // Collects the wrapped state flow through an adapter picked by switchIndex.
     @Override
-    public final Object d(a4.g_2 flowCollector, Continuation continuation) {
+    public final Object d(kotlinx.coroutines.flow.FlowCollector flowCollector, Continuation continuation) {
         // Any index other than 0 takes the default branch.
         switch (this.switchIndex) {
             case 0:

@@ -15,7 +15,7 @@ public final class OpenConversation extends D3.i_2 implements L3.e_2 {
     public final DmPeerDto peer;
     public final L3.a_2 onOpened;
 
-    public OpenConversation(MessengerViewModel messengerViewModel, String str, DmPeerDto dmPeerDto, L3.a_2 producer, B3.d_2 continuation) {
+    public OpenConversation(MessengerViewModel messengerViewModel, String str, DmPeerDto dmPeerDto, L3.a_2 producer, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = messengerViewModel;
         this.conversationId = str;
@@ -24,7 +24,7 @@ public final class OpenConversation extends D3.i_2 implements L3.e_2 {
     }
 
     @Override
-    public final B3.d_2 create(Object obj, B3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each start gets a new instance holding the same captured arguments; the incoming value
         // is not kept.
         OpenConversation openConversation2 = new OpenConversation(this.viewModel, this.conversationId, this.peer, this.onOpened, continuation);
@@ -33,7 +33,7 @@ public final class OpenConversation extends D3.i_2 implements L3.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((OpenConversation) create((X3.v_2) obj, (B3.d_2) obj2)).invokeSuspend(x3.A_2.a);
+        return ((OpenConversation) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(x3.A_2.a);
     }
 
     @Override

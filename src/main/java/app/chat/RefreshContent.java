@@ -43,7 +43,7 @@ public final class RefreshContent implements L3.f_2 {
 
   @Override
   public final Object g(Object obj, Object obj2, Object obj3) {
-    x3.A_2 unit = x3.A_2.a;
+    kotlin.Unit unit = x3.A_2.a;
     switch (this.variant) {
       case 0: {
         s.u_2 boxScope = (s.u_2) obj;

@@ -47,7 +47,7 @@ public final class ScreenContent implements L3.g_2 {
     // A slot read by G() that equals this value holds nothing yet, so the callback is built and
     // stored with a0.
     Q.S_2 empty = Q.l_2.a;
-    x3.A_2 unit = x3.A_2.a;
+    kotlin.Unit unit = x3.A_2.a;
     switch (this.variant) {
       case 0: {
         t.d_2 items = (t.d_2) obj;

@@ -17,7 +17,7 @@ public final class CommentsApi {
      * Bit 2 of i2 forces str to null and bit 4 forces str2 to null. For example, i2 = 6 clears
      * both.
      */
-    public static Object fetchComments(CommentsApi commentsApi, String s, String str, String str2, int i, D3.i_2 continuation, int i2) throws WikApiException {
+    public static Object fetchComments(CommentsApi commentsApi, String s, String str, String str2, int i, kotlin.coroutines.Continuation continuation, int i2) throws WikApiException {
         if ((i2 & 2) != 0) {
             str = null;
         }

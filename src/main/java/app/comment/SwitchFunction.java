@@ -10,7 +10,7 @@ import U3.m_2;
 
 import W4.q_2;
 
-import X3.r_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import java.net.URLEncoder;
 import java.nio.charset.Charset;
@@ -95,15 +95,15 @@ public final class SwitchFunction implements L3.c_2 {
                 return q_2.k(q_2.l(element));
             }
             case 6: {
-                B3.g_2 element = (B3.g_2) p1;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) p1;
                 // Returns the element only when it is an r_2, and null otherwise.
-                return element instanceof r_2 ? (r_2) element : null;
+                return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
             }
             case 7:
                 // Returns 300 whatever the argument.
                 return 300L;
             case 8: {
-                S3.b_2 it = (S3.b_2) p1;
+                kotlin.reflect.KClass it = (kotlin.reflect.KClass) p1;
                 l_2.f(it, "it");
                 KSerializer serializer = a1.e_2.R(it);
                 // Falls back to i4.c_2 only when R finds nothing and Z_2.g holds, so the result
@@ -114,7 +114,7 @@ public final class SwitchFunction implements L3.c_2 {
                 return serializer;
             }
             case 9: {
-                S3.b_2 it = (S3.b_2) p1;
+                kotlin.reflect.KClass it = (kotlin.reflect.KClass) p1;
                 l_2.f(it, "it");
                 KSerializer serializer = a1.e_2.R(it);
                 if (serializer == null) {

@@ -1,6 +1,6 @@
 package app.coroutine2
 
-import X3.v_2
+import kotlinx.coroutines.CoroutineScope as v_2
 import app.reactions.PostReactionState
 import app.search2.SearchUtils
 import ru.velvovik.app.core.network.FeedPostDto

@@ -119,7 +119,7 @@ public final class DiscoveryLazyColumnContent implements L3.c_2 {
             CommentComposablesKt.addFeedItems(LazyColumn, paging, viewModel.postOverlays, this.postsQuery, this.postsConfig, 16);
         }
 
-        x3.A_2 unit = x3.A_2.a;
+        kotlin.Unit unit = x3.A_2.a;
         return unit;
     }
 }

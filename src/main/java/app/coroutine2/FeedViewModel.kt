@@ -1,6 +1,6 @@
 package app.coroutine2
 
-import X3.n0_2
+import kotlinx.coroutines.Job
 import app.flow2.N_2
 import app.flow2.T_2
 import androidx.lifecycle.ViewModel

@@ -38,7 +38,7 @@ public final class SectionHeaderItem implements L3.f_2 {
 
                 // Every branch returns the same shared unit value, so callers only depend on the
                 // rendering side effect.
-                x3.A_2 unit = x3.A_2.a;
+                kotlin.Unit unit = x3.A_2.a;
                 return unit;
             case 1:
                 t.d_2 LazyColumn2 = (t.d_2) obj;
@@ -51,7 +51,7 @@ public final class SectionHeaderItem implements L3.f_2 {
                     SearchUtils.renderSectionTitle("\u0421\u043e\u043e\u0431\u0449\u0435\u0441\u0442\u0432\u0430", composer2, 6);
                 }
 
-                x3.A_2 unit2 = x3.A_2.a;
+                kotlin.Unit unit2 = x3.A_2.a;
                 return unit2;
             default:
                 t.d_2 LazyColumn3 = (t.d_2) obj;
@@ -64,7 +64,7 @@ public final class SectionHeaderItem implements L3.f_2 {
                     SearchUtils.renderSectionTitle("\u041f\u043e\u0441\u0442\u044b", composer3, 6);
                 }
 
-                x3.A_2 unit3 = x3.A_2.a;
+                kotlin.Unit unit3 = x3.A_2.a;
                 return unit3;
         }
     }

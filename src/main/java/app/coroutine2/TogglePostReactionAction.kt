@@ -1,6 +1,6 @@
 package app.coroutine2
 
-import X3.v_2
+import kotlinx.coroutines.CoroutineScope as v_2
 import app.feed.PostReactionUtils
 import ru.velvovik.app.core.network.FeedPostDto
 import ru.velvovik.app.core.network.WikApiException

@@ -3,7 +3,7 @@ package app.editor;
 import java.io.IOException;
 
 import M3.Intrinsics;
-import x3.Unit;
+import kotlin.Unit;
 import app.profile.ui.AuthorFeedLoad;
 import app.profile.ui.AuthorFeedPagingKey;
 import app.profile.ui.ProfileCommentsLoad;

@@ -31,7 +31,7 @@ public final class ClickActionDispatcher implements L3.a_2 {
 	@Override
 	public final Object a() {
 		String label;
-		x3.A_2 unit = x3.A_2.a;
+		kotlin.Unit unit = x3.A_2.a;
 		Object target = this.target;
 		Object extra = this.extra;
 		Object callback = this.callback;
@@ -64,11 +64,11 @@ public final class ClickActionDispatcher implements L3.a_2 {
 				return unit;
 			case 3:
 				((L3.a_2) target).a();
-				X3.x_2.t((c4.c_2) extra, null, null, new app.feed.FeedLoadJob((t.z_2) callback, null), 3);
+				X3.x_2.t((kotlinx.coroutines.CoroutineScope) extra, null, null, new app.feed.FeedLoadJob((t.z_2) callback, null), 3);
 				return unit;
 			case 2:
 				app.feed.PostFeedViewModel postFeedViewModel = (app.feed.PostFeedViewModel) target;
-				a4.g0_2 pageFlow = postFeedViewModel.pageFlow;
+				kotlinx.coroutines.flow.MutableStateFlow pageFlow = postFeedViewModel.pageFlow;
 				// Throws NullPointerException here if pageFlow is null, before anything is reset.
 				pageFlow.getClass();
 				// The page flow is reset and extra.e() is called before the new sort order is

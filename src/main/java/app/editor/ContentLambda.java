@@ -49,7 +49,7 @@ public final class ContentLambda implements L3.c_2 {
 
     @Override // L3.c_2
     public final Object invoke(Object obj) {
-        x3.A_2 unit = x3.A_2.a;
+        kotlin.Unit unit = x3.A_2.a;
         Object obj2 = this.first;
         Object obj3 = this.second;
         Object obj4 = this.third;

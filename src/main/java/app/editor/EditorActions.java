@@ -58,7 +58,7 @@ public final class EditorActions extends Function0Lambda implements Producer {
     @Override // app.callbacks.Producer
     public final Object produce() {
         Object stateValue;
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         Object obj = this.receiver;
         switch (this.variant) {
             case 0:

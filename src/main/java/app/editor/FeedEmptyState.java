@@ -4,7 +4,7 @@ import M.c3_2;
 import M.J0_2;
 import M3.Intrinsics;
 import app.design.AppColorTokens;
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy-list item shown when there are no communities to list. isEmpty picks the message, and

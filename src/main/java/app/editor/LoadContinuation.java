@@ -11,7 +11,7 @@ public final class LoadContinuation extends D3.c_2 {
     public int label;
     public final EditorBridge owner;
 
-    public LoadContinuation(EditorBridge owner, D3.c_2 completion) {
+    public LoadContinuation(EditorBridge owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

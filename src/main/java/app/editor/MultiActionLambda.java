@@ -79,7 +79,7 @@ public final class MultiActionLambda implements L3.c_2 {
                         MessageThreadViewModel viewModel = (MessageThreadViewModel) this.target;
                         String draft = (String) viewModel.draftText.getValue();
                         if (!U3.m_2.h0(draft)) {
-                            a4.g0_2 sendState = viewModel.sendState;
+                            kotlinx.coroutines.flow.MutableStateFlow sendState = viewModel.sendState;
                             if (!((ChatSendState) sendState.getValue()).sending
                                     && !((ChatSendState) sendState.getValue()).uploading) {
                                 X3.x_2.t(androidx.lifecycle.Q_2.j(viewModel), null, null,

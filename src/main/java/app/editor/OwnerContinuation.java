@@ -20,7 +20,7 @@ public final class OwnerContinuation extends D3.c_2 {
         return this.viewModel.captureEditorJson(this);
     }
 
-    public OwnerContinuation(EditorViewModel editorViewModel, D3.c_2 continuation) {
+    public OwnerContinuation(EditorViewModel editorViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = editorViewModel;
     }

@@ -24,7 +24,7 @@ import app.theme.ThemeLocals;
 import ru.velvovik.app.core.network.FeedPostDto;
 import ru.velvovik.app.core.network.PublicSubsiteDto;
 import M3.Intrinsics;
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * Three composable bodies, selected by kind, which only the constructors set. The fields are
@@ -180,40 +180,40 @@ public final class PostsScreenContent implements L3.f_2 {
                     L3.c_2 unaryFunction3 = (L3.c_2) R11;
                     composer2.p(false);
                     composer2.Q(-337057610);
-                    boolean h10 = composer2.h((c4.c_2) this.extra) | composer2.f((t.z_2) this.state);
+                    boolean h10 = composer2.h((kotlinx.coroutines.CoroutineScope) this.extra) | composer2.f((t.z_2) this.state);
                     Object R12 = composer2.G();
                     if (h10 || R12 == composerKey) {
-                        R12 = new ListingAction((c4.c_2) this.extra, 7, (t.z_2) this.state);
+                        R12 = new ListingAction((kotlinx.coroutines.CoroutineScope) this.extra, 7, (t.z_2) this.state);
                         composer2.a0(R12);
                     }
                     L3.a_2 producer3 = (L3.a_2) R12;
                     composer2.p(false);
                     composer2.Q(-337048006);
-                    boolean h11 = composer2.h((c4.c_2) this.extra) | composer2.h((PostDetailViewModel) obj4);
+                    boolean h11 = composer2.h((kotlinx.coroutines.CoroutineScope) this.extra) | composer2.h((PostDetailViewModel) obj4);
                     // In this kind, payload holds a producer, not a list.
                     L3.a_2 obj5 = (L3.a_2) this.payload;
                     boolean f12 = h11 | composer2.f(obj5);
                     Object R13 = composer2.G();
                     if (f12 || R13 == composerKey) {
-                        R13 = new PostScopeCallback((c4.c_2) this.extra, (PostDetailViewModel) obj4, obj5, null);
+                        R13 = new PostScopeCallback((kotlinx.coroutines.CoroutineScope) this.extra, (PostDetailViewModel) obj4, obj5, null);
                         composer2.a0(R13);
                     }
                     L3.c_2 unaryFunction4 = (L3.c_2) R13;
                     composer2.p(false);
                     composer2.Q(-337038348);
-                    boolean f13 = composer2.h((c4.c_2) this.extra) | composer2.h((PostDetailViewModel) obj4) | composer2.f(obj5);
+                    boolean f13 = composer2.h((kotlinx.coroutines.CoroutineScope) this.extra) | composer2.h((PostDetailViewModel) obj4) | composer2.f(obj5);
                     Object R14 = composer2.G();
                     if (f13 || R14 == composerKey) {
-                        R14 = new PostScopeExtraCallback((c4.c_2) this.extra, (PostDetailViewModel) obj4, obj5, null);
+                        R14 = new PostScopeExtraCallback((kotlinx.coroutines.CoroutineScope) this.extra, (PostDetailViewModel) obj4, obj5, null);
                         composer2.a0(R14);
                     }
                     L3.c_2 unaryFunction5 = (L3.c_2) R14;
                     composer2.p(false);
                     composer2.Q(-337028898);
-                    boolean h12 = composer2.h((c4.c_2) this.extra) | composer2.h((PostDetailViewModel) obj4);
+                    boolean h12 = composer2.h((kotlinx.coroutines.CoroutineScope) this.extra) | composer2.h((PostDetailViewModel) obj4);
                     Object R15 = composer2.G();
                     if (h12 || R15 == composerKey) {
-                        R15 = new PostScopeTripleCallback((c4.c_2) this.extra, (PostDetailViewModel) obj4, null);
+                        R15 = new PostScopeTripleCallback((kotlinx.coroutines.CoroutineScope) this.extra, (PostDetailViewModel) obj4, null);
                         composer2.a0(R15);
                     }
                     L3.f_2 ternaryFunction = (L3.f_2) R15;
@@ -279,7 +279,7 @@ public final class PostsScreenContent implements L3.f_2 {
      * Kind 1 slots: subject holds the post, target the view model, extra the coroutine scope and
      * state the list state. payload is a second producer and holder a mutable state.
      */
-    public PostsScreenContent(FeedPostDto feedPostDto, boolean z7, String str, boolean z8, L3.c_2 unaryFunction, L3.c_2 unaryFunction2, L3.a_2 producer, PostDetailViewModel postDetailViewModel, c4.c_2 scope, t.z_2 z_2Var, L3.a_2 producer2, Q.Y_2 mutableState) {
+    public PostsScreenContent(FeedPostDto feedPostDto, boolean z7, String str, boolean z8, L3.c_2 unaryFunction, L3.c_2 unaryFunction2, L3.a_2 producer, PostDetailViewModel postDetailViewModel, kotlinx.coroutines.CoroutineScope scope, t.z_2 z_2Var, L3.a_2 producer2, Q.Y_2 mutableState) {
         this.kind = 1;
         this.subject = feedPostDto;
         this.flag = z7;

@@ -10,7 +10,7 @@ public final class RetryContinuation extends D3.c_2 {
     public int label;
     public final EditorEventHandler owner;
 
-    public RetryContinuation(EditorEventHandler owner, B3.d_2 completion) {
+    public RetryContinuation(EditorEventHandler owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -86,7 +86,7 @@ public final class ScreenLambda implements L3.e_2 {
     // Each kind renders a different composable with the captured arguments.
     @Override
     public final Object invoke(Object composer, Object changed) {
-        x3.A_2 unit = x3.A_2.a;
+        kotlin.Unit unit = x3.A_2.a;
         Object auth = this.auth;
         Object idx = this.idx;
         Object target = this.target;

@@ -1,6 +1,6 @@
 package app.editor;
 
-import x3.Unit;
+import kotlin.Unit;
 import ru.velvovik.app.core.network.WikSiteUrl;
 
 /**

@@ -11,7 +11,7 @@ public final class VariantTextContent implements L3.e_2 {
 
 	@Override
 	public final Object invoke(Object composerArg, Object changedArg) {
-		x3.A_2 unit = x3.A_2.a;
+		kotlin.Unit unit = x3.A_2.a;
 		int i = this.variant;
 		switch (kind) {
 			case 0:

@@ -16,7 +16,7 @@ public final class WebViewLifecycleHandler implements L3.c_2 {
 				android.webkit.WebView webView = (android.webkit.WebView) value;
 				M3.l_2.f(webView, "view");
 				EditorBridge editorBridge = webViewHolder;
-				X3.g0_2 captureJob = editorBridge.captureJob;
+				kotlinx.coroutines.CompletableDeferred captureJob = editorBridge.captureJob;
 				if (captureJob != null) {
 					captureJob.a(null);
 				}

@@ -30,7 +30,7 @@ public final class CachePostAction implements L3.a_2 {
     @Override
     public final Object a() {
 
-        x3.A_2 unit = x3.A_2.a;
+        kotlin.Unit unit = x3.A_2.a;
         L3.c_2 callback = this.$callback;
         FeedPostDto post = this.$post;
         switch (this.variant) {

@@ -22,7 +22,7 @@ class CallbackLambda(
             val selected = p1 as FilterState
             val sort = SortOrder.Popular
             val vm = target as FeedViewModel
-            val state = y3.y_2.G(sort, vm.state) as a4.g0_2
+            val state = y3.y_2.G(sort, vm.state) as kotlinx.coroutines.flow.MutableStateFlow<Any?>
             // Identity comparison, so an equal but distinct FilterState still stores and reloads.
             if ((state.value as SortFilterState).filter !== selected) {
                 // Retry the compare-and-set until the new filter is stored.

@@ -50,7 +50,7 @@ public final class ContentSection implements L3.e_2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         Q.S_2 empty = Q.l_2.a;
-        x3.A_2 unit = x3.A_2.a;
+        kotlin.Unit unit = x3.A_2.a;
         Object secondary = this.secondary;
         Object primary = this.primary;
         switch (kind) {

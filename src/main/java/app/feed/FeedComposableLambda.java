@@ -16,10 +16,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Q.S0_2;
 import Q.U0_2;
-import x3.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -27,7 +27,7 @@ public final class FeedComposables implements L3.f_2 {
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         c0.n_2 modifierCompanion = c0.n_2.b;
-        x3.A_2 unit = x3.A_2.a;
+        kotlin.Unit unit = x3.A_2.a;
         switch (this.kind) {
             case 0: {
                 s.u_2 boxScope = (s.u_2) scopeArg;

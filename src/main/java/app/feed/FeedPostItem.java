@@ -24,13 +24,13 @@ public final class FeedPostItem implements L3.g_2 {
     public final L3.c_2 onLike;
     public final L3.c_2 onShare;
     public final L3.a_2 onChanged;
-    public final c4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final FeedFilter filter;
     public final boolean interactive;
     public final Q.Y_2 selectedIdsState;
     public final Q.Y_2 filterState;
 
-    public FeedPostItem(D1.c_2 pagingItems, FeedRepository repository, String selectedId, boolean compact, String selectedTopicTitle, List topics, L3.c_2 onOpen, L3.c_2 onLike, L3.c_2 onShare, L3.a_2 onChanged, c4.c_2 scope, FeedFilter filter, boolean interactive, Q.Y_2 selectedIdsState, Q.Y_2 filterState) {
+    public FeedPostItem(D1.c_2 pagingItems, FeedRepository repository, String selectedId, boolean compact, String selectedTopicTitle, List topics, L3.c_2 onOpen, L3.c_2 onLike, L3.c_2 onShare, L3.a_2 onChanged, kotlinx.coroutines.CoroutineScope scope, FeedFilter filter, boolean interactive, Q.Y_2 selectedIdsState, Q.Y_2 filterState) {
         this.pagingItems = pagingItems;
         this.repository = repository;
         this.selectedId = selectedId;
@@ -127,7 +127,7 @@ public final class FeedPostItem implements L3.g_2 {
                 L3.c_2 onSecondSegment = (L3.c_2) cachedSecondSegment;
                 composer.p(false);
                 composer.Q(-993569227);
-                c4.c_2 scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 boolean scopeChanged = composer.h(scope) | composer.h(feedRepository);
                 FeedFilter filter = this.filter;
                 boolean tabChanged = scopeChanged | composer.f(filter);

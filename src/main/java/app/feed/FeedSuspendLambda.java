@@ -1,22 +1,22 @@
 package app.feed;
 
 import kotlin.coroutines.Continuation;
-import C3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * Runs for each new string value: it starts a refresh for the captured view model and filter in
  * the LaunchedEffect scope.
  */
 public final class FeedSuspendLambda extends SuspendLambda implements Function2 {
-    public final c4.c_2 $$this$LaunchedEffect;
+    public final kotlinx.coroutines.CoroutineScope $$this$LaunchedEffect;
     public Object value;
     public final FeedFilter $mode;
     public final PostFeedViewModel $viewModel;
 
-    public FeedSuspendLambda(c4.c_2 coroutineScope, PostFeedViewModel postFeedViewModel, FeedFilter feedFilter, Continuation continuation) {
+    public FeedSuspendLambda(kotlinx.coroutines.CoroutineScope coroutineScope, PostFeedViewModel postFeedViewModel, FeedFilter feedFilter, Continuation continuation) {
         super(2, continuation);
         this.$$this$LaunchedEffect = coroutineScope;
         this.$viewModel = postFeedViewModel;

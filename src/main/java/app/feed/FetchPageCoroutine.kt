@@ -5,12 +5,12 @@ class FetchPageCoroutine(
     val viewModel: FeedViewModel,
     val sort: SortOrder,
     val query: String?,
-) : suspend (X3.v_2?) -> Unit {
+) : suspend (kotlinx.coroutines.CoroutineScope?) -> Unit {
 
     /**
      * The scope argument is unused; only sort and query reach the view model.
      */
-    override suspend fun invoke(scope: X3.v_2?) {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope?) {
         viewModel.fetchPage(sort, query)
     }
 }

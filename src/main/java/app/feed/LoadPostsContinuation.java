@@ -8,7 +8,7 @@ public final class LoadPostsContinuation extends D3.c_2 {
     public int label;
     public final FeedRepository this$0;
 
-    public LoadPostsContinuation(FeedRepository feedRepository, D3.c_2 continuation) {
+    public LoadPostsContinuation(FeedRepository feedRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = feedRepository;
     }

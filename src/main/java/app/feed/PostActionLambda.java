@@ -7,9 +7,9 @@ import app.voting.PollResult;
 import app.voting.VoteDirection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ru.velvovik.app.core.network.FeedPostDto;
-import x3.Unit;
+import kotlin.Unit;
 
 import java.util.LinkedHashSet;
 
@@ -103,7 +103,7 @@ public final class PostActionLambda implements Function2 {
                 float fFloatValue = (Float) obj2;
                 // first must be the scope the animation runs in and second the value being
                 // animated towards fFloatValue.
-                X3.x_2.t((c4.c_2) this.first, null, null, new AnimateValueCoroutine((m.c_2) this.second, fFloatValue, null), 3);
+                X3.x_2.t((kotlinx.coroutines.CoroutineScope) this.first, null, null, new AnimateValueCoroutine((m.c_2) this.second, fFloatValue, null), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -8,14 +8,14 @@ import ru.velvovik.app.core.network.FeedPostDto;
  */
 public final class PostActionLauncher implements L3.a_2 {
     public final int variant;
-    public final c4.c_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final Q.Y_2 $isLoading;
     public final L3.e_2 $action;
     public final FeedPostDto $post;
     public final Q.Y_2 $isHidden;
     public final Q.Y_2 $resultState;
 
-    public PostActionLauncher(c4.c_2 scope, Q.Y_2 isLoading,
+    public PostActionLauncher(kotlinx.coroutines.CoroutineScope scope, Q.Y_2 isLoading,
                               Q.Y_2 isHidden, L3.e_2 action,
                               FeedPostDto post, Q.Y_2 resultState) {
         this.variant = 0;
@@ -27,7 +27,7 @@ public final class PostActionLauncher implements L3.a_2 {
         this.$resultState = resultState;
     }
 
-    public PostActionLauncher(c4.c_2 scope, Q.Y_2 isLoading,
+    public PostActionLauncher(kotlinx.coroutines.CoroutineScope scope, Q.Y_2 isLoading,
                               L3.e_2 action,
                               FeedPostDto post, Q.Y_2 isHidden,
                               Q.Y_2 resultState) {

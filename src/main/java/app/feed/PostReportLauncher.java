@@ -6,7 +6,7 @@ import ru.velvovik.app.core.network.FeedPostDto;
  * Report callback invoked with (reason, details).
  */
 public final class PostReportLauncher implements L3.e_2 {
-    public final c4.c_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final Q.Y_2 $isLoading;
     public final Q.Y_2 $errorMessage;
     public final L3.g_2 $reportRequest;
@@ -14,7 +14,7 @@ public final class PostReportLauncher implements L3.e_2 {
     public final Q.Y_2 $reasonState;
     public final Q.Y_2 $resultState;
 
-    public PostReportLauncher(c4.c_2 scope,
+    public PostReportLauncher(kotlinx.coroutines.CoroutineScope scope,
                               Q.Y_2 isLoading,
                               Q.Y_2 errorMessage,
                               L3.g_2 reportRequest,

@@ -4,9 +4,9 @@ import app.posts.PostOverlays;
 import app.search2.SearchUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import M3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ru.velvovik.app.core.network.FeedPostDto;
-import x3.Unit;
+import kotlin.Unit;
 
 import java.util.LinkedHashSet;
 import java.util.Set;

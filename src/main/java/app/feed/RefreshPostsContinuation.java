@@ -8,7 +8,7 @@ public final class RefreshPostsContinuation extends D3.c_2 {
     public int label;
     public final FeedRepository this$0;
 
-    public RefreshPostsContinuation(FeedRepository feedRepository, D3.c_2 continuation) {
+    public RefreshPostsContinuation(FeedRepository feedRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = feedRepository;
     }

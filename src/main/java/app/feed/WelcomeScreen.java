@@ -54,7 +54,7 @@ public final class WelcomeScreen implements L3.e_2 {
      * Post shape: state holds the busy flag that gates the button. extra and handle carry two more
      * holders that are only passed through to PostActionLauncher.
      */
-    public WelcomeScreen(c4.c_2 scope, Q.Y_2 busyState, L3.e_2 onDone, FeedPostDto post, Q.Y_2 secondState,
+    public WelcomeScreen(kotlinx.coroutines.CoroutineScope scope, Q.Y_2 busyState, L3.e_2 onDone, FeedPostDto post, Q.Y_2 secondState,
             Q.Y_2 thirdState) {
         kind = 0;
         target = scope;
@@ -80,7 +80,7 @@ public final class WelcomeScreen implements L3.e_2 {
                         // This group is closed by composer.p(false) further down; the two calls
                         // must stay paired.
                         composer.Q(1758669303);
-                        c4.c_2 scope = (c4.c_2) target;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) target;
                         // The bitwise | makes composer.h run for all three values on every pass,
                         // even after an earlier one has already reported a change.
                         boolean changed = composer.h(scope) | composer.h((L3.e_2) callback)

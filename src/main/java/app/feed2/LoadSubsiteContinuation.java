@@ -8,7 +8,7 @@ public final class LoadSubsiteContinuation extends D3.c_2 {
     public FeedViewModel savedViewModel;
     public final FeedViewModel viewModel;
 
-    public LoadSubsiteContinuation(final FeedViewModel viewModel, final D3.c_2 continuation) {
+    public LoadSubsiteContinuation(final FeedViewModel viewModel, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

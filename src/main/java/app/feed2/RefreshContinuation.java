@@ -8,7 +8,7 @@ public final class RefreshContinuation extends D3.c_2 {
     public int label;
     public final FeedViewModel viewModel;
 
-    public RefreshContinuation(final FeedViewModel viewModel, final D3.c_2 continuation) {
+    public RefreshContinuation(final FeedViewModel viewModel, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

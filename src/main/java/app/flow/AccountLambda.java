@@ -52,7 +52,7 @@ public final class AccountLambda implements L3.g_2 {
                 // switches to the back-navigation branch on the next call.
                 SessionUser user = (SessionUser) ((Y_2) this.third).getValue();
                 S_2 empty = Q.l_2.a;
-                A_2 unit = A_2.a;
+                kotlin.Unit unit = A_2.a;
                 E_2 navController = (E_2) this.first;
                 if (user == null) {
                     // No signed-in user: leave the account screen

@@ -16,7 +16,7 @@ public final class TypefaceLoader implements FontResolver {
 
     public TypefaceLoader(j3.e_2 fontLoader, FontWeightInterceptor fontWeightInterceptor) {
         // Scope built from the exception handler, dispatcher and a supervisor job; it is not kept
-        x_2.a(O3.a_2.I(ExceptionHandlers.defaultHandler, S0.g_2.a).z(B3.j_2.d).z(new o0_2(null)));
+        x_2.a(O3.a_2.I(ExceptionHandlers.defaultHandler, S0.g_2.a).plus(B3.j_2.d).plus(new o0_2(null)));
         this.fontLoader = fontLoader;
         this.interceptor = fontWeightInterceptor;
         new A.a_2(19, this);

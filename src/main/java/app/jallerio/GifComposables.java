@@ -104,7 +104,7 @@ public abstract class GifComposables {
             if (rememberedValue == Q.l_2.a) {
                 rememberedValue = b.l_2.e(Q.d_2.A(composer), composer);
             }
-            final c4.c_2 coroutineScope = ((Q.x_2) rememberedValue).d;
+            final kotlinx.coroutines.CoroutineScope coroutineScope = ((Q.x_2) rememberedValue).d;
             composer.Q(1123223461);
             boolean keyChanged2 = composer.f(strTrim);
             Object rememberedValue2 = composer.G();

@@ -35,12 +35,12 @@ public final class ImageBoxContent implements L3.f_2 {
     public final Q.Y_2 measuredSize;
     public final Q.Y_2 imageLoaded;
     public final Context context;
-    public final c4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final boolean cacheByUrl;
 
     public ImageBoxContent(int maxWidthDp, String imageId, boolean forceCover, boolean allowCover,
             boolean skipTransition, Q.Y_2 sizeReady, Q.Y_2 knownSize, Q.Y_2 measuredSize, Q.Y_2 imageLoaded,
-            Context context, c4.c_2 scope, boolean cacheByUrl) {
+            Context context, kotlinx.coroutines.CoroutineScope scope, boolean cacheByUrl) {
         this.maxWidthDp = maxWidthDp;
         this.imageId = imageId;
         this.forceCover = forceCover;
@@ -476,7 +476,7 @@ public final class ImageBoxContent implements L3.f_2 {
                     boolean measuredChanged = knownChanged | composer.f(measuredState);
                     Q.Y_2 readyState = sizeReady;
                     boolean readyChanged = measuredChanged | composer.f(readyState) | composer.g(skip);
-                    c4.c_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     boolean successInvalid = readyChanged | composer.h(scope) | composer.f(loadedFlag);
                     Object successHandler = composer.G();
                     if (successInvalid || successHandler == empty) {

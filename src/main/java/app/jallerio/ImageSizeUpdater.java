@@ -11,13 +11,13 @@ public final class ImageSizeUpdater implements Function1 {
     public final boolean allowCover;
     public final Layout2 layout;
     public final boolean skipTransition;
-    public final c4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Q.Y_2 knownSize;
     public final Q.Y_2 measuredSize;
     public final Q.Y_2 sizeReady;
     public final Q.Y_2 imageLoaded;
 
-    public ImageSizeUpdater(boolean allowCover, Layout2 layout, boolean skipTransition, c4.c_2 scope,
+    public ImageSizeUpdater(boolean allowCover, Layout2 layout, boolean skipTransition, kotlinx.coroutines.CoroutineScope scope,
             Q.Y_2 knownSize, Q.Y_2 measuredSize, Q.Y_2 sizeReady, Q.Y_2 imageLoaded) {
         this.allowCover = allowCover;
         this.layout = layout;

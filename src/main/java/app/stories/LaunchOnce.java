@@ -5,12 +5,12 @@ import app.design.HapticPerformer;
 public final class LaunchOnce implements L3.a_2 {
     public final boolean $started;
     public final HapticPerformer $controller;
-    public final c4.c_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final L3.a_2 $start_;
     public final m.c_2 $fraction1;
     public final m.c_2 $fraction2;
 
-    public LaunchOnce(boolean z, HapticPerformer controller, c4.c_2 scope, L3.a_2 start, m.c_2 animatable, m.c_2 animatable2) {
+    public LaunchOnce(boolean z, HapticPerformer controller, kotlinx.coroutines.CoroutineScope scope, L3.a_2 start, m.c_2 animatable, m.c_2 animatable2) {
         this.$started = z;
         this.$controller = controller;
         this.$scope = scope;
@@ -26,7 +26,7 @@ public final class LaunchOnce implements L3.a_2 {
         if (!this.$started) {
             this.$controller.performVirtualKey();
             ScaleAnimation scaleAnimation = new ScaleAnimation(this.$fraction1, null);
-            c4.c_2 scope = this.$scope;
+            kotlinx.coroutines.CoroutineScope scope = this.$scope;
             X3.x_2.t(scope, null, null, scaleAnimation, 3);
             X3.x_2.t(scope, null, null, new BurstAnimation(this.$fraction2, null), 3);
         }

@@ -199,7 +199,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
             }
             case 1: {
                 long longValue = ((Number) obj).longValue();
-                a4.g0_2 stateFlow = ((EditorViewModel) this.e).uiState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((EditorViewModel) this.e).uiState;
                 // Retried until l accepts a copy built from the value just read, so an update made
                 // between read and write is not overwritten; the last int passed to copy$default
                 // marks which arguments come from value rather than from this call.
@@ -217,7 +217,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 M3.l_2.f(text, "p0");
                 EditorViewModel viewModel = (EditorViewModel) this.e;
                 viewModel.getClass();
-                a4.g0_2 stateFlow = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.uiState;
                 SessionUser user = ((PostEditorUiState) stateFlow.getValue()).sessionUser;
                 List roles = user != null ? user.getRoles() : null;
                 if (roles == null) {
@@ -250,7 +250,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 EditorViewModel viewModel = (EditorViewModel) this.e;
                 viewModel.getClass();
                 while (true) {
-                    a4.g0_2 stateFlow = viewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.uiState;
                     Object value = stateFlow.getValue();
                     PostEditorUiState state = (PostEditorUiState) value;
                     // A poll starts with two empty options
@@ -268,7 +268,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 EditorViewModel viewModel = (EditorViewModel) this.e;
                 viewModel.getClass();
                 while (true) {
-                    a4.g0_2 stateFlow = viewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.uiState;
                     Object value = stateFlow.getValue();
                     if (stateFlow.l(value, PostEditorUiState.copy$default((PostEditorUiState) value, null, text, null, null, null, false, null, null, null, false, null, false, false, false, false, null, false, false, false, null, false, null, null, null, false, false, false, null, 536870909))) {
                         // onDraftChanged runs once, after the update that l accepts, not on each
@@ -288,7 +288,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 // When h0 is true for the text, neither the state nor the draft changes.
                 if (!U3.m_2.h0(text)) {
                     while (true) {
-                        a4.g0_2 stateFlow = viewModel.uiState;
+                        kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.uiState;
                         Object value = stateFlow.getValue();
                         if (stateFlow.l(value, PostEditorUiState.copy$default((PostEditorUiState) value, null, null, null, null, null, false, null, null, null, false, null, false, false, false, false, text, false, false, false, null, false, null, null, null, false, false, false, null, 536805375))) {
                             viewModel.onDraftChanged();
@@ -341,7 +341,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 M3.l_2.f(text, "p0");
                 EditorViewModel viewModel = (EditorViewModel) this.e;
                 viewModel.getClass();
-                a4.g0_2 stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                 while (true) {
                     stateFlow = viewModel.uiState;
                     Object value = stateFlow.getValue();
@@ -353,7 +353,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 }
                 // The previous searchJob gets a(null) on every change, including changes that only
                 // clear the results.
-                X3.g0_2 previousSearch = viewModel.searchJob;
+                kotlinx.coroutines.Job previousSearch = viewModel.searchJob;
                 if (previousSearch != null) {
                     previousSearch.a(null);
                 }
@@ -379,7 +379,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 // A null hit clears both the id and the hit; either way the query is reset to ""
                 // and the results are replaced.
                 String id = searchCommunityHitDto != null ? searchCommunityHitDto.getId() : null;
-                a4.g0_2 stateFlow = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.uiState;
                 while (true) {
                     Object value = stateFlow.getValue();
                     if (stateFlow.l(value, PostEditorUiState.copy$default((PostEditorUiState) value, null, null, id, searchCommunityHitDto, null, false, null, "", y3.t_2.d, false, null, false, false, false, false, null, false, false, false, null, false, null, null, null, false, false, false, null, 536867443))) {
@@ -395,7 +395,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 M3.l_2.f(text, "p0");
                 EditorBridge editorBridge = (EditorBridge) this.e;
                 editorBridge.getClass();
-                X3.g0_2 captureJob = editorBridge.captureJob;
+                kotlinx.coroutines.CompletableDeferred captureJob = editorBridge.captureJob;
                 if (captureJob != null) {
                     // The text goes to the pending job only once; after the field is nulled, a
                     // later call with no job does nothing.
@@ -452,7 +452,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 MessengerViewModel messengerViewModel = (MessengerViewModel) this.e;
                 messengerViewModel.getClass();
                 while (true) {
-                    a4.g0_2 stateFlow = messengerViewModel.draftUiFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = messengerViewModel.draftUiFlow;
                     Object value = stateFlow.getValue();
                     if (stateFlow.l(value, ChatThreadUiState.copy$default((ChatThreadUiState) value, null, text, false, false, null, 0, 61))) {
                         break;
@@ -474,7 +474,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 WalletViewModel2 walletViewModel2 = (WalletViewModel2) this.e;
                 walletViewModel2.getClass();
                 while (true) {
-                    a4.g0_2 stateFlow = walletViewModel2.state;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = walletViewModel2.state;
                     Object value = stateFlow.getValue();
                     WalletUiState walletUiState = (WalletUiState) value;
                     StringBuilder sb = new StringBuilder();
@@ -502,7 +502,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 WalletViewModel2 walletViewModel2 = (WalletViewModel2) this.e;
                 walletViewModel2.getClass();
                 while (true) {
-                    a4.g0_2 stateFlow = walletViewModel2.state;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = walletViewModel2.state;
                     Object value = stateFlow.getValue();
                     WalletUiState walletUiState = (WalletUiState) value;
                     StringBuilder sb = new StringBuilder();
@@ -535,7 +535,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 PostDetailViewModel viewModel = (PostDetailViewModel) this.e;
                 viewModel.getClass();
                 while (true) {
-                    a4.g0_2 stateFlow = viewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.uiState;
                     Object value = stateFlow.getValue();
                     PostDetailUiState state = (PostDetailUiState) value;
                     String title = gifItemDto.getTitle();
@@ -560,7 +560,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 M3.l_2.f(searchUserHitDto, "p0");
                 PostDetailViewModel viewModel = (PostDetailViewModel) this.e;
                 viewModel.getClass();
-                a4.g0_2 stateFlow = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.uiState;
                 PostDetailUiState state = (PostDetailUiState) stateFlow.getValue();
                 int start = state.mentionRangeStart;
                 int end;
@@ -606,7 +606,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 PostDetailViewModel viewModel = (PostDetailViewModel) this.e;
                 viewModel.getClass();
                 while (true) {
-                    a4.g0_2 stateFlow = viewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.uiState;
                     Object value = stateFlow.getValue();
                     if (stateFlow.l(value, PostDetailUiState.copy$default((PostDetailUiState) value, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, text, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, null, null, -32769, 15))) {
                         // Comments are reloaded once, only after the new text has been stored.
@@ -658,7 +658,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 PostDetailViewModel viewModel = (PostDetailViewModel) this.e;
                 viewModel.getClass();
                 while (true) {
-                    a4.g0_2 stateFlow = viewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.uiState;
                     Object value = stateFlow.getValue();
                     // The filter is only stored; unlike the text change above, no reload is
                     // started here.

@@ -13,7 +13,7 @@ public final class ConsumeErrorCoroutine extends D3.i_2 implements L3.e_2 {
     public final h0_2 $messageSink;
     public final WalletViewModel2 $viewModel;
 
-    public ConsumeErrorCoroutine(Y_2 uiState, h0_2 messageSink, WalletViewModel2 viewModel, B3.d_2 continuation) {
+    public ConsumeErrorCoroutine(Y_2 uiState, h0_2 messageSink, WalletViewModel2 viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$uiState = uiState;
         this.$messageSink = messageSink;
@@ -21,22 +21,22 @@ public final class ConsumeErrorCoroutine extends D3.i_2 implements L3.e_2 {
     }
 
     @Override
-    public final B3.d_2 create(Object o, B3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object o, kotlin.coroutines.Continuation continuation) {
         WalletViewModel2 viewModel = this.$viewModel;
         return new ConsumeErrorCoroutine($uiState, $messageSink, viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ConsumeErrorCoroutine coroutine = (ConsumeErrorCoroutine) create((X3.v_2) o, (B3.d_2) o1);
-        x3.A_2 unit = x3.A_2.a;
+        ConsumeErrorCoroutine coroutine = (ConsumeErrorCoroutine) create((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1);
+        kotlin.Unit unit = x3.A_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object o) {
-        C3.a_2 suspended = C3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         UiKt.throwOnFailure(o);
         String message = ((WalletUiState2) $uiState.getValue()).pendingMessage;
         // Nothing happens when no message is pending; otherwise the message goes to the sink

@@ -38,7 +38,7 @@ public final class SubscriptionActions implements L3.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        x3.A_2 unit = x3.A_2.a;
+        kotlin.Unit unit = x3.A_2.a;
         c0.n_2 modifierCompanion = c0.n_2.b;
         S_2 empty = Q.l_2.a;
         T0_2 state = this.state;

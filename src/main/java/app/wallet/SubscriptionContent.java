@@ -33,7 +33,7 @@ public final class SubscriptionContent implements L3.f_2 {
 
     @Override
     public final Object g(Object receiver, Object composerArg, Object changedArg) {
-        x3.A_2 unit = x3.A_2.a;
+        kotlin.Unit unit = x3.A_2.a;
         SubscriptionViewModel viewModel = this.viewModel;
         Y_2 state = this.state;
         switch (id) {

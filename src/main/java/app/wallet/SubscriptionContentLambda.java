@@ -76,7 +76,7 @@ public final class SubscriptionContentLambda implements L3.e_2 {
     public final Object invoke(Object o, Object o1) {
         c0.n_2 modifier = c0.n_2.b;
         S_2 empty = Q.l_2.a;
-        x3.A_2 unit = x3.A_2.a;
+        kotlin.Unit unit = x3.A_2.a;
         Object extra = this.extra;
         Object state = this.state;
         Object payload = this.payload;

@@ -1092,8 +1092,8 @@ abstract class CommentUiHelpers {
         @JvmStatic
         fun convertDuration(
             d: Double,
-            sourceUnit: V3.c_2,
-            targetUnit: V3.c_2,
+            sourceUnit: kotlin.time.DurationUnit,
+            targetUnit: kotlin.time.DurationUnit,
         ): Double {
             // ratio is how many target units make one source unit. Seconds to milliseconds gives
             // 1000, so the value is multiplied. Going the other way, converting 1 yields 0, so the
@@ -1109,8 +1109,8 @@ abstract class CommentUiHelpers {
         @JvmStatic
         fun convertTimeValue(
             l: Long,
-            sourceUnit: V3.c_2,
-            targetUnit: V3.c_2,
+            sourceUnit: kotlin.time.DurationUnit,
+            targetUnit: kotlin.time.DurationUnit,
         ): Long = targetUnit.d.convert(l, sourceUnit.d)
 
         @JvmStatic

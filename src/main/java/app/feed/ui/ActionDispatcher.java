@@ -104,7 +104,7 @@ public final class ActionDispatcher
                 M3.l_2.f(p0, "p0");
                 QuestionViewModel vm = (QuestionViewModel) this.e;
                 vm.getClass();
-                a4.g0_2 stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                 Object value;
                 {
                     // Retries until l accepts the pair. The copy is rebuilt from the latest value
@@ -120,7 +120,7 @@ public final class ActionDispatcher
                 M3.l_2.f(p0, "p0");
                 QuestionEditViewModel vm = (QuestionEditViewModel) this.e;
                 vm.getClass();
-                a4.g0_2 stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                 Object value;
                 {
                     // The text goes through y0 with a limit of 150 before it is stored.
@@ -133,7 +133,7 @@ public final class ActionDispatcher
                 if (U3.m_2.h0(vm.questionId)) {
                     // Any pending search is cancelled before a new one may start, so vm.job holds
                     // at most one.
-                    X3.g0_2 edit = vm.job;
+                    kotlinx.coroutines.Job edit = vm.job;
                     if (edit != null) {
                         edit.a(null);
                     }
@@ -157,7 +157,7 @@ public final class ActionDispatcher
                 M3.l_2.f(p0, "p0");
                 QuestionEditViewModel vm = (QuestionEditViewModel) this.e;
                 vm.getClass();
-                a4.g0_2 stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                 Object value;
                 // Same retry loop as case 7.
                 do {
@@ -170,7 +170,7 @@ public final class ActionDispatcher
                 M3.l_2.f(p0, "p0");
                 QuestionViewModel vm = (QuestionViewModel) this.e;
                 vm.getClass();
-                a4.g0_2 stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                 Object value;
                 do {
                     stateFlow = vm.uiState;
@@ -182,7 +182,7 @@ public final class ActionDispatcher
                 M3.l_2.f(p0, "p0");
                 QaSearchViewModel vm = (QaSearchViewModel) this.e;
                 vm.getClass();
-                a4.g0_2 stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                 Object value;
                 do {
                     stateFlow = vm.uiState;
@@ -262,7 +262,7 @@ public final class ActionDispatcher
                 M3.l_2.f(p0, "p0");
                 AiSearchChatViewModel vm = (AiSearchChatViewModel) this.e;
                 vm.getClass();
-                a4.g0_2 stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                 Object value;
                 {
                     do {
@@ -277,7 +277,7 @@ public final class ActionDispatcher
                 M3.l_2.f(p0, "p0");
                 DetailsViewModel vm = (DetailsViewModel) this.e;
                 vm.getClass();
-                a4.g0_2 stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                 Object value;
                 {
                     do {
@@ -324,7 +324,7 @@ public final class ActionDispatcher
                 M3.l_2.f(p0, "p0");
                 AuthViewModel vm = (AuthViewModel) this.e;
                 vm.getClass();
-                a4.g0_2 stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                 Object value;
                 {
                     do {
@@ -346,7 +346,7 @@ public final class ActionDispatcher
                 M3.l_2.f(query, "p0");
                 DiscoveryViewModel vm = (DiscoveryViewModel) this.e;
                 vm.getClass();
-                a4.g0_2 stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                 Object value;
                 {
                     do {
@@ -354,7 +354,7 @@ public final class ActionDispatcher
                     } while (!stateFlow.l(value = stateFlow.getValue(), DiscoveryUiState.copy((DiscoveryUiState) value, query, false, null, null, null, 0, 0, 0, 250)));
                     // The previous job is cancelled before the length check, so even a short query
                     // stops a running search.
-                    X3.g0_2 previousJob = vm.currentJob;
+                    kotlinx.coroutines.Job previousJob = vm.currentJob;
                     if (previousJob != null) {
                         previousJob.a(null);
                     }

@@ -71,7 +71,7 @@ public final class AppCoroutineBlock extends j_2 implements a_2 {
      */
     @Override
     public final Object a() {
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         switch (this.kind) {
             case 0:
                 PostDetailViewModel postDetailViewModel = (PostDetailViewModel) this.e;

@@ -11,7 +11,7 @@ public final class AutoLoadMoreEffect extends D3.i_2 implements L3.e_2 {
     public final L3.a_2 $onLoadMore;
     public final Q.T0_2 $stateRef;
 
-    public AutoLoadMoreEffect(boolean canLoadMore, boolean isLoading, boolean hasError, L3.a_2 onLoadMore, Q.T0_2 stateRef, B3.d_2 continuation) {
+    public AutoLoadMoreEffect(boolean canLoadMore, boolean isLoading, boolean hasError, L3.a_2 onLoadMore, Q.T0_2 stateRef, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$canLoadMore = canLoadMore;
         this.$isLoading = isLoading;
@@ -21,14 +21,14 @@ public final class AutoLoadMoreEffect extends D3.i_2 implements L3.e_2 {
     }
 
     @Override
-    public final B3.d_2 create(Object value, B3.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new AutoLoadMoreEffect(this.$canLoadMore, this.$isLoading, this.$hasError, this.$onLoadMore, this.$stateRef, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        AutoLoadMoreEffect effect = (AutoLoadMoreEffect) create((X3.v_2) scope, (B3.d_2) continuation);
-        x3.A_2 unit = x3.A_2.a;
+        AutoLoadMoreEffect effect = (AutoLoadMoreEffect) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = x3.A_2.a;
         // The result of invokeSuspend is dropped; this always returns x3.A_2.a.
         effect.invokeSuspend(unit);
         return unit;
@@ -36,7 +36,7 @@ public final class AutoLoadMoreEffect extends D3.i_2 implements L3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        C3.a_2 coroutineSingletons = C3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         a3.r_2.q0(result);
         // Unboxing throws NullPointerException if the state holds null.
         boolean reached = (Boolean) this.$stateRef.getValue();

@@ -77,7 +77,7 @@ public final class ClickAction implements Function0 {
             FeedViewModel viewModel = (FeedViewModel) this.target;
             Function0 onRequireAuth = (Function0) this.payload;
             Function1 onOpenConversation = (Function1) this.alternative;
-            a4.g0_2 uiState = viewModel.uiState;
+            kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
             PublicUserDto user = ((UserProfileUiState) uiState.getValue()).user;
             // Does nothing while no user is loaded. Without auth it asks for it. With auth it
             // starts a conversation only when messageBusy is false, so repeated taps don't launch
@@ -106,7 +106,7 @@ public final class ClickAction implements Function0 {
             if (this.condition) {
                QaAnswerDto answer = ((AnswerResult) this.payload).answer;
                QuestionViewModel viewModel = (QuestionViewModel) this.target;
-               a4.g0_2 uiState;
+               kotlinx.coroutines.flow.MutableStateFlow uiState;
                Object current;
                QaQuestionUiState state;
                // Retry until the update is applied on the latest state.

@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 
 import app.navigation.destinations.CollapsingItemsLambda;
-import M3.Intrinsics;
-import x3.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws the collapsing header: a full-size box whose background fades and whose layer uses a scale
@@ -16,11 +16,11 @@ public final class CollapsingHeaderContent implements L3.e_2 {
     public final m.c_2 scrollState;
     public final float collapseDistance;
     public final w.d_2 colors;
-    public final c4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final L3.a_2 onBack;
     public final List items;
 
-    public CollapsingHeaderContent(m.c_2 animatable, float f, w.d_2 topAppBarColors, c4.c_2 coroutineScope, L3.a_2 producer, List list) {
+    public CollapsingHeaderContent(m.c_2 animatable, float f, w.d_2 topAppBarColors, kotlinx.coroutines.CoroutineScope coroutineScope, L3.a_2 producer, List list) {
         this.scrollState = animatable;
         this.collapseDistance = f;
         this.colors = topAppBarColors;

@@ -1,8 +1,8 @@
 package app.feed.ui;
 
 import ru.velvovik.app.core.network.CommentDto;
-import M3.Intrinsics;
-import x3.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Cases 0 and 2 read the second argument as an Integer vote and call voteComment. Case 1 and any

@@ -2,8 +2,8 @@ package app.feed.ui;
 
 import ru.velvovik.app.core.network.CommentDto;
 import ru.velvovik.app.core.network.FeedPostDto;
-import M3.Intrinsics;
-import x3.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import l5.PollResult;
 import l5.VoteDirection;
 import app.search2.SearchUtils;
@@ -47,7 +47,7 @@ public final class CommentClickHandler implements L3.c_2 {
                 if (viewModel.isRefreshing) {
                     return Unit.INSTANCE;
                 }
-                a4.g0_2 mutableStateFlow = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = viewModel.uiState;
                 FeedPostDto feedPostDto = ((PostDetailUiState) mutableStateFlow.getValue()).post;
                 if (feedPostDto != null) {
                     Integer likesCount = feedPostDto.getLikesCount();
@@ -77,7 +77,7 @@ public final class CommentClickHandler implements L3.c_2 {
                 Intrinsics.checkNotNullParameter(str, "reactionId");
                 PostDetailViewModel viewModel2 = this.viewModel;
                 Intrinsics.checkNotNullParameter(this.onRequireAuth, "onRequireAuth");
-                a4.g0_2 mutableStateFlow2 = viewModel2.isPosting;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = viewModel2.isPosting;
                 // A reaction starts only when isPosting is false and a post is loaded. isPosting
                 // is set to true before launching, so repeated taps start a single job.
                 if (!((Boolean) mutableStateFlow2.getValue()) && ((PostDetailUiState) viewModel2.uiState.getValue()).post != null) {

@@ -14,13 +14,13 @@ public final class CommentFlattener extends D3.i_2 implements L3.e_2 {
     public final Q.Y_2 roots;
     public final Q.Y_2 state;
 
-    public CommentFlattener(Q.Y_2 roots, Q.Y_2 state, B3.d_2 continuation) {
+    public CommentFlattener(Q.Y_2 roots, Q.Y_2 state, kotlin.coroutines.Continuation continuation) {
         this.roots = roots;
         this.state = state;
         super(2, continuation);
     }
 
-    @Override public B3.d_2 create(Object o, B3.d_2 continuation) {
+    @Override public kotlin.coroutines.Continuation create(Object o, kotlin.coroutines.Continuation continuation) {
         return new CommentFlattener(roots, state, continuation);
     }
 
@@ -28,11 +28,11 @@ public final class CommentFlattener extends D3.i_2 implements L3.e_2 {
      * Each call runs on a fresh instance built by create, so no state carries over between runs.
      */
     @Override public Object invoke(Object scope, Object continuation) {
-        return ((CommentFlattener) create((X3.v_2) scope, (B3.d_2) continuation)).invokeSuspend(x3.A_2.a);
+        return ((CommentFlattener) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(x3.A_2.a);
     }
 
     @Override public Object invokeSuspend(Object result) {
-        C3.a_2 COROUTINE_SUSPENDED = C3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         a3.r_2.q0(result);
         // Roots and state are read once at the start of this run; later changes show only in a new
         // run.

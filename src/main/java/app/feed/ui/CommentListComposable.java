@@ -2,7 +2,7 @@ package app.feed.ui;
 
 import java.util.List;
 
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * Both kinds call O3.a_2.a with the same arguments, so kind only selects the branch. The second

@@ -8,25 +8,25 @@ import java.util.List;
 public final class CommentSorter extends D3.i_2 implements L3.e_2 {
     public final Q.Y_2 $stateRef;
 
-    public CommentSorter(Q.Y_2 stateRef, B3.d_2 continuation) {
+    public CommentSorter(Q.Y_2 stateRef, kotlin.coroutines.Continuation continuation) {
 
         super(2, continuation);
         this.$stateRef = stateRef;
     }
 
     @Override
-    public final B3.d_2 create(Object value, B3.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new CommentSorter(this.$stateRef, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CommentSorter) create((X3.v_2) scope, (B3.d_2) continuation)).invokeSuspend(x3.A_2.a);
+        return ((CommentSorter) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(x3.A_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        C3.a_2 coroutineSingletons = C3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         a3.r_2.q0(result);
         Q.T0_2 stateRef = this.$stateRef;
         List comments = ((PostDetailUiState) stateRef.getValue()).rootComments;

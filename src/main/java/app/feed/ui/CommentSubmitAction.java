@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function3;
  * Handles a report submission with two arguments: reason and details.
  */
 public final class CommentSubmitAction implements Function2 {
-   public final c4.c_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final Q.Y_2 reportTarget;
    public final Function3 onSubmit;
    public final Q.Y_2 submittingState;
    public final Q.Y_2 messageState;
 
-   public CommentSubmitAction(c4.c_2 scope, Q.Y_2 reportTarget, Function3 onSubmit, Q.Y_2 submittingState,
+   public CommentSubmitAction(kotlinx.coroutines.CoroutineScope scope, Q.Y_2 reportTarget, Function3 onSubmit, Q.Y_2 submittingState,
          Q.Y_2 messageState) {
       this.scope = scope;
       this.reportTarget = reportTarget;

@@ -1,20 +1,20 @@
 package app.feed.ui;
 
 import kotlin.coroutines.Continuation;
-import C3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * Has no suspension point of its own. It launches RefreshCommentsJob in the given scope and
  * finishes at once, so it completes before the refresh does.
  */
 public final class CommentsLoadCoroutine extends SuspendLambda implements L3.c_2 {
-    public final c4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final PostDetailViewModel viewModel;
     public final L3.a_2 onRefresh;
 
-    public CommentsLoadCoroutine(c4.c_2 coroutineScope, PostDetailViewModel postDetailViewModel, L3.a_2 producer, Continuation continuation) {
+    public CommentsLoadCoroutine(kotlinx.coroutines.CoroutineScope coroutineScope, PostDetailViewModel postDetailViewModel, L3.a_2 producer, Continuation continuation) {
         super(1, continuation);
         this.scope = coroutineScope;
         this.viewModel = postDetailViewModel;

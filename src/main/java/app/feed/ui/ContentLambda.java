@@ -96,7 +96,7 @@ public final class ContentLambda implements L3.f_2 {
         Q.S_2 composerKey = Q.l_2.a;
         // bit set in the changed mask when a parameter differs from the last composition
         int changedFlag = 4;
-        x3.A_2 unit = x3.A_2.a;
+        kotlin.Unit unit = x3.A_2.a;
         Object callbackRef = this.callback;
         Object themeRef = this.theme;
         Object stateRef = this.state;

@@ -30,24 +30,24 @@ public final class DispatchingFunction2 implements L3.e_2 {
             }
             case 1: {
                 ((Boolean) obj).booleanValue();
-                B3.g_2 element = (B3.g_2) obj2;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 // Returns the first argument unchanged; a null first argument already threw
                 // NullPointerException when unboxed above.
                 return (Boolean) obj;
             }
             case 2:
-                return ((B3.i_2) obj).z((B3.g_2) obj2);
+                return ((kotlin.coroutines.CoroutineContext) obj).plus((kotlin.coroutines.CoroutineContext.Element) obj2);
             case 3:
-                return ((B3.i_2) obj).z((B3.g_2) obj2);
+                return ((kotlin.coroutines.CoroutineContext) obj).plus((kotlin.coroutines.CoroutineContext.Element) obj2);
             case 4: {
                 int count = ((Number) obj).intValue();
-                B3.g_2 it = (B3.g_2) obj2;
+                kotlin.coroutines.CoroutineContext.Element it = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 // Adds one per element whatever the element is, so 2 becomes 3.
                 return Integer.valueOf(count + 1);
             }
             case 5: {
-                B3.g_2 element = (B3.g_2) obj2;
-                if (element instanceof X3.p0_2) {
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
+                if (element instanceof kotlinx.coroutines.ThreadContextElement) {
                     // A missing count is treated as 1
                     int count = obj instanceof Integer ? ((Integer) obj).intValue() : 1;
                     // An accumulator of 0 returns the element itself, otherwise count + 1, so 3
@@ -58,21 +58,21 @@ public final class DispatchingFunction2 implements L3.e_2 {
                 return obj;
             }
             case 6: {
-                X3.p0_2 found = (X3.p0_2) obj;
-                B3.g_2 element = (B3.g_2) obj2;
+                kotlinx.coroutines.ThreadContextElement found = (kotlinx.coroutines.ThreadContextElement) obj;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 if (found == null) {
-                    return element instanceof X3.p0_2 ? (X3.p0_2) element : null;
+                    return element instanceof kotlinx.coroutines.ThreadContextElement ? (kotlinx.coroutines.ThreadContextElement) element : null;
                 }
                 // Once an X3.p0_2 has been found, later elements never replace it.
                 return found;
             }
             case 7: {
-                c4.v_2 value = (c4.v_2) obj;
-                B3.g_2 element = (B3.g_2) obj2;
+                Object value = obj;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 return value;
             }
             case 8: {
-                S3.b_2 clazz = (S3.b_2) obj;
+                kotlin.reflect.KClass clazz = (kotlin.reflect.KClass) obj;
                 List types = (List) obj2;
                 M3.l_2.f(clazz, "clazz");
                 M3.l_2.f(types, "types");
@@ -81,7 +81,7 @@ public final class DispatchingFunction2 implements L3.e_2 {
                 return a1.e_2.I(clazz, serializers, new IndexedListSupplier(1, types));
             }
             case 9: {
-                S3.b_2 clazz = (S3.b_2) obj;
+                kotlin.reflect.KClass clazz = (kotlin.reflect.KClass) obj;
                 List types = (List) obj2;
                 M3.l_2.f(clazz, "clazz");
                 M3.l_2.f(types, "types");

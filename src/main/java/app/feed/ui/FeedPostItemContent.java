@@ -20,13 +20,13 @@ public final class FeedPostItemContent implements L3.e_2 {
     public final L3.c_2 onReply;
     public final L3.a_2 onBack;
     public final PostViewModel commentDrafts;
-    public final c4.c_2 replyDraft;
+    public final kotlinx.coroutines.CoroutineScope replyDraft;
     public final L3.a_2 onRetry;
     public final Q.Y_2 expandedState;
     public final Q.Y_2 repliesState;
     public final Q.Y_2 loadingState;
 
-    public FeedPostItemContent(s.i0_2 contentPadding, ColorTokens palette, t.z_2 postModel, FeedPostDto post, boolean expanded, String title, boolean editable, Q.Y_2 rootsState, L3.c_2 onItemClick, L3.c_2 onReply, L3.a_2 onBack, PostViewModel commentDrafts, c4.c_2 replyDraft, L3.a_2 onRetry, Q.Y_2 expandedState, Q.Y_2 repliesState, Q.Y_2 loadingState) {
+    public FeedPostItemContent(s.i0_2 contentPadding, ColorTokens palette, t.z_2 postModel, FeedPostDto post, boolean expanded, String title, boolean editable, Q.Y_2 rootsState, L3.c_2 onItemClick, L3.c_2 onReply, L3.a_2 onBack, PostViewModel commentDrafts, kotlinx.coroutines.CoroutineScope replyDraft, L3.a_2 onRetry, Q.Y_2 expandedState, Q.Y_2 repliesState, Q.Y_2 loadingState) {
         this.contentPadding = contentPadding;
         this.palette = palette;
         this.postModel = postModel;

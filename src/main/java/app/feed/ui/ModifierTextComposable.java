@@ -2,7 +2,7 @@ package app.feed.ui;
 
 import app.comment.ui.CommentUiHelpers;
 import app.qa.ui.CommentComposablesKt;
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws CommentUiHelpers.ActionItem and any other value draws

@@ -1,8 +1,8 @@
 package app.feed.ui;
 
 import ru.velvovik.app.core.network.FeedPostDto;
-import M3.Intrinsics;
-import x3.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.search2.SearchUtils;
 
 /**
@@ -33,7 +33,7 @@ public final class PostActionHandler implements L3.a_2 {
                 if (viewModel.isLoadingMore) {
                     return Unit.INSTANCE;
                 }
-                a4.g0_2 mutableStateFlow = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = viewModel.uiState;
                 FeedPostDto feedPostDto = ((PostDetailUiState) mutableStateFlow.getValue()).post;
                 if (feedPostDto != null) {
                     // Update the post locally before the request is sent

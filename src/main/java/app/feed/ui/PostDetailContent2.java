@@ -9,8 +9,8 @@ import app.editor.ItemKeyMapper;
 import app.editor.PostsScreenContent;
 import app.ui.ActionHandler;
 import app.ui.ItemKeyFunction;
-import M3.Intrinsics;
-import x3.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Builds the post detail list in a fixed order: post card, a gap, the comments section, one row
@@ -27,7 +27,7 @@ public final class PostDetailContent2 implements L3.c_2 {
     public final boolean isReadOnly;
     public final L3.c_2 onCommentClick;
     public final L3.c_2 onReplyClick;
-    public final c4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final t.z_2 lazyListState;
     public final L3.a_2 onLoadMore;
     public final Q.Y_2 draftState;
@@ -35,7 +35,7 @@ public final class PostDetailContent2 implements L3.c_2 {
     public final Q.Y_2 reactingIdsState;
     public final Q.Y_2 flatCommentsState;
 
-    public PostDetailContent2(boolean z, String str, PostDetailViewModel postDetailViewModel, L3.a_2 producer, FeedPostDto feedPostDto, boolean z2, L3.c_2 unaryFunction, L3.c_2 unaryFunction2, c4.c_2 scope, t.z_2 lazyListState, L3.a_2 producer2, Q.Y_2 mutableState, Q.Y_2 mutableState2, Q.Y_2 mutableState3, Q.Y_2 mutableState4) {
+    public PostDetailContent2(boolean z, String str, PostDetailViewModel postDetailViewModel, L3.a_2 producer, FeedPostDto feedPostDto, boolean z2, L3.c_2 unaryFunction, L3.c_2 unaryFunction2, kotlinx.coroutines.CoroutineScope scope, t.z_2 lazyListState, L3.a_2 producer2, Q.Y_2 mutableState, Q.Y_2 mutableState2, Q.Y_2 mutableState3, Q.Y_2 mutableState4) {
         this.isLoggedIn = z;
         this.postId = str;
         this.viewModel = postDetailViewModel;
@@ -60,7 +60,7 @@ public final class PostDetailContent2 implements L3.c_2 {
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         PostDetailContent2 PostDetailContent2 = this;
         PostDetailViewModel postDetailViewModel = PostDetailContent2.viewModel;
-        c4.c_2 coroutineScope = PostDetailContent2.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = PostDetailContent2.scope;
         L3.a_2 producer = PostDetailContent2.onLoadMore;
         Q.Y_2 mutableState = PostDetailContent2.draftState;
         FeedPostDto feedPostDto = PostDetailContent2.post;

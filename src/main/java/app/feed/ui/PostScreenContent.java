@@ -30,11 +30,11 @@ public final class PostScreenContent implements L3.f_2 {
     public final L3.c_2 onItemClick;
     public final L3.c_2 onReply;
     public final L3.a_2 onRetry;
-    public final c4.c_2 replyDraft;
+    public final kotlinx.coroutines.CoroutineScope replyDraft;
     public final Q.Y_2 repliesState;
     public final Q.Y_2 loadingState;
 
-    public PostScreenContent(boolean isLoading, ColorTokens palette, boolean showError, FeedPostDto post, PostViewModel commentDrafts, Set expandedParents, Q.Y_2 stateHolder, L3.a_2 onBack, t.z_2 postModel, boolean canEdit, String title, boolean isPinned, Q.Y_2 expandedState, L3.c_2 onItemClick, L3.c_2 onReply, L3.a_2 onRetry, c4.c_2 replyDraft, Q.Y_2 repliesState, Q.Y_2 loadingState) {
+    public PostScreenContent(boolean isLoading, ColorTokens palette, boolean showError, FeedPostDto post, PostViewModel commentDrafts, Set expandedParents, Q.Y_2 stateHolder, L3.a_2 onBack, t.z_2 postModel, boolean canEdit, String title, boolean isPinned, Q.Y_2 expandedState, L3.c_2 onItemClick, L3.c_2 onReply, L3.a_2 onRetry, kotlinx.coroutines.CoroutineScope replyDraft, Q.Y_2 repliesState, Q.Y_2 loadingState) {
         this.isLoading = isLoading;
         this.palette = palette;
         this.showError = showError;

@@ -1,18 +1,18 @@
 package app.feed.ui;
 
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * Each call launches a new ScrollCollapseJob in the given scope and returns at once, so rapid
  * calls each start their own job.
  */
 public final class PostScrollLauncher implements L3.a_2 {
-    public final c4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final m.c_2 scrollState;
     public final float collapseDistance;
     public final L3.a_2 onCollapse;
 
-    public PostScrollLauncher(c4.c_2 coroutineScope, m.c_2 animatable, float f, L3.a_2 producer) {
+    public PostScrollLauncher(kotlinx.coroutines.CoroutineScope coroutineScope, m.c_2 animatable, float f, L3.a_2 producer) {
         this.scope = coroutineScope;
         this.scrollState = animatable;
         this.collapseDistance = f;

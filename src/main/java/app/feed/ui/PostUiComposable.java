@@ -3,7 +3,7 @@ package app.feed.ui;
 import X2.PostComposables;
 import app.search2.SearchUtils;
 import app.common.AppSupport;
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * Kind selects the content: 0 is PostContent, 1 is SearchContent, 2 is b1.a_2.i, 3 is

@@ -51,21 +51,21 @@ public final class PostViewModel extends ViewModel {
    public final WebSocketManager webSocket;
    public L3.a_2 realtimeSubscription;
    public final String postId;
-   public final a4.g0_2 _uiState;
+   public final kotlinx.coroutines.flow.MutableStateFlow _uiState;
    public final app.flow2.N_2 uiState;
    public final CommentCache commentCache;
    public final app.flow2.N_2 currentUser;
    public final LinkedHashSet pendingVotes;
-   public final a4.g0_2 _isPosting;
+   public final kotlinx.coroutines.flow.MutableStateFlow _isPosting;
    public final app.flow2.N_2 isPosting;
-   public final a4.g0_2 _coinAnimationKey;
+   public final kotlinx.coroutines.flow.MutableStateFlow _coinAnimationKey;
    public final app.flow2.N_2 coinAnimationKey;
    public final LinkedHashSet expandedIds;
    public int replyPage;
    public int requestCounter;
    public int searchVersion;
-   public X3.n0_2 searchJob;
-   public X3.n0_2 pendingJob;
+   public kotlinx.coroutines.Job searchJob;
+   public kotlinx.coroutines.Job pendingJob;
    public boolean isLoadingMore;
    public boolean isRefreshing;
    public static final PostDetailPlaceholder Companion = new PostDetailPlaceholder();
@@ -144,7 +144,7 @@ public final class PostViewModel extends ViewModel {
          // The entry is removed rather than read, so only the first instance built for this id
          // gets the cached post. Later instances rely on loadPost, which runs either way.
          if (cached != null) {
-            a4.g0_2 stateFlow = this._uiState;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow = this._uiState;
 
             Object current;
             CommentViewState updated;
@@ -184,7 +184,7 @@ public final class PostViewModel extends ViewModel {
          this.realtimeSubscription = unsubscribe;
          X3.x_2.t(androidx.lifecycle.Q_2.j(this), null, null, new CollectRealtimeJob(this, null), 3);
          this.loadPost();
-         a4.g0_2 stateFlow = this._uiState;
+         kotlinx.coroutines.flow.MutableStateFlow stateFlow = this._uiState;
 
          Object current;
          CommentViewState updated;
@@ -207,12 +207,12 @@ public final class PostViewModel extends ViewModel {
     * back to the constructor's values (y3.t_2.d, -1, -1).
     */
    public final void dismissMentions() {
-      X3.g0_2 job = this.searchJob;
+      kotlinx.coroutines.Job job = this.searchJob;
       if (job != null) {
          job.a(null);
       }
 
-      a4.g0_2 stateFlow = this._uiState;
+      kotlinx.coroutines.flow.MutableStateFlow stateFlow = this._uiState;
 
       Object current;
       CommentViewState updated;
@@ -230,7 +230,7 @@ public final class PostViewModel extends ViewModel {
     */
    public final void addReaction(CommentDto comment, String reactionId, L3.a_2 onRequireAuth) {
       String commentId = comment.getId();
-      a4.g0_2 pendingReactions = this._coinAnimationKey;
+      kotlinx.coroutines.flow.MutableStateFlow pendingReactions = this._coinAnimationKey;
       if (!((Set)pendingReactions.getValue()).contains(commentId)) {
          CommentDto base = this.commentCache.resolve(comment);
 
@@ -246,7 +246,7 @@ public final class PostViewModel extends ViewModel {
    }
 
    public final void clearError() {
-      a4.g0_2 stateFlow = this._uiState;
+      kotlinx.coroutines.flow.MutableStateFlow stateFlow = this._uiState;
 
       Object current;
       CommentViewState updated;
@@ -259,7 +259,7 @@ public final class PostViewModel extends ViewModel {
    }
 
    public final void clearInput() {
-      a4.g0_2 stateFlow = this._uiState;
+      kotlinx.coroutines.flow.MutableStateFlow stateFlow = this._uiState;
 
       Object current;
       CommentViewState updated;
@@ -277,7 +277,7 @@ public final class PostViewModel extends ViewModel {
     * submitReply until it is cleared.
     */
    public final void selectComment(CommentDto comment, L3.a_2 onRequireAuth) {
-      a4.g0_2 stateFlow = this._uiState;
+      kotlinx.coroutines.flow.MutableStateFlow stateFlow = this._uiState;
       if (((CommentViewState)stateFlow.getValue()).commentActionPendingId == null) {
          Object current;
          CommentViewState updated;
@@ -366,7 +366,7 @@ public final class PostViewModel extends ViewModel {
    }
 
    public final void updateInput(Q0.A_2 value) {
-      a4.g0_2 stateFlow;
+      kotlinx.coroutines.flow.MutableStateFlow stateFlow;
       Object current;
       CommentViewState updated;
       do {
@@ -411,7 +411,7 @@ public final class PostViewModel extends ViewModel {
          // The version goes up on every search, and the previous job is cancelled before the new
          // one starts. The running search therefore always carries the newest version number.
          int version = ++this.searchVersion;
-         X3.g0_2 job = this.searchJob;
+         kotlinx.coroutines.Job job = this.searchJob;
          if (job != null) {
             job.a(null);
          }
@@ -439,7 +439,7 @@ public final class PostViewModel extends ViewModel {
    }
 
    public final void openCommentActions(CommentDto comment) {
-      a4.g0_2 stateFlow = this._uiState;
+      kotlinx.coroutines.flow.MutableStateFlow stateFlow = this._uiState;
 
       Object current;
       CommentViewState updated;
@@ -467,7 +467,7 @@ public final class PostViewModel extends ViewModel {
       // Comments with status "deleted" cannot enter edit mode. The edit draft is seeded with the
       // comment's markdown.
       if (!"deleted".equals(comment.getStatus())) {
-         a4.g0_2 stateFlow = this._uiState;
+         kotlinx.coroutines.flow.MutableStateFlow stateFlow = this._uiState;
 
          Object current;
          CommentViewState updated;
@@ -485,7 +485,7 @@ public final class PostViewModel extends ViewModel {
     * comment action is pending. The z0 form of the draft is what gets sent.
     */
    public final void submitReply(L3.a_2 onRequireAuth) {
-      a4.g0_2 stateFlow = this._uiState;
+      kotlinx.coroutines.flow.MutableStateFlow stateFlow = this._uiState;
       CommentViewState currentState = (CommentViewState)stateFlow.getValue();
       String commentId = currentState.editingCommentId;
       if (commentId != null) {
@@ -511,7 +511,7 @@ public final class PostViewModel extends ViewModel {
     */
    public final void toggleReplies(CommentDto parent) {
       String parentId = parent.getId();
-      a4.g0_2 stateFlow = this._uiState;
+      kotlinx.coroutines.flow.MutableStateFlow stateFlow = this._uiState;
       Set expanded = ((CommentViewState)stateFlow.getValue()).expandedParents;
       Object current;
       CommentViewState updated;
@@ -566,7 +566,7 @@ public final class PostViewModel extends ViewModel {
    }
 
    public final void updateEditDraft(Q0.A_2 value) {
-      a4.g0_2 stateFlow;
+      kotlinx.coroutines.flow.MutableStateFlow stateFlow;
       Object current;
       CommentViewState updated;
       do {
@@ -598,7 +598,7 @@ public final class PostViewModel extends ViewModel {
       }
 
       // Re-apply the cached overrides to the matching comment in the list and in every reply list.
-      a4.g0_2 stateFlow;
+      kotlinx.coroutines.flow.MutableStateFlow stateFlow;
       Object current;
       CommentViewState state;
       ArrayList comments;

@@ -126,7 +126,7 @@ public final class QaScreenLambda implements L3.f_2 {
         c0.n_2 modifierCompanion = c0.n_2.b;
         L3.a_2 callback = action;
         Q.Y_2 mainState = state;
-        x3.A_2 unit = x3.A_2.a;
+        kotlin.Unit unit = x3.A_2.a;
         Object extraValue = this.extra;
         Object handlerValue = handler;
         // Marker meaning the remembered slot is still empty. Each "== empty" test below compares

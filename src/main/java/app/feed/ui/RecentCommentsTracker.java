@@ -19,11 +19,11 @@ public final class RecentCommentsTracker extends D3.i_2 implements L3.e_2 {
     public final PostDetailUiState session;
     public final List comments;
     public final HashSet seenIds;
-    public final c4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Q.Y_2 recentFlag;
     public final Q.Y_2 newIds;
 
-    public RecentCommentsTracker(PostDetailUiState session, List comments, HashSet seenIds, c4.c_2 scope, Q.Y_2 recentFlag, Q.Y_2 newIds, B3.d_2 continuation) {
+    public RecentCommentsTracker(PostDetailUiState session, List comments, HashSet seenIds, kotlinx.coroutines.CoroutineScope scope, Q.Y_2 recentFlag, Q.Y_2 newIds, kotlin.coroutines.Continuation continuation) {
         this.session = session;
         this.comments = comments;
         this.seenIds = seenIds;
@@ -34,17 +34,17 @@ public final class RecentCommentsTracker extends D3.i_2 implements L3.e_2 {
     }
 
     @Override
-    public final B3.d_2 create(Object value, B3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         PostDetailUiState session = this.session;
-        c4.c_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         // The incoming value is ignored; the copy shares the same set, list and state holders.
         return new RecentCommentsTracker(session, comments, seenIds, scope, recentFlag, newIds, continuation);
     }
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        RecentCommentsTracker tracker = (RecentCommentsTracker) create((X3.v_2) value, (B3.d_2) continuation);
-        x3.A_2 unit = x3.A_2.a;
+        RecentCommentsTracker tracker = (RecentCommentsTracker) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = x3.A_2.a;
         // The body never suspends, so its result is dropped and unit is always returned.
         tracker.invokeSuspend(unit);
         return unit;
@@ -52,11 +52,11 @@ public final class RecentCommentsTracker extends D3.i_2 implements L3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        C3.a_2 suspended = C3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         a3.r_2.q0(result);
 
         PostDetailUiState session = this.session;
-        x3.A_2 unit = x3.A_2.a;
+        kotlin.Unit unit = x3.A_2.a;
 
         // Не реагируем на индикатор загрузки
         if (session.commentsLoading) return unit;

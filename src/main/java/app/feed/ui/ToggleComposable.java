@@ -1,7 +1,7 @@
 package app.feed.ui;
 
 import app.comment.ui.CommentUiHelpers;
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * Passes both booleans and the click callback to CommentUiHelpers.ToggleItem. The second argument

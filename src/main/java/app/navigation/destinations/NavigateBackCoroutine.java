@@ -1,6 +1,6 @@
 package app.navigation.destinations;
 
-import X3.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import a3.r_2;
 
@@ -15,24 +15,24 @@ import z1.E_2;
 public final class NavigateBackCoroutine extends D3.i_2 implements L3.e_2 {
     public final E_2 $navController;
 
-    public NavigateBackCoroutine(E_2 navController, B3.d_2 continuation) {
+    public NavigateBackCoroutine(E_2 navController, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$navController = navController;
     }
 
     @Override
-    public final B3.d_2 create(Object obj, B3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new NavigateBackCoroutine(this.$navController, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NavigateBackCoroutine) create((v_2) obj, (B3.d_2) obj2)).invokeSuspend(A_2.a);
+        return ((NavigateBackCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(A_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        C3.a_2 coroutineSingletons = C3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r_2.q0(obj);
         this.$navController.m();
         return A_2.a;

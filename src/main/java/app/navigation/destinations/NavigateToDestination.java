@@ -44,7 +44,7 @@ public final class NavigateToDestination implements a_2 {
     @Override
     public final Object a() {
         int id = this.id;
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         switch (id) {
             case 0:
                 E_2.l(this.navController, Editor.INSTANCE, null, 6);

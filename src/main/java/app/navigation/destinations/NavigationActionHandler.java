@@ -38,7 +38,7 @@ public final class NavigationActionHandler implements c_2 {
     public final Object invoke(Object arg) {
         int id = this.id;
         // Returned by the option builders and by default, which produce no value of their own.
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         switch (id) {
             case 0:
                 {

@@ -122,7 +122,7 @@ public final class ScreenLambda implements L3.f_2 {
         // Every remember-style block below compares the stored value against this sentinel, so
         // that a value is built on the first pass even when no inputs changed.
         S_2 empty = Q.l_2.a;
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         Object thirdValue = third;
         Object secondValue = second;
         Object firstValue = first;

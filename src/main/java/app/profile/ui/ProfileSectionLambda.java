@@ -36,7 +36,7 @@ public final class ProfileSectionLambda implements TernaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        x3.A_2 unit = x3.A_2.a;
+        kotlin.Unit unit = x3.A_2.a;
         // Only 0 has its own branch. Every other value, negative ones included, takes the default
         // branch.
         switch (this.$switchingField) {

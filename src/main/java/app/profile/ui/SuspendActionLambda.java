@@ -7,26 +7,26 @@ import app.callbacks.BinaryFunction;
  * is never read.
  */
 public final class SuspendActionLambda extends D3.i_2 implements BinaryFunction {
-   public SuspendActionLambda(int arity, B3.d_2 completion) {
+   public SuspendActionLambda(int arity, kotlin.coroutines.Continuation completion) {
       super(arity, completion);
    }
 
    @Override
-   public final B3.d_2 create(Object value, B3.d_2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       return new SuspendActionLambda(2, completion);
    }
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      SuspendActionLambda lambda = (SuspendActionLambda) this.create((String) value, (B3.d_2) completion);
-      x3.A_2 unit = x3.A_2.a;
+      SuspendActionLambda lambda = (SuspendActionLambda) this.create((String) value, (kotlin.coroutines.Continuation) completion);
+      kotlin.Unit unit = x3.A_2.a;
       lambda.invokeSuspend(unit);
       return unit;
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      C3.a_2 suspended = C3.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       a3.r_2.q0(result);
       return x3.A_2.a;
    }

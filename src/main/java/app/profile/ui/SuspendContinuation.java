@@ -7,7 +7,7 @@ public final class SuspendContinuation extends D3.c_2 {
     public int state;
     public final FeedViewModel block;
 
-    public SuspendContinuation(FeedViewModel call, D3.c_2 continuation) {
+    public SuspendContinuation(FeedViewModel call, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.block = call;
     }

@@ -7,7 +7,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class QaHomeViewModel extends androidx.lifecycle.ViewModel {
-    public final a4.g0_2 state;
+    public final kotlinx.coroutines.flow.MutableStateFlow state;
     public final app.flow2.N_2 uiState;
     public final QaRepository repository;
 

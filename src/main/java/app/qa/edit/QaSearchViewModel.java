@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class QaSearchViewModel extends androidx.lifecycle.ViewModel {
-    public final a4.g0_2 state;
-    public X3.n0_2 searchJob;
+    public final kotlinx.coroutines.flow.MutableStateFlow state;
+    public kotlinx.coroutines.Job searchJob;
     public final app.flow2.N_2 uiState;
     public final QaRepository repository;
 
@@ -33,11 +33,11 @@ public final class QaSearchViewModel extends androidx.lifecycle.ViewModel {
     public final void search(boolean z) {
         // The previous job, if any, is passed to a(null) before a new one is stored. Only the
         // latest job is kept in searchJob.
-        X3.g0_2 job = this.searchJob;
+        kotlinx.coroutines.Job job = this.searchJob;
         if (job != null) {
             job.a(null);
         }
-        a4.g0_2 stateFlow = this.state;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.state;
         // The query is trimmed before use, so "  cats " is searched as "cats" and "   " takes the
         // blank branch.
         String string = StringsKt.trim((CharSequence) ((QaSearchUiState) stateFlow.getValue()).query).toString();

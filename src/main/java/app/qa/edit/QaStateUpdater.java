@@ -20,7 +20,7 @@ public final class QaStateUpdater implements L3.c_2 {
     @Override
     public final Object invoke(Object object) {
         try {
-            x3.A_2 unit = x3.A_2.a;
+            kotlin.Unit unit = x3.A_2.a;
             Q.Y_2 mutableState = this.stateHolder;
             switch (this.index) {
                 case 0:

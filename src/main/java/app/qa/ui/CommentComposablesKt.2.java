@@ -228,8 +228,8 @@ public abstract class CommentComposablesKt {
      * Converts a value in the given unit to a packed duration; values too large for
      * nanosecond precision are stored as milliseconds.
      */
-    public static final long durationOfLong(long value, V3.c_2 unit) {
-        V3.c_2 nanoseconds = V3.c_2.NANOSECONDS;
+    public static final long durationOfLong(long value, kotlin.time.DurationUnit unit) {
+        kotlin.time.DurationUnit nanoseconds = kotlin.time.DurationUnit.NANOSECONDS;
         TimeUnit unitTimeUnit = unit.d;
         TimeUnit nanosTimeUnit = nanoseconds.d;
         // maxInUnit is the bound 4611686018426999999 ns expressed in the caller's unit. Only
@@ -246,7 +246,7 @@ public abstract class CommentComposablesKt {
         }
         // Larger values are converted to milliseconds and clamped to ±4611686018427387903 before
         // being packed by durationOfMillis.
-        return durationOfMillis(O3.a_2.r(M2.a_2.u(value, unit, V3.c_2.MILLISECONDS), -4611686018427387903L, 4611686018427387903L));
+        return durationOfMillis(O3.a_2.r(M2.a_2.u(value, unit, kotlin.time.DurationUnit.MILLISECONDS), -4611686018427387903L, 4611686018427387903L));
     }
 
     public static final ImageDecoder.Source createImageSource(W1.p_2 imageSource, j2.n_2 options, boolean animated) {
@@ -389,7 +389,7 @@ public abstract class CommentComposablesKt {
             Object scopeHolder = composer.G();
             // The coroutine scope is created once and remembered, so report submissions survive
             // recomposition.
-            c4.c_2 coroutineScope = ((Q.x_2) (scopeHolder == empty ? b.l_2.e(Q.d_2.A(composer), composer) : scopeHolder)).d;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((Q.x_2) (scopeHolder == empty ? b.l_2.e(Q.d_2.A(composer), composer) : scopeHolder)).d;
             F measurePolicy = s.r_2.e(c0.b_2.d, false);
             int compositeKeyHash = composer.P;
             Q.i0_2 localMap = composer.m();

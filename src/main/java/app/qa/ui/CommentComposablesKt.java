@@ -81,7 +81,7 @@ public abstract class CommentComposablesKt {
         if (index == length) {
             throw new IllegalArgumentException();
         }
-        V3.c_2 previousUnit = null;
+        kotlin.time.DurationUnit previousUnit = null;
         long result = 0L;
         int inTimePart = 0;
         while (index < length) {
@@ -114,24 +114,24 @@ public abstract class CommentComposablesKt {
             }
             char unitChar = value.charAt(unitIndex);
             index = unitIndex + 1;
-            V3.c_2 unit;
+            kotlin.time.DurationUnit unit;
             if (inTimePart == 0) {
                 // Before 'T' only days are accepted; years, months and weeks are rejected.
                 if (unitChar != 'D') {
                     throw new IllegalArgumentException("Invalid or unsupported duration ISO non-time unit: " + unitChar);
                 }
-                unit = V3.c_2.DAYS;
+                unit = kotlin.time.DurationUnit.DAYS;
             } else if (unitChar != 'H') {
                 if (unitChar != 'M') {
                     if (unitChar != 'S') {
                         throw new IllegalArgumentException("Invalid duration ISO time unit: " + unitChar);
                     }
-                    unit = V3.c_2.SECONDS;
+                    unit = kotlin.time.DurationUnit.SECONDS;
                 } else {
-                    unit = V3.c_2.MINUTES;
+                    unit = kotlin.time.DurationUnit.MINUTES;
                 }
             } else {
-                unit = V3.c_2.HOURS;
+                unit = kotlin.time.DurationUnit.HOURS;
             }
             // Units must strictly decrease in enum order, so "PT1M1H" and a repeated unit such as
             // "PT1M2M" are both rejected.
@@ -141,14 +141,14 @@ public abstract class CommentComposablesKt {
             int dot = U3.m_2.e0(number, '.', 0, false, 6);
             // Only seconds may carry a fraction, and only when digits precede the dot. "PT1.5H" or
             // "PT.5S" reach Long.parseLong and throw NumberFormatException.
-            if (unit == V3.c_2.SECONDS && dot > 0) {
+            if (unit == kotlin.time.DurationUnit.SECONDS && dot > 0) {
                 String whole = number.substring(0, dot);
                 M3.l_2.e(whole, "substring(...)");
                 long withWhole = V3.a_2.f(result, toDuration(parseComponentLong(whole), unit));
                 String fraction = number.substring(dot);
                 M3.l_2.e(fraction, "substring(...)");
                 double fractionValue = Double.parseDouble(fraction);
-                double nanos = M2.a_2.t(fractionValue, unit, V3.c_2.NANOSECONDS);
+                double nanos = M2.a_2.t(fractionValue, unit, kotlin.time.DurationUnit.NANOSECONDS);
                 if (Double.isNaN(nanos)) {
                     throw new IllegalArgumentException("Duration value cannot be NaN.");
                 }
@@ -164,7 +164,7 @@ public abstract class CommentComposablesKt {
                 } else {
                     // Fractions too large for the nanosecond form are rounded to whole
                     // milliseconds instead.
-                    fractionDuration = millisToDuration(O3.a_2.Q(M2.a_2.t(fractionValue, unit, V3.c_2.MILLISECONDS)));
+                    fractionDuration = millisToDuration(O3.a_2.Q(M2.a_2.t(fractionValue, unit, kotlin.time.DurationUnit.MILLISECONDS)));
                 }
                 result = V3.a_2.f(withWhole, fractionDuration);
             } else {
