@@ -72,11 +72,11 @@ public abstract class GifMarkdownParser {
         String str;
         String str3 = null;
         // Only the first GIF markdown in the text is used. It returns null when there is none.
-        U3.i_2 match = j_2.a(gifMarkdownPattern, markdown);
+        kotlin.text.MatchResult match = j_2.a(gifMarkdownPattern, markdown);
         if (match == null) {
             return null;
         }
-        String urlGroup = (String) y3.l_2.L0(2, match.a());
+        String urlGroup = (String) y3.l_2.L0(2, match.getGroupValues());
         if (urlGroup != null) {
             str = m_2.z0(urlGroup).toString();
         } else {
@@ -89,7 +89,7 @@ public abstract class GifMarkdownParser {
         if (str.length() == 0) {
             return null;
         }
-        String previewGroup = (String) y3.l_2.L0(3, match.a());
+        String previewGroup = (String) y3.l_2.L0(3, match.getGroupValues());
         if (previewGroup != null) {
             String str2 = m_2.z0(previewGroup).toString();
             if (str2.length() > 0) {

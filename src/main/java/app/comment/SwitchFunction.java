@@ -45,11 +45,11 @@ public final class SwitchFunction implements L3.c_2 {
     public final Object invoke(Object p1) {
         switch (caseId) {
             case 0: {
-                U3.i_2 match = (U3.i_2) p1;
+                kotlin.text.MatchResult match = (kotlin.text.MatchResult) p1;
                 l_2.f(match, "match");
                 // Used by toPlainText for image markdown without a usable URL. It returns group 1,
                 // the alt text, or "" when that group is absent or h0 holds for it.
-                String group = (String) y3.l_2.L0(1, match.a());
+                String group = (String) y3.l_2.L0(1, match.getGroupValues());
                 if (group != null) {
                     if (m_2.h0(group)) {
                         group = null;
@@ -61,10 +61,10 @@ public final class SwitchFunction implements L3.c_2 {
                 return "";
             }
             case 1: {
-                n4.h_2 Json = (n4.h_2) p1;
+                kotlinx.serialization.json.JsonBuilder Json = (kotlinx.serialization.json.JsonBuilder) p1;
                 l_2.f(Json, "$this$Json");
                 // Sets only flag c. Case 19 sets c, d and g and clears b.
-                Json.c = true;
+                Json.setIgnoreUnknownKeys(true);
                 return A_2.a;
             }
             case 2: {
@@ -90,7 +90,7 @@ public final class SwitchFunction implements L3.c_2 {
                 return encode + "=" + encode2;
             }
             case 5: {
-                n4.m_2 element = (n4.m_2) p1;
+                kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) p1;
                 l_2.f(element, "it");
                 return q_2.k(q_2.l(element));
             }
@@ -109,7 +109,7 @@ public final class SwitchFunction implements L3.c_2 {
                 // Falls back to i4.c_2 only when R finds nothing and Z_2.g holds, so the result
                 // can still be null.
                 if (serializer == null) {
-                    serializer = Z_2.g(it) ? new i4.c_2(it) : null;
+                    serializer = Z_2.g(it) ? new kotlinx.serialization.PolymorphicSerializer(it) : null;
                 }
                 return serializer;
             }
@@ -118,19 +118,19 @@ public final class SwitchFunction implements L3.c_2 {
                 l_2.f(it, "it");
                 KSerializer serializer = a1.e_2.R(it);
                 if (serializer == null) {
-                    serializer = Z_2.g(it) ? new i4.c_2(it) : null;
+                    serializer = Z_2.g(it) ? new kotlinx.serialization.PolymorphicSerializer(it) : null;
                 }
                 // Uses the same lookup as case 8, but passes a found serializer through h0. A
                 // missing one stays null.
                 return serializer != null ? a3.r_2.h0(serializer) : null;
             }
             case 10: {
-                k4.a_2 buildSerialDescriptor = (k4.a_2) p1;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder buildSerialDescriptor = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) p1;
                 l_2.f(buildSerialDescriptor, "<this>");
                 return A_2.a;
             }
             case 11: {
-                k4.a_2 buildSerialDescriptor = (k4.a_2) p1;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder buildSerialDescriptor = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) p1;
                 l_2.f(buildSerialDescriptor, "$this$buildSerialDescriptor");
                 ServiceProvider serviceProvider = new ServiceProvider(17);
                 // The five elements get indices 0 to 4 in the order they are added here, so
@@ -150,7 +150,7 @@ public final class SwitchFunction implements L3.c_2 {
                 Map.Entry entry = (Map.Entry) p1;
                 l_2.f(entry, "<destruct>");
                 String key = (String) entry.getKey();
-                n4.m_2 value = (n4.m_2) entry.getValue();
+                kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
                 // The key is written through o4.A_2.a and the value through its toString, joined
                 // by ':'.
@@ -188,13 +188,13 @@ public final class SwitchFunction implements L3.c_2 {
             case 18:
                 return -((Integer) p1).intValue();
             case 19: {
-                n4.h_2 Json = (n4.h_2) p1;
+                kotlinx.serialization.json.JsonBuilder Json = (kotlinx.serialization.json.JsonBuilder) p1;
                 l_2.f(Json, "$this$Json");
                 // Unlike case 1, this also sets d and g and clears b.
-                Json.c = true;
-                Json.d = true;
-                Json.b = false;
-                Json.g = true;
+                Json.setIgnoreUnknownKeys(true);
+                Json.setLenient(true);
+                Json.setExplicitNulls(false);
+                Json.setCoerceInputValues(true);
                 return A_2.a;
             }
             case 20: {

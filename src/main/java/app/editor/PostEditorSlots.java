@@ -146,7 +146,7 @@ public final class PostEditorSlots implements Function2 {
                         composer.endReplaceableGroup();
                         // contentJson falls back to contentFull. If both are null, the image list
                         // is empty and no rich content is drawn.
-                        n4.m_2 contentJson = post.getContentJson();
+                        kotlinx.serialization.json.JsonElement contentJson = post.getContentJson();
                         if (contentJson == null) {
                             contentJson = post.getContentFull();
                         }

@@ -363,7 +363,7 @@ public final class ActionDispatcher
                     // and no job starts. A single letter stops here.
                     if (trimmed.length() < 2) {
                         vm.pendingAction.m(null);
-                        y3.v_2 empty = y3.v_2.d;
+                        java.util.Set empty = y3.v_2.d;
                         vm.subsiteMutable.n(null, empty);
                         vm.socialMutable.n(null, empty);
                         Object current;

@@ -385,14 +385,14 @@ public final class PostViewModel extends ViewModel {
       U3.j_2 mentionPattern = CommentText.MENTION_PATTERN;
       int end = O3.a_2.q(cursor, 0, text.length());
       String beforeCursor = U3.m_2.y0(end, text);
-      U3.i_2 match = U3.j_2.a(CommentText.MENTION_PATTERN, beforeCursor);
+      kotlin.text.MatchResult match = U3.j_2.a(CommentText.MENTION_PATTERN, beforeCursor);
       MentionActive mention;
       if (match == null) {
          mention = null;
       } else {
-         List groupValues = match.a();
+         List groupValues = match.getGroupValues();
          // The query is group 2 when the match has more than two groups; otherwise it is "".
-         String query = (String)(2 < ((y3.a_2)groupValues).a() ? ((U3.h_2)groupValues).get(2) : "");
+         String query = (String)(2 < groupValues.size() ? groupValues.get(2) : "");
          // start points to the character just before the query. Example: 7 characters before the
          // cursor and query "bob" give 7 - 3 - 1 = 3.
          int start = beforeCursor.length() - query.length() - 1;

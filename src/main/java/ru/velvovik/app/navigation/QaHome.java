@@ -2,7 +2,7 @@ package ru.velvovik.app.navigation;
 
 import kotlin.LazyKt;
 
-import i4.Serializable2;
+import kotlinx.serialization.Serializable;
 
 import java.lang.annotation.Annotation;
 
@@ -15,7 +15,7 @@ import app.screens.ScreenSupplier;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class QaHome implements AppRoute {
     public static final int $stable = 0;
 
