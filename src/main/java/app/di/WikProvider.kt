@@ -95,7 +95,7 @@ class WikProvider<T>(
         val context = ApplicationContextModule_ProvideContextFactory.provideContext(module.applicationContextModule)
         val tokenStore = module.provider1.get() as MobileTokenStore
         val apiHttpCache = module.provider2.get() as q4.f_2
-        val json = module.provider3.get() as n4.c_2
+        val json = module.provider3.get() as kotlinx.serialization.json.Json
         // Logging interceptor with the Authorization header redacted.
         val loggingInterceptor = F4.b_2()
         loggingInterceptor.a = emptySet<String>()
@@ -223,7 +223,7 @@ class WikProvider<T>(
         return Preconditions.checkNotNullFromProvides(q4.f_2(cacheFile, 10485760L)) as T
       }
       5 -> {
-        return Preconditions.checkNotNullFromProvides(a3.j_2.S(LambdaGroup(19)) as n4.c_2) as T
+        return Preconditions.checkNotNullFromProvides(a3.j_2.S(LambdaGroup(19)) as kotlinx.serialization.json.Json) as T
       }
       6 -> {
         val context = ApplicationContextModule_ProvideContextFactory.provideContext(module.applicationContextModule)
@@ -240,7 +240,7 @@ class WikProvider<T>(
         val components = module.componentsProvider.get() as WikComponents
         // This throws a NullPointerException if the components hold no httpClient.
         val httpClient = Preconditions.checkNotNullFromProvides(components.httpClient)
-        val json = module.provider3.get() as n4.c_2
+        val json = module.provider3.get() as kotlinx.serialization.json.Json
         val outboxDao = module.provider7.get() as OutboxDao
         return WebSocketManager(httpClient, json, outboxDao) as T
       }
@@ -437,7 +437,7 @@ class WikProvider<T>(
       23 -> {
         val context = ApplicationContextModule_ProvideContextFactory.provideContext(module.applicationContextModule)
         val client = ApplicationComponentImpl.provideWikApiClient(module)
-        val json = module.provider3.get() as n4.c_2
+        val json = module.provider3.get() as kotlinx.serialization.json.Json
         return DownloadManagerStore(context, client, json) as T
       }
       24 -> {
@@ -450,13 +450,13 @@ class WikProvider<T>(
       }
       26 -> {
         val client = ApplicationComponentImpl.provideWikApiClient(module)
-        val json = module.provider3.get() as n4.c_2
+        val json = module.provider3.get() as kotlinx.serialization.json.Json
         val downloadManagerStore = module.provider22.get() as DownloadManagerStore
         return SubsiteRepository(client, json, downloadManagerStore) as T
       }
       27 -> {
         val client = ApplicationComponentImpl.provideWikApiClient(module)
-        val json = module.provider3.get() as n4.c_2
+        val json = module.provider3.get() as kotlinx.serialization.json.Json
         return FeedRepository(client, json) as T
       }
       28 -> {
@@ -476,7 +476,7 @@ class WikProvider<T>(
       }
       32 -> {
         val client = ApplicationComponentImpl.provideWikApiClient(module)
-        val json = module.provider3.get() as n4.c_2
+        val json = module.provider3.get() as kotlinx.serialization.json.Json
         return PostRepository(client, json) as T
       }
       33 -> {

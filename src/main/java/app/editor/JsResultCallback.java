@@ -22,7 +22,7 @@ public final class JsResultCallback implements ValueCallback {
         if (raw != null && !U3.m_2.h0(raw) && !raw.equals("null")) {
             Object parsed;
             try {
-                parsed = n4.n_2.h(n4.c_2.d.d(raw)).getContent();
+                parsed = n4.n_2.h(kotlinx.serialization.json.Json.Default.parseToJsonElement(raw)).getContent();
             } catch (Throwable e) {
                 parsed = a3.r_2.W(e);
             }

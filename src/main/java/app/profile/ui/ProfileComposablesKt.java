@@ -423,7 +423,7 @@ public abstract class ProfileComposablesKt {
             // own profile, and Comments appears for everyone except system users. An own
             // non-system profile gets Posts, Scheduled, Comments, Gifts; another user's profile
             // gets Posts, Comments.
-            z3.b_2 tabList = new z3.b_2(10);
+            kotlin.collections.builders.ListBuilder tabList = new kotlin.collections.builders.ListBuilder(10);
             tabList.add(ProfileTab.Posts);
             if (isOwn) {
                 tabList.add(ProfileTab.Scheduled);
@@ -434,7 +434,7 @@ public abstract class ProfileComposablesKt {
             if (isOwn) {
                 tabList.add(ProfileTab.Gifts);
             }
-            z3.b_2 tabs = a3.r_2.R(tabList);
+            java.util.List tabs = a3.r_2.R(tabList);
             float horizontalPadding = b2.j_2.z($composer).screenHorizontal;
             c0.q_2 withBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
                     b2.j_2.v($composer).background, j0.L_2.a);
@@ -989,7 +989,7 @@ public abstract class ProfileComposablesKt {
         }
     }
 
-    public static final void ProfileTabs(z3.b_2 tabs, ProfileTab activeTab, L3.c_2 onSelect, c0.q_2 modifier, Q.p_2 $composer, int $changed) {
+    public static final void ProfileTabs(java.util.List tabs, ProfileTab activeTab, L3.c_2 onSelect, c0.q_2 modifier, Q.p_2 $composer, int $changed) {
         M3.l_2.f(tabs, "tabs");
         M3.l_2.f(activeTab, "activeTab");
         M3.l_2.f(onSelect, "onSelect");

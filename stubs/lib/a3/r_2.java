@@ -1,0 +1,41 @@
+// Stand-in for the library members of the merged class a3.r_2: q0 = ResultKt.throwOnFailure,
+// W = ResultKt.createFailure, R = CollectionsKt.build (buildList), m0 = CollectionsKt.listOf(element),
+// h0 = BuiltinSerializersKt.getNullable, O = Modifier.alpha.
+package a3;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import java.util.List;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    public static void q0(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static Object W(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    public static List R(List builder) {
+        return CollectionsKt.build(builder);
+    }
+
+    public static List m0(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static KSerializer h0(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static Modifier O(Modifier modifier, float alpha) {
+        return AlphaKt.alpha(modifier, alpha);
+    }
+}
