@@ -1,5 +1,5 @@
 // Stand-in for the library members of the merged class a3.r_2: q0 = ResultKt.throwOnFailure,
-// W = ResultKt.createFailure, R = CollectionsKt.build (buildList), m0 = CollectionsKt.listOf(element),
+// W = ResultKt.createFailure, R = CollectionsKt.build (buildList), m0 and listOf = CollectionsKt.listOf(element),
 // h0 = BuiltinSerializersKt.getNullable, O = Modifier.alpha.
 package a3;
 
@@ -37,5 +37,9 @@ public final class r_2 {
 
     public static Modifier O(Modifier modifier, float alpha) {
         return AlphaKt.alpha(modifier, alpha);
+    }
+
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
     }
 }

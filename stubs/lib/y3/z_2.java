@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.SetsKt: N = minus(element), O = plus(elements), P = plus(element).
+// Stand-in for kotlin.collections.SetsKt: N = minus(element), O = plus(elements), P = plus(element), Q = setOf.
 package y3;
 
 import java.util.Set;
@@ -18,5 +18,9 @@ public final class z_2 {
 
     public static Set P(Set set, Object element) {
         return SetsKt.plus(set, element);
+    }
+
+    public static Set Q(Object[] elements) {
+        return SetsKt.setOf(elements);
     }
 }

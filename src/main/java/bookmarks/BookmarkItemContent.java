@@ -26,7 +26,7 @@ import overlay.PostOverlayStateFactory;
 
 import mappers.PostMappers;
 
-import app.search2.EmptyCollections;
+import kotlin.collections.EmptyList;
 import kotlin.collections.EmptyList;
 
 import feed.LayoutMeasures;
@@ -100,7 +100,7 @@ public final class BookmarkItemContent implements QuaternaryFunction {
                     }
                     PostOverlayState overlayState = (PostOverlayState) rememberedOverlay;
                     composer.end(false);
-                    EmptyCollections mentionProfilesFromContent = EmptyCollections.INSTANCE;
+                    EmptyList mentionProfilesFromContent = EmptyList.INSTANCE;
                     List reactionCatalog = this.callbacks.reactionCatalog;
                     // A missing reaction catalog is treated as empty.
                     if (reactionCatalog == null) {

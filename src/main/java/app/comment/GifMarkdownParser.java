@@ -9,10 +9,10 @@ import U3.m_2;
 
 import a3.r_2;
 
-import app.search2.n_2;
-import app.search2.t_2;
-import app.search2.v_2;
-import app.search2.z_2;
+import y3.n_2;
+import y3.t_2;
+import y3.v_2;
+import y3.z_2;
 
 import java.net.URI;
 import java.util.ArrayList;

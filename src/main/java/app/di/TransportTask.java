@@ -15,7 +15,7 @@ import backend.BackendConfig;
 import backend.BackendRequest;
 import backend.BackendResponse;
 
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 
 import common.InstanceFactory;
 
@@ -289,7 +289,7 @@ public final class TransportTask implements InstanceFactory, TaskContinuation, C
     Lambda listener = (Lambda) this.target;
     synchronized (ListenerRegistry.lock) {
       Iterable observers = (List) ListenerRegistry.observers;
-      ArrayList list = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(observers, 10));
+      ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(observers, 10));
       boolean removed = false;
       for (Object observer : observers) {
         boolean keep = true;

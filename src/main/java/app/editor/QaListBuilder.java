@@ -166,7 +166,7 @@ public final class QaListBuilder implements UnaryFunction {
                 app.util.sort.KeyComparator keyComparator = new app.util.sort.KeyComparator(3);
                 app.ui.android.ComparatorWrapper comparatorWrapper = new app.ui.android.ComparatorWrapper(keyComparator, 3);
                 java.lang.Iterable sortedAnswers = app.search2.CollectionUtils.sortedWith(arrayList3, new app.ui.android.ComparatorWrapper(comparatorWrapper, 2));
-                int expectedSize = app.search2.CollectionSizes.collectionSizeOrDefault(sortedAnswers, 10);
+                int expectedSize = kotlin.collections.CollectionsKt.collectionSizeOrDefault(sortedAnswers, 10);
                 ArrayList arrayList4 = new ArrayList(expectedSize);
                 for (QaAnswerDto qaAnswerDto : (java.lang.Iterable<QaAnswerDto>) sortedAnswers) {
                     // Answers without replies get an empty list. Replies whose parent is not a

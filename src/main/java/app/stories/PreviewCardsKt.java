@@ -24,7 +24,7 @@ import layout.RowScopeInstance;
 import layout.SpacerKt;
 
 import brush.Brushes;
-import app.search2.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import compose.CompositeKeyHash;
 import composable.ComposableLambdaHolder;
 import draw.ClipKt;

@@ -10,7 +10,7 @@ import layout.PaddingValuesImpl;
 
 import runtime.Composer;
 import runtime.CompositionLocalKey;
-import app.search2.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.LazyRowKt;
 import app.callbacks.Producer;
 import app.callbacks.UnaryFunction;

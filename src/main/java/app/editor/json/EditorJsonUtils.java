@@ -6,7 +6,7 @@ import lang.Intrinsics;
 
 import config.JsonSettings;
 
-import app.search2.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import app.search2.ListUtils;
 

@@ -3,7 +3,7 @@ package app.feed.ui;
 import animation.Animatable;
 import animation.TransitionAnimation;
 import app.callbacks.UnaryFunction;
-import app.search2.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import kotlin.Unit;
 import drawing.DrawScopes;
 import app.ui2.ComposeHelpers;
@@ -61,7 +61,7 @@ public final class GraphicsLayerLambda implements UnaryFunction {
             // runs from center - 35 to center + 35.
             float center = -width + width * progress * 3.0F;
             Colors[] colors = new Colors[]{new Colors(Colors.Transparent), new Colors(Colors.withAlpha(0.55F, Colors.White)), new Colors(Colors.Transparent)};
-            List colorList = CollectionsKt.asList(colors);
+            List colorList = ArraysKt.asList(colors);
             float start = center - width * 0.35F;
             long startOffset = ComposeHelpers.packFloats(start, 0.0F);
             float end = center + width * 0.35F;

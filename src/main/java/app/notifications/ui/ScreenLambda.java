@@ -74,7 +74,7 @@ import s.z_2;
 
 import x3.A_2;
 
-import app.search2.y_2;
+import y3.y_2;
 
 import z0.F;
 

@@ -33,7 +33,7 @@ import overlay.PostOverlays;
 import ru.velvovik.app.core.network.CommentDto;
 import ru.velvovik.app.core.network.FeedPostDto;
 
-import app.search2.t_2;
+import y3.t_2;
 
 import app.qa.ui.d_2;
 

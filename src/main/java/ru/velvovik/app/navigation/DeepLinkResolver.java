@@ -14,7 +14,7 @@ import java.util.Locale;
 import x3.Failure;
 
 import app.search2.CollectionsKt;
-import app.search2.z_2;
+import y3.z_2;
 
 public final class DeepLinkResolver {
     public static final int $stable = 0;
