@@ -32,14 +32,14 @@ public final class AssetLoaderClient extends WebViewClient {
         // A missing URL becomes an empty string. If parsing throws, parsed stays null and the
         // network path is skipped entirely.
         String urlStr = request.getUrl() != null ? request.getUrl().toString() : "";
-        q4.v_2 parsed = null;
+        okhttp3.HttpUrl parsed = null;
         try { q4.u_2 builder = new q4.u_2(); builder.d(null, urlStr); parsed = builder.a(); } catch (IllegalArgumentException e) {}
         boolean isPortalAsset = false;
         if (parsed != null) {
             String host = parsed.d;
             // Loopback hosts always take the network path, whatever their port.
             if (!M3.l_2.a(host, "localhost") && !M3.l_2.a(host, "127.0.0.1")) {
-                q4.v_2 portalUrl = null;
+                okhttp3.HttpUrl portalUrl = null;
                 try { q4.u_2 pb = new q4.u_2(); pb.d(null, "https://assets.portal.example"); portalUrl = pb.a(); } catch (IllegalArgumentException e) {}
                 if (portalUrl != null) {
                     // A portal match needs both the same host and the same port as the portal base
@@ -68,12 +68,12 @@ public final class AssetLoaderClient extends WebViewClient {
                         app.listing.K body = response.j;
                         if (body != null) {
                             byte[] data = body.a();
-                            q4.y_2 mt = body.f();
+                            okhttp3.MediaType mt = body.f();
                             // A body without a media type is served as image/webp. Otherwise type
                             // and subtype are joined, e.g. "image" and "png" give "image/png".
-                            String mime = mt != null ? (mt.b + "/" + mt.c) : "image/webp";
-                            q4.y_2 mt2 = body.f();
-                            String encoding = mt2 != null ? mt2.a(null) != null ? mt2.a(null).name() : null : null;
+                            String mime = mt != null ? (mt.type() + "/" + mt.subtype()) : "image/webp";
+                            okhttp3.MediaType mt2 = body.f();
+                            String encoding = mt2 != null ? mt2.charset(null) != null ? mt2.charset(null).name() : null : null;
                             fetched = new WebResourceResponse(mime, encoding, new ByteArrayInputStream(data));
                         } else {
                             fetched = null;

@@ -7,9 +7,9 @@ import android.webkit.ValueCallback;
  * empty.
  */
 public final class JsResultCallback implements ValueCallback {
-    public final X3.i_2 continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public JsResultCallback(X3.i_2 continuation) {
+    public JsResultCallback(kotlinx.coroutines.CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 

@@ -5,8 +5,8 @@ package app.editor;
  */
 public final class LoadContinuation extends D3.c_2 {
     public EditorBridge bridge;
-    public g4.a_2 mutex;
-    public X3.n_2 job;
+    public kotlinx.coroutines.sync.Mutex mutex;
+    public kotlinx.coroutines.CompletableDeferred job;
     public Object result;
     public int label;
     public final EditorBridge owner;

@@ -202,7 +202,7 @@ public final class MultiActionLambda implements L3.c_2 {
             case 8:
                 {
                     Object owner = ((g4.b_2) this.extra).e;
-                    ((g4.c_2) this.target).f(owner);
+                    ((kotlinx.coroutines.sync.Mutex) this.target).unlock(owner);
                     return x3.A_2.a;
                 }
             default:

@@ -49,7 +49,7 @@ public final class ServiceProvider implements L3.a_2 {
                 // The same tracker instance goes into both the cache and the returned object.
                 // 33554432 is 32 × 1024 × 1024.
                 F2.w_2 tracker = new F2.w_2(2);
-                P4.h_2 cache = new P4.h_2(33554432L, tracker);
+                coil3.memory.RealStrongMemoryCache cache = new coil3.memory.RealStrongMemoryCache(33554432L, tracker);
                 return new e2.c_2(cache, tracker);
             }
             case 8: {
@@ -74,7 +74,7 @@ public final class ServiceProvider implements L3.a_2 {
             }
             case 12: {
                 X1.a_2 cacheBuilder = new X1.a_2();
-                cacheBuilder.a = G4.q_2.b.e("coil3_disk_cache");
+                cacheBuilder.a = G4.q_2.b.resolve("coil3_disk_cache");
                 return cacheBuilder.a();
             }
             case 13:

@@ -20,7 +20,7 @@ import app.feed.ui.PostDetailToolbarLambda;
 
 import app.report.ReportDialogKt;
 
-import G4.B_2;
+import okio.Path;
 
 import K0.C_2;
 import K0.D_2;
@@ -254,9 +254,9 @@ public abstract class CommentComposablesKt {
         // 29+), an own-package resource, then a ByteBuffer. If nothing matches, the result is
         // null.
         if (imageSource.N() == G4.q_2.a) {
-            B_2 file = imageSource.P();
+            Path file = imageSource.P();
             if (file != null) {
-                return ImageDecoder.createSource(file.f());
+                return ImageDecoder.createSource(file.toFile());
             }
         }
         t0.c_2 metadata = imageSource.l();

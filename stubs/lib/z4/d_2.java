@@ -1,0 +1,17 @@
+// Stand-in for the library members of the merged class z4.d_2: u = TextRange(start, end), c = a cache of a
+// material-icons lazy getter.
+package z4;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextRangeKt;
+
+public final class d_2 {
+    public static ImageVector c;
+
+    private d_2() {
+    }
+
+    public static long u(int start, int end) {
+        return TextRangeKt.TextRange(start, end);
+    }
+}

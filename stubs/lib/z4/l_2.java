@@ -1,0 +1,17 @@
+// Stand-in for the library members of the merged class z4.l_2: c = IntOffset(x, y), g = a cache of a
+// material-icons lazy getter.
+package z4;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.unit.IntOffsetKt;
+
+public final class l_2 {
+    public static ImageVector g;
+
+    private l_2() {
+    }
+
+    public static long c(int x, int y) {
+        return IntOffsetKt.IntOffset(x, y);
+    }
+}
