@@ -1,6 +1,6 @@
 package app.callbacks;
 
-public interface BinaryFunction extends x3.e_2 {
+public interface BinaryFunction extends kotlin.Function {
 
     /**
      * Two-argument callback; argument order is fixed by each implementation.

@@ -3,5 +3,5 @@ package app.callbacks;
 /**
  * Declares no methods of its own and adds only the x3.e_2 supertype.
  */
-public interface MarkerTwo extends x3.e_2 {
+public interface MarkerTwo extends kotlin.Function {
 }

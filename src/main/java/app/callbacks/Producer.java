@@ -3,7 +3,7 @@ package app.callbacks;
 /**
  * Callback that takes no arguments.
  */
-public interface Producer extends x3.e_2 {
+public interface Producer extends kotlin.Function {
     /**
      * Single no-argument entry point; callers cast the result as needed.
      */

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-public interface QuaternaryFunction extends x3.e_2 {
+public interface QuaternaryFunction extends kotlin.Function {
 
     /**
      * Four-argument callback; every argument and the result are plain Object.

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-public interface TernaryFunction extends x3.e_2 {
+public interface TernaryFunction extends kotlin.Function {
 
     /**
      * Three-argument callback; implementations cast each argument to their own types.

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-public interface UnaryFunction extends x3.e_2 {
+public interface UnaryFunction extends kotlin.Function {
 
     /**
      * One-argument callback; the argument and the result are both untyped.

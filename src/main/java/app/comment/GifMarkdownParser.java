@@ -129,7 +129,7 @@ public abstract class GifMarkdownParser {
                 } catch (Throwable th) {
                     result = r_2.W(th);
                 }
-                if (!(result instanceof x3.m_2)) {
+                if (!(result instanceof kotlin.Result.Failure)) {
                     host = result;
                 }
             }

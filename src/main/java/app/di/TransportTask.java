@@ -49,7 +49,7 @@ import java.util.zip.GZIPOutputStream;
 import json.EncoderConfig;
 import kotlinx.serialization.json.JsonEncoder;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import logging.TransportLog;

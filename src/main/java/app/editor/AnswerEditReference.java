@@ -9,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * Bound function reference. The type of receiver depends on variant: the editor view model, the
  * compose view, or the descriptor holder.
  */
-public final class AnswerEditReference extends app.jvm.Function0Lambda implements BinaryFunction {
+public final class AnswerEditReference extends M3.j_2 implements BinaryFunction {
     public final int variant;
 
     @Override // app.callbacks.BinaryFunction

@@ -37,7 +37,7 @@ public final class ComposableCall implements L3.e_2 {
         this.changed = changed;
     }
 
-    public ComposableCall(boolean flag, Object first, x3.e_2 second, int changed, int type) {
+    public ComposableCall(boolean flag, Object first, kotlin.Function second, int changed, int type) {
         this.type = type;
         this.flag = flag;
         this.first = first;

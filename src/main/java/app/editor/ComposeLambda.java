@@ -1,7 +1,7 @@
 package app.editor;
 
 import app.activity.ImageLauncher;
-import app.base.Callback;
+import kotlin.Function;
 import kotlin.Unit;
 import app.callbacks.BinaryFunction;
 import app.callbacks.Producer;
@@ -17,7 +17,6 @@ import app.font.FontWeight;
 import app.graphics.ColorValue;
 import app.graphics.FillPaint;
 import app.graphics.ShapeHolder;
-import app.internal.Function0Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import s.Arrangement;
 import app.layout.BoxLayout;
@@ -122,7 +121,7 @@ public final class ComposeLambda implements TernaryFunction {
      * default branch, which casts state to QaQuestionDto and both handler and action to
      * UnaryFunction. The action must therefore also implement the interface that branch expects.
      */
-    public ComposeLambda(Object state, boolean isEditable, UnaryFunction handler, Callback action, int kind) {
+    public ComposeLambda(Object state, boolean isEditable, UnaryFunction handler, Function action, int kind) {
         this.kind = kind;
         this.state = state;
         this.isEditable = isEditable;
@@ -479,7 +478,7 @@ public final class ComposeLambda implements TernaryFunction {
                         remembered = new FeedRepository(0, viewModel, EditorViewModel.class, "requestExit", "requestExit()V", 0, 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    Function0Lambda onExitReference = (Function0Lambda) remembered;
+                    M3.j_2 onExitReference = (M3.j_2) remembered;
                     composer.end(false);
                     Producer onExit = (Producer) onExitReference;
                     composer.startReplaceGroup(-548573891);
@@ -489,7 +488,7 @@ public final class ComposeLambda implements TernaryFunction {
                         remembered2 = new FeedRepository(0, viewModel, EditorViewModel.class, "publish", "publish()V", 0, 9);
                         composer.updateRememberedValue(remembered2);
                     }
-                    Function0Lambda onPublishReference = (Function0Lambda) remembered2;
+                    M3.j_2 onPublishReference = (M3.j_2) remembered2;
                     composer.end(false);
                     Producer onPublish = (Producer) onPublishReference;
                     composer.startReplaceGroup(-548571981);
@@ -508,7 +507,7 @@ public final class ComposeLambda implements TernaryFunction {
                         remembered4 = new FeedRepository(0, viewModel, EditorViewModel.class, "openOptionsSheet", "openOptionsSheet()V", 0, 11);
                         composer.updateRememberedValue(remembered4);
                     }
-                    Function0Lambda onOpenOptionsReference = (Function0Lambda) remembered4;
+                    M3.j_2 onOpenOptionsReference = (M3.j_2) remembered4;
                     composer.end(false);
                     CommentComposablesKt.CollapsibleHeader(displayName, avatarImageId, communityTitle, isAdult, isAnonymous, onExit, onPublish, onSubsiteClick, (Producer) onOpenOptionsReference, composer, 0);
                     // The picker receives its own snapshot of the subsite fields, read after the
@@ -529,7 +528,7 @@ public final class ComposeLambda implements TernaryFunction {
                         remembered5 = new ActionHandler(1, viewModel, EditorViewModel.class, "onSubsiteSearchQueryChange", "onSubsiteSearchQueryChange(Ljava/lang/String;)V", 0, 9);
                         composer.updateRememberedValue(remembered5);
                     }
-                    Function0Lambda onQueryChangeReference = (Function0Lambda) remembered5;
+                    M3.j_2 onQueryChangeReference = (M3.j_2) remembered5;
                     composer.end(false);
                     UnaryFunction onQueryChange = (UnaryFunction) onQueryChangeReference;
                     composer.startReplaceGroup(-548548669);
@@ -539,7 +538,7 @@ public final class ComposeLambda implements TernaryFunction {
                         remembered6 = new ActionHandler(1, viewModel, EditorViewModel.class, "selectSubsite", "selectSubsite(Lru/velvovik/app/core/network/SearchCommunityHitDto;)V", 0, 10);
                         composer.updateRememberedValue(remembered6);
                     }
-                    Function0Lambda onSelectReference = (Function0Lambda) remembered6;
+                    M3.j_2 onSelectReference = (M3.j_2) remembered6;
                     composer.end(false);
                     UnaryFunction onSelectSubsite = (UnaryFunction) onSelectReference;
                     composer.startReplaceGroup(-548546771);
@@ -549,7 +548,7 @@ public final class ComposeLambda implements TernaryFunction {
                         remembered7 = new FeedRepository(0, viewModel, EditorViewModel.class, "refreshComposerSubsites", "refreshComposerSubsites()V", 0, 12);
                         composer.updateRememberedValue(remembered7);
                     }
-                    Function0Lambda onRefreshReference = (Function0Lambda) remembered7;
+                    M3.j_2 onRefreshReference = (M3.j_2) remembered7;
                     composer.end(false);
                     Producer onRefreshSubsites = (Producer) onRefreshReference;
                     composer.startReplaceGroup(-548544716);
@@ -573,7 +572,7 @@ public final class ComposeLambda implements TernaryFunction {
                         remembered9 = new FeedRepository(0, viewModel, EditorViewModel.class, "dismissOptionsSheet", "dismissOptionsSheet()V", 0, 13);
                         composer.updateRememberedValue(remembered9);
                     }
-                    Function0Lambda onDismissOptionsReference = (Function0Lambda) remembered9;
+                    M3.j_2 onDismissOptionsReference = (M3.j_2) remembered9;
                     composer.end(false);
                     Producer onDismissOptions = (Producer) onDismissOptionsReference;
                     composer.startReplaceGroup(-548536091);
@@ -583,7 +582,7 @@ public final class ComposeLambda implements TernaryFunction {
                         remembered10 = new FeedRepository(0, viewModel, EditorViewModel.class, "toggleAnonymous", "toggleAnonymous()V", 0, 4);
                         composer.updateRememberedValue(remembered10);
                     }
-                    Function0Lambda onToggleAnonymousReference = (Function0Lambda) remembered10;
+                    M3.j_2 onToggleAnonymousReference = (M3.j_2) remembered10;
                     composer.end(false);
                     Producer onToggleAnonymous = (Producer) onToggleAnonymousReference;
                     composer.startReplaceGroup(-548534175);
@@ -593,7 +592,7 @@ public final class ComposeLambda implements TernaryFunction {
                         remembered11 = new FeedRepository(0, viewModel, EditorViewModel.class, "toggleAdult", "toggleAdult()V", 0, 5);
                         composer.updateRememberedValue(remembered11);
                     }
-                    Function0Lambda onToggleAdultReference = (Function0Lambda) remembered11;
+                    M3.j_2 onToggleAdultReference = (M3.j_2) remembered11;
                     composer.end(false);
                     Producer onToggleAdult = (Producer) onToggleAdultReference;
                     composer.startReplaceGroup(-548532279);
@@ -603,7 +602,7 @@ public final class ComposeLambda implements TernaryFunction {
                         remembered12 = new FeedRepository(0, viewModel, EditorViewModel.class, "toggleScheduleLater", "toggleScheduleLater()V", 0, 6);
                         composer.updateRememberedValue(remembered12);
                     }
-                    Function0Lambda onToggleScheduleReference = (Function0Lambda) remembered12;
+                    M3.j_2 onToggleScheduleReference = (M3.j_2) remembered12;
                     composer.end(false);
                     Producer onToggleScheduleLater = (Producer) onToggleScheduleReference;
                     composer.startReplaceGroup(-548529843);
@@ -613,7 +612,7 @@ public final class ComposeLambda implements TernaryFunction {
                         remembered13 = new FeedRepository(0, viewModel, EditorViewModel.class, "toggleNotifySubscribers", "toggleNotifySubscribers()V", 0, 7);
                         composer.updateRememberedValue(remembered13);
                     }
-                    Function0Lambda onToggleNotifyReference = (Function0Lambda) remembered13;
+                    M3.j_2 onToggleNotifyReference = (M3.j_2) remembered13;
                     composer.end(false);
                     Producer onToggleNotifySubscribers = (Producer) onToggleNotifyReference;
                     composer.startReplaceGroup(-548527511);
@@ -623,7 +622,7 @@ public final class ComposeLambda implements TernaryFunction {
                         remembered14 = new ActionHandler(1, viewModel, EditorViewModel.class, "setScheduleAtMillis", "setScheduleAtMillis(J)V", 0, 1);
                         composer.updateRememberedValue(remembered14);
                     }
-                    Function0Lambda onScheduleReference = (Function0Lambda) remembered14;
+                    M3.j_2 onScheduleReference = (M3.j_2) remembered14;
                     composer.end(false);
                     UnaryFunction onScheduleAt = (UnaryFunction) onScheduleReference;
                     composer.startReplaceGroup(-548525402);
@@ -633,7 +632,7 @@ public final class ComposeLambda implements TernaryFunction {
                         remembered15 = new ActionHandler(1, viewModel, EditorViewModel.class, "setCommentPolicy", "setCommentPolicy(Ljava/lang/String;)V", 0, 2);
                         composer.updateRememberedValue(remembered15);
                     }
-                    Function0Lambda onCommentPolicyReference = (Function0Lambda) remembered15;
+                    M3.j_2 onCommentPolicyReference = (M3.j_2) remembered15;
                     composer.end(false);
                     UnaryFunction onCommentPolicy = (UnaryFunction) onCommentPolicyReference;
                     composer.startReplaceGroup(-548523485);
@@ -643,7 +642,7 @@ public final class ComposeLambda implements TernaryFunction {
                         remembered16 = new ActionHandler(1, viewModel, EditorViewModel.class, "setThreadKind", "setThreadKind(Ljava/lang/String;)V", 0, 3);
                         composer.updateRememberedValue(remembered16);
                     }
-                    Function0Lambda onThreadKindReference = (Function0Lambda) remembered16;
+                    M3.j_2 onThreadKindReference = (M3.j_2) remembered16;
                     composer.end(false);
                     UnaryFunction onThreadKind = (UnaryFunction) onThreadKindReference;
                     composer.startReplaceGroup(-548521469);
@@ -653,7 +652,7 @@ public final class ComposeLambda implements TernaryFunction {
                         remembered17 = new AnswerEditReference(2, viewModel, EditorViewModel.class, "setPollOption", "setPollOption(ILjava/lang/String;)V", 0, 0);
                         composer.updateRememberedValue(remembered17);
                     }
-                    Function0Lambda onPollOptionReference = (Function0Lambda) remembered17;
+                    M3.j_2 onPollOptionReference = (M3.j_2) remembered17;
                     composer.end(false);
                     BinaryFunction onPollOption = (BinaryFunction) onPollOptionReference;
                     composer.startReplaceGroup(-548519549);
@@ -663,7 +662,7 @@ public final class ComposeLambda implements TernaryFunction {
                         remembered18 = new FeedRepository(0, viewModel, EditorViewModel.class, "addPollOption", "addPollOption()V", 0, 8);
                         composer.updateRememberedValue(remembered18);
                     }
-                    Function0Lambda onAddPollOptionReference = (Function0Lambda) remembered18;
+                    M3.j_2 onAddPollOptionReference = (M3.j_2) remembered18;
                     composer.end(false);
                     PostEditorComposables.OptionsSheet(optionsSheetOpen, postEditorUiState, onDismissOptions, onToggleAnonymous, onToggleAdult, onToggleScheduleLater, onToggleNotifySubscribers, onScheduleAt, onCommentPolicy, onThreadKind, onPollOption, (Producer) onAddPollOptionReference, composer, 0, 0);
                     String postTitle = ((PostEditorUiState) stateHolder.getValue()).title;
@@ -674,7 +673,7 @@ public final class ComposeLambda implements TernaryFunction {
                         remembered19 = new ActionHandler(1, viewModel, EditorViewModel.class, "onTitleChange", "onTitleChange(Ljava/lang/String;)V", 0, 4);
                         composer.updateRememberedValue(remembered19);
                     }
-                    Function0Lambda onTitleChangeReference = (Function0Lambda) remembered19;
+                    M3.j_2 onTitleChangeReference = (M3.j_2) remembered19;
                     composer.end(false);
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     // The title field spans the full width. The text is 24 sp bold in the scheme's
@@ -726,7 +725,7 @@ public final class ComposeLambda implements TernaryFunction {
                         remembered21 = new FeedRepository(0, viewModel, EditorViewModel.class, "onEditorReady", "onEditorReady()V", 0, 10);
                         composer.updateRememberedValue(remembered21);
                     }
-                    Function0Lambda onEditorReadyReference = (Function0Lambda) remembered21;
+                    M3.j_2 onEditorReadyReference = (M3.j_2) remembered21;
                     composer.end(false);
                     composer.startReplaceGroup(1577801988);
                     boolean changed22 = composer.changedInstance(viewModel);
@@ -735,7 +734,7 @@ public final class ComposeLambda implements TernaryFunction {
                         remembered22 = new ActionHandler(1, viewModel, EditorViewModel.class, "onContentChange", "onContentChange(Ljava/lang/String;)V", 0, 5);
                         composer.updateRememberedValue(remembered22);
                     }
-                    Function0Lambda onContentChangeReference = (Function0Lambda) remembered22;
+                    M3.j_2 onContentChangeReference = (M3.j_2) remembered22;
                     composer.end(false);
                     composer.startReplaceGroup(1577804001);
                     boolean changed23 = composer.changedInstance(viewModel);
@@ -744,7 +743,7 @@ public final class ComposeLambda implements TernaryFunction {
                         remembered23 = new ActionHandler(1, viewModel, EditorViewModel.class, "onSaveResult", "onSaveResult(Ljava/lang/String;)V", 0, 6);
                         composer.updateRememberedValue(remembered23);
                     }
-                    Function0Lambda onSaveResultReference = (Function0Lambda) remembered23;
+                    M3.j_2 onSaveResultReference = (M3.j_2) remembered23;
                     composer.end(false);
                     composer.startReplaceGroup(1577806154);
                     boolean changed24 = composer.changedInstance(viewModel);
@@ -753,7 +752,7 @@ public final class ComposeLambda implements TernaryFunction {
                         remembered24 = new ActionHandler(1, viewModel, EditorViewModel.class, "onGalleryAddRequested", "onGalleryAddRequested(I)V", 0, 7);
                         composer.updateRememberedValue(remembered24);
                     }
-                    Function0Lambda onGalleryAddReference = (Function0Lambda) remembered24;
+                    M3.j_2 onGalleryAddReference = (M3.j_2) remembered24;
                     composer.end(false);
                     FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                     Producer onEditorReady = (Producer) onEditorReadyReference;
@@ -805,7 +804,7 @@ public final class ComposeLambda implements TernaryFunction {
                         remembered25 = new ActionHandler(1, viewModel, EditorViewModel.class, "insertTool", "insertTool(Ljava/lang/String;)V", 0, 8);
                         composer.updateRememberedValue(remembered25);
                     }
-                    Function0Lambda onInsertToolReference = (Function0Lambda) remembered25;
+                    M3.j_2 onInsertToolReference = (M3.j_2) remembered25;
                     composer.end(false);
                     UnaryFunction onInsertTool = (UnaryFunction) onInsertToolReference;
                     composer.startReplaceGroup(-548440292);

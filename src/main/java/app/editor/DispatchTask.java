@@ -9,7 +9,7 @@ import app.di.TransportTask;
 import app.di.ViewComponentBuilderImpl;
 import app.util.AppUtils;
 import app.utils.ReactionUtils;
-import base.LazyValue;
+import kotlin.Lazy;
 import capture.ContentCaptureTracker;
 import kotlin.jvm.internal.Intrinsics;
 import collect.ListUtils;
@@ -163,7 +163,7 @@ public final class DispatchTask implements Runnable {
                 // A start restarts input before the keyboard is shown or hidden; a stop restarts
                 // it after that step.
                 if (restart) {
-                    ((InputMethodManager) ((LazyValue) ime.inputMethodManager).getValue()).restartInput((View) ime.view);
+                    ((InputMethodManager) ((Lazy) ime.inputMethodManager).getValue()).restartInput((View) ime.view);
                 }
                 // Null means no queued command touched the keyboard, so it is left alone.
                 if (showKeyboard != null) {
@@ -174,7 +174,7 @@ public final class DispatchTask implements Runnable {
                     }
                 }
                 if (Intrinsics.areEqual(startInput, Boolean.FALSE)) {
-                    ((InputMethodManager) ((LazyValue) ime.inputMethodManager).getValue()).restartInput((View) ime.view);
+                    ((InputMethodManager) ((Lazy) ime.inputMethodManager).getValue()).restartInput((View) ime.view);
                 }
                 return;
             }

@@ -19,7 +19,6 @@ import app.feed.ui.CreateCommentAction;
 import app.feed.ui.PostDetailUiState;
 import app.feed.ui.PostDetailViewModel;
 import app.flow2.MutableStateFlow;
-import app.functions.Function0Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.notifications.ui.NotificationClearJob;
 import app.notifications.ui.NotificationsViewModel;
@@ -46,7 +45,7 @@ import java.util.regex.Pattern;
  * variant paired with a receiver of another type fails with ClassCastException. Variants 14 and 16
  * return their own value; all others return unit.
  */
-public final class EditorActions extends Function0Lambda implements Producer {
+public final class EditorActions extends M3.j_2 implements Producer {
 
     public final int variant;
 

@@ -18,8 +18,8 @@ public final class PostActionLambda implements L3.e_2 {
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final L3.a_2 onClick;
-    public final x3.e_2 firstHandler;
-    public final x3.e_2 secondHandler;
+    public final kotlin.Function firstHandler;
+    public final kotlin.Function secondHandler;
     public final Object third;
     /**
      * This captured int is passed on with bit 0 set. The invoke argument of the same name is only

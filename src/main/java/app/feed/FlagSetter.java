@@ -25,7 +25,7 @@ final public class FlagSetter implements Producer {
 
    @Override
    public final Object produce() {
-      UnitValue produce = UnitValue.INSTANCE;
+      kotlin.Unit produce = UnitValue.INSTANCE;
       switch (this.kind) {
          case 0:
             this.state.setValue(Boolean.TRUE);

@@ -28,7 +28,7 @@ public final class WelcomeScreen implements L3.e_2 {
      */
     public final int kind;
     public final Object target;
-    public final x3.e_2 callback;
+    public final kotlin.Function callback;
     public final Object payload;
     public final Object extra;
     public final Object handle;

@@ -19,7 +19,7 @@ import compose.ModifierKt;
 import compose.VerticalAlignment;
 import kotlin.Unit;
 import helpers.NodeHelpers;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import s.Arrangement;
 import s.BoxKt;
 import layout.ColumnMeasurePolicy;

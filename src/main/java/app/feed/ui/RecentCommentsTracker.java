@@ -104,7 +104,7 @@ public final class RecentCommentsTracker extends D3.i_2 implements L3.e_2 {
                     } catch (Throwable e1) {
                         instant = a3.r_2.W(e1);
                     }
-                    if (!(instant instanceof x3.m_2)) {
+                    if (!(instant instanceof kotlin.Result.Failure)) {
                         parsed = instant;
                     }
 

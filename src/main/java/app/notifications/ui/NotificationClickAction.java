@@ -4,7 +4,7 @@ import androidx.lifecycle.Q_2;
 
 import animation.Animatable;
 
-import base.Callback;
+import kotlin.Function;
 import kotlin.Unit;
 
 import app.callbacks.Producer;
@@ -48,7 +48,7 @@ public final class NotificationClickAction implements Producer {
     Object p,
     Object p1,
     Object p2,
-    Callback p3,
+    Function p3,
     Object p4,
     int p5
   ) {
@@ -159,6 +159,6 @@ public final class NotificationClickAction implements Producer {
   public final Object firstArg;
   public final Object secondArg;
   public final Object thirdArg;
-  public final Callback callback;
+  public final Function callback;
   public final Object lastArg;
 }

@@ -694,7 +694,7 @@ public abstract class ProfileComposablesKt {
                         result = a3.r_2.W(th);
                     }
                     // A failed parse leaves the year out.
-                    year = (String) (result instanceof x3.m_2 ? null : result);
+                    year = (String) (result instanceof kotlin.Result.Failure ? null : result);
                 } else {
                     year = null;
                 }

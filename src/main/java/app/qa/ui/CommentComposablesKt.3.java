@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 import compat.ComposeCompat;
 import composition.ComposableLambdas;
 import contracts.PickContentContract;
-import core.Failure;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 import dimens.Dimens;
 import extras.CreationExtras;

@@ -108,7 +108,6 @@ import material.ButtonPalette;
 
 import textnav.OffsetMapping;
 
-import intrinsics.Function0Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import intrinsics.TypeIntrinsics;
 
@@ -1978,7 +1977,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
                         "setActiveTab(Lru/velvovik/app/ui/profile/ProfileTab;)V", 0, 3);
                 composer.updateRememberedValue(tabValue);
             }
-            Function0Lambda tabReference = (Function0Lambda) tabValue;
+            M3.j_2 tabReference = (M3.j_2) tabValue;
             composer.end(false);
             composer.startReplaceGroup(-664791943);
             boolean sortChanged = composer.changedInstance(resolvedViewModel);
@@ -1988,7 +1987,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
                         "setFeedSort(Lru/velvovik/app/ui/profile/ProfileFeedSort;)V", 0, 4);
                 composer.updateRememberedValue(sortValue);
             }
-            Function0Lambda sortReference = (Function0Lambda) sortValue;
+            M3.j_2 sortReference = (M3.j_2) sortValue;
             composer.end(false);
             SessionUser session = (SessionUser) sessionState.getValue();
             String currentUserId = session != null ? session.getId() : null;

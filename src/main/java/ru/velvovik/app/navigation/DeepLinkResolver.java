@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import x3.Failure;
+import kotlin.Result.Failure;
 
 import app.search2.CollectionsKt;
 import y3.z_2;
