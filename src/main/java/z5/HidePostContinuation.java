@@ -9,7 +9,7 @@ public final class HidePostContinuation extends ContinuationBase {
     public int label;
     public final FeedViewModel viewModel;
 
-    public HidePostContinuation(FeedViewModel viewModel, ContinuationBase continuation) {
+    public HidePostContinuation(FeedViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

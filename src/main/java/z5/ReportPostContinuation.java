@@ -9,7 +9,7 @@ public final class ReportPostContinuation extends ContinuationBase {
     public int label;
     public final FeedViewModel viewModel;
 
-    public ReportPostContinuation(FeedViewModel viewModel, ContinuationBase continuation) {
+    public ReportPostContinuation(FeedViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

@@ -9,7 +9,7 @@ import app.content.preview.PreviewLoader;
 import coroutines.Coroutines;
 import coroutines.DispatcherHolder;
 import schedulers.IoScheduler;
-import schedulers.SharedScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.text.StringsKt;
 
 import android.content.Context;
@@ -47,7 +47,7 @@ public final class WebBridge {
         String uniqueIdentifier = ContentBlocks.buildScaledImageUrl(800, trim);
         String dataUrl = null;
         if (uniqueIdentifier != null) {
-            SharedScheduler defaultScheduler = DispatcherHolder.defaultDispatcher;
+            CoroutineDispatcher defaultScheduler = DispatcherHolder.defaultDispatcher;
             dataUrl = (String) Coroutines.runBlocking(IoScheduler.INSTANCE, new PreviewLoader(null, context, uniqueIdentifier));
         }
         return dataUrl != null ? dataUrl : "";

@@ -28,7 +28,7 @@ import app.runtime.blocks.LambdaFactory;
 import app.scroll.ScrollPosition;
 import app.subsite.SubsiteCallback;
 import app.subsite.SubsiteHostCallback;
-import app.tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.Alignments;
 import app.ui.HorizontalAlignment;
 import app.ui.ModifierMaterializer;
@@ -95,7 +95,7 @@ final public class SubsiteDropdownContent implements TernaryFunction {
    public SubsiteDropdownContent(
       boolean showMenu,
       boolean showSecond,
-      TaskScope subject,
+      CoroutineScope subject,
       BinaryFunction callback,
       FeedPostDto target,
       boolean showThird,
@@ -157,7 +157,7 @@ final public class SubsiteDropdownContent implements TernaryFunction {
                   if (this.showSecond) {
                      ComposableBlock secondLabel = PostMenuLabels.secondItem;
                      ui.startReplaceableGroup(1811533603);
-                     TaskScope taskScope = (TaskScope) this.subject;
+                     CoroutineScope taskScope = (CoroutineScope) this.subject;
                      // The non-short-circuit | runs all three changedInstance calls every time, so
                      // the calls stay the same between compositions; the action is rebuilt when
                      // the scope, callback or post instance changes.

@@ -1,7 +1,7 @@
 package app.notifications;
 
 import app.auth.AuthRepository;
-import coroutinescope.ManagedScope;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import kotlin.jvm.internal.Intrinsics;
 import coroutinecontext.ContextUtils;
@@ -17,7 +17,7 @@ public final class RealtimeCoordinator {
     public final NotificationRepository notificationRepository;
     public final MessengerRepository messengerRepository;
     public final PostOverlays postOverlays;
-    public final ManagedScope scope;
+    public final CoroutineScope scope;
 
     public RealtimeCoordinator(AuthRepository authRepository, WebSocketManager webSocketManager, NotificationRepository notificationRepository, MessengerRepository messengerRepository, PostOverlays postOverlays) {
         Intrinsics.checkNotNullParameter(authRepository, "authRepository");

@@ -1,6 +1,6 @@
 package app.pages
 
-import coroutines.TaskScope
+import kotlinx.coroutines.CoroutineScope as TaskScope
 import state.ValueState
 
 class SecondPageCollector(

@@ -4,18 +4,17 @@ import coroutines.CoroutineRuntime;
 
 import dispatch.DispatcherHolder;
 
-import dispatchers.DefaultDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import scheduling.SchedulerDispatcher;
 
 /**
  * Holds the shared default dispatcher, assigned once when this class is first initialized.
  */
 public abstract class CoroutineDefaults {
-    public static final DefaultDispatcher defaultDispatcher;
+    public static final CoroutineDispatcher defaultDispatcher;
 
     static {
-        SchedulerDispatcher runtimeDispatcher = CoroutineRuntime.instance;
+        CoroutineDispatcher runtimeDispatcher = CoroutineRuntime.instance;
         defaultDispatcher = DispatcherHolder.instance;
     }
 }
