@@ -1,6 +1,5 @@
 package app.design;
 
-import collections.ReverseIterator;
 import kotlin.enums.EnumEntries;
 
 /** Maps a rating to the highest tier whose threshold it reaches. */
@@ -10,7 +9,7 @@ public final class TierResolver {
         int size = entries.size();
         // Walks the tiers from last to first, so entries must be in ascending threshold order. The
         // first threshold reached wins.
-        ReverseIterator iterator = new ReverseIterator(entries, size);
+        java.util.ListIterator iterator = entries.listIterator(size);
         Object item;
         do {
             if (!iterator.hasPrevious()) {

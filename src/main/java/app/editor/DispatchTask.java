@@ -12,7 +12,7 @@ import app.utils.ReactionUtils;
 import kotlin.Lazy;
 import capture.ContentCaptureTracker;
 import kotlin.jvm.internal.Intrinsics;
-import collect.ListUtils;
+import kotlin.collections.CollectionsKt;
 import compat.WindowInsetsHelper;
 import emoji.FontMetadataLoader;
 import fonts.FontProviderHelper;
@@ -290,7 +290,7 @@ public final class DispatchTask implements Runnable {
                                                     }
                                                     List list = (List) value;
                                                     tracker.sendTextUpdate(nodeId, String.valueOf(list != null
-                                                            ? (StyledText) ListUtils.firstOrNull(list) : null));
+                                                            ? (StyledText) CollectionsKt.firstOrNull(list) : null));
                                                 }
                                             }
                                         } else {
@@ -304,7 +304,7 @@ public final class DispatchTask implements Runnable {
                                                     }
                                                     List oldList = (List) oldValue;
                                                     StyledText oldText = oldList != null
-                                                            ? (StyledText) ListUtils.firstOrNull(oldList) : null;
+                                                            ? (StyledText) CollectionsKt.firstOrNull(oldList) : null;
                                                     Object newValue = props.get(textKey);
                                                     if (newValue == null) {
                                                         newValue = null;
@@ -312,7 +312,7 @@ public final class DispatchTask implements Runnable {
                                                     List newList = (List) newValue;
                                                     StyledText newText;
                                                     if (newList != null) {
-                                                        newText = (StyledText) ListUtils.firstOrNull(newList);
+                                                        newText = (StyledText) CollectionsKt.firstOrNull(newList);
                                                     } else {
                                                         newText = null;
                                                     }

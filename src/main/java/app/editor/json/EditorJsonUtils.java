@@ -13,7 +13,6 @@ import app.search2.ListUtils;
 import app.utils.ReactionUtils;
 
 import helpers.SerializerFactory;
-import helpers.TuplesKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -205,7 +204,7 @@ public abstract class EditorJsonUtils {
             }
         }
         if (imageId.length() > 0) {
-            return TuplesKt.listOf(imageId);
+            return CollectionsKt.listOf(imageId);
         }
         return emptyList;
     }
@@ -510,7 +509,7 @@ public abstract class EditorJsonUtils {
             list = EmptyList.INSTANCE;
         }
         if (list.isEmpty()) {
-            List blocks = TuplesKt.listOf(createParagraphBlock(""));
+            List blocks = CollectionsKt.listOf(createParagraphBlock(""));
             KSerializer serializer = JsonObject.Companion.serializer();
             Map map = new LinkedHashMap();
             Long time = Long.valueOf(System.currentTimeMillis());
@@ -551,7 +550,7 @@ public abstract class EditorJsonUtils {
         String trimmed = StringsKt.trim(raw).toString();
         boolean isEmpty = trimmed.length() == 0;
         JsonSerializer codec = json;
-        return isEmpty ? JsonElements.asObject(codec.decode(createDocument(TuplesKt.listOf(createParagraphBlock(""))))) : JsonElements.asObject(codec.decode(trimmed));
+        return isEmpty ? JsonElements.asObject(codec.decode(createDocument(CollectionsKt.listOf(createParagraphBlock(""))))) : JsonElements.asObject(codec.decode(trimmed));
     }
 
     /**

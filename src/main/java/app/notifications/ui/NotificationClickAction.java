@@ -12,7 +12,7 @@ import app.callbacks.UnaryFunction;
 
 import coroutines.Coroutines;
 
-import json.JsonNode;
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import json.JsonPrimitives;
 
@@ -83,7 +83,7 @@ public final class NotificationClickAction implements Producer {
           label75: {
             str = null;
             if (meta != null) {
-              JsonNode jsonElement = (JsonNode) meta.get("conversationId");
+              JsonElement jsonElement = (JsonElement) meta.get("conversationId");
               if (jsonElement != null && (navigateToId = JsonPrimitives.contentOrNull(JsonPrimitives.asPrimitive(jsonElement))) != null) {
                 String $this$ifEmpty$iv = StringsKt.trim(navigateToId).toString();
                 if ($this$ifEmpty$iv != null) {
@@ -94,7 +94,7 @@ public final class NotificationClickAction implements Producer {
                 }
               }
 
-              JsonNode jsonElement2 = (JsonNode) meta.get("conversation_id");
+              JsonElement jsonElement2 = (JsonElement) meta.get("conversation_id");
               if (jsonElement2 != null && (navigateToId = JsonPrimitives.contentOrNull(JsonPrimitives.asPrimitive(jsonElement2))) != null) {
                 String $this$ifEmpty$iv = StringsKt.trim(navigateToId).toString();
                 str = $this$ifEmpty$iv != null && $this$ifEmpty$iv.length() > 0 ? $this$ifEmpty$iv : null;

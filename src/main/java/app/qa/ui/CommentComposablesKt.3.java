@@ -38,7 +38,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 
 import kotlinx.serialization.json.JsonElement;
-import json.JsonElementsKt;
+import kotlinx.serialization.json.JsonElementKt;
 import lambdas.ProfileCommentRestartLambda;
 import layout.Arrangements;
 import layout.ColumnKt;
@@ -345,11 +345,11 @@ public abstract class CommentComposablesKt {
             usedModifier = modifier;
         } else {
             ModifierCompanion companion = ModifierCompanion.instance;
-            JsonElement blocksElement = (JsonElement) JsonElementsKt.getJsonObject(blocks).get("blocks");
+            JsonElement blocksElement = (JsonElement) JsonElementKt.getJsonObject(blocks).get("blocks");
             // A missing "blocks" key, a null value and an empty array all end here. The restart
             // group is closed before the early return so the composer's groups stay balanced, and
             // a restart block is still registered on this path.
-            if (CollectionsKt.orEmpty(blocksElement != null ? JsonElementsKt.getJsonArray(blocksElement) : null).isEmpty()) {
+            if (CollectionsKt.orEmpty(blocksElement != null ? JsonElementKt.getJsonArray(blocksElement) : null).isEmpty()) {
                 ScopeUpdate scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new BlocksRestartLambda(blocks, companion, onLinkClick, changed, 0);

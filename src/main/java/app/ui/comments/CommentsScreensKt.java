@@ -185,7 +185,7 @@ import lazy.ScrollStateFactory;
 import lazy.ListState;
 
 import kotlin.collections.EmptyList;
-import collections.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 import collections.MapHelpers;
 
 import layout.LayoutPolicy;
@@ -204,10 +204,10 @@ import targets.ReactionTarget;
 import geometry.RectBounds;
 import geometry.Offsets;
 
-import functions.Func0;
-import functions.Func1;
-import functions.Func2;
-import functions.Func3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import theme.AppColors;
 import theme.ThemeLocals;
@@ -445,7 +445,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
         return inside;
     }
 
-    public static final CommentCache startCoroutine(Func2 block, Func1 completion) {
+    public static final CommentCache startCoroutine(Function2 block, Function1 completion) {
         LambdaAdapter adapter = new LambdaAdapter(block);
         // completion must take exactly one argument, and this is checked before the cache is
         // built.
@@ -467,7 +467,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
      * returns whatever block returns. The empty context gets RestrictedWrapper; any other context
      * is carried by ContextWrapper.
      */
-    public static Object startUndispatched(Func2 block, Object receiver, Continuation completion) {
+    public static Object startUndispatched(Function2 block, Object receiver, Continuation completion) {
         Intrinsics.checkNotNullParameter(block, "<this>");
         CoroutineContext context = completion.getContext();
         BaseContinuation wrapper = context == EmptyContext.INSTANCE ? new RestrictedWrapper(completion)
@@ -550,7 +550,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
     public static final void renderCommentList(List comments, int depth, CommentsUiState state, boolean loggedIn,
             String currentUserId, MethodReference replyAction, MethodReference voteAction, CommentCallback bookmarkAction,
             CommentActionHandler toggleHandler, Set highlightedIds, MethodReference ensureAction,
-            CommentCallback toggleAction, Func0 onRequireAuth, ActionHandler openHandler, CommentClickHandler clickHandler,
+            CommentCallback toggleAction, Function0 onRequireAuth, ActionHandler openHandler, CommentClickHandler clickHandler,
             ActionHandler mediaHandler, PostActionHandler postHandler, CommentActionHandler commentHandler,
             ReactionCallback reactionCallback, ComposeContext composer, int changed, int changed1) {
         composer.startRestartGroup(1257061537);
@@ -660,7 +660,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
                 // index goes negative only after an int overflow past Integer.MAX_VALUE items.
                 // This throws instead of continuing with a wrong index.
                 if (index < 0) {
-                    CollectionHelpers.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // dirty & 0x7fffff80 clears the force bit and the fields for the list and for
@@ -694,7 +694,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
     public static final void renderComment(CommentDto comment, int depth, CommentsUiState state, boolean loggedIn,
             String currentUserId, MethodReference replyAction, MethodReference voteAction, CommentCallback bookmarkAction,
             CommentActionHandler toggleHandler, Set highlightedIds, MethodReference ensureAction,
-            CommentCallback toggleAction, Func0 onRequireAuth, ActionHandler openHandler, CommentClickHandler clickHandler,
+            CommentCallback toggleAction, Function0 onRequireAuth, ActionHandler openHandler, CommentClickHandler clickHandler,
             ActionHandler mediaHandler, PostActionHandler postHandler, CommentActionHandler commentHandler,
             ReactionCallback reactionCallback, boolean showReplies, ComposeContext composer, int changed, int changed1,
             int defaults) {
@@ -797,7 +797,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
                 effectValue = new SendCommentSuspendAction(ensureAction, comment, null);
                 composer.updateRememberedValue(effectValue);
             }
-            Func2 effect = (Func2) effectValue;
+            Function2 effect = (Function2) effectValue;
             composer.end(false);
             // The effect is keyed by the comment id. It is cancelled and launched again only when
             // the id changes, not when a new instance of the same comment arrives.
@@ -959,7 +959,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
         return Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
     }
 
-    public static final void renderActionButton(String label, boolean busy, Func0 onClick, ComposeContext composer,
+    public static final void renderActionButton(String label, boolean busy, Function0 onClick, ComposeContext composer,
             int changed) {
         composer.startRestartGroup(1116453034);
         int flags;
@@ -1052,8 +1052,8 @@ public abstract class CommentsScreensKt implements OffsetMapping {
      * Following tab shows a sign-in prompt instead when logged out. Every other case shows the
      * pull-to-refresh list with a new-posts pill on top.
      */
-    public static final void renderFeedTab(SortOrder kind, boolean loggedIn, Func1 onOpenPost, Func1 onOpenProfile,
-            Func1 onOpenSubsite, Func0 onRequireAuth, PostFeedViewModel viewModel, ComposeContext composer, int changed) {
+    public static final void renderFeedTab(SortOrder kind, boolean loggedIn, Function1 onOpenPost, Function1 onOpenProfile,
+            Function1 onOpenSubsite, Function0 onRequireAuth, PostFeedViewModel viewModel, ComposeContext composer, int changed) {
         Intrinsics.checkNotNullParameter(kind, "kind");
         Intrinsics.checkNotNullParameter(onOpenPost, "onOpenPost");
         Intrinsics.checkNotNullParameter(onOpenProfile, "onOpenProfile");
@@ -1218,7 +1218,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
                 refreshValue = new RefreshAction(viewModel, pagingItems, kind, 2);
                 composer.updateRememberedValue(refreshValue);
             }
-            Func0 onRefresh = (Func0) refreshValue;
+            Function0 onRefresh = (Function0) refreshValue;
             composer.end(false);
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
@@ -1260,7 +1260,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
                 pillValue = new RefreshAction(onRefresh, coroutineScope, listState, 3);
                 composer.updateRememberedValue(pillValue);
             }
-            Func0 onPillClick = (Func0) pillValue;
+            Function0 onPillClick = (Function0) pillValue;
             composer.end(false);
             NewPostsPill.newPostsPill(newPosts, showPill, onPillClick,
                     androidx.compose.foundation.layout.a_2.o(boxScope.a(modifierCompanion, Alignments.TOP_CENTER), 0.0F,
@@ -1315,7 +1315,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
         }
     }
 
-    public static final void renderTopBar(String title, Func0 onBack, ComposableBlock content, ComposeContext composer,
+    public static final void renderTopBar(String title, Function0 onBack, ComposableBlock content, ComposeContext composer,
             int changed) {
         composer.startRestartGroup(273384460);
         int dirty;
@@ -1346,7 +1346,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
         }
     }
 
-    public static final void renderTextButton(String value, Func1 onValueChange, ComposeContext composer, int changed) {
+    public static final void renderTextButton(String value, Function1 onValueChange, ComposeContext composer, int changed) {
         composer.startRestartGroup(-2037011437);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1377,8 +1377,8 @@ public abstract class CommentsScreensKt implements OffsetMapping {
         }
     }
 
-    public static final void renderProfileScreen(Func0 onBack, Func1 onOpenPost, Func1 onOpenProfile,
-            Func1 onOpenConversation, NotificationsViewModel viewModel, ComposeContext composer, int changed) {
+    public static final void renderProfileScreen(Function0 onBack, Function1 onOpenPost, Function1 onOpenProfile,
+            Function1 onOpenConversation, NotificationsViewModel viewModel, ComposeContext composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onOpenPost, "onOpenPost");
         Intrinsics.checkNotNullParameter(onOpenProfile, "onOpenProfile");
@@ -1459,7 +1459,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
                 false, constraints);
     }
 
-    public static final void renderDetailScreen(Func0 onBack, WalletViewModel viewModel, ComposeContext composer,
+    public static final void renderDetailScreen(Function0 onBack, WalletViewModel viewModel, ComposeContext composer,
             int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(768694096);
@@ -1509,7 +1509,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
                 effectValue = new RefreshEffect(viewModel, null);
                 composer.updateRememberedValue(effectValue);
             }
-            Func2 effect = (Func2) effectValue;
+            Function2 effect = (Function2) effectValue;
             composer.end(false);
             // Keyed by a constant, so the refresh runs once when the screen enters composition,
             // not on each recomposition.
@@ -1527,8 +1527,8 @@ public abstract class CommentsScreensKt implements OffsetMapping {
 
     public static final void renderCommentField(FieldValue field, ImageMarkup media, CommentDto replyTo,
             boolean loggedIn, String replyAuthor, boolean showMentions, boolean mentionLoading, boolean gifLoading,
-            List mentionUsers, Func1 onFieldChange, Func0 onSubmit, Func0 onCancelReply, Func0 onOpenMention,
-            Func0 onOpenGif, Func0 onRemoveGif, Func1 onPickMention, Func0 onCloseMention, Func0 onRequireAuth,
+            List mentionUsers, Function1 onFieldChange, Function0 onSubmit, Function0 onCancelReply, Function0 onOpenMention,
+            Function0 onOpenGif, Function0 onRemoveGif, Function1 onPickMention, Function0 onCloseMention, Function0 onRequireAuth,
             Modifier modifier, ComposeContext composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(field, "field");
         Intrinsics.checkNotNullParameter(mentionUsers, "mentionUsers");
@@ -1633,7 +1633,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
         }
     }
 
-    public static final void renderCommentsState(CommentsUiState state, Func0 onReload, ComposeContext composer,
+    public static final void renderCommentsState(CommentsUiState state, Function0 onReload, ComposeContext composer,
             int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onReload, "onReload");
@@ -1694,11 +1694,11 @@ public abstract class CommentsScreensKt implements OffsetMapping {
     }
 
     public static final void renderCommentsContent(CommentsUiState state, boolean loggedIn, String currentUserId,
-            String authorId, Func0 onLoadMore, Func0 onReload, Func1 onToggleReplies, Func1 onReply, Func2 onVote,
-            Func1 onBookmark, Set highlightedIds, Func1 onEnsureCommentReactions, Func2 onToggleCommentReaction,
-            Func0 onRequireAuth, Func1 onHeaderAction, Func0 onPrimaryAction, Func0 onSecondaryAction,
-            Func1 onItemAction, Func0 onItemClose, Func1 onLinkAction, Func0 onLinkClose, Func1 onMenuAction,
-            Func3 onItemMenu, Func0 onDismissDialog, int totalCount, Modifier modifier, ComposeContext composer,
+            String authorId, Function0 onLoadMore, Function0 onReload, Function1 onToggleReplies, Function1 onReply, Function2 onVote,
+            Function1 onBookmark, Set highlightedIds, Function1 onEnsureCommentReactions, Function2 onToggleCommentReaction,
+            Function0 onRequireAuth, Function1 onHeaderAction, Function0 onPrimaryAction, Function0 onSecondaryAction,
+            Function1 onItemAction, Function0 onItemClose, Function1 onLinkAction, Function0 onLinkClose, Function1 onMenuAction,
+            Function3 onItemMenu, Function0 onDismissDialog, int totalCount, Modifier modifier, ComposeContext composer,
             int changed, int changed1, int changed2) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onLoadMore, "onLoadMore");
@@ -1818,7 +1818,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
                 primaryValue = new ConditionalAction(loggedIn, onPrimaryAction, onRequireAuth, 1);
                 composer.updateRememberedValue(primaryValue);
             }
-            Func0 guardedPrimary = (Func0) primaryValue;
+            Function0 guardedPrimary = (Function0) primaryValue;
             composer.end(false);
             composer.startReplaceGroup(448668370);
             // Same keys as the primary action, with onSecondaryAction's field (1048576) in place
@@ -1830,7 +1830,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
                 secondaryValue = new ConditionalAction(loggedIn, onSecondaryAction, onRequireAuth, 0);
                 composer.updateRememberedValue(secondaryValue);
             }
-            Func0 guardedSecondary = (Func0) secondaryValue;
+            Function0 guardedSecondary = (Function0) secondaryValue;
             composer.end(false);
             boolean syncing = state.syncing;
             boolean updating = state.updating;
@@ -1865,8 +1865,8 @@ public abstract class CommentsScreensKt implements OffsetMapping {
         }
     }
 
-    public static final void renderProfileContent(Func1 onOpenPost, Func1 onOpenSubsite, Func0 onOpenBookmarks,
-            Func0 onOpenQuests, Func0 onOpenAchievements, Func0 onOpenAccountMenu, Func0 onLogout, Func0 onRequireAuth,
+    public static final void renderProfileContent(Function1 onOpenPost, Function1 onOpenSubsite, Function0 onOpenBookmarks,
+            Function0 onOpenQuests, Function0 onOpenAchievements, Function0 onOpenAccountMenu, Function0 onLogout, Function0 onRequireAuth,
             FeedViewModel viewModel, ComposeContext composer, int changed) {
         Intrinsics.checkNotNullParameter(onOpenPost, "onOpenPost");
         Intrinsics.checkNotNullParameter(onOpenSubsite, "onOpenSubsite");
@@ -1952,7 +1952,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
                 primaryPickValue = new ImagePickedCallback(resolvedViewModel, context, 0);
                 composer.updateRememberedValue(primaryPickValue);
             }
-            Func1 onPrimaryPicked = (Func1) primaryPickValue;
+            Function1 onPrimaryPicked = (Function1) primaryPickValue;
             composer.end(false);
             Launcher primaryLauncher = ComposeHelpers.rememberLauncher(primaryContract, onPrimaryPicked, composer);
             PickContract secondaryContract = new PickContract(0);
@@ -1963,7 +1963,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
                 secondaryPickValue = new ImagePickedCallback(resolvedViewModel, context, 1);
                 composer.updateRememberedValue(secondaryPickValue);
             }
-            Func1 onSecondaryPicked = (Func1) secondaryPickValue;
+            Function1 onSecondaryPicked = (Function1) secondaryPickValue;
             composer.end(false);
             Launcher secondaryLauncher = ComposeHelpers.rememberLauncher(secondaryContract, onSecondaryPicked, composer);
             UserProfileUiState profile = (UserProfileUiState) profileState.getValue();
@@ -1998,7 +1998,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
                 firstNoOpValue = new ServiceProvider(22);
                 composer.updateRememberedValue(firstNoOpValue);
             }
-            Func0 noOpFirst = (Func0) firstNoOpValue;
+            Function0 noOpFirst = (Function0) firstNoOpValue;
             composer.end(false);
             composer.startReplaceGroup(-664797807);
             boolean resetChanged = composer.changedInstance(resolvedViewModel) | composer.changedInstance(postItems)
@@ -2008,23 +2008,23 @@ public abstract class CommentsScreensKt implements OffsetMapping {
                 resetValue = new ResetAction(resolvedViewModel, postItems, commentItems, 0);
                 composer.updateRememberedValue(resetValue);
             }
-            Func0 onRefresh = (Func0) resetValue;
+            Function0 onRefresh = (Function0) resetValue;
             composer.end(false);
-            Func1 onTabSelected = (Func1) tabReference;
-            Func1 onSortSelected = (Func1) sortReference;
+            Function1 onTabSelected = (Function1) tabReference;
+            Function1 onSortSelected = (Function1) sortReference;
             composer.startReplaceGroup(-664790427);
             Object secondNoOpValue = composer.rememberedValue();
             if (secondNoOpValue == empty) {
                 secondNoOpValue = new ServiceProvider(22);
                 composer.updateRememberedValue(secondNoOpValue);
             }
-            Func0 noOpSecond = (Func0) secondNoOpValue;
+            Function0 noOpSecond = (Function0) secondNoOpValue;
             Object thirdNoOpValue = ComposeUtils.endGroupAndRemembered(composer, false, -664789499);
             if (thirdNoOpValue == empty) {
                 thirdNoOpValue = new ServiceProvider(22);
                 composer.updateRememberedValue(thirdNoOpValue);
             }
-            Func0 noOpThird = (Func0) thirdNoOpValue;
+            Function0 noOpThird = (Function0) thirdNoOpValue;
             composer.end(false);
             composer.startReplaceGroup(-664786332);
             boolean postActionViewModelChanged = composer.changedInstance(resolvedViewModel);
@@ -2037,7 +2037,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
                 postActionValue = new FeedPostActionHandler(resolvedViewModel, onRequireAuth, 0);
                 composer.updateRememberedValue(postActionValue);
             }
-            Func2 onPostAction = (Func2) postActionValue;
+            Function2 onPostAction = (Function2) postActionValue;
             composer.end(false);
             composer.startReplaceGroup(-664783396);
             boolean postHandlerChanged = composer.changedInstance(resolvedViewModel) | authBits == 8388608;
@@ -2046,13 +2046,13 @@ public abstract class CommentsScreensKt implements OffsetMapping {
                 postHandlerValue = new FeedPostHandler(resolvedViewModel, onRequireAuth, 0);
                 composer.updateRememberedValue(postHandlerValue);
             }
-            Func1 onPostHandle = (Func1) postHandlerValue;
+            Function1 onPostHandle = (Function1) postHandlerValue;
             Object suspendValue = ComposeUtils.endGroupAndRemembered(composer, false, -664777243);
             if (suspendValue == empty) {
                 suspendValue = new SuspendActionLambda(2, null);
                 composer.updateRememberedValue(suspendValue);
             }
-            Func2 suspendAction = (Func2) suspendValue;
+            Function2 suspendAction = (Function2) suspendValue;
             composer.end(false);
             composer.startReplaceGroup(-664776339);
             boolean searchChanged = composer.changedInstance(resolvedViewModel);
@@ -2061,7 +2061,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
                 searchValue = new SearchCoroutine(resolvedViewModel, null);
                 composer.updateRememberedValue(searchValue);
             }
-            Func2 searchAction = (Func2) searchValue;
+            Function2 searchAction = (Function2) searchValue;
             composer.end(false);
             composer.startReplaceGroup(-664774133);
             boolean reactionChanged = composer.changedInstance(resolvedViewModel);
@@ -2070,7 +2070,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
                 reactionValue = new ReactionCoroutine(0, null, resolvedViewModel);
                 composer.updateRememberedValue(reactionValue);
             }
-            Func3 reactionAction = (Func3) reactionValue;
+            Function3 reactionAction = (Function3) reactionValue;
             composer.end(false);
             composer.startReplaceGroup(-664769748);
             boolean secondPostActionChanged = composer.changedInstance(resolvedViewModel) | authBits == 8388608;
@@ -2079,7 +2079,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
                 secondPostActionValue = new FeedPostActionHandler(resolvedViewModel, onRequireAuth, 1);
                 composer.updateRememberedValue(secondPostActionValue);
             }
-            Func2 secondaryPostAction = (Func2) secondPostActionValue;
+            Function2 secondaryPostAction = (Function2) secondPostActionValue;
             composer.end(false);
             composer.startReplaceGroup(-664759035);
             // Each picker action is keyed only by its own launcher, so the two pickers never share
@@ -2090,7 +2090,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
                 primaryLaunchValue = new LaunchPickerAction(primaryLauncher, 3);
                 composer.updateRememberedValue(primaryLaunchValue);
             }
-            Func0 pickPrimary = (Func0) primaryLaunchValue;
+            Function0 pickPrimary = (Function0) primaryLaunchValue;
             composer.end(false);
             composer.startReplaceGroup(-664757116);
             boolean secondaryLauncherChanged = composer.changedInstance(secondaryLauncher);
@@ -2099,7 +2099,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
                 secondaryLaunchValue = new LaunchPickerAction(secondaryLauncher, 2);
                 composer.updateRememberedValue(secondaryLaunchValue);
             }
-            Func0 pickSecondary = (Func0) secondaryLaunchValue;
+            Function0 pickSecondary = (Function0) secondaryLaunchValue;
             composer.end(false);
             int shifted12 = resolvedDirty << 12;
             int shifted9 = resolvedDirty << 9;
@@ -2169,7 +2169,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
             // dirty << 3 & 0x3f0 moves checked and target up one field each, because the callback
             // comes first in selectionHandle.
             AppScreens.selectionHandle(callback, checked, target, collapsed, 0L,
-                    PointerInputs.pointerInput(modifierCompanion, holder, (Func2) workerValue), composer,
+                    PointerInputs.pointerInput(modifierCompanion, holder, (Function2) workerValue), composer,
                     dirty << 3 & 0x3f0);
         }
         ScopeUpdate restartScope = composer.endRestartGroup();
@@ -2178,7 +2178,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
         }
     }
 
-    public static final void renderWalletScreen(Func0 onBack, WalletViewModel2 viewModel, ComposeContext composer,
+    public static final void renderWalletScreen(Function0 onBack, WalletViewModel2 viewModel, ComposeContext composer,
             int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(797114710);
@@ -2226,7 +2226,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
                 loadValue = new LoadWalletEffect(viewModel, null);
                 composer.updateRememberedValue(loadValue);
             }
-            Func2 loadEffect = (Func2) loadValue;
+            Function2 loadEffect = (Function2) loadValue;
             composer.end(false);
             // Keyed by a constant, so the wallet load runs once when the screen enters
             // composition.
@@ -2241,7 +2241,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
                 clipboardValue = new ClipboardEffect(uiState, clipboard, viewModel, null);
                 composer.updateRememberedValue(clipboardValue);
             }
-            Func2 clipboardEffect = (Func2) clipboardValue;
+            Function2 clipboardEffect = (Function2) clipboardValue;
             composer.end(false);
             // Keyed by pendingText, so the clipboard effect restarts each time the pending text
             // changes.
@@ -2302,7 +2302,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
      * BaseContinuation builds its own frame. Other blocks are wrapped, with the empty context
      * using RestrictedBlockWrapper.
      */
-    public static Continuation createCoroutineUnintercepted(Continuation receiver, Continuation completion, Func2 block) {
+    public static Continuation createCoroutineUnintercepted(Continuation receiver, Continuation completion, Function2 block) {
         Intrinsics.checkNotNullParameter(block, "<this>");
         Continuation created;
         if (block instanceof BaseContinuation) {
