@@ -1,6 +1,6 @@
 package app.chat;
 
-import a4.N_2;
+import app.flow2.N_2;
 import app.flow2.g0_2;
 
 import kotlin.coroutines.Continuation;

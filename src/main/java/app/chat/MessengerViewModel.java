@@ -3,7 +3,7 @@ package app.chat;
 import C1.D_2;
 
 import app.flow2.M_2;
-import a4.N_2;
+import app.flow2.N_2;
 import app.flow2.S_2;
 import app.flow2.T_2;
 import app.flow2.g0_2;

@@ -21,7 +21,7 @@ public final class TabSelector extends M3.j_2 implements L3.c_2 {
 
     public TabSelector(boolean loggedIn, L3.a_2 onCreate, L3.a_2 onActivity, E_2 tabNavController) {
         // Arity 1: the single argument is the tapped TopLevelTab.
-        super(1, M3.k_2.class, "selectTab", "WikMainShell$selectTab(ZLkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function0;Landroidx/navigation/NavHostController;Lru/velvovik/app/designsystem/component/EmberDockTab;)V", 0);
+        super(1, MainShellKt.class, "selectTab", "WikMainShell$selectTab(ZLkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function0;Landroidx/navigation/NavHostController;Lru/velvovik/app/designsystem/component/EmberDockTab;)V", 0);
         this.$loggedIn = loggedIn;
         this.$onCreate = onCreate;
         this.$onActivity = onActivity;

@@ -8,13 +8,13 @@ import X3.o0_2;
 import X3.x_2;
 
 public final class TypefaceLoader implements FontResolver {
-    public final j3.e_2 fontLoader;
+    public final androidx.compose.ui.text.font.PlatformFontLoader fontLoader;
     public final WeightInterceptor interceptor;
     public final FontCache fontCache = FontCaches.defaultCache;
     public final ExceptionHandlers cacheHolder = new ExceptionHandlers();
     public final u3.c_2 requestLimiter = new u3.c_2(18, false);
 
-    public TypefaceLoader(j3.e_2 fontLoader, FontWeightInterceptor fontWeightInterceptor) {
+    public TypefaceLoader(androidx.compose.ui.text.font.PlatformFontLoader fontLoader, FontWeightInterceptor fontWeightInterceptor) {
         // Scope built from the exception handler, dispatcher and a supervisor job; it is not kept
         x_2.a(O3.a_2.I(ExceptionHandlers.defaultHandler, S0.g_2.a).plus(B3.j_2.d).plus(new o0_2(null)));
         this.fontLoader = fontLoader;

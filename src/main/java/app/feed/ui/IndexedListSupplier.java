@@ -2,7 +2,6 @@ package app.feed.ui;
 
 import L3.a_2;
 import java.util.List;
-import m4.J;
 
 public final class IndexedListSupplier implements a_2 {
 
@@ -25,9 +24,9 @@ public final class IndexedListSupplier implements a_2 {
             case 0:
                 return Integer.valueOf(this.list.size());
             case 1:
-                return ((J) this.list.get(0)).a.b();
+                return ((kotlin.reflect.KType) this.list.get(0)).getClassifier();
             default:
-                return ((J) this.list.get(0)).a.b();
+                return ((kotlin.reflect.KType) this.list.get(0)).getClassifier();
         }
     }
 }
