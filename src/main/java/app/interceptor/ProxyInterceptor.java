@@ -1,10 +1,10 @@
 package app.interceptor;
 
-import http.Chain;
-import http.Interceptor;
-import http.Response;
+import okhttp3.Interceptor.Chain;
+import okhttp3.Interceptor;
+import okhttp3.Response;
 
-import v4.InterceptorChain;
+import okhttp3.internal.http.RealInterceptorChain;
 
 /**
  * Passes each request on to the rest of the chain unchanged.
@@ -13,9 +13,9 @@ public final class ProxyInterceptor implements Interceptor {
 
   public volatile Object cachedValue;
 
-  @Override public Response intercept(Chain chain) {
+  @Override public Response intercept(Chain chain) throws java.io.IOException {
     // Every chain passed in must be an InterceptorChain, or the cast throws ClassCastException.
-    InterceptorChain interceptorChain = (InterceptorChain) chain;
-    return interceptorChain.proceed(interceptorChain.request);
+    RealInterceptorChain interceptorChain = (RealInterceptorChain) chain;
+    return interceptorChain.proceed(interceptorChain.request());
   }
 }

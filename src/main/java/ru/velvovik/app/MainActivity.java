@@ -39,7 +39,6 @@ import app.di.TransportTask;
 
 import app.editor.ContentSwitchLambda;
 
-import flow.ValueFlow;
 
 import launcher.DeepLinkHandler;
 
@@ -430,7 +429,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
    * notification permission is requested unless it is already granted.
    */
   public final void requestNotificationPermission() {
-    if (((ValueFlow) getAuthRepository().session.state).getValue() == null) return;
+    if (((kotlinx.coroutines.flow.StateFlow) getAuthRepository().session.state).getValue() == null) return;
     if (Build.VERSION.SDK_INT < 33) {
       Coroutines.launch(
         LifecycleOwners.getLifecycleScope(this),
