@@ -33,7 +33,7 @@ import app.util.AppUtils;
 
 import bookmarks.FeedViewModel;
 
-import buffers.BufferedSource;
+import okio.BufferedSource;
 
 import app.utils.ReactionUtils;
 
@@ -253,7 +253,7 @@ public final class ActionRunner implements Producer {
                         ByteBuffer allocateDirect;
                         try {
                             collector.require(Long.MAX_VALUE);
-                            allocateDirect = ByteBuffer.allocateDirect((int) collector.getBuffer().size);
+                            allocateDirect = ByteBuffer.allocateDirect((int) collector.getBuffer().size());
                             while (!collector.getBuffer().exhausted()) {
                                 collector.getBuffer().read(allocateDirect);
                             }

@@ -17,11 +17,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import coroutines.EmptyContext;
 
-import coroutines.jvm.InterceptableContinuation;
-import coroutines.jvm.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
-import coroutines.intrinsic.RestrictedWrapper;
-import coroutines.intrinsic.ContextWrapper;
 import coroutines.intrinsic.RestrictedBlockWrapper;
 import coroutines.intrinsic.ContextBlockWrapper;
 
@@ -406,9 +404,9 @@ public abstract class CommentsScreensKt implements OffsetMapping {
      */
     public static Continuation toInterceptedContinuation(Continuation continuation) {
         Intrinsics.checkNotNullParameter(continuation, "<this>");
-        InterceptableContinuation impl;
-        if (continuation instanceof InterceptableContinuation) {
-            impl = (InterceptableContinuation) continuation;
+        ContinuationImpl impl;
+        if (continuation instanceof ContinuationImpl) {
+            impl = (ContinuationImpl) continuation;
         } else {
             impl = null;
         }
@@ -470,8 +468,8 @@ public abstract class CommentsScreensKt implements OffsetMapping {
     public static Object startUndispatched(Function2 block, Object receiver, Continuation completion) {
         Intrinsics.checkNotNullParameter(block, "<this>");
         CoroutineContext context = completion.getContext();
-        BaseContinuation wrapper = context == EmptyContext.INSTANCE ? new RestrictedWrapper(completion)
-                : new ContextWrapper(completion, context);
+        BaseContinuationImpl wrapper = context == EmptyContext.INSTANCE ? new C3.d_2(completion)
+                : new C3.e_2(completion, context);
         // block must accept the receiver plus the continuation, so its arity must be 2.
         TypeIntrinsics.checkFunctionArity(2, block);
         return block.invoke(receiver, wrapper);
@@ -2305,8 +2303,8 @@ public abstract class CommentsScreensKt implements OffsetMapping {
     public static Continuation createCoroutineUnintercepted(Continuation receiver, Continuation completion, Function2 block) {
         Intrinsics.checkNotNullParameter(block, "<this>");
         Continuation created;
-        if (block instanceof BaseContinuation) {
-            created = ((BaseContinuation) block).create(receiver, completion);
+        if (block instanceof BaseContinuationImpl) {
+            created = ((BaseContinuationImpl) block).create(receiver, completion);
         } else {
             CoroutineContext context = completion.getContext();
             created = context == EmptyContext.INSTANCE ? new RestrictedBlockWrapper(completion, receiver, block)

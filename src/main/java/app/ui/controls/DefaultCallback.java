@@ -4,7 +4,7 @@ import semantics.SemanticsPropertyReceiver;
 import semantics.SemanticsProperties;
 import semantics.SemanticsActions;
 
-import reflect.KeyDescriptor;
+import kotlin.reflect.KProperty;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -21,7 +21,7 @@ public final class DefaultCallback extends Lambda implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
-        KeyDescriptor[] keyDescriptorArr = SemanticsProperties.properties;
+        KProperty[] keyDescriptorArr = SemanticsProperties.properties;
         semanticsPropertyReceiver.set(SemanticsActions.flagProperty, Unit.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import semantics.SemanticsRole;
 
 import state.ToggleState;
 
-import reflect.KeyDescriptor;
+import kotlin.reflect.KProperty;
 
 import observe.StateObserver;
 
@@ -37,8 +37,8 @@ public final class ToggleSwitchNode extends BaseToggleNode {
     public final void applyProperties(SemanticsPropertyReceiver semanticsPropertyReceiver) {
         // Only On and Off are produced here, never an indeterminate state.
         ToggleState toggleState = this.checked ? ToggleState.On : ToggleState.Off;
-        KeyDescriptor[] keyDescriptorArr = SemanticsProperties.properties;
-        KeyDescriptor toggleDescriptor = SemanticsProperties.properties[22];
+        KProperty[] keyDescriptorArr = SemanticsProperties.properties;
+        KProperty toggleDescriptor = SemanticsProperties.properties[22];
         SemanticsActions.toggleStateProperty.setValue(semanticsPropertyReceiver, toggleState);
     }
 }
