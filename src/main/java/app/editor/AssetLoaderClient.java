@@ -36,7 +36,7 @@ public final class AssetLoaderClient extends WebViewClient {
         try { q4.u_2 builder = new q4.u_2(); builder.d(null, urlStr); parsed = builder.a(); } catch (IllegalArgumentException e) {}
         boolean isPortalAsset = false;
         if (parsed != null) {
-            String host = parsed.d;
+            String host = parsed.host();
             // Loopback hosts always take the network path, whatever their port.
             if (!M3.l_2.a(host, "localhost") && !M3.l_2.a(host, "127.0.0.1")) {
                 okhttp3.HttpUrl portalUrl = null;
@@ -44,12 +44,12 @@ public final class AssetLoaderClient extends WebViewClient {
                 if (portalUrl != null) {
                     // A portal match needs both the same host and the same port as the portal base
                     // URL.
-                    isPortalAsset = M3.l_2.a(host, portalUrl.d) && parsed.e == portalUrl.e;
+                    isPortalAsset = M3.l_2.a(host, portalUrl.host()) && parsed.port() == portalUrl.port();
                     if (!isPortalAsset) {
                         String previewHost = PreviewHosts.currentHost();
                         // A preview host counts only on port 9100 and only while currentHost()
                         // returns a value.
-                        isPortalAsset = previewHost != null && M3.l_2.a(host, previewHost) && parsed.e == 9100;
+                        isPortalAsset = previewHost != null && M3.l_2.a(host, previewHost) && parsed.port() == 9100;
                     }
                 }
             } else {

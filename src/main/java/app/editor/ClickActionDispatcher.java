@@ -73,7 +73,7 @@ public final class ClickActionDispatcher implements L3.a_2 {
 				pageFlow.getClass();
 				// The page flow is reset and extra.e() is called before the new sort order is
 				// selected.
-				pageFlow.n(null, 0);
+				pageFlow.setValue(0);
 				((D1.c_2) extra).e();
 				postFeedViewModel.selectKind((app.feed.SortOrder) callback);
 				return unit;

@@ -18,7 +18,7 @@ public final class WebViewLifecycleHandler implements L3.c_2 {
 				EditorBridge editorBridge = webViewHolder;
 				kotlinx.coroutines.CompletableDeferred captureJob = editorBridge.captureJob;
 				if (captureJob != null) {
-					captureJob.a(null);
+					captureJob.cancel(null);
 				}
 				// Both holder references are cleared before destroy(), so the holder never keeps a
 				// destroyed WebView.

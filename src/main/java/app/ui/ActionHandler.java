@@ -205,7 +205,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 // marks which arguments come from value rather than from this call.
                 while (true) {
                     Object value = stateFlow.getValue();
-                    if (stateFlow.l(value, PostEditorUiState.copy$default((PostEditorUiState) value, null, null, null, null, null, false, null, null, null, false, null, false, false, false, false, null, false, false, true, longValue, false, null, null, null, false, false, false, null, 535298047))) {
+                    if (stateFlow.compareAndSet(value, PostEditorUiState.copy$default((PostEditorUiState) value, null, null, null, null, null, false, null, null, null, false, null, false, false, false, false, null, false, false, true, longValue, false, null, null, null, false, false, false, null, 535298047))) {
                         result = x3.A_2.a;
                         break;
                     }
@@ -236,7 +236,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 if (!text.equals("nobody") || privileged) {
                     while (true) {
                         Object value = stateFlow.getValue();
-                        if (stateFlow.l(value, PostEditorUiState.copy$default((PostEditorUiState) value, null, null, null, null, null, false, null, null, null, false, null, false, false, false, false, null, false, false, false, null, false, text, null, null, false, false, false, null, 532676607))) {
+                        if (stateFlow.compareAndSet(value, PostEditorUiState.copy$default((PostEditorUiState) value, null, null, null, null, null, false, null, null, null, false, null, false, false, false, false, null, false, false, false, null, false, text, null, null, false, false, false, null, 532676607))) {
                             break;
                         }
                     }
@@ -255,7 +255,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                     PostEditorUiState state = (PostEditorUiState) value;
                     // A poll starts with two empty options
                     List options = (text.equals("poll") && state.pollOptions.size() < 2) ? y3.m_2.u0(new String[]{"", ""}) : state.pollOptions;
-                    if (stateFlow.l(value, PostEditorUiState.copy$default(state, null, null, null, null, null, false, null, null, null, false, null, false, false, false, false, null, false, false, false, null, false, null, text, options, false, false, false, null, 511705087))) {
+                    if (stateFlow.compareAndSet(value, PostEditorUiState.copy$default(state, null, null, null, null, null, false, null, null, null, false, null, false, false, false, false, null, false, false, false, null, false, null, text, options, false, false, false, null, 511705087))) {
                         break;
                     }
                 }
@@ -270,7 +270,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 while (true) {
                     kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.uiState;
                     Object value = stateFlow.getValue();
-                    if (stateFlow.l(value, PostEditorUiState.copy$default((PostEditorUiState) value, null, text, null, null, null, false, null, null, null, false, null, false, false, false, false, null, false, false, false, null, false, null, null, null, false, false, false, null, 536870909))) {
+                    if (stateFlow.compareAndSet(value, PostEditorUiState.copy$default((PostEditorUiState) value, null, text, null, null, null, false, null, null, null, false, null, false, false, false, false, null, false, false, false, null, false, null, null, null, false, false, false, null, 536870909))) {
                         // onDraftChanged runs once, after the update that l accepts, not on each
                         // retry.
                         viewModel.onDraftChanged();
@@ -290,7 +290,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                     while (true) {
                         kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.uiState;
                         Object value = stateFlow.getValue();
-                        if (stateFlow.l(value, PostEditorUiState.copy$default((PostEditorUiState) value, null, null, null, null, null, false, null, null, null, false, null, false, false, false, false, text, false, false, false, null, false, null, null, null, false, false, false, null, 536805375))) {
+                        if (stateFlow.compareAndSet(value, PostEditorUiState.copy$default((PostEditorUiState) value, null, null, null, null, null, false, null, null, null, false, null, false, false, false, false, text, false, false, false, null, false, null, null, null, false, false, false, null, 536805375))) {
                             viewModel.onDraftChanged();
                             break;
                         }
@@ -347,7 +347,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                     Object value = stateFlow.getValue();
                     // The stored flag and the search decision below both use the z0 form with
                     // length 2 or more, so they agree on the same input.
-                    if (stateFlow.l(value, PostEditorUiState.copy$default((PostEditorUiState) value, null, null, null, null, null, false, null, text, null, U3.m_2.z0(text).toString().length() >= 2, null, false, false, false, false, null, false, false, false, null, false, null, null, null, false, false, false, null, 536869247))) {
+                    if (stateFlow.compareAndSet(value, PostEditorUiState.copy$default((PostEditorUiState) value, null, null, null, null, null, false, null, text, null, U3.m_2.z0(text).toString().length() >= 2, null, false, false, false, false, null, false, false, false, null, false, null, null, null, false, false, false, null, 536869247))) {
                         break;
                     }
                 }
@@ -355,14 +355,14 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 // clear the results.
                 kotlinx.coroutines.Job previousSearch = viewModel.searchJob;
                 if (previousSearch != null) {
-                    previousSearch.a(null);
+                    previousSearch.cancel(null);
                 }
                 String query = U3.m_2.z0(text).toString();
                 // Queries shorter than two characters clear the results instead of searching
                 if (query.length() < 2) {
                     while (true) {
                         Object value = stateFlow.getValue();
-                        if (stateFlow.l(value, PostEditorUiState.copy$default((PostEditorUiState) value, null, null, null, null, null, false, null, null, y3.t_2.d, false, null, false, false, false, false, null, false, false, false, null, false, null, null, null, false, false, false, null, 536870143))) {
+                        if (stateFlow.compareAndSet(value, PostEditorUiState.copy$default((PostEditorUiState) value, null, null, null, null, null, false, null, null, y3.t_2.d, false, null, false, false, false, false, null, false, false, false, null, false, null, null, null, false, false, false, null, 536870143))) {
                             break;
                         }
                     }
@@ -382,7 +382,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.uiState;
                 while (true) {
                     Object value = stateFlow.getValue();
-                    if (stateFlow.l(value, PostEditorUiState.copy$default((PostEditorUiState) value, null, null, id, searchCommunityHitDto, null, false, null, "", y3.t_2.d, false, null, false, false, false, false, null, false, false, false, null, false, null, null, null, false, false, false, null, 536867443))) {
+                    if (stateFlow.compareAndSet(value, PostEditorUiState.copy$default((PostEditorUiState) value, null, null, id, searchCommunityHitDto, null, false, null, "", y3.t_2.d, false, null, false, false, false, false, null, false, false, false, null, false, null, null, null, false, false, false, null, 536867443))) {
                         viewModel.onDraftChanged();
                         result = x3.A_2.a;
                         break;
@@ -399,7 +399,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 if (captureJob != null) {
                     // The text goes to the pending job only once; after the field is nulled, a
                     // later call with no job does nothing.
-                    captureJob.U(text);
+                    captureJob.complete(text);
                 }
                 editorBridge.captureJob = null;
                 result = x3.A_2.a;
@@ -454,7 +454,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 while (true) {
                     kotlinx.coroutines.flow.MutableStateFlow stateFlow = messengerViewModel.draftUiFlow;
                     Object value = stateFlow.getValue();
-                    if (stateFlow.l(value, ChatThreadUiState.copy$default((ChatThreadUiState) value, null, text, false, false, null, 0, 61))) {
+                    if (stateFlow.compareAndSet(value, ChatThreadUiState.copy$default((ChatThreadUiState) value, null, text, false, false, null, 0, 61))) {
                         break;
                     }
                 }
@@ -489,7 +489,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                     // with 6.
                     String digits = sb.toString();
                     M3.l_2.e(digits, "toString(...)");
-                    if (stateFlow.l(value, WalletUiState.copy$default(walletUiState, false, false, null, null, null, U3.m_2.y0(6, digits), null, null, false, null, 991))) {
+                    if (stateFlow.compareAndSet(value, WalletUiState.copy$default(walletUiState, false, false, null, null, null, U3.m_2.y0(6, digits), null, null, false, null, 991))) {
                         break;
                     }
                 }
@@ -515,7 +515,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                     // Same digit filter as above, applied with 19 instead of 6.
                     String digits = sb.toString();
                     M3.l_2.e(digits, "toString(...)");
-                    if (stateFlow.l(value, WalletUiState.copy$default(walletUiState, false, false, null, null, null, null, U3.m_2.y0(19, digits), null, false, null, 959))) {
+                    if (stateFlow.compareAndSet(value, WalletUiState.copy$default(walletUiState, false, false, null, null, null, null, U3.m_2.y0(19, digits), null, false, null, 959))) {
                         break;
                     }
                 }
@@ -548,7 +548,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                     if (previewUrl == null) {
                         previewUrl = gifItemDto.getUrl();
                     }
-                    if (stateFlow.l(value, PostDetailUiState.copy$default(state, null, false, null, null, null, null, null, false, false, null, null, null, new ImageMarkup(title, url, previewUrl), false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, null, null, -12289, 15))) {
+                    if (stateFlow.compareAndSet(value, PostDetailUiState.copy$default(state, null, false, null, null, null, null, null, false, false, null, null, null, new ImageMarkup(title, url, previewUrl), false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, null, null, -12289, 15))) {
                         break;
                     }
                 }
@@ -591,7 +591,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                             // Both ends are the cursor, so the selection is collapsed with nothing
                             // highlighted.
                             long selection = z4.d_2.u(cursor, cursor);
-                            if (stateFlow.l(value, PostDetailUiState.copy$default(current, null, false, null, null, null, null, null, false, false, null, null, new Q0.A_2(4, selection, newText), null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, null, null, -2049, 15))) {
+                            if (stateFlow.compareAndSet(value, PostDetailUiState.copy$default(current, null, false, null, null, null, null, null, false, false, null, null, new Q0.A_2(4, selection, newText), null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, null, null, -2049, 15))) {
                                 break;
                             }
                         }
@@ -608,7 +608,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 while (true) {
                     kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.uiState;
                     Object value = stateFlow.getValue();
-                    if (stateFlow.l(value, PostDetailUiState.copy$default((PostDetailUiState) value, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, text, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, null, null, -32769, 15))) {
+                    if (stateFlow.compareAndSet(value, PostDetailUiState.copy$default((PostDetailUiState) value, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, text, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, null, null, -32769, 15))) {
                         // Comments are reloaded once, only after the new text has been stored.
                         viewModel.loadComments(true, true);
                         result = x3.A_2.a;
@@ -662,7 +662,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                     Object value = stateFlow.getValue();
                     // The filter is only stored; unlike the text change above, no reload is
                     // started here.
-                    if (stateFlow.l(value, PostDetailUiState.copy$default((PostDetailUiState) value, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, feedFilter, false, false, false, null, null, null, null, -268435457, 15))) {
+                    if (stateFlow.compareAndSet(value, PostDetailUiState.copy$default((PostDetailUiState) value, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, feedFilter, false, false, false, null, null, null, null, -268435457, 15))) {
                         result = x3.A_2.a;
                         break;
                     }

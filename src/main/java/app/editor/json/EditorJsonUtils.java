@@ -29,12 +29,11 @@ import elements.ElementFactory;
 
 import kotlinx.serialization.json.JsonArray;
 import jsonmodel.JsonElements;
-import jsonmodel.JsonNode;
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
-import jsonmodel.JsonScalar;
 import app.serialization.JsonSerializer;
-import jsonmodel.NullValue;
+import kotlinx.serialization.json.JsonNull;
 import app.serialization.TextProcessor;
 
 import strings.StringReplacements;
@@ -60,11 +59,11 @@ public abstract class EditorJsonUtils {
         Intrinsics.checkParameterNotNull(currentJson, "currentJson");
         Intrinsics.checkParameterNotNull(imageId, "imageId");
         JsonObject document = parseDocument(currentJson);
-        JsonNode blocksNode = (JsonNode) document.get("blocks");
+        JsonElement blocksNode = (JsonElement) document.get("blocks");
         List list = blocksNode != null ? ListUtils.toMutableList(JsonElements.asArray(blocksNode)) : new ArrayList();
         Map allBlocks = new LinkedHashMap();
         ElementFactory factory = JsonElements.factory;
-        JsonNode previousType = (JsonNode) allBlocks.put("type", new JsonPrimitive("imageGallery", true));
+        JsonElement previousType = (JsonElement) allBlocks.put("type", new JsonPrimitive("imageGallery", true));
         Map blockContent = new LinkedHashMap();
         ArrayList newImages = new ArrayList();
         JsonBuilder jsonBuilder = new JsonBuilder(3);
@@ -73,10 +72,10 @@ public abstract class EditorJsonUtils {
             ReactionUtils.setOptionalHeader(jsonBuilder, "url", "");
         }
         newImages.add(jsonBuilder.build());
-        JsonNode previousImages = (JsonNode) blockContent.put("images", new JsonArray(newImages));
+        JsonElement previousImages = (JsonElement) blockContent.put("images", new JsonArray(newImages));
         ElementFactory factory2 = JsonElements.factory;
-        JsonNode previousCaption = (JsonNode) blockContent.put("caption", new JsonPrimitive("", true));
-        JsonNode previousData = (JsonNode) allBlocks.put("data", new JsonObject(blockContent));
+        JsonElement previousCaption = (JsonElement) blockContent.put("caption", new JsonPrimitive("", true));
+        JsonElement previousData = (JsonElement) allBlocks.put("data", new JsonObject(blockContent));
         list.add(new JsonObject(allBlocks));
         JsonBuilder jsonBuilder2 = new JsonBuilder(3);
         // Every top-level field except blocks carries over unchanged; blocks is replaced by the
@@ -85,7 +84,7 @@ public abstract class EditorJsonUtils {
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
             String str = (String) entry.getKey();
-            JsonNode jsonElement = (JsonNode) entry.getValue();
+            JsonElement jsonElement = (JsonElement) entry.getValue();
             if (!Intrinsics.areEqual(str, "blocks")) {
                 jsonBuilder2.put(str, jsonElement);
             }
@@ -109,8 +108,8 @@ public abstract class EditorJsonUtils {
         Map map = new LinkedHashMap();
         Long time = Long.valueOf(System.currentTimeMillis());
         ElementFactory factory = JsonElements.factory;
-        JsonNode previousTime = (JsonNode) map.put("time", new JsonPrimitive(time, false));
-        JsonNode previousBlocks = (JsonNode) map.put("blocks", new JsonArray(blocks));
+        JsonElement previousTime = (JsonElement) map.put("time", new JsonPrimitive(time, false));
+        JsonElement previousBlocks = (JsonElement) map.put("blocks", new JsonArray(blocks));
         JsonObject jsonObject = new JsonObject(map);
         return json.encode(JsonObject.Companion.serializer(), jsonObject);
     }
@@ -129,11 +128,11 @@ public abstract class EditorJsonUtils {
         }
         JsonObject json = parseDocument(body);
         Set knownIds = new LinkedHashSet();
-        JsonNode blocksNode = (JsonNode) json.get("blocks");
+        JsonElement blocksNode = (JsonElement) json.get("blocks");
         if (blocksNode != null) {
-            Iterator it = JsonElements.asArray(blocksNode).items.iterator();
+            Iterator it = JsonElements.asArray(blocksNode).iterator();
             while (it.hasNext()) {
-                Iterator it2 = extractImageIds((JsonNode) it.next()).iterator();
+                Iterator it2 = extractImageIds((JsonElement) it.next()).iterator();
                 while (it2.hasNext()) {
                     knownIds.add((String) it2.next());
                 }
@@ -158,21 +157,21 @@ public abstract class EditorJsonUtils {
      * Returns the trimmed, non-empty image_id of each entry in data.images. If that yields
      * nothing, it falls back to a trimmed data.image_id. A block without data gives an empty list.
      */
-    public static List extractImageIds(JsonNode node) {
-        JsonNode jsonElement = (JsonNode) JsonElements.asObject(node).get("data");
+    public static List extractImageIds(JsonElement node) {
+        JsonElement jsonElement = (JsonElement) JsonElements.asObject(node).get("data");
         List emptyList = EmptyList.INSTANCE;
         if (jsonElement == null) {
             return emptyList;
         }
         JsonObject asObject = JsonElements.asObject(jsonElement);
-        JsonNode blockElementList = (JsonNode) asObject.get("images");
+        JsonElement blockElementList = (JsonElement) asObject.get("images");
         List blockElementList2;
         if (blockElementList != null) {
             JsonArray images = JsonElements.asArray(blockElementList);
             ArrayList ids = new ArrayList();
             blockElementList2 = ids;
-            for (JsonNode image : (List<JsonNode>) images.items) {
-                JsonNode idNode = (JsonNode) JsonElements.asObject(image).get("image_id");
+            for (JsonElement image : (List<JsonElement>) images) {
+                JsonElement idNode = (JsonElement) JsonElements.asObject(image).get("image_id");
                 String content;
                 String id;
                 if (idNode == null || (content = JsonElements.contentOrNull(JsonElements.asPrimitive(idNode))) == null
@@ -195,7 +194,7 @@ public abstract class EditorJsonUtils {
             return blockElementList2;
         }
         // single-image blocks keep their id directly in the data object
-        JsonNode jsonElement2 = (JsonNode) asObject.get("image_id");
+        JsonElement jsonElement2 = (JsonElement) asObject.get("image_id");
         String imageId = "";
         if (jsonElement2 != null) {
             String contentOrNull = JsonElements.contentOrNull(JsonElements.asPrimitive(jsonElement2));
@@ -216,26 +215,26 @@ public abstract class EditorJsonUtils {
      */
     public static boolean hasContent(String raw) {
         Intrinsics.checkParameterNotNull(raw, "raw");
-        JsonNode jsonElement = (JsonNode) parseDocument(normalizeDocument(raw)).get("blocks");
+        JsonElement jsonElement = (JsonElement) parseDocument(normalizeDocument(raw)).get("blocks");
         if (jsonElement == null) {
             return false;
         }
         JsonArray array = JsonElements.asArray(jsonElement);
-        for (JsonNode block : (List<JsonNode>) array.items) {
+        for (JsonElement block : (List<JsonElement>) array) {
             JsonObject asObject = JsonElements.asObject(block);
-            JsonNode jsonElement2 = (JsonNode) asObject.get("type");
+            JsonElement jsonElement2 = (JsonElement) asObject.get("type");
             String str2 = null;
             String str;
             if (jsonElement2 != null) {
-                JsonScalar primitive = JsonElements.asPrimitive(jsonElement2);
-                str = primitive.content();
+                JsonPrimitive primitive = JsonElements.asPrimitive(jsonElement2);
+                str = primitive.getContent();
             } else {
                 str = null;
             }
             if (str == null) {
                 str = "";
             }
-            JsonNode jsonElement3 = (JsonNode) asObject.get("data");
+            JsonElement jsonElement3 = (JsonElement) asObject.get("data");
             if (jsonElement3 != null) {
                 JsonObject asObject2 = JsonElements.asObject(jsonElement3);
                 // "break textBlock" jumps to the text check after this block, while a plain break
@@ -249,10 +248,10 @@ public abstract class EditorJsonUtils {
                         // Code is trimmed but not HTML-stripped, unlike text, quote and list
                         // items.
                         case "code": {
-                            JsonNode jsonElement4 = (JsonNode) asObject2.get("code");
+                            JsonElement jsonElement4 = (JsonElement) asObject2.get("code");
                             if (jsonElement4 != null) {
-                                JsonScalar primitive2 = JsonElements.asPrimitive(jsonElement4);
-                                str2 = primitive2.content();
+                                JsonPrimitive primitive2 = JsonElements.asPrimitive(jsonElement4);
+                                str2 = primitive2.getContent();
                             }
                             String str3 = str2 != null ? str2 : "";
                             if (StringsKt.trim(str3).toString().length() > 0) {
@@ -261,25 +260,25 @@ public abstract class EditorJsonUtils {
                             continue;
                         }
                         case "list": {
-                            JsonNode itemsNode = (JsonNode) asObject2.get("items");
+                            JsonElement itemsNode = (JsonElement) asObject2.get("items");
                             if (itemsNode != null) {
-                                List items = JsonElements.asArray(itemsNode).items;
+                                List items = JsonElements.asArray(itemsNode);
                                 if (items.isEmpty()) {
                                     continue;
                                 }
                                 // An item can be a plain string or an object with "content";
                                 // either one counts once HTML is stripped and the rest is
                                 // non-empty.
-                                for (JsonNode item : (List<JsonNode>) items) {
+                                for (JsonElement item : (List<JsonElement>) items) {
                                     String itemText = JsonElements.contentOrNull(JsonElements.asPrimitive(item));
                                     String stripped;
                                     if (itemText != null) {
                                         stripped = stripHtml(itemText);
                                     } else {
-                                        JsonNode contentNode = (JsonNode) JsonElements.asObject(item).get("content");
+                                        JsonElement contentNode = (JsonElement) JsonElements.asObject(item).get("content");
                                         String itemContent;
                                         if (contentNode != null) {
-                                            itemContent = JsonElements.asPrimitive(contentNode).content();
+                                            itemContent = JsonElements.asPrimitive(contentNode).getContent();
                                         } else {
                                             itemContent = null;
                                         }
@@ -298,9 +297,9 @@ public abstract class EditorJsonUtils {
                         case "image":
                             break;
                         case "quote": {
-                            JsonNode quoteNode = (JsonNode) asObject2.get("text");
+                            JsonElement quoteNode = (JsonElement) asObject2.get("text");
                             if (quoteNode != null) {
-                                str2 = JsonElements.asPrimitive(quoteNode).content();
+                                str2 = JsonElements.asPrimitive(quoteNode).getContent();
                             }
                             String quote = str2 != null ? str2 : "";
                             if (stripHtml(quote).length() > 0) {
@@ -317,7 +316,7 @@ public abstract class EditorJsonUtils {
                             return true;
                     }
                     // image blocks count as content when any image id is not blank
-                    JsonNode imagesNode = (JsonNode) asObject2.get("images");
+                    JsonElement imagesNode = (JsonElement) asObject2.get("images");
                     JsonArray images;
                     if (imagesNode != null) {
                         images = JsonElements.asArray(imagesNode);
@@ -325,13 +324,13 @@ public abstract class EditorJsonUtils {
                         images = null;
                     }
                     if (images != null) {
-                        List imageList = images.items;
+                        List imageList = images;
                         if (!imageList.isEmpty()) {
-                            for (JsonNode image : (List<JsonNode>) imageList) {
-                                JsonNode idNode = (JsonNode) JsonElements.asObject(image).get("image_id");
+                            for (JsonElement image : (List<JsonElement>) imageList) {
+                                JsonElement idNode = (JsonElement) JsonElements.asObject(image).get("image_id");
                                 String imageId;
                                 if (idNode != null) {
-                                    imageId = JsonElements.asPrimitive(idNode).content();
+                                    imageId = JsonElements.asPrimitive(idNode).getContent();
                                 } else {
                                     imageId = null;
                                 }
@@ -346,9 +345,9 @@ public abstract class EditorJsonUtils {
                     }
                     // A single-image block keeps its id in data.image_id; this is checked when
                     // images is missing or has only blank ids.
-                    JsonNode singleIdNode = (JsonNode) asObject2.get("image_id");
+                    JsonElement singleIdNode = (JsonElement) asObject2.get("image_id");
                     if (singleIdNode != null) {
-                        str2 = JsonElements.asPrimitive(singleIdNode).content();
+                        str2 = JsonElements.asPrimitive(singleIdNode).getContent();
                     }
                     String singleId = str2 != null ? str2 : "";
                     if (!StringsKt.isBlank(singleId)) {
@@ -358,10 +357,10 @@ public abstract class EditorJsonUtils {
                 }
                 // Only header and paragraph reach here; their text counts when it is non-empty
                 // after stripHtml.
-                JsonNode jsonElement5 = (JsonNode) asObject2.get("text");
+                JsonElement jsonElement5 = (JsonElement) asObject2.get("text");
                 if (jsonElement5 != null) {
-                    JsonScalar primitive3 = JsonElements.asPrimitive(jsonElement5);
-                    str2 = primitive3.content();
+                    JsonPrimitive primitive3 = JsonElements.asPrimitive(jsonElement5);
+                    str2 = primitive3.getContent();
                 }
                 String str4 = str2 != null ? str2 : "";
                 if (stripHtml(str4).length() > 0) {
@@ -393,9 +392,9 @@ public abstract class EditorJsonUtils {
         }
         JsonObject primaryObj = parseDocument(trimmed);
         JsonObject secondaryObj = parseDocument(trimmed2);
-        JsonNode blocksNode = (JsonNode) primaryObj.get("blocks");
+        JsonElement blocksNode = (JsonElement) primaryObj.get("blocks");
         ArrayList primaryBlocks = blocksNode != null ? ListUtils.toMutableList(JsonElements.asArray(blocksNode)) : new ArrayList();
-        JsonNode blocksNode2 = (JsonNode) secondaryObj.get("blocks");
+        JsonElement blocksNode2 = (JsonElement) secondaryObj.get("blocks");
         List secondaryBlocks = blocksNode2 != null ? JsonElements.asArray(blocksNode2) : null;
         if (secondaryBlocks == null) {
             secondaryBlocks = EmptyList.INSTANCE;
@@ -403,7 +402,7 @@ public abstract class EditorJsonUtils {
         Set existingImageIds = new LinkedHashSet();
         Iterator it = primaryBlocks.iterator();
         while (it.hasNext()) {
-            Iterator it2 = extractImageIds((JsonNode) it.next()).iterator();
+            Iterator it2 = extractImageIds((JsonElement) it.next()).iterator();
             while (it2.hasNext()) {
                 existingImageIds.add((String) it2.next());
             }
@@ -417,12 +416,12 @@ public abstract class EditorJsonUtils {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            JsonNode jsonElement = (JsonNode) next;
-            JsonNode jsonElement2 = (JsonNode) JsonElements.asObject(jsonElement).get("type");
+            JsonElement jsonElement = (JsonElement) next;
+            JsonElement jsonElement2 = (JsonElement) JsonElements.asObject(jsonElement).get("type");
             // Each empty gallery in primary is replaced by the first gallery in secondary that has
             // ids. The search starts over for each one, so the same secondary gallery can fill
             // several empty galleries.
-            if (Intrinsics.areEqual(jsonElement2 != null ? JsonElements.asPrimitive(jsonElement2).content() : null, "imageGallery")) {
+            if (Intrinsics.areEqual(jsonElement2 != null ? JsonElements.asPrimitive(jsonElement2).getContent() : null, "imageGallery")) {
                 List imageIds = extractImageIds(jsonElement);
                 if (imageIds.isEmpty()) {
                     // fill an empty gallery with the first non-empty gallery of the secondary document
@@ -433,13 +432,13 @@ public abstract class EditorJsonUtils {
                             break;
                         }
                         next = it4.next();
-                        JsonNode jsonElement3 = (JsonNode) next;
-                        JsonNode jsonElement4 = (JsonNode) JsonElements.asObject(jsonElement3).get("type");
-                        if (Intrinsics.areEqual(jsonElement4 != null ? JsonElements.asPrimitive(jsonElement4).content() : null, "imageGallery") && !extractImageIds(jsonElement3).isEmpty()) {
+                        JsonElement jsonElement3 = (JsonElement) next;
+                        JsonElement jsonElement4 = (JsonElement) JsonElements.asObject(jsonElement3).get("type");
+                        if (Intrinsics.areEqual(jsonElement4 != null ? JsonElements.asPrimitive(jsonElement4).getContent() : null, "imageGallery") && !extractImageIds(jsonElement3).isEmpty()) {
                             break;
                         }
                     }
-                    JsonNode mutableList = (JsonNode) next;
+                    JsonElement mutableList = (JsonElement) next;
                     if (mutableList != null) {
                         // set does not change the list structure, so the running iterator over
                         // primaryBlocks stays valid.
@@ -457,11 +456,11 @@ public abstract class EditorJsonUtils {
         }
         Iterator it6 = secondaryBlocks.iterator();
         while (it6.hasNext()) {
-            JsonNode jsonElement5 = (JsonNode) it6.next();
-            JsonNode jsonElement6 = (JsonNode) JsonElements.asObject(jsonElement5).get("type");
+            JsonElement jsonElement5 = (JsonElement) it6.next();
+            JsonElement jsonElement6 = (JsonElement) JsonElements.asObject(jsonElement5).get("type");
             // A secondary gallery is appended when at least one of its ids is new. All of its ids
             // are then recorded, so a later gallery whose ids are all covered is skipped.
-            if (Intrinsics.areEqual(jsonElement6 != null ? JsonElements.asPrimitive(jsonElement6).content() : null, "imageGallery")) {
+            if (Intrinsics.areEqual(jsonElement6 != null ? JsonElements.asPrimitive(jsonElement6).getContent() : null, "imageGallery")) {
                 List imageIds2 = extractImageIds(jsonElement5);
                 if (!imageIds2.isEmpty() && !imageIds2.isEmpty()) {
                     Iterator it7 = imageIds2.iterator();
@@ -478,19 +477,19 @@ public abstract class EditorJsonUtils {
         Map merged = new LinkedHashMap();
         for (Map.Entry entry : primaryObj.entries.entrySet()) {
             String str = (String) entry.getKey();
-            JsonNode n = (JsonNode) entry.getValue();
+            JsonElement n = (JsonElement) entry.getValue();
             if (!Intrinsics.areEqual(str, "blocks")) {
                 Intrinsics.checkParameterNotNull(str, "key");
                 Intrinsics.checkParameterNotNull(n, "element");
-                JsonNode previousValue = (JsonNode) merged.put(str, n);
+                JsonElement previousValue = (JsonElement) merged.put(str, n);
             }
         }
-        JsonNode previousBlocks = (JsonNode) merged.put("blocks", new JsonArray(primaryBlocks));
+        JsonElement previousBlocks = (JsonElement) merged.put("blocks", new JsonArray(primaryBlocks));
         // time falls back to secondary's value only when primary has none.
         if (!primaryObj.containsKey("time") && secondaryObj.containsKey("time")) {
             Object obj = secondaryObj.get("time");
             Intrinsics.checkNotNull(obj);
-            JsonNode previousTime = (JsonNode) merged.put("time", (JsonNode) obj);
+            JsonElement previousTime = (JsonElement) merged.put("time", (JsonElement) obj);
         }
         JsonObject jsonObject = new JsonObject(merged);
         return json.encode(JsonObject.Companion.serializer(), jsonObject);
@@ -503,7 +502,7 @@ public abstract class EditorJsonUtils {
     public static String normalizeDocument(String raw) {
         Intrinsics.checkParameterNotNull(raw, "raw");
         JsonObject jsonElement = parseDocument(raw);
-        JsonNode jsonElement2 = (JsonNode) jsonElement.get("blocks");
+        JsonElement jsonElement2 = (JsonElement) jsonElement.get("blocks");
         List list = jsonElement2 != null ? ListUtils.toList(JsonElements.asArray(jsonElement2)) : null;
         if (list == null) {
             list = EmptyList.INSTANCE;
@@ -514,8 +513,8 @@ public abstract class EditorJsonUtils {
             Map map = new LinkedHashMap();
             Long time = Long.valueOf(System.currentTimeMillis());
             ElementFactory factory = JsonElements.factory;
-            JsonNode previousTime = (JsonNode) map.put("time", new JsonPrimitive(time, false));
-            JsonNode previousBlocks = (JsonNode) map.put("blocks", new JsonArray(blocks));
+            JsonElement previousTime = (JsonElement) map.put("time", new JsonPrimitive(time, false));
+            JsonElement previousBlocks = (JsonElement) map.put("blocks", new JsonArray(blocks));
             return json.encode(serializer, new JsonObject(map));
         }
         return json.encode(JsonObject.Companion.serializer(), jsonElement);
@@ -527,18 +526,18 @@ public abstract class EditorJsonUtils {
     public static JsonObject createParagraphBlock(String text) {
         Map blockFields = new LinkedHashMap();
         ElementFactory factory = JsonElements.factory;
-        JsonNode previousType = (JsonNode) blockFields.put("type", new JsonPrimitive("paragraph", true));
+        JsonElement previousType = (JsonElement) blockFields.put("type", new JsonPrimitive("paragraph", true));
         Map blockContent = new LinkedHashMap();
         ElementFactory factory2 = JsonElements.factory;
-        JsonScalar textValue;
+        JsonPrimitive textValue;
         if (text == null) {
-            textValue = NullValue.INSTANCE;
+            textValue = JsonNull.INSTANCE;
         } else {
             textValue = new JsonPrimitive(text, true);
         }
         Intrinsics.checkParameterNotNull(textValue, "element");
-        JsonNode previousText = (JsonNode) blockContent.put("text", textValue);
-        JsonNode previousData = (JsonNode) blockFields.put("data", new JsonObject(blockContent));
+        JsonElement previousText = (JsonElement) blockContent.put("text", textValue);
+        JsonElement previousData = (JsonElement) blockFields.put("data", new JsonObject(blockContent));
         return new JsonObject(blockFields);
     }
 

@@ -111,7 +111,7 @@ public final class ActionDispatcher
                     // on each pass, so a write made between getValue and l is not overwritten.
                     do {
                         stateFlow = vm.uiState;
-                    } while (!stateFlow.l(value = stateFlow.getValue(), QaQuestionUiState.copy((QaQuestionUiState) value, false, null, null, null, null, null, false, null, null, false, null, p0, false, null, 14335)));
+                    } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), QaQuestionUiState.copy((QaQuestionUiState) value, false, null, null, null, null, null, false, null, null, false, null, p0, false, null, 14335)));
                 }
                 return x3.A_2.a;
             }
@@ -126,7 +126,7 @@ public final class ActionDispatcher
                     // The text goes through y0 with a limit of 150 before it is stored.
                     do {
                         stateFlow = vm.mutableState;
-                    } while (!stateFlow.l(value = stateFlow.getValue(), QaAskUiState.copy((QaAskUiState) value, false, null, null, null, U3.m_2.y0(150, p0), null, null, false, false, 1007)));
+                    } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), QaAskUiState.copy((QaAskUiState) value, false, null, null, null, U3.m_2.y0(150, p0), null, null, false, false, 1007)));
                 }
                 // The search below runs only when h0 holds for questionId. Otherwise only the
                 // title changes.
@@ -135,7 +135,7 @@ public final class ActionDispatcher
                     // at most one.
                     kotlinx.coroutines.Job edit = vm.job;
                     if (edit != null) {
-                        edit.a(null);
+                        edit.cancel(null);
                     }
                     // Reads the title back from state rather than p0, so the check sees the value
                     // after the 150 limit.
@@ -144,7 +144,7 @@ public final class ActionDispatcher
                     // two-letter result stops here.
                     if (trimmed.length() < 3) {
                         Object current;
-                        while (!stateFlow.l(current = stateFlow.getValue(), QaAskUiState.copy((QaAskUiState) current, false, null, null, null, null, null, y3.t_2.d, false, false, 831))) {
+                        while (!stateFlow.compareAndSet(current = stateFlow.getValue(), QaAskUiState.copy((QaAskUiState) current, false, null, null, null, null, null, y3.t_2.d, false, false, 831))) {
                         }
                     } else {
                         vm.job = X3.x_2.t(ViewModelKt.getViewModelScope(vm), null, null, new QuickSearchAction(vm, trimmed, null), 3);
@@ -162,7 +162,7 @@ public final class ActionDispatcher
                 // Same retry loop as case 7.
                 do {
                     stateFlow = vm.mutableState;
-                } while (!stateFlow.l(value = stateFlow.getValue(), QaAskUiState.copy((QaAskUiState) value, false, null, null, null, null, p0, null, false, false, 991)));
+                } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), QaAskUiState.copy((QaAskUiState) value, false, null, null, null, null, p0, null, false, false, 991)));
                 return x3.A_2.a;
             }
             case 10: {
@@ -174,7 +174,7 @@ public final class ActionDispatcher
                 Object value;
                 do {
                     stateFlow = vm.uiState;
-                } while (!stateFlow.l(value = stateFlow.getValue(), QaQuestionUiState.copy((QaQuestionUiState) value, false, null, null, null, p0, null, false, null, null, false, null, null, false, null, 16367)));
+                } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), QaQuestionUiState.copy((QaQuestionUiState) value, false, null, null, null, p0, null, false, null, null, false, null, null, false, null, 16367)));
                 return x3.A_2.a;
             }
             case 11: {
@@ -186,7 +186,7 @@ public final class ActionDispatcher
                 Object value;
                 do {
                     stateFlow = vm.uiState;
-                } while (!stateFlow.l(value = stateFlow.getValue(), QaSearchUiState.copy((QaSearchUiState) value, p0, false, null, null, null, 30)));
+                } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), QaSearchUiState.copy((QaSearchUiState) value, p0, false, null, null, null, 30)));
                 // Runs after the query is stored, so search sees the new text.
                 vm.search(true);
                 return x3.A_2.a;
@@ -268,7 +268,7 @@ public final class ActionDispatcher
                     do {
                         // The input goes through y0 with a limit of 2000 before it is stored.
                         stateFlow = vm.chatState;
-                    } while (!stateFlow.l(value = stateFlow.getValue(), AiSearchChatUiState.copy((AiSearchChatUiState) value, null, null, false, null, U3.m_2.y0(2000, p0), false, null, null, 239)));
+                    } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), AiSearchChatUiState.copy((AiSearchChatUiState) value, null, null, false, null, U3.m_2.y0(2000, p0), false, null, null, 239)));
                 }
                 return x3.A_2.a;
             }
@@ -283,7 +283,7 @@ public final class ActionDispatcher
                     do {
                         // Same 2000 limit as case 16.
                         stateFlow = vm.uiState;
-                    } while (!stateFlow.l(value = stateFlow.getValue(), AiSearchHomeUiState.copy((AiSearchHomeUiState) value, null, null, false, U3.m_2.y0(2000, p0), false, false, null, 119)));
+                    } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), AiSearchHomeUiState.copy((AiSearchHomeUiState) value, null, null, false, U3.m_2.y0(2000, p0), false, false, null, 119)));
                 }
                 return x3.A_2.a;
             }
@@ -329,7 +329,7 @@ public final class ActionDispatcher
                 {
                     do {
                         stateFlow = vm.uiState;
-                    } while (!stateFlow.l(value = stateFlow.getValue(), AuthUiState.copy((AuthUiState) value, null, null, p0, null, false, false, null, false, false, 443)));
+                    } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), AuthUiState.copy((AuthUiState) value, null, null, p0, null, false, false, null, false, false, 443)));
                 }
                 return x3.A_2.a;
             }
@@ -351,12 +351,12 @@ public final class ActionDispatcher
                 {
                     do {
                         stateFlow = vm.feedMutable;
-                    } while (!stateFlow.l(value = stateFlow.getValue(), DiscoveryUiState.copy((DiscoveryUiState) value, query, false, null, null, null, 0, 0, 0, 250)));
+                    } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), DiscoveryUiState.copy((DiscoveryUiState) value, query, false, null, null, null, 0, 0, 0, 250)));
                     // The previous job is cancelled before the length check, so even a short query
                     // stops a running search.
                     kotlinx.coroutines.Job previousJob = vm.currentJob;
                     if (previousJob != null) {
-                        previousJob.a(null);
+                        previousJob.cancel(null);
                     }
                     String trimmed = U3.m_2.z0(query).toString();
                     // Under two characters, the pending action and both result lists are cleared
@@ -369,7 +369,7 @@ public final class ActionDispatcher
                         Object current;
                         do {
                             current = stateFlow.getValue();
-                        } while (!stateFlow.l(current, DiscoveryUiState.copy((DiscoveryUiState) current, null, false, null, y3.t_2.d, y3.t_2.d, 0, 0, 0, 5)));
+                        } while (!stateFlow.compareAndSet(current, DiscoveryUiState.copy((DiscoveryUiState) current, null, false, null, y3.t_2.d, y3.t_2.d, 0, 0, 0, 5)));
                     } else {
                         // The only path that sets currentJob.
                         vm.currentJob = X3.x_2.t(ViewModelKt.getViewModelScope(vm), null, null, new DebounceSearchJob(vm, trimmed, null), 3);

@@ -114,7 +114,7 @@ public final class ClickAction implements Function0 {
                   uiState = viewModel.uiState;
                   current = uiState.getValue();
                   state = (QaQuestionUiState) current;
-               } while (!uiState.l(current,
+               } while (!uiState.compareAndSet(current,
                      QaQuestionUiState.copy$default(state, false, null, null, null, null, answer, false, null, null,
                            false, null, null, false, null, 16351)));
             } else {

@@ -65,7 +65,7 @@ public final class CommentClickHandler implements L3.c_2 {
                     // replaced.
                     do {
                         value = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.l(value, PostDetailUiState.copy((PostDetailUiState) value, SearchUtils.applyFeedPostCounts(feedPostDto, poll), false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, null, null, -2, 15)));
+                    } while (!mutableStateFlow.compareAndSet(value, PostDetailUiState.copy((PostDetailUiState) value, SearchUtils.applyFeedPostCounts(feedPostDto, poll), false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, null, null, -2, 15)));
                     // The flag is set before the loader is launched, so a call arriving before the
                     // job runs is already rejected.
                     viewModel.isRefreshing = true;
@@ -81,7 +81,7 @@ public final class CommentClickHandler implements L3.c_2 {
                 // A reaction starts only when isPosting is false and a post is loaded. isPosting
                 // is set to true before launching, so repeated taps start a single job.
                 if (!((Boolean) mutableStateFlow2.getValue()) && ((PostDetailUiState) viewModel2.uiState.getValue()).post != null) {
-                    mutableStateFlow2.n(null, Boolean.TRUE);
+                    mutableStateFlow2.setValue(Boolean.TRUE);
                     X3.x_2.t(androidx.lifecycle.Q_2.j(viewModel2), null, null, new ReactionToggle(viewModel2, str, this.onRequireAuth, null), 3);
                 }
                 return Unit.INSTANCE;

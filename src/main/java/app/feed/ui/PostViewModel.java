@@ -156,7 +156,7 @@ public final class PostViewModel extends ViewModel {
                        false, null, 0, 0, null, false, null, null, false, false, false, null, null,
                        null, null, -4, 15
                );
-            } while (!stateFlow.l(current, updated));
+            } while (!stateFlow.compareAndSet(current, updated));
          }
 
          WebSocketManager socket = this.webSocket;
@@ -196,7 +196,7 @@ public final class PostViewModel extends ViewModel {
                     false, null, 0, 0, null, false, null, null, false, false, false, null, null, null,
                     null, -129, 15
             );
-         } while (!stateFlow.l(current, updated));
+         } while (!stateFlow.compareAndSet(current, updated));
 
          X3.x_2.t(androidx.lifecycle.Q_2.j(this), null, null, new InitialCommentsJob(this, null), 3);
       }
@@ -209,7 +209,7 @@ public final class PostViewModel extends ViewModel {
    public final void dismissMentions() {
       kotlinx.coroutines.Job job = this.searchJob;
       if (job != null) {
-         job.a(null);
+         job.cancel(null);
       }
 
       kotlinx.coroutines.flow.MutableStateFlow stateFlow = this._uiState;
@@ -220,7 +220,7 @@ public final class PostViewModel extends ViewModel {
          current = stateFlow.getValue();
          CommentViewState state = (CommentViewState)current;
          updated = CommentViewState.copy$default(state, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, y3.t_2.d, -1, -1, null, false, null, null, false, false, false, null, null, null, null, -32505857, 15);
-      } while (!stateFlow.l(current, updated));
+      } while (!stateFlow.compareAndSet(current, updated));
    }
 
    /**
@@ -237,7 +237,7 @@ public final class PostViewModel extends ViewModel {
          Object current;
          do {
             current = pendingReactions.getValue();
-         } while (!pendingReactions.l(current, y3.z_2.P((Set)current, commentId)));
+         } while (!pendingReactions.compareAndSet(current, y3.z_2.P((Set)current, commentId)));
 
          // The id is added before the job starts, so a second tap that arrives while the job is
          // still queued is already rejected.
@@ -254,7 +254,7 @@ public final class PostViewModel extends ViewModel {
          current = stateFlow.getValue();
          CommentViewState state = (CommentViewState)current;
          updated = CommentViewState.copy$default(state, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, null, null, -33554433, 15);
-      } while (!stateFlow.l(current, updated));
+      } while (!stateFlow.compareAndSet(current, updated));
 
    }
 
@@ -267,7 +267,7 @@ public final class PostViewModel extends ViewModel {
          current = stateFlow.getValue();
          CommentViewState state = (CommentViewState)current;
          updated = CommentViewState.copy$default(state, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, new Q0.A_2(6, 0L, ""), null, null, -1, 4);
-      } while (!stateFlow.l(current, updated));
+      } while (!stateFlow.compareAndSet(current, updated));
 
    }
 
@@ -285,7 +285,7 @@ public final class PostViewModel extends ViewModel {
             current = stateFlow.getValue();
             CommentViewState state = (CommentViewState)current;
             updated = CommentViewState.copy$default(state, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, comment.getId(), null, -1, 3);
-         } while (!stateFlow.l(current, updated));
+         } while (!stateFlow.compareAndSet(current, updated));
 
          X3.x_2.t(androidx.lifecycle.Q_2.j(this), null, null, new DeleteCommentJob(this, comment, onRequireAuth, null), 3);
       }
@@ -374,7 +374,7 @@ public final class PostViewModel extends ViewModel {
          current = stateFlow.getValue();
          CommentViewState state = (CommentViewState)current;
          updated = CommentViewState.copy$default(state, null, false, null, null, null, null, null, false, false, null, null, value, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, null, null, -134219777, 15);
-      } while (!stateFlow.l(current, updated));
+      } while (!stateFlow.compareAndSet(current, updated));
 
       // Look for a mention being typed right before the cursor.
       String text = value.a.a;
@@ -406,14 +406,14 @@ public final class PostViewModel extends ViewModel {
             current = stateFlow.getValue();
             CommentViewState state = (CommentViewState)current;
             updated = CommentViewState.copy$default(state, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, true, true, null, mention.start, mention.end, null, false, null, null, false, false, false, null, null, null, null, -28311553, 15);
-         } while (!stateFlow.l(current, updated));
+         } while (!stateFlow.compareAndSet(current, updated));
 
          // The version goes up on every search, and the previous job is cancelled before the new
          // one starts. The running search therefore always carries the newest version number.
          int version = ++this.searchVersion;
          kotlinx.coroutines.Job job = this.searchJob;
          if (job != null) {
-            job.a(null);
+            job.cancel(null);
          }
 
          this.searchJob = X3.x_2.t(androidx.lifecycle.Q_2.j(this), null, null, new SearchMentionsJob(this, mention, version, null), 3);
@@ -447,7 +447,7 @@ public final class PostViewModel extends ViewModel {
          current = stateFlow.getValue();
          CommentViewState state = (CommentViewState)current;
          updated = CommentViewState.copy$default(state, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, comment, false, null, null, false, false, false, null, null, null, null, -167772161, 15);
-      } while (!stateFlow.l(current, updated));
+      } while (!stateFlow.compareAndSet(current, updated));
 
    }
 
@@ -475,7 +475,7 @@ public final class PostViewModel extends ViewModel {
             current = stateFlow.getValue();
             CommentViewState state = (CommentViewState)current;
             updated = CommentViewState.copy$default(state, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, comment.getId(), new Q0.A_2(6, 0L, comment.getContentMarkdown()), null, null, -1, 4);
-         } while (!stateFlow.l(current, updated));
+         } while (!stateFlow.compareAndSet(current, updated));
 
       }
    }
@@ -497,7 +497,7 @@ public final class PostViewModel extends ViewModel {
                current = stateFlow.getValue();
                CommentViewState state = (CommentViewState)current;
                updated = CommentViewState.copy$default(state, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, commentId, null, -1, 3);
-            } while (!stateFlow.l(current, updated));
+            } while (!stateFlow.compareAndSet(current, updated));
 
             X3.x_2.t(androidx.lifecycle.Q_2.j(this), null, null, new UpdateCommentJob(this, commentId, text, onRequireAuth, null), 3);
          }
@@ -520,7 +520,7 @@ public final class PostViewModel extends ViewModel {
             current = stateFlow.getValue();
             CommentViewState state = (CommentViewState)current;
             updated = CommentViewState.copy$default(state, null, false, null, null, null, y3.z_2.N(expanded, parentId), null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, null, null, -33, 15);
-         } while (!stateFlow.l(current, updated));
+         } while (!stateFlow.compareAndSet(current, updated));
 
       } else {
          boolean loaded = ((CommentViewState)stateFlow.getValue()).repliesByParent.containsKey(parentId);
@@ -529,7 +529,7 @@ public final class PostViewModel extends ViewModel {
             current = stateFlow.getValue();
             CommentViewState state = (CommentViewState)current;
             updated = CommentViewState.copy$default(state, null, false, null, null, null, y3.z_2.P(expanded, parentId), null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, null, null, -33, 15);
-         } while (!stateFlow.l(current, updated));
+         } while (!stateFlow.compareAndSet(current, updated));
 
          if (!loaded) {
             if (parent.getRepliesCount() <= 0) {
@@ -574,7 +574,7 @@ public final class PostViewModel extends ViewModel {
          current = stateFlow.getValue();
          CommentViewState state = (CommentViewState)current;
          updated = CommentViewState.copy$default(state, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, value, null, null, -1, 13);
-      } while (!stateFlow.l(current, updated));
+      } while (!stateFlow.compareAndSet(current, updated));
 
    }
 
@@ -639,7 +639,7 @@ public final class PostViewModel extends ViewModel {
 
             repliesByParent.put(parentKey, mappedChildren);
          }
-      } while (!stateFlow.l(current, CommentViewState.copy$default(state, null, false, null, comments, repliesByParent, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, null, null, -25, 15)));
+      } while (!stateFlow.compareAndSet(current, CommentViewState.copy$default(state, null, false, null, comments, repliesByParent, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, null, null, -25, 15)));
 
    }
 }

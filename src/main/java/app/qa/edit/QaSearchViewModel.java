@@ -35,7 +35,7 @@ public final class QaSearchViewModel extends androidx.lifecycle.ViewModel {
         // latest job is kept in searchJob.
         kotlinx.coroutines.Job job = this.searchJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.state;
         // The query is trimmed before use, so "  cats " is searched as "cats" and "   " takes the
@@ -46,7 +46,7 @@ public final class QaSearchViewModel extends androidx.lifecycle.ViewModel {
             while (true) {
                 // Each attempt rebuilds from the latest value and repeats until l reports true.
                 Object value = stateFlow.getValue();
-                if (stateFlow.l(value, QaSearchUiState.copy$default((QaSearchUiState) value, null, false, null, EmptyList.INSTANCE, "", 1))) {
+                if (stateFlow.compareAndSet(value, QaSearchUiState.copy$default((QaSearchUiState) value, null, false, null, EmptyList.INSTANCE, "", 1))) {
                     return;
                 }
             }
