@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines builders and scope factories: t = launch (with the $default mask),
-// a = CoroutineScope(context), x = runBlocking(context, block), c = SupervisorJob().
+// a = CoroutineScope(context), x = runBlocking(context, block), c = SupervisorJob(), b = Job().
 package X3;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,7 +9,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 public final class x_2 {
     private x_2() {
@@ -30,5 +32,9 @@ public final class x_2 {
 
     public static o0_2 c() {
         return new o0_2(null);
+    }
+
+    public static CompletableJob b() {
+        return JobKt.Job((Job) null);
     }
 }

@@ -84,7 +84,7 @@ class WikProvider<T>(
       1 -> {
         val client = ApplicationComponentImpl.provideWikApiClient(module)
         val tokenStore = module.provider1.get() as MobileTokenStore
-        val apiHttpCache = module.provider2.get() as q4.f_2
+        val apiHttpCache = module.provider2.get() as okhttp3.Cache
         // These two are passed as providers and not resolved here. Their targets are built only
         // when AuthRepository first calls get().
         val lazyDependency = module.delegateFactory
@@ -94,7 +94,7 @@ class WikProvider<T>(
       2 -> {
         val context = ApplicationContextModule_ProvideContextFactory.provideContext(module.applicationContextModule)
         val tokenStore = module.provider1.get() as MobileTokenStore
-        val apiHttpCache = module.provider2.get() as q4.f_2
+        val apiHttpCache = module.provider2.get() as okhttp3.Cache
         val json = module.provider3.get() as kotlinx.serialization.json.Json
         // Logging interceptor with the Authorization header redacted.
         val loggingInterceptor = F4.b_2()
@@ -136,7 +136,7 @@ class WikProvider<T>(
         apiBuilder.a(30L, TimeUnit.SECONDS)
         apiBuilder.b(30L, TimeUnit.SECONDS)
         val apiClient = app.listing.C_2(apiBuilder)
-        q4.y_2.e
+        okhttp3.MediaType.Companion
         val jsonMediaType = b2.j_2.u("application/json")
         val converterFactories = ArrayList<Any>()
         val callAdapterFactories = ArrayList<Any>()
@@ -144,7 +144,7 @@ class WikProvider<T>(
         val urlBuilder = q4.u_2()
         urlBuilder.d(null, baseUrl)
         val httpUrl = urlBuilder.a()
-        val pathSegments = httpUrl.f
+        val pathSegments = httpUrl.pathSegments
         if ("" != pathSegments[pathSegments.size - 1]) {
           throw IllegalArgumentException("baseUrl must end in /: $httpUrl")
         }
@@ -220,7 +220,7 @@ class WikProvider<T>(
         // The file sits under cacheDir, which Android may clear when storage runs low, so its
         // contents can disappear between runs.
         val cacheFile = cacheDir.resolve("http_api_cache")
-        return Preconditions.checkNotNullFromProvides(q4.f_2(cacheFile, 10485760L)) as T
+        return Preconditions.checkNotNullFromProvides(okhttp3.Cache(cacheFile, 10485760L)) as T
       }
       5 -> {
         return Preconditions.checkNotNullFromProvides(a3.j_2.S(LambdaGroup(19)) as kotlinx.serialization.json.Json) as T

@@ -4,7 +4,7 @@ internal class DelayedTask(private val owner: EditorViewModel) {
     suspend fun run(): Any? {
         // The fetch runs only inside the block given to E, together with 5000L. This method
         // returns whatever E returns.
-        return X3.x_2.E(5000L) {
+        return kotlinx.coroutines.withTimeoutOrNull(5000L) {
             AwaitTask(owner).run()
         }
     }

@@ -357,7 +357,7 @@ abstract class ComposeHelpers {
          * is capped at 2147483639 bytes.
          */
         @Throws(IOException::class)
-        fun readStreamToBytes(stream: s3.d_2): ByteArray {
+        fun readStreamToBytes(stream: java.io.InputStream): ByteArray {
             val MAX_SIZE = 2147483639
             val BUFFER_SIZE = 8192
 
@@ -1081,7 +1081,7 @@ abstract class ComposeHelpers {
          * Each value of a multi-valued header is passed on as its own pair, so repeated values
          * keep their count and order.
          */
-        suspend fun toHttpRequest(request: f2.s_2): q4.E_2 {
+        suspend fun toHttpRequest(request: f2.s_2): okhttp3.Request {
             val builder = C1.h_2()
             builder.A(request.a)
             builder.v(request.b, null)
