@@ -154,7 +154,7 @@ class l_2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     0 -> {
                         // On first entry this rethrows any failure passed in at start.
                         result.getOrThrow()
-                        val downstream = collector as a4.g_2
+                        val downstream = collector as kotlinx.coroutines.flow.FlowCollector<Any?>
                         val pagingData = value as L0_2
                         val scope = capture as y1.a_2
                         val cached = S_2(scope, pagingData)
@@ -267,7 +267,7 @@ class l_2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val downstream = collector as a4.g_2
+                        val downstream = collector as kotlinx.coroutines.flow.FlowCollector<Any?>
                         val generation = value as Y_2
                         // Page events and hint receiver both come from generation.a, so they refer
                         // to the same snapshot.
@@ -291,9 +291,9 @@ class l_2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val downstream = collector as a4.g_2
+                        val downstream = collector as kotlinx.coroutines.flow.FlowCollector<Any?>
                         val query = value as String
-                        val flow: a4.f_2
+                        val flow: kotlinx.coroutines.flow.Flow<Any?>
                         // A whitespace-only query counts as blank. It emits a4.e_2.d and never
                         // touches the model.
                         if (query.isBlank()) {
@@ -318,7 +318,7 @@ class l_2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val downstream = collector as a4.g_2
+                        val downstream = collector as kotlinx.coroutines.flow.FlowCollector<Any?>
                         // Chat list, lists and entries differ only in the PageSourceFactory
                         // selector (0, 1, 2) and these sizes (30 for the first two, 20 for
                         // entries).
@@ -342,7 +342,7 @@ class l_2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val downstream = collector as a4.g_2
+                        val downstream = collector as kotlinx.coroutines.flow.FlowCollector<Any?>
                         val config = J0_2(30, 30)
                         val model = capture as ListsViewModel
                         val factory = PageSourceFactory(1, model)
@@ -361,7 +361,7 @@ class l_2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val downstream = collector as a4.g_2
+                        val downstream = collector as kotlinx.coroutines.flow.FlowCollector<Any?>
                         val config = J0_2(20, 20)
                         val model = capture as EntriesViewModel
                         val factory = PageSourceFactory(2, model)
@@ -380,7 +380,7 @@ class l_2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val downstream = collector as a4.g_2
+                        val downstream = collector as kotlinx.coroutines.flow.FlowCollector<Any?>
                         val stateFlow = (capture as StateModel).stateFlow
                         label = 1
                         if (app.flow2.T_2.k(downstream, stateFlow, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -392,12 +392,12 @@ class l_2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
             }
 
             8 -> {
-                val downstream: a4.g_2
+                val downstream: kotlinx.coroutines.flow.FlowCollector<Any?>
                 val mapped: Any?
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        downstream = collector as a4.g_2
+                        downstream = collector as kotlinx.coroutines.flow.FlowCollector<Any?>
                         val item = value
                         // Kept so that a resume at label 1 can recover downstream after the
                         // mapping call suspends.
@@ -407,7 +407,7 @@ class l_2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         if (mapped === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> {
-                        downstream = collector as a4.g_2
+                        downstream = collector as kotlinx.coroutines.flow.FlowCollector<Any?>
                         mapped = result.getOrThrow()
                     }
                     2 -> {
@@ -425,12 +425,12 @@ class l_2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
             }
 
             9 -> {
-                val downstream: a4.g_2
+                val downstream: kotlinx.coroutines.flow.FlowCollector<Any?>
                 val combined: Any?
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        downstream = collector as a4.g_2
+                        downstream = collector as kotlinx.coroutines.flow.FlowCollector<Any?>
                         // Needs at least two elements, or indexing throws. Any elements past the
                         // second are ignored.
                         val values = value as Array<Any?>
@@ -442,7 +442,7 @@ class l_2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         if (combined === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> {
-                        downstream = collector as a4.g_2
+                        downstream = collector as kotlinx.coroutines.flow.FlowCollector<Any?>
                         combined = result.getOrThrow()
                     }
                     2 -> {
@@ -462,12 +462,12 @@ class l_2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val downstream = collector as a4.g_2
+                        val downstream = collector as kotlinx.coroutines.flow.FlowCollector<Any?>
                         val model = capture as FeedViewModel
                         // The query is read once on entry. Later changes to model.query do not
                         // affect this flow.
                         val query = model.query.value as String
-                        val flow: a4.f_2
+                        val flow: kotlinx.coroutines.flow.Flow<Any?>
                         if (query.isBlank()) {
                             // Blank query: a single empty page
                             val empty = W_2()
@@ -493,10 +493,10 @@ class l_2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val downstream = collector as a4.g_2
+                        val downstream = collector as kotlinx.coroutines.flow.FlowCollector<Any?>
                         val input = value as String?
                         val query = input?.trim() ?: ""
-                        val flow: a4.f_2
+                        val flow: kotlinx.coroutines.flow.Flow<Any?>
                         if (query.length < 2) {
                             // Too short to search: a single empty page
                             val empty = W_2()
