@@ -21,7 +21,7 @@ public final class ComposableCall implements L3.e_2 {
     public final Object second;
     public final int changed;
 
-    public ComposableCall(String first, boolean flag, L3.c_2 second, int changed) {
+    public ComposableCall(String first, boolean flag, kotlin.jvm.functions.Function1 second, int changed) {
         type = 0;
         this.first = first;
         this.flag = flag;
@@ -55,13 +55,13 @@ public final class ComposableCall implements L3.e_2 {
                     // As in every case, bit 0 of changed is set before Q.d_2.Y, and changedArg is
                     // ignored.
                     int flags = Q.d_2.Y(changed | 1);
-                    EditorComposables.SwitchRow((String) first, flag, (L3.c_2) this.second, composer, flags);
+                    EditorComposables.SwitchRow((String) first, flag, (kotlin.jvm.functions.Function1) this.second, composer, flags);
                     return x3.A_2.a;
                 }
             case 1:
                 {
                     int flags = Q.d_2.Y(changed | 1);
-                    SelectionComposables.ChoiceList(flag, (List) first, (L3.c_2) this.second, composer, flags);
+                    SelectionComposables.ChoiceList(flag, (List) first, (kotlin.jvm.functions.Function1) this.second, composer, flags);
                     return x3.A_2.a;
                 }
             case 2:

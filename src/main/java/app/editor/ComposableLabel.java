@@ -8,10 +8,10 @@ public final class ComposableLabel implements L3.e_2 {
     public final int type;
     public final String text;
     public final boolean active;
-    public final L3.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
 
-    public ComposableLabel(String text, boolean active, L3.a_2 onClick, int changed, int type) {
+    public ComposableLabel(String text, boolean active, kotlin.jvm.functions.Function0 onClick, int changed, int type) {
         this.type = type;
         this.text = text;
         this.active = active;
