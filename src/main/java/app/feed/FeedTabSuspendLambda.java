@@ -2,7 +2,7 @@ package app.feed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import D3.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
