@@ -9,8 +9,4 @@ public final class k_2 {
         this.d = first;
         this.e = second;
     }
-
-    public final kotlin.Pair toPair() {
-        return new kotlin.Pair(d, e);
-    }
 }
