@@ -2,15 +2,10 @@
 package D3;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public abstract class c_2 extends ContinuationImpl {
     public c_2(Continuation completion) {
         super(completion);
-    }
-
-    public c_2(Continuation completion, CoroutineContext context) {
-        super(completion, context);
     }
 }
