@@ -9,10 +9,10 @@ import U3.m_2;
 
 import a3.r_2;
 
-import app.search2.n_2;
-import app.search2.t_2;
-import app.search2.v_2;
-import app.search2.z_2;
+import y3.n_2;
+import y3.t_2;
+import y3.v_2;
+import y3.z_2;
 
 import java.net.URI;
 import java.util.ArrayList;
@@ -72,11 +72,11 @@ public abstract class GifMarkdownParser {
         String str;
         String str3 = null;
         // Only the first GIF markdown in the text is used. It returns null when there is none.
-        U3.i_2 match = j_2.a(gifMarkdownPattern, markdown);
+        kotlin.text.MatchResult match = j_2.a(gifMarkdownPattern, markdown);
         if (match == null) {
             return null;
         }
-        String urlGroup = (String) y3.l_2.L0(2, match.a());
+        String urlGroup = (String) y3.l_2.L0(2, match.getGroupValues());
         if (urlGroup != null) {
             str = m_2.z0(urlGroup).toString();
         } else {
@@ -89,7 +89,7 @@ public abstract class GifMarkdownParser {
         if (str.length() == 0) {
             return null;
         }
-        String previewGroup = (String) y3.l_2.L0(3, match.a());
+        String previewGroup = (String) y3.l_2.L0(3, match.getGroupValues());
         if (previewGroup != null) {
             String str2 = m_2.z0(previewGroup).toString();
             if (str2.length() > 0) {
@@ -129,7 +129,7 @@ public abstract class GifMarkdownParser {
                 } catch (Throwable th) {
                     result = r_2.W(th);
                 }
-                if (!(result instanceof x3.m_2)) {
+                if (!(result instanceof kotlin.Result.Failure)) {
                     host = result;
                 }
             }

@@ -8,7 +8,7 @@ public final class LoadSubsiteContinuation extends D3.c_2 {
     public SubsiteViewModel savedViewModel;
     public final SubsiteViewModel viewModel;
 
-    public LoadSubsiteContinuation(final SubsiteViewModel viewModel, final D3.c_2 continuation) {
+    public LoadSubsiteContinuation(final SubsiteViewModel viewModel, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

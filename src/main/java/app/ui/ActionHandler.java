@@ -201,13 +201,13 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
             }
             case 1: {
                 long longValue = ((Number) obj).longValue();
-                a4.g0_2 stateFlow = ((EditorViewModel) this.e).uiState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((EditorViewModel) this.e).uiState;
                 // Retried until l accepts a copy built from the value just read, so an update made
                 // between read and write is not overwritten; the last int passed to copy$default
                 // marks which arguments come from value rather than from this call.
                 while (true) {
                     Object value = stateFlow.getValue();
-                    if (stateFlow.l(value, EditorState.copy$default((EditorState) value, null, null, null, null, null, false, null, null, null, false, null, false, false, false, false, null, false, false, true, longValue, false, null, null, null, false, false, false, null, 535298047))) {
+                    if (stateFlow.compareAndSet(value, EditorState.copy$default((EditorState) value, null, null, null, null, null, false, null, null, null, false, null, false, false, false, false, null, false, false, true, longValue, false, null, null, null, false, false, false, null, 535298047))) {
                         result = x3.A_2.a;
                         break;
                     }
@@ -219,7 +219,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 M3.l_2.f(text, "p0");
                 EditorViewModel viewModel = (EditorViewModel) this.e;
                 viewModel.getClass();
-                a4.g0_2 stateFlow = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.uiState;
                 SessionUser user = ((EditorState) stateFlow.getValue()).sessionUser;
                 List roles = user != null ? user.getRoles() : null;
                 if (roles == null) {
@@ -238,7 +238,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 if (!text.equals("nobody") || privileged) {
                     while (true) {
                         Object value = stateFlow.getValue();
-                        if (stateFlow.l(value, EditorState.copy$default((EditorState) value, null, null, null, null, null, false, null, null, null, false, null, false, false, false, false, null, false, false, false, null, false, text, null, null, false, false, false, null, 532676607))) {
+                        if (stateFlow.compareAndSet(value, EditorState.copy$default((EditorState) value, null, null, null, null, null, false, null, null, null, false, null, false, false, false, false, null, false, false, false, null, false, text, null, null, false, false, false, null, 532676607))) {
                             break;
                         }
                     }
@@ -252,12 +252,12 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 EditorViewModel viewModel = (EditorViewModel) this.e;
                 viewModel.getClass();
                 while (true) {
-                    a4.g0_2 stateFlow = viewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.uiState;
                     Object value = stateFlow.getValue();
                     EditorState state = (EditorState) value;
                     // A poll starts with two empty options
                     List options = (text.equals("poll") && state.pollOptions.size() < 2) ? y3.m_2.u0(new String[]{"", ""}) : state.pollOptions;
-                    if (stateFlow.l(value, EditorState.copy$default(state, null, null, null, null, null, false, null, null, null, false, null, false, false, false, false, null, false, false, false, null, false, null, text, options, false, false, false, null, 511705087))) {
+                    if (stateFlow.compareAndSet(value, EditorState.copy$default(state, null, null, null, null, null, false, null, null, null, false, null, false, false, false, false, null, false, false, false, null, false, null, text, options, false, false, false, null, 511705087))) {
                         break;
                     }
                 }
@@ -270,9 +270,9 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 EditorViewModel viewModel = (EditorViewModel) this.e;
                 viewModel.getClass();
                 while (true) {
-                    a4.g0_2 stateFlow = viewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.uiState;
                     Object value = stateFlow.getValue();
-                    if (stateFlow.l(value, EditorState.copy$default((EditorState) value, null, text, null, null, null, false, null, null, null, false, null, false, false, false, false, null, false, false, false, null, false, null, null, null, false, false, false, null, 536870909))) {
+                    if (stateFlow.compareAndSet(value, EditorState.copy$default((EditorState) value, null, text, null, null, null, false, null, null, null, false, null, false, false, false, false, null, false, false, false, null, false, null, null, null, false, false, false, null, 536870909))) {
                         // onDraftChanged runs once, after the update that l accepts, not on each
                         // retry.
                         viewModel.onDraftChanged();
@@ -290,9 +290,9 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 // When h0 is true for the text, neither the state nor the draft changes.
                 if (!U3.m_2.h0(text)) {
                     while (true) {
-                        a4.g0_2 stateFlow = viewModel.uiState;
+                        kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.uiState;
                         Object value = stateFlow.getValue();
-                        if (stateFlow.l(value, EditorState.copy$default((EditorState) value, null, null, null, null, null, false, null, null, null, false, null, false, false, false, false, text, false, false, false, null, false, null, null, null, false, false, false, null, 536805375))) {
+                        if (stateFlow.compareAndSet(value, EditorState.copy$default((EditorState) value, null, null, null, null, null, false, null, null, null, false, null, false, false, false, false, text, false, false, false, null, false, null, null, null, false, false, false, null, 536805375))) {
                             viewModel.onDraftChanged();
                             break;
                         }
@@ -343,28 +343,28 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 M3.l_2.f(text, "p0");
                 EditorViewModel viewModel = (EditorViewModel) this.e;
                 viewModel.getClass();
-                a4.g0_2 stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                 while (true) {
                     stateFlow = viewModel.uiState;
                     Object value = stateFlow.getValue();
                     // The stored flag and the search decision below both use the z0 form with
                     // length 2 or more, so they agree on the same input.
-                    if (stateFlow.l(value, EditorState.copy$default((EditorState) value, null, null, null, null, null, false, null, text, null, U3.m_2.z0(text).toString().length() >= 2, null, false, false, false, false, null, false, false, false, null, false, null, null, null, false, false, false, null, 536869247))) {
+                    if (stateFlow.compareAndSet(value, EditorState.copy$default((EditorState) value, null, null, null, null, null, false, null, text, null, U3.m_2.z0(text).toString().length() >= 2, null, false, false, false, false, null, false, false, false, null, false, null, null, null, false, false, false, null, 536869247))) {
                         break;
                     }
                 }
                 // The previous searchJob gets a(null) on every change, including changes that only
                 // clear the results.
-                X3.g0_2 previousSearch = viewModel.searchJob;
+                kotlinx.coroutines.Job previousSearch = viewModel.searchJob;
                 if (previousSearch != null) {
-                    previousSearch.a(null);
+                    previousSearch.cancel(null);
                 }
                 String query = U3.m_2.z0(text).toString();
                 // Queries shorter than two characters clear the results instead of searching
                 if (query.length() < 2) {
                     while (true) {
                         Object value = stateFlow.getValue();
-                        if (stateFlow.l(value, EditorState.copy$default((EditorState) value, null, null, null, null, null, false, null, null, y3.t_2.d, false, null, false, false, false, false, null, false, false, false, null, false, null, null, null, false, false, false, null, 536870143))) {
+                        if (stateFlow.compareAndSet(value, EditorState.copy$default((EditorState) value, null, null, null, null, null, false, null, null, y3.t_2.d, false, null, false, false, false, false, null, false, false, false, null, false, null, null, null, false, false, false, null, 536870143))) {
                             break;
                         }
                     }
@@ -381,10 +381,10 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 // A null hit clears both the id and the hit; either way the query is reset to ""
                 // and the results are replaced.
                 String id = searchCommunityHitDto != null ? searchCommunityHitDto.getId() : null;
-                a4.g0_2 stateFlow = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.uiState;
                 while (true) {
                     Object value = stateFlow.getValue();
-                    if (stateFlow.l(value, EditorState.copy$default((EditorState) value, null, null, id, searchCommunityHitDto, null, false, null, "", y3.t_2.d, false, null, false, false, false, false, null, false, false, false, null, false, null, null, null, false, false, false, null, 536867443))) {
+                    if (stateFlow.compareAndSet(value, EditorState.copy$default((EditorState) value, null, null, id, searchCommunityHitDto, null, false, null, "", y3.t_2.d, false, null, false, false, false, false, null, false, false, false, null, false, null, null, null, false, false, false, null, 536867443))) {
                         viewModel.onDraftChanged();
                         result = x3.A_2.a;
                         break;
@@ -397,11 +397,11 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 M3.l_2.f(text, "p0");
                 EditorBridge editorBridge = (EditorBridge) this.e;
                 editorBridge.getClass();
-                X3.g0_2 captureJob = editorBridge.captureJob;
+                kotlinx.coroutines.CompletableDeferred captureJob = editorBridge.captureJob;
                 if (captureJob != null) {
                     // The text goes to the pending job only once; after the field is nulled, a
                     // later call with no job does nothing.
-                    captureJob.U(text);
+                    captureJob.complete(text);
                 }
                 editorBridge.captureJob = null;
                 result = x3.A_2.a;
@@ -454,9 +454,9 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 MessengerViewModel messengerViewModel = (MessengerViewModel) this.e;
                 messengerViewModel.getClass();
                 while (true) {
-                    a4.g0_2 stateFlow = messengerViewModel.draftUiFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = messengerViewModel.draftUiFlow;
                     Object value = stateFlow.getValue();
-                    if (stateFlow.l(value, ChatThreadUiState.copy$default((ChatThreadUiState) value, null, text, false, false, null, 0, 61))) {
+                    if (stateFlow.compareAndSet(value, ChatThreadUiState.copy$default((ChatThreadUiState) value, null, text, false, false, null, 0, 61))) {
                         break;
                     }
                 }
@@ -476,7 +476,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 WalletViewModel2 walletViewModel2 = (WalletViewModel2) this.e;
                 walletViewModel2.getClass();
                 while (true) {
-                    a4.g0_2 stateFlow = walletViewModel2.state;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = walletViewModel2.state;
                     Object value = stateFlow.getValue();
                     WalletUiState walletUiState = (WalletUiState) value;
                     StringBuilder sb = new StringBuilder();
@@ -491,7 +491,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                     // with 6.
                     String digits = sb.toString();
                     M3.l_2.e(digits, "toString(...)");
-                    if (stateFlow.l(value, WalletUiState.copy$default(walletUiState, false, false, null, null, null, U3.m_2.y0(6, digits), null, null, false, null, 991))) {
+                    if (stateFlow.compareAndSet(value, WalletUiState.copy$default(walletUiState, false, false, null, null, null, U3.m_2.y0(6, digits), null, null, false, null, 991))) {
                         break;
                     }
                 }
@@ -504,7 +504,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 WalletViewModel2 walletViewModel2 = (WalletViewModel2) this.e;
                 walletViewModel2.getClass();
                 while (true) {
-                    a4.g0_2 stateFlow = walletViewModel2.state;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = walletViewModel2.state;
                     Object value = stateFlow.getValue();
                     WalletUiState walletUiState = (WalletUiState) value;
                     StringBuilder sb = new StringBuilder();
@@ -517,7 +517,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                     // Same digit filter as above, applied with 19 instead of 6.
                     String digits = sb.toString();
                     M3.l_2.e(digits, "toString(...)");
-                    if (stateFlow.l(value, WalletUiState.copy$default(walletUiState, false, false, null, null, null, null, U3.m_2.y0(19, digits), null, false, null, 959))) {
+                    if (stateFlow.compareAndSet(value, WalletUiState.copy$default(walletUiState, false, false, null, null, null, null, U3.m_2.y0(19, digits), null, false, null, 959))) {
                         break;
                     }
                 }
@@ -537,7 +537,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 PostViewModel viewModel = (PostViewModel) this.e;
                 viewModel.getClass();
                 while (true) {
-                    a4.g0_2 stateFlow = viewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.uiState;
                     Object value = stateFlow.getValue();
                     PostDetailUiState state = (PostDetailUiState) value;
                     String title = gifItemDto.getTitle();
@@ -550,7 +550,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                     if (previewUrl == null) {
                         previewUrl = gifItemDto.getUrl();
                     }
-                    if (stateFlow.l(value, PostDetailUiState.copy$default(state, null, false, null, null, null, null, null, false, false, null, null, null, new ImageMarkup(title, url, previewUrl), false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, null, null, -12289, 15))) {
+                    if (stateFlow.compareAndSet(value, PostDetailUiState.copy$default(state, null, false, null, null, null, null, null, false, false, null, null, null, new ImageMarkup(title, url, previewUrl), false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, null, null, -12289, 15))) {
                         break;
                     }
                 }
@@ -562,7 +562,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 M3.l_2.f(searchUserHitDto, "p0");
                 PostViewModel viewModel = (PostViewModel) this.e;
                 viewModel.getClass();
-                a4.g0_2 stateFlow = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.uiState;
                 PostDetailUiState state = (PostDetailUiState) stateFlow.getValue();
                 int start = state.mentionRangeStart;
                 int end;
@@ -593,7 +593,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                             // Both ends are the cursor, so the selection is collapsed with nothing
                             // highlighted.
                             long selection = z4.d_2.u(cursor, cursor);
-                            if (stateFlow.l(value, PostDetailUiState.copy$default(current, null, false, null, null, null, null, null, false, false, null, null, Q0.A_2.create(4, selection, newText), null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, null, null, -2049, 15))) {
+                            if (stateFlow.compareAndSet(value, PostDetailUiState.copy$default(current, null, false, null, null, null, null, null, false, false, null, null, Q0.A_2.create(4, selection, newText), null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, null, null, -2049, 15))) {
                                 break;
                             }
                         }
@@ -608,9 +608,9 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 PostViewModel viewModel = (PostViewModel) this.e;
                 viewModel.getClass();
                 while (true) {
-                    a4.g0_2 stateFlow = viewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.uiState;
                     Object value = stateFlow.getValue();
-                    if (stateFlow.l(value, PostDetailUiState.copy$default((PostDetailUiState) value, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, text, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, null, null, -32769, 15))) {
+                    if (stateFlow.compareAndSet(value, PostDetailUiState.copy$default((PostDetailUiState) value, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, text, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, null, null, -32769, 15))) {
                         // Comments are reloaded once, only after the new text has been stored.
                         viewModel.loadComments(true, true);
                         result = x3.A_2.a;
@@ -660,11 +660,11 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 PostViewModel viewModel = (PostViewModel) this.e;
                 viewModel.getClass();
                 while (true) {
-                    a4.g0_2 stateFlow = viewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.uiState;
                     Object value = stateFlow.getValue();
                     // The filter is only stored; unlike the text change above, no reload is
                     // started here.
-                    if (stateFlow.l(value, PostDetailUiState.copy$default((PostDetailUiState) value, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, feedFilter, false, false, false, null, null, null, null, -268435457, 15))) {
+                    if (stateFlow.compareAndSet(value, PostDetailUiState.copy$default((PostDetailUiState) value, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, feedFilter, false, false, false, null, null, null, null, -268435457, 15))) {
                         result = x3.A_2.a;
                         break;
                     }

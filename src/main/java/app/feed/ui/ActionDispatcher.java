@@ -104,14 +104,14 @@ public final class ActionDispatcher
                 M3.l_2.f(p0, "p0");
                 QuestionViewModel vm = (QuestionViewModel) this.e;
                 vm.getClass();
-                a4.g0_2 stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                 Object value;
                 {
                     // Retries until l accepts the pair. The copy is rebuilt from the latest value
                     // on each pass, so a write made between getValue and l is not overwritten.
                     do {
                         stateFlow = vm.uiState;
-                    } while (!stateFlow.l(value = stateFlow.getValue(), QaQuestionUiState.copy((QaQuestionUiState) value, false, null, null, null, null, null, false, null, null, false, null, p0, false, null, 14335)));
+                    } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), QaQuestionUiState.copy((QaQuestionUiState) value, false, null, null, null, null, null, false, null, null, false, null, p0, false, null, 14335)));
                 }
                 return x3.A_2.a;
             }
@@ -120,22 +120,22 @@ public final class ActionDispatcher
                 M3.l_2.f(p0, "p0");
                 QuestionEditViewModel vm = (QuestionEditViewModel) this.e;
                 vm.getClass();
-                a4.g0_2 stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                 Object value;
                 {
                     // The text goes through y0 with a limit of 150 before it is stored.
                     do {
                         stateFlow = vm.mutableState;
-                    } while (!stateFlow.l(value = stateFlow.getValue(), QaAskUiState.copy((QaAskUiState) value, false, null, null, null, U3.m_2.y0(150, p0), null, null, false, false, 1007)));
+                    } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), QaAskUiState.copy((QaAskUiState) value, false, null, null, null, U3.m_2.y0(150, p0), null, null, false, false, 1007)));
                 }
                 // The search below runs only when h0 holds for questionId. Otherwise only the
                 // title changes.
                 if (U3.m_2.h0(vm.questionId)) {
                     // Any pending search is cancelled before a new one may start, so vm.job holds
                     // at most one.
-                    X3.g0_2 edit = vm.job;
+                    kotlinx.coroutines.Job edit = vm.job;
                     if (edit != null) {
-                        edit.a(null);
+                        edit.cancel(null);
                     }
                     // Reads the title back from state rather than p0, so the check sees the value
                     // after the 150 limit.
@@ -144,7 +144,7 @@ public final class ActionDispatcher
                     // two-letter result stops here.
                     if (trimmed.length() < 3) {
                         Object current;
-                        while (!stateFlow.l(current = stateFlow.getValue(), QaAskUiState.copy((QaAskUiState) current, false, null, null, null, null, null, y3.t_2.d, false, false, 831))) {
+                        while (!stateFlow.compareAndSet(current = stateFlow.getValue(), QaAskUiState.copy((QaAskUiState) current, false, null, null, null, null, null, y3.t_2.d, false, false, 831))) {
                         }
                     } else {
                         vm.job = X3.x_2.t(ViewModelKt.getViewModelScope(vm), null, null, new QuickSearchAction(vm, trimmed, null), 3);
@@ -157,12 +157,12 @@ public final class ActionDispatcher
                 M3.l_2.f(p0, "p0");
                 QuestionEditViewModel vm = (QuestionEditViewModel) this.e;
                 vm.getClass();
-                a4.g0_2 stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                 Object value;
                 // Same retry loop as case 7.
                 do {
                     stateFlow = vm.mutableState;
-                } while (!stateFlow.l(value = stateFlow.getValue(), QaAskUiState.copy((QaAskUiState) value, false, null, null, null, null, p0, null, false, false, 991)));
+                } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), QaAskUiState.copy((QaAskUiState) value, false, null, null, null, null, p0, null, false, false, 991)));
                 return x3.A_2.a;
             }
             case 10: {
@@ -170,11 +170,11 @@ public final class ActionDispatcher
                 M3.l_2.f(p0, "p0");
                 QuestionViewModel vm = (QuestionViewModel) this.e;
                 vm.getClass();
-                a4.g0_2 stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                 Object value;
                 do {
                     stateFlow = vm.uiState;
-                } while (!stateFlow.l(value = stateFlow.getValue(), QaQuestionUiState.copy((QaQuestionUiState) value, false, null, null, null, p0, null, false, null, null, false, null, null, false, null, 16367)));
+                } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), QaQuestionUiState.copy((QaQuestionUiState) value, false, null, null, null, p0, null, false, null, null, false, null, null, false, null, 16367)));
                 return x3.A_2.a;
             }
             case 11: {
@@ -182,11 +182,11 @@ public final class ActionDispatcher
                 M3.l_2.f(p0, "p0");
                 QaSearchViewModel vm = (QaSearchViewModel) this.e;
                 vm.getClass();
-                a4.g0_2 stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                 Object value;
                 do {
                     stateFlow = vm.uiState;
-                } while (!stateFlow.l(value = stateFlow.getValue(), QaSearchUiState.copy((QaSearchUiState) value, p0, false, null, null, null, 30)));
+                } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), QaSearchUiState.copy((QaSearchUiState) value, p0, false, null, null, null, 30)));
                 // Runs after the query is stored, so search sees the new text.
                 vm.search(true);
                 return x3.A_2.a;
@@ -262,13 +262,13 @@ public final class ActionDispatcher
                 M3.l_2.f(p0, "p0");
                 AiSearchChatViewModel vm = (AiSearchChatViewModel) this.e;
                 vm.getClass();
-                a4.g0_2 stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                 Object value;
                 {
                     do {
                         // The input goes through y0 with a limit of 2000 before it is stored.
                         stateFlow = vm.chatState;
-                    } while (!stateFlow.l(value = stateFlow.getValue(), AiSearchChatUiState.copy((AiSearchChatUiState) value, null, null, false, null, U3.m_2.y0(2000, p0), false, null, null, 239)));
+                    } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), AiSearchChatUiState.copy((AiSearchChatUiState) value, null, null, false, null, U3.m_2.y0(2000, p0), false, null, null, 239)));
                 }
                 return x3.A_2.a;
             }
@@ -277,13 +277,13 @@ public final class ActionDispatcher
                 M3.l_2.f(p0, "p0");
                 DetailsViewModel vm = (DetailsViewModel) this.e;
                 vm.getClass();
-                a4.g0_2 stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                 Object value;
                 {
                     do {
                         // Same 2000 limit as case 16.
                         stateFlow = vm.uiState;
-                    } while (!stateFlow.l(value = stateFlow.getValue(), AiSearchHomeUiState.copy((AiSearchHomeUiState) value, null, null, false, U3.m_2.y0(2000, p0), false, false, null, 119)));
+                    } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), AiSearchHomeUiState.copy((AiSearchHomeUiState) value, null, null, false, U3.m_2.y0(2000, p0), false, false, null, 119)));
                 }
                 return x3.A_2.a;
             }
@@ -324,12 +324,12 @@ public final class ActionDispatcher
                 M3.l_2.f(p0, "p0");
                 AuthViewModel vm = (AuthViewModel) this.e;
                 vm.getClass();
-                a4.g0_2 stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                 Object value;
                 {
                     do {
                         stateFlow = vm.uiState;
-                    } while (!stateFlow.l(value = stateFlow.getValue(), AuthUiState.copy((AuthUiState) value, null, null, p0, null, false, false, null, false, false, 443)));
+                    } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), AuthUiState.copy((AuthUiState) value, null, null, p0, null, false, false, null, false, false, 443)));
                 }
                 return x3.A_2.a;
             }
@@ -346,30 +346,30 @@ public final class ActionDispatcher
                 M3.l_2.f(query, "p0");
                 DiscoveryViewModel vm = (DiscoveryViewModel) this.e;
                 vm.getClass();
-                a4.g0_2 stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                 Object value;
                 {
                     do {
                         stateFlow = vm.feedMutable;
-                    } while (!stateFlow.l(value = stateFlow.getValue(), DiscoveryUiState.copy((DiscoveryUiState) value, query, false, null, null, null, 0, 0, 0, 250)));
+                    } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), DiscoveryUiState.copy((DiscoveryUiState) value, query, false, null, null, null, 0, 0, 0, 250)));
                     // The previous job is cancelled before the length check, so even a short query
                     // stops a running search.
-                    X3.g0_2 previousJob = vm.currentJob;
+                    kotlinx.coroutines.Job previousJob = vm.currentJob;
                     if (previousJob != null) {
-                        previousJob.a(null);
+                        previousJob.cancel(null);
                     }
                     String trimmed = U3.m_2.z0(query).toString();
                     // Under two characters, the pending action and both result lists are cleared
                     // and no job starts. A single letter stops here.
                     if (trimmed.length() < 2) {
                         vm.pendingAction.m(null);
-                        y3.v_2 empty = y3.v_2.d;
+                        java.util.Set empty = y3.v_2.d;
                         vm.subsiteMutable.n(null, empty);
                         vm.socialMutable.n(null, empty);
                         Object current;
                         do {
                             current = stateFlow.getValue();
-                        } while (!stateFlow.l(current, DiscoveryUiState.copy((DiscoveryUiState) current, null, false, null, y3.t_2.d, y3.t_2.d, 0, 0, 0, 5)));
+                        } while (!stateFlow.compareAndSet(current, DiscoveryUiState.copy((DiscoveryUiState) current, null, false, null, y3.t_2.d, y3.t_2.d, 0, 0, 0, 5)));
                     } else {
                         // The only path that sets currentJob.
                         vm.currentJob = X3.x_2.t(ViewModelKt.getViewModelScope(vm), null, null, new DebounceSearchJob(vm, trimmed, null), 3);

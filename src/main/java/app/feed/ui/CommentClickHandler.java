@@ -2,8 +2,8 @@ package app.feed.ui;
 
 import ru.velvovik.app.core.network.CommentDto;
 import ru.velvovik.app.core.network.FeedPostDto;
-import M3.Intrinsics;
-import x3.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import l5.PollResult;
 import l5.VoteDirection;
 import app.search2.SearchUtils;
@@ -47,7 +47,7 @@ public final class CommentClickHandler implements L3.c_2 {
                 if (viewModel.isRefreshing) {
                     return Unit.INSTANCE;
                 }
-                a4.g0_2 mutableStateFlow = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = viewModel.uiState;
                 FeedPostDto feedPostDto = ((PostDetailUiState) mutableStateFlow.getValue()).post;
                 if (feedPostDto != null) {
                     Integer likesCount = feedPostDto.getLikesCount();
@@ -65,7 +65,7 @@ public final class CommentClickHandler implements L3.c_2 {
                     // replaced.
                     do {
                         value = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.l(value, PostDetailUiState.copy((PostDetailUiState) value, SearchUtils.applyFeedPostCounts(feedPostDto, poll), false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, null, null, -2, 15)));
+                    } while (!mutableStateFlow.compareAndSet(value, PostDetailUiState.copy((PostDetailUiState) value, SearchUtils.applyFeedPostCounts(feedPostDto, poll), false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, null, null, -2, 15)));
                     // The flag is set before the loader is launched, so a call arriving before the
                     // job runs is already rejected.
                     viewModel.isRefreshing = true;
@@ -77,11 +77,11 @@ public final class CommentClickHandler implements L3.c_2 {
                 Intrinsics.checkNotNullParameter(str, "reactionId");
                 PostViewModel viewModel2 = this.viewModel;
                 Intrinsics.checkNotNullParameter(this.onRequireAuth, "onRequireAuth");
-                a4.g0_2 mutableStateFlow2 = viewModel2.isPosting;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = viewModel2.isPosting;
                 // A reaction starts only when isPosting is false and a post is loaded. isPosting
                 // is set to true before launching, so repeated taps start a single job.
                 if (!((Boolean) mutableStateFlow2.getValue()) && ((PostDetailUiState) viewModel2.uiState.getValue()).post != null) {
-                    mutableStateFlow2.n(null, Boolean.TRUE);
+                    mutableStateFlow2.setValue(Boolean.TRUE);
                     X3.x_2.t(androidx.lifecycle.Q_2.j(viewModel2), null, null, new ReactionToggle(viewModel2, str, this.onRequireAuth, null), 3);
                 }
                 return Unit.INSTANCE;

@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier;
 import compose.ModifierKt;
 import kotlin.Unit;
 import helpers.NodeHelpers;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import s.Arrangement;
 import s.BoxKt;
 import layout.ColumnMeasurePolicy;

@@ -1,8 +1,8 @@
 package app.feed.ui;
 
 import ru.velvovik.app.core.network.FeedPostDto;
-import M3.Intrinsics;
-import x3.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.search2.SearchUtils;
 
 /**
@@ -33,14 +33,14 @@ public final class PostActionHandler implements L3.a_2 {
                 if (viewModel.isLoadingMore) {
                     return Unit.INSTANCE;
                 }
-                a4.g0_2 mutableStateFlow = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = viewModel.uiState;
                 FeedPostDto feedPostDto = ((PostDetailUiState) mutableStateFlow.getValue()).post;
                 if (feedPostDto != null) {
                     // Update the post locally before the request is sent
                     Object value;
                     do {
                         value = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.l(value, PostDetailUiState.copy((PostDetailUiState) value, SearchUtils.toggleBookmark(feedPostDto), false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, null, null, -2, 15)));
+                    } while (!mutableStateFlow.compareAndSet(value, PostDetailUiState.copy((PostDetailUiState) value, SearchUtils.toggleBookmark(feedPostDto), false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, null, null, -2, 15)));
                     viewModel.isLoadingMore = true;
                     X3.x_2.t(androidx.lifecycle.Q_2.j(viewModel), null, null, new ToggleFeedPostBookmarkAction(viewModel, feedPostDto, this.onRequireAuth, null), 3);
                 }

@@ -53,21 +53,21 @@ public final class PostViewModel extends ViewModel {
    public final WebSocketManager webSocket;
    public L3.a_2 realtimeSubscription;
    public final String postId;
-   public final a4.g0_2 _uiState;
+   public final kotlinx.coroutines.flow.MutableStateFlow _uiState;
    public final app.flow2.N_2 uiState;
    public final CommentCache commentCache;
    public final app.flow2.N_2 currentUser;
    public final LinkedHashSet pendingVotes;
-   public final a4.g0_2 _isPosting;
+   public final kotlinx.coroutines.flow.MutableStateFlow _isPosting;
    public final app.flow2.N_2 isPosting;
-   public final a4.g0_2 _coinAnimationKey;
+   public final kotlinx.coroutines.flow.MutableStateFlow _coinAnimationKey;
    public final app.flow2.N_2 coinAnimationKey;
    public final LinkedHashSet expandedIds;
    public int replyPage;
    public int requestCounter;
    public int searchVersion;
-   public X3.n0_2 searchJob;
-   public X3.n0_2 pendingJob;
+   public kotlinx.coroutines.Job searchJob;
+   public kotlinx.coroutines.Job pendingJob;
    public boolean isLoadingMore;
    public boolean isRefreshing;
    public static final PostDetailPlaceholder Companion = new PostDetailPlaceholder();
@@ -146,7 +146,7 @@ public final class PostViewModel extends ViewModel {
          // The entry is removed rather than read, so only the first instance built for this id
          // gets the cached post. Later instances rely on loadPost, which runs either way.
          if (cached != null) {
-            a4.g0_2 stateFlow = this._uiState;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow = this._uiState;
 
             Object current;
             PostDetailUiState updated;
@@ -158,7 +158,7 @@ public final class PostViewModel extends ViewModel {
                        false, null, 0, 0, null, false, null, null, false, false, false, null, null,
                        null, null, -4, 15
                );
-            } while (!stateFlow.l(current, updated));
+            } while (!stateFlow.compareAndSet(current, updated));
          }
 
          WebSocketManager socket = this.webSocket;
@@ -186,7 +186,7 @@ public final class PostViewModel extends ViewModel {
          this.realtimeSubscription = unsubscribe;
          X3.x_2.t(androidx.lifecycle.Q_2.j(this), null, null, new CollectRealtimeJob(this, null), 3);
          this.loadPost();
-         a4.g0_2 stateFlow = this._uiState;
+         kotlinx.coroutines.flow.MutableStateFlow stateFlow = this._uiState;
 
          Object current;
          PostDetailUiState updated;
@@ -198,7 +198,7 @@ public final class PostViewModel extends ViewModel {
                     false, null, 0, 0, null, false, null, null, false, false, false, null, null, null,
                     null, -129, 15
             );
-         } while (!stateFlow.l(current, updated));
+         } while (!stateFlow.compareAndSet(current, updated));
 
          X3.x_2.t(androidx.lifecycle.Q_2.j(this), null, null, new InitialCommentsJob(this, null), 3);
       }
@@ -209,12 +209,12 @@ public final class PostViewModel extends ViewModel {
     * back to the constructor's values (y3.t_2.d, -1, -1).
     */
    public final void dismissMentions() {
-      X3.g0_2 job = this.searchJob;
+      kotlinx.coroutines.Job job = this.searchJob;
       if (job != null) {
-         job.a(null);
+         job.cancel(null);
       }
 
-      a4.g0_2 stateFlow = this._uiState;
+      kotlinx.coroutines.flow.MutableStateFlow stateFlow = this._uiState;
 
       Object current;
       PostDetailUiState updated;
@@ -222,7 +222,7 @@ public final class PostViewModel extends ViewModel {
          current = stateFlow.getValue();
          PostDetailUiState state = (PostDetailUiState)current;
          updated = PostDetailUiState.copy$default(state, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, y3.t_2.d, -1, -1, null, false, null, null, false, false, false, null, null, null, null, -32505857, 15);
-      } while (!stateFlow.l(current, updated));
+      } while (!stateFlow.compareAndSet(current, updated));
    }
 
    /**
@@ -232,14 +232,14 @@ public final class PostViewModel extends ViewModel {
     */
    public final void addReaction(CommentDto comment, String reactionId, L3.a_2 onRequireAuth) {
       String commentId = comment.getId();
-      a4.g0_2 pendingReactions = this._coinAnimationKey;
+      kotlinx.coroutines.flow.MutableStateFlow pendingReactions = this._coinAnimationKey;
       if (!((Set)pendingReactions.getValue()).contains(commentId)) {
          CommentDto base = this.commentCache.resolve(comment);
 
          Object current;
          do {
             current = pendingReactions.getValue();
-         } while (!pendingReactions.l(current, y3.z_2.P((Set)current, commentId)));
+         } while (!pendingReactions.compareAndSet(current, y3.z_2.P((Set)current, commentId)));
 
          // The id is added before the job starts, so a second tap that arrives while the job is
          // still queued is already rejected.
@@ -248,7 +248,7 @@ public final class PostViewModel extends ViewModel {
    }
 
    public final void clearError() {
-      a4.g0_2 stateFlow = this._uiState;
+      kotlinx.coroutines.flow.MutableStateFlow stateFlow = this._uiState;
 
       Object current;
       PostDetailUiState updated;
@@ -256,12 +256,12 @@ public final class PostViewModel extends ViewModel {
          current = stateFlow.getValue();
          PostDetailUiState state = (PostDetailUiState)current;
          updated = PostDetailUiState.copy$default(state, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, null, null, -33554433, 15);
-      } while (!stateFlow.l(current, updated));
+      } while (!stateFlow.compareAndSet(current, updated));
 
    }
 
    public final void clearInput() {
-      a4.g0_2 stateFlow = this._uiState;
+      kotlinx.coroutines.flow.MutableStateFlow stateFlow = this._uiState;
 
       Object current;
       PostDetailUiState updated;
@@ -269,7 +269,7 @@ public final class PostViewModel extends ViewModel {
          current = stateFlow.getValue();
          PostDetailUiState state = (PostDetailUiState)current;
          updated = PostDetailUiState.copy$default(state, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, Q0.A_2.create(6, 0L, ""), null, null, -1, 4);
-      } while (!stateFlow.l(current, updated));
+      } while (!stateFlow.compareAndSet(current, updated));
 
    }
 
@@ -279,7 +279,7 @@ public final class PostViewModel extends ViewModel {
     * submitReply until it is cleared.
     */
    public final void selectComment(CommentDto comment, L3.a_2 onRequireAuth) {
-      a4.g0_2 stateFlow = this._uiState;
+      kotlinx.coroutines.flow.MutableStateFlow stateFlow = this._uiState;
       if (((PostDetailUiState)stateFlow.getValue()).commentActionPendingId == null) {
          Object current;
          PostDetailUiState updated;
@@ -287,7 +287,7 @@ public final class PostViewModel extends ViewModel {
             current = stateFlow.getValue();
             PostDetailUiState state = (PostDetailUiState)current;
             updated = PostDetailUiState.copy$default(state, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, comment.getId(), null, -1, 3);
-         } while (!stateFlow.l(current, updated));
+         } while (!stateFlow.compareAndSet(current, updated));
 
          X3.x_2.t(androidx.lifecycle.Q_2.j(this), null, null, new DeleteCommentJob(this, comment, onRequireAuth, null), 3);
       }
@@ -368,7 +368,7 @@ public final class PostViewModel extends ViewModel {
    }
 
    public final void updateInput(TextFieldValue value) {
-      a4.g0_2 stateFlow;
+      kotlinx.coroutines.flow.MutableStateFlow stateFlow;
       Object current;
       PostDetailUiState updated;
       do {
@@ -376,7 +376,7 @@ public final class PostViewModel extends ViewModel {
          current = stateFlow.getValue();
          PostDetailUiState state = (PostDetailUiState)current;
          updated = PostDetailUiState.copy$default(state, null, false, null, null, null, null, null, false, false, null, null, value, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, null, null, -134219777, 15);
-      } while (!stateFlow.l(current, updated));
+      } while (!stateFlow.compareAndSet(current, updated));
 
       // Look for a mention being typed right before the cursor.
       String text = value.getText();
@@ -387,14 +387,14 @@ public final class PostViewModel extends ViewModel {
       U3.j_2 mentionPattern = CommentText.MENTION_PATTERN;
       int end = O3.a_2.q(cursor, 0, text.length());
       String beforeCursor = U3.m_2.y0(end, text);
-      U3.i_2 match = U3.j_2.a(CommentText.MENTION_PATTERN, beforeCursor);
+      kotlin.text.MatchResult match = U3.j_2.a(CommentText.MENTION_PATTERN, beforeCursor);
       MentionActive mention;
       if (match == null) {
          mention = null;
       } else {
-         List groupValues = match.a();
+         List groupValues = match.getGroupValues();
          // The query is group 2 when the match has more than two groups; otherwise it is "".
-         String query = (String)(2 < ((y3.a_2)groupValues).a() ? ((U3.h_2)groupValues).get(2) : "");
+         String query = (String)(2 < groupValues.size() ? groupValues.get(2) : "");
          // start points to the character just before the query. Example: 7 characters before the
          // cursor and query "bob" give 7 - 3 - 1 = 3.
          int start = beforeCursor.length() - query.length() - 1;
@@ -408,14 +408,14 @@ public final class PostViewModel extends ViewModel {
             current = stateFlow.getValue();
             PostDetailUiState state = (PostDetailUiState)current;
             updated = PostDetailUiState.copy$default(state, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, true, true, null, mention.start, mention.end, null, false, null, null, false, false, false, null, null, null, null, -28311553, 15);
-         } while (!stateFlow.l(current, updated));
+         } while (!stateFlow.compareAndSet(current, updated));
 
          // The version goes up on every search, and the previous job is cancelled before the new
          // one starts. The running search therefore always carries the newest version number.
          int version = ++this.searchVersion;
-         X3.g0_2 job = this.searchJob;
+         kotlinx.coroutines.Job job = this.searchJob;
          if (job != null) {
-            job.a(null);
+            job.cancel(null);
          }
 
          this.searchJob = X3.x_2.t(androidx.lifecycle.Q_2.j(this), null, null, new SearchMentionsJob(this, mention, version, null), 3);
@@ -441,7 +441,7 @@ public final class PostViewModel extends ViewModel {
    }
 
    public final void openCommentActions(CommentDto comment) {
-      a4.g0_2 stateFlow = this._uiState;
+      kotlinx.coroutines.flow.MutableStateFlow stateFlow = this._uiState;
 
       Object current;
       PostDetailUiState updated;
@@ -449,7 +449,7 @@ public final class PostViewModel extends ViewModel {
          current = stateFlow.getValue();
          PostDetailUiState state = (PostDetailUiState)current;
          updated = PostDetailUiState.copy$default(state, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, comment, false, null, null, false, false, false, null, null, null, null, -167772161, 15);
-      } while (!stateFlow.l(current, updated));
+      } while (!stateFlow.compareAndSet(current, updated));
 
    }
 
@@ -469,7 +469,7 @@ public final class PostViewModel extends ViewModel {
       // Comments with status "deleted" cannot enter edit mode. The edit draft is seeded with the
       // comment's markdown.
       if (!"deleted".equals(comment.getStatus())) {
-         a4.g0_2 stateFlow = this._uiState;
+         kotlinx.coroutines.flow.MutableStateFlow stateFlow = this._uiState;
 
          Object current;
          PostDetailUiState updated;
@@ -477,7 +477,7 @@ public final class PostViewModel extends ViewModel {
             current = stateFlow.getValue();
             PostDetailUiState state = (PostDetailUiState)current;
             updated = PostDetailUiState.copy$default(state, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, comment.getId(), Q0.A_2.create(6, 0L, comment.getContentMarkdown()), null, null, -1, 4);
-         } while (!stateFlow.l(current, updated));
+         } while (!stateFlow.compareAndSet(current, updated));
 
       }
    }
@@ -487,7 +487,7 @@ public final class PostViewModel extends ViewModel {
     * comment action is pending. The z0 form of the draft is what gets sent.
     */
    public final void submitReply(L3.a_2 onRequireAuth) {
-      a4.g0_2 stateFlow = this._uiState;
+      kotlinx.coroutines.flow.MutableStateFlow stateFlow = this._uiState;
       PostDetailUiState currentState = (PostDetailUiState)stateFlow.getValue();
       String commentId = currentState.editingCommentId;
       if (commentId != null) {
@@ -499,7 +499,7 @@ public final class PostViewModel extends ViewModel {
                current = stateFlow.getValue();
                PostDetailUiState state = (PostDetailUiState)current;
                updated = PostDetailUiState.copy$default(state, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, commentId, null, -1, 3);
-            } while (!stateFlow.l(current, updated));
+            } while (!stateFlow.compareAndSet(current, updated));
 
             X3.x_2.t(androidx.lifecycle.Q_2.j(this), null, null, new UpdateCommentJob(this, commentId, text, onRequireAuth, null), 3);
          }
@@ -513,7 +513,7 @@ public final class PostViewModel extends ViewModel {
     */
    public final void toggleReplies(CommentDto parent) {
       String parentId = parent.getId();
-      a4.g0_2 stateFlow = this._uiState;
+      kotlinx.coroutines.flow.MutableStateFlow stateFlow = this._uiState;
       Set expanded = ((PostDetailUiState)stateFlow.getValue()).expandedParents;
       Object current;
       PostDetailUiState updated;
@@ -522,7 +522,7 @@ public final class PostViewModel extends ViewModel {
             current = stateFlow.getValue();
             PostDetailUiState state = (PostDetailUiState)current;
             updated = PostDetailUiState.copy$default(state, null, false, null, null, null, y3.z_2.N(expanded, parentId), null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, null, null, -33, 15);
-         } while (!stateFlow.l(current, updated));
+         } while (!stateFlow.compareAndSet(current, updated));
 
       } else {
          boolean loaded = ((PostDetailUiState)stateFlow.getValue()).repliesByParent.containsKey(parentId);
@@ -531,7 +531,7 @@ public final class PostViewModel extends ViewModel {
             current = stateFlow.getValue();
             PostDetailUiState state = (PostDetailUiState)current;
             updated = PostDetailUiState.copy$default(state, null, false, null, null, null, y3.z_2.P(expanded, parentId), null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, null, null, -33, 15);
-         } while (!stateFlow.l(current, updated));
+         } while (!stateFlow.compareAndSet(current, updated));
 
          if (!loaded) {
             if (parent.getRepliesCount() <= 0) {
@@ -568,7 +568,7 @@ public final class PostViewModel extends ViewModel {
    }
 
    public final void updateEditDraft(TextFieldValue value) {
-      a4.g0_2 stateFlow;
+      kotlinx.coroutines.flow.MutableStateFlow stateFlow;
       Object current;
       PostDetailUiState updated;
       do {
@@ -576,7 +576,7 @@ public final class PostViewModel extends ViewModel {
          current = stateFlow.getValue();
          PostDetailUiState state = (PostDetailUiState)current;
          updated = PostDetailUiState.copy$default(state, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, value, null, null, -1, 13);
-      } while (!stateFlow.l(current, updated));
+      } while (!stateFlow.compareAndSet(current, updated));
 
    }
 
@@ -600,7 +600,7 @@ public final class PostViewModel extends ViewModel {
       }
 
       // Re-apply the cached overrides to the matching comment in the list and in every reply list.
-      a4.g0_2 stateFlow;
+      kotlinx.coroutines.flow.MutableStateFlow stateFlow;
       Object current;
       PostDetailUiState state;
       ArrayList comments;
@@ -641,7 +641,7 @@ public final class PostViewModel extends ViewModel {
 
             repliesByParent.put(parentKey, mappedChildren);
          }
-      } while (!stateFlow.l(current, PostDetailUiState.copy$default(state, null, false, null, comments, repliesByParent, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, null, null, -25, 15)));
+      } while (!stateFlow.compareAndSet(current, PostDetailUiState.copy$default(state, null, false, null, comments, repliesByParent, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, null, null, -25, 15)));
 
    }
 }
