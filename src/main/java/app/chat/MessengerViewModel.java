@@ -46,7 +46,7 @@ public final class MessengerViewModel extends ViewModel {
         this.appContext = appContext;
         this.api = api;
         // currentUser follows the session through DelegatingFlow with index 0.
-        this.currentUser = T_2.q(new DelegatingFlow(authRepository.session, 0), Q_2.j(this), a4.W_2.a(5000L, 2), null);
+        this.currentUser = T_2.q(new DelegatingFlow(authRepository.getCurrentUserFlow(), 0), Q_2.j(this), a4.W_2.a(5000L, 2), null);
         // Mask 63 sets bit 1, so the first state has no peer, an empty draft and no error.
         this.mutableUiState = T_2.c(new ChatThreadUiState(null, 63));
         this.uiState = new N_2(this.mutableUiState);

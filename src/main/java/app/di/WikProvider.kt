@@ -16,12 +16,13 @@ import app.content.preview.DownloadManagerStore
 import app.core.WikComponents
 import app.history.HistoryApi
 import app.links.LinksApi
+import app.inbox.NotificationRepository
 import app.messenger.MessengerRepository
 import app.notifications.RealtimeCoordinator
 import app.notifications.WebSocketManager
 import app.offline.OfflineStore
 import app.offlinecache.OfflineCacheRepository
-import app.outbox.OutboxDao
+import outbox.OutboxDao
 import app.post.PostActions
 import app.post.PostRepository
 import app.preferences.PreferencesRepository
@@ -30,13 +31,12 @@ import app.push.PushRegistrar
 import app.push.PushRepository
 import app.qa.QaRepository
 import app.reviews.MediaPolicy
-import app.reviews.ReviewsApi
 import app.search.SearchApi
 import app.social.SocialRepository
 import app.subsite.SubsiteRepository
 import app.threads.ThreadsApi
 import app.ui.FeedRepository
-import app.ui.PostOverlays
+import app.posts.PostOverlays
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
 import dagger.internal.Preconditions
 import dagger.internal.Provider
@@ -76,10 +76,10 @@ class WikProvider<T>(
       0 -> {
         val authRepository = module.authRepositoryProvider.get() as AuthRepository
         val webSocketManager = module.provider8.get() as WebSocketManager
-        val reviewsApi = module.provider9.get() as ReviewsApi
+        val notificationRepository = module.provider9.get() as NotificationRepository
         val messengerRepository = module.provider10.get() as MessengerRepository
         val postOverlays = module.provider11.get() as PostOverlays
-        return RealtimeCoordinator(authRepository, webSocketManager, reviewsApi, messengerRepository, postOverlays) as T
+        return RealtimeCoordinator(authRepository, webSocketManager, notificationRepository, messengerRepository, postOverlays) as T
       }
       1 -> {
         val client = ApplicationComponentImpl.provideWikApiClient(module)
@@ -246,7 +246,7 @@ class WikProvider<T>(
       }
       9 -> {
         val database = module.provider6.get() as WikDatabase
-        return Preconditions.checkNotNullFromProvides(database.outboxDao()) as T
+        return Preconditions.checkNotNullFromProvides(database.pendingOutboundDao) as T
       }
       10 -> {
         val context = ApplicationContextModule_ProvideContextFactory.provideContext(module.applicationContextModule)
@@ -388,7 +388,7 @@ class WikProvider<T>(
       }
       11 -> {
         val client = ApplicationComponentImpl.provideWikApiClient(module)
-        return ReviewsApi(client) as T
+        return NotificationRepository(client) as T
       }
       12 -> {
         val client = ApplicationComponentImpl.provideWikApiClient(module)

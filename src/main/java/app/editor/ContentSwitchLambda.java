@@ -142,7 +142,7 @@ public final class ContentSwitchLambda implements BinaryFunction {
                     // launched effects that react to session, pending route and incoming URI.
                     app.nav.NavController navController = app.ui.layout.LayoutMeasures.rememberNavController(new app.nav.NavArgument[0], composer);
                     MainActivity mainActivity = (MainActivity) this.captured;
-                    app.compose.MutableState sessionUserState = app.ui.insets.InsetsKt.collectAsState(mainActivity.getAuthRepository().sessionUser, composer);
+                    app.compose.MutableState sessionUserState = app.ui.insets.InsetsKt.collectAsState(mainActivity.getAuthRepository().getCurrentUserFlow(), composer);
                     composer.startGroup(2071510717);
                     // A nullable state is remembered once. The route handler and the deep-link
                     // handler share this one instance.

@@ -27,7 +27,7 @@ class IncomingMessageHandler(
                     // A conversationId that is blank after trimming drops the event.
                     val conv = po["conversationId"]?.jsonPrimitive?.contentOrNull?.trim().orEmpty()
                     if (conv.isNotEmpty()) {
-                        client.eventChannel.emit(RealtimeGatewaySignal.MessageNew(conv))
+                        client.eventChannel.emit(MessageNew(conv))
                     }
                 }
             }
@@ -38,7 +38,7 @@ class IncomingMessageHandler(
                     // hasNew true even when has_new is false.
                     val nc = po["new_count"]?.jsonPrimitive?.intOrNull?.takeIf { it >= 0 } ?: 0
                     val hasNew = (po["has_new"]?.jsonPrimitive?.booleanOrNull == true) || nc > 0
-                    client.eventChannel.emit(RealtimeGatewaySignal.FeedBadgeSnapshot(hasNew, nc))
+                    client.eventChannel.emit(FeedBadgeSnapshot(hasNew, nc))
                 }
             }
             "message.typing" -> {
@@ -49,7 +49,7 @@ class IncomingMessageHandler(
                     val typing = po["typing"]?.jsonPrimitive?.booleanOrNull == true
                     // A missing typing flag counts as false, but both ids must be non-blank.
                     if (conv.isNotEmpty() && from.isNotEmpty()) {
-                        client.eventChannel.emit(RealtimeGatewaySignal.MessageTyping(typing, conv, from))
+                        client.eventChannel.emit(MessageTyping(typing, conv, from))
                     }
                 }
             }
@@ -62,13 +62,13 @@ class IncomingMessageHandler(
                     if (ucFromApi != null) {
                         client.pendingMessages.value = ucFromApi.coerceAtLeast(0)
                     } else {
-                        client.eventChannel.emit(RealtimeGatewaySignal.NotificationCreated(null, payload))
+                        client.eventChannel.emit(NotificationCreated(null, payload))
                     }
                 }
             }
             "feed.new_post" -> {
                 // Emitted whether or not a payload is present.
-                client.eventChannel.emit(RealtimeGatewaySignal.FeedNewPost)
+                client.eventChannel.emit(FeedNewPost)
             }
             "post_vote",
             "comment_vote",
@@ -86,7 +86,7 @@ class IncomingMessageHandler(
                     // A post_id of "  " trims to empty without falling back to postId, so the
                     // event is dropped.
                     if (!pid.isNullOrEmpty()) {
-                        client.eventChannel.emit(RealtimeGatewaySignal.PostRoom(pid, type, payload))
+                        client.eventChannel.emit(PostRoom(pid, type, payload))
                     }
                 }
             }

@@ -1,15 +1,15 @@
 package app.notifications;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.serialization.RawPayload;
+import kotlinx.serialization.json.JsonElement;
 
 public final class NotificationCreated implements FeedEvent {
 
     public final Integer unreadCount;
 
-    public final RawPayload rawPayload;
+    public final JsonElement rawPayload;
 
-    public NotificationCreated(Integer unreadCount, RawPayload rawPayload) {
+    public NotificationCreated(Integer unreadCount, JsonElement rawPayload) {
         this.unreadCount = unreadCount;
         this.rawPayload = rawPayload;
     }
@@ -30,7 +30,7 @@ public final class NotificationCreated implements FeedEvent {
         Integer num = this.unreadCount;
         // A null field hashes as 0. For unreadCount 3 and a null payload the hash is 3 * 31 = 93.
         int iHashCode = (num == null ? 0 : num.hashCode()) * 31;
-        RawPayload rawPayload = this.rawPayload;
+        JsonElement rawPayload = this.rawPayload;
         return iHashCode + (rawPayload != null ? rawPayload.hashCode() : 0);
     }
 

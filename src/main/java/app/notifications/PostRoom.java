@@ -1,7 +1,7 @@
 package app.notifications;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.serialization.RawPayload;
+import kotlinx.serialization.json.JsonElement;
 import app.ui.ComposeUtils;
 
 public final class PostRoom implements FeedEvent {
@@ -10,9 +10,9 @@ public final class PostRoom implements FeedEvent {
 
     public final String type;
 
-    public final RawPayload payload;
+    public final JsonElement payload;
 
-    public PostRoom(String postId, String type, RawPayload rawPayload) {
+    public PostRoom(String postId, String type, JsonElement rawPayload) {
         // Only postId is checked; type and payload may be null.
         Intrinsics.checkNotNullParameter(postId, "postId");
         this.postId = postId;
@@ -34,7 +34,7 @@ public final class PostRoom implements FeedEvent {
 
     public int hashCode() {
         int iCombineHash = ComposeUtils.combineHash(this.postId.hashCode() * 31, 31, this.type);
-        RawPayload rawPayload = this.payload;
+        JsonElement rawPayload = this.payload;
         // A null payload adds 0 to the hash.
         return iCombineHash + (rawPayload == null ? 0 : rawPayload.hashCode());
     }

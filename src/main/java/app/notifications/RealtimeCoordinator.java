@@ -37,14 +37,14 @@ public final class RealtimeCoordinator {
     public final void start() {
         // This runs in the socket's own scope, so it lives as long as the socket, not this
         // coordinator.
-        ConnectionStatusCoroutine connectionStatusCoroutine = new ConnectionStatusCoroutine(this.webSocket, null);
+        ConnectionStatusCoroutine connectionStatusCoroutine = new ConnectionStatusCoroutine(this.webSocket);
         Coroutines.launch(this.webSocket.scope, null, null, connectionStatusCoroutine, 3);
         // ProcessLifecycleOwner requires observers to be added on the main thread, so start must
         // be called there. If the process is already started, onStart fires right away.
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new FeedLifecycleObserver(this));
         // Each call launches new coroutines and adds another observer, so start should run only
         // once.
-        Coroutines.launch(this.scope, null, null, new NotificationSync(this, null), 3);
-        Coroutines.launch(this.scope, null, null, new FeedRefresher(this, null), 3);
+        Coroutines.launch(this.scope, null, null, new NotificationSync(this), 3);
+        Coroutines.launch(this.scope, null, null, new FeedRefresher(this), 3);
     }
 }

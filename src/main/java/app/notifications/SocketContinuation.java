@@ -1,11 +1,11 @@
 package app.notifications;
 
-import app.listing.ListingJob;
+import okhttp3.WebSocket;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SocketContinuation extends ContinuationImpl {
     public WebSocketManager L$0;
-    public ListingJob L$1;
+    public WebSocket L$1;
     public Object L$2;
     public int label;
     public final /* synthetic */ WebSocketManager this$0;

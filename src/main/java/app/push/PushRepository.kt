@@ -36,7 +36,7 @@ class PushRepository(
     suspend fun registerDevice(token: String, androidId: String) {
         api.registerPushDevice(
             PushDeviceRegisterRequest(
-                fcmToken = token.trim(),
+                token = token.trim(),
                 platform = "android",
                 deviceId = androidId
             )

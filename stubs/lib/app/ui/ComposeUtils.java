@@ -1,0 +1,12 @@
+// Stand-in for an R8-outlined data-class hashCode step under a made-up name: combineHash adds the
+// string's hash (0 for null, String.hashCode otherwise) and multiplies by the factor.
+package app.ui;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static int combineHash(int hash, int factor, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+}
