@@ -6,7 +6,6 @@ import app.notifications.WebSocketManager
 import app.notifications.sessionCloseCoroutine
 import app.push.PushRegistrar
 import javax.inject.Provider
-import kotlin.jvm.Throws
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -79,7 +78,6 @@ class AuthRepository(
         }
     }
 
-    @Throws(WikApiException::class)
     suspend fun login(
         email: String,
         password: String,
@@ -90,7 +88,6 @@ class AuthRepository(
         onAuthenticated(result)
     }
 
-    @Throws(WikApiException::class)
     suspend fun register(
         email: String,
         password: String,
@@ -100,7 +97,6 @@ class AuthRepository(
         onAuthenticated(result)
     }
 
-    @Throws(WikApiException::class)
     suspend fun completeTwoFactor(
         challengeId: String,
         code: String,
@@ -109,7 +105,6 @@ class AuthRepository(
         onAuthenticated(result)
     }
 
-    @Throws(WikApiException::class)
     suspend fun exchangeOAuthCode(code: String) {
         val result = api.mobileOAuthExchange(code)
         onAuthenticated(result)
@@ -128,7 +123,6 @@ class AuthRepository(
         webSocket.get().sessionCloseCoroutine()
     }
 
-    @Throws(WikApiException::class)
     suspend fun deleteAccount(password: String?, twoFactorCode: String?) {
         runCatching { pushRegistrar.get().unregisterStoredToken() }
         // Not wrapped: a failure propagates and leaves tokens and user in place.
