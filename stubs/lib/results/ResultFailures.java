@@ -1,10 +1,11 @@
-// Stands for kotlin.ResultKt (createFailure: the raw value of a failed kotlin.Result).
+// Stand-in for kotlin.ResultKt under a made-up name: createFailure.
 package results;
 
 import kotlin.ResultKt;
 
 public final class ResultFailures {
-    private ResultFailures() {}
+    private ResultFailures() {
+    }
 
     public static Object createFailure(Throwable exception) {
         return ResultKt.createFailure(exception);

@@ -1,5 +1,6 @@
 package z5;
 
+import app.coroutine2.FeedViewModel;
 import coroutines.ContinuationBase;
 
 public final class HidePostContinuation extends ContinuationBase {
@@ -9,7 +10,7 @@ public final class HidePostContinuation extends ContinuationBase {
     public int label;
     public final FeedViewModel viewModel;
 
-    public HidePostContinuation(FeedViewModel viewModel, ContinuationBase continuation) {
+    public HidePostContinuation(FeedViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

@@ -1,5 +1,6 @@
 package z5;
 
+import app.coroutine2.FeedViewModel;
 import coroutines.ContinuationBase;
 
 public final class ReportPostContinuation extends ContinuationBase {
@@ -9,7 +10,7 @@ public final class ReportPostContinuation extends ContinuationBase {
     public int label;
     public final FeedViewModel viewModel;
 
-    public ReportPostContinuation(FeedViewModel viewModel, ContinuationBase continuation) {
+    public ReportPostContinuation(FeedViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

@@ -1,10 +1,10 @@
 package app.account;
 
-import actions.CallbackAction;
+import app.chat.ActionRunner;
 import app.callbacks.Producer;
 import app.callbacks.TernaryFunction;
 import app.comment.ui.CommentUiHelpers;
-import app.design.ColorTokens;
+import app.design.WikColorTokens;
 import app.design.Spacing;
 import app.design.ThemeProvider;
 import app.design.Typography;
@@ -21,7 +21,6 @@ import resources.AndroidResources;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocalKey;
-import runtime.EmptySentinel;
 import text.TextStyle;
 import ui.ModifierCompanion;
 import vector.IconVector;
@@ -55,7 +54,7 @@ public final class AccountLegalFooter implements TernaryFunction {
         switch (this.variant) {
             case 0: {
                 DropdownMenuScope dropdownMenuScope2 = (DropdownMenuScope)dropdownMenuScope;
-                Composer composer2 = (Composer)composer;
+                Composer composer2 = Q.p_2.of(composer);
                 int changedFlags = ((Number)value).intValue();
                 Intrinsics.checkNotNullParameter((Object)dropdownMenuScope2, "$this$AccountGroup");
                 // The previous output is reused only when bit 0x10 is set, bit 0x01 is clear and
@@ -76,11 +75,11 @@ public final class AccountLegalFooter implements TernaryFunction {
                     // changes, so it never keeps an old title.
                     boolean invalid = handlerChanged | composer2.changed(title);
                     Object siteAction = composer2.rememberedValue();
-                    EmptySentinel empty = ComposerCompanion.empty;
+                    Object empty = ComposerCompanion.empty;
                     // The empty sentinel marks the first composition, when nothing has been stored
                     // yet.
                     if (invalid || siteAction == empty) {
-                        siteAction = new CallbackAction(navController, 25, title);
+                        siteAction = new ActionRunner(navController, 25, title);
                         composer2.updateRememberedValue(siteAction);
                     }
                     Producer onSiteClick = (Producer)siteAction;
@@ -134,14 +133,14 @@ public final class AccountLegalFooter implements TernaryFunction {
             }
             default: {
                 DropdownMenuScope dropdownMenuScope2 = (DropdownMenuScope)dropdownMenuScope;
-                Composer composer2 = (Composer)composer;
+                Composer composer2 = Q.p_2.of(composer);
                 int changedFlags = ((Number)value).intValue();
                 Intrinsics.checkNotNullParameter((Object)dropdownMenuScope2, "$this$AccountScaffold");
                 if ((changedFlags & 0x11) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     TextStyle textStyle = ((Typography)composer2.consume(ThemeProvider.typographyLocal)).bodyReading;
-                    long textColor = ((ColorTokens)composer2.consume(ThemeProvider.colorsLocal)).textPrimary;
+                    long textColor = ((WikColorTokens)composer2.consume(ThemeProvider.colorsLocal)).textPrimary;
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     CompositionLocalKey spacingKey = ThemeProvider.spacingLocal;
                     // Typography, colors and spacing come from composition locals, so a theme

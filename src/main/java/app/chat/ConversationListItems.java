@@ -2,7 +2,7 @@ package app.chat;
 
 import M.J0_2;
 
-import app.design.ColorTokens;
+import app.design.WikColorTokens;
 import app.design.ThemeProvider;
 import app.qa.ui.AppScreens;
 import app.qa.ui.CommentComposablesKt;
@@ -31,7 +31,7 @@ public final class ConversationListItems implements L3.g_2 {
             case 0: {
                 t.d_2 items = (t.d_2) obj;
                 int index = ((Number) obj2).intValue();
-                Q.p_2 composer = (Q.p_2) obj3;
+                Q.p_2 composer = Q.p_2.of(obj3);
                 int changedFlags = ((Number) obj4).intValue();
                 M3.l_2.f(items, "$this$items");
                 // Skip when the index is unchanged and the composer may skip
@@ -62,7 +62,7 @@ public final class ConversationListItems implements L3.g_2 {
             default: {
                 t.d_2 items2 = (t.d_2) obj;
                 int index = ((Number) obj2).intValue();
-                Q.p_2 composer = (Q.p_2) obj3;
+                Q.p_2 composer = Q.p_2.of(obj3);
                 int changedFlags = ((Number) obj4).intValue();
                 M3.l_2.f(items2, "$this$items");
                 // Same skip test as variant 0.
@@ -85,7 +85,7 @@ public final class ConversationListItems implements L3.g_2 {
                         CommentComposablesKt.ProfileCommentItem(commentItemDto, callback2, composer, 0);
                         // Runs only after a comment was drawn, so a null item gets neither the row
                         // nor this call.
-                        J0_2.d(null, 0.5f, ((ColorTokens) composer.k(ThemeProvider.colorsLocal)).outline, composer, 48, 1);
+                        J0_2.d(null, 0.5f, ((WikColorTokens) composer.k(ThemeProvider.colorsLocal)).outline, composer, 48, 1);
                     }
                 }
                 return x3.A_2.a;

@@ -7,7 +7,7 @@ import Q.Y_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.design.ColorTokens;
+import app.design.WikColorTokens;
 import app.editor.ContentLambda;
 import app.feed.ui.BookmarksListContent;
 
@@ -31,7 +31,7 @@ public final class RefreshContent implements L3.f_2 {
   public final Object callbackOrState;
   public final Object colorsOrActions;
 
-  public RefreshContent(boolean z, D1.c_2 pagingItems, M_2 loadState, t.z_2 lazyListState, L3.c_2 onClick, ColorTokens colorTokens) {
+  public RefreshContent(boolean z, D1.c_2 pagingItems, M_2 loadState, t.z_2 lazyListState, L3.c_2 onClick, WikColorTokens colorTokens) {
     this.variant = 0;
     this.refreshing = z;
     this.items = pagingItems;
@@ -43,11 +43,11 @@ public final class RefreshContent implements L3.f_2 {
 
   @Override
   public final Object g(Object obj, Object obj2, Object obj3) {
-    x3.A_2 unit = x3.A_2.a;
+    kotlin.Unit unit = x3.A_2.a;
     switch (this.variant) {
       case 0: {
         s.u_2 boxScope = (s.u_2) obj;
-        Q.p_2 composer = (Q.p_2) obj2;
+        Q.p_2 composer = Q.p_2.of(obj2);
         int iIntValue = ((Number) obj3).intValue();
         M3.l_2.f(boxScope, "$this$PullToRefreshBox");
         if ((iIntValue & 0x11) == 16 && composer.x()) {
@@ -69,7 +69,7 @@ public final class RefreshContent implements L3.f_2 {
           composer.Q(1935186835);
           D1.c_2 pagingItems = this.items;
           L3.c_2 onClick = (L3.c_2) this.callbackOrState;
-          ColorTokens colors = (ColorTokens) this.colorsOrActions;
+          WikColorTokens colors = (WikColorTokens) this.colorsOrActions;
           boolean changed = composer.h(pagingItems) | composer.f(onClick) | composer.f(colors);
           Object contentLambda = composer.G();
           if (changed || contentLambda == Q.l_2.a) {
@@ -85,7 +85,7 @@ public final class RefreshContent implements L3.f_2 {
       }
       default: {
         i0_2 padding = (i0_2) obj;
-        Q.p_2 composer2 = (Q.p_2) obj2;
+        Q.p_2 composer2 = Q.p_2.of(obj2);
         int iIntValue = ((Number) obj3).intValue();
         M3.l_2.f(padding, "padding");
         // With flags 0 and unchanged padding the value becomes 2, and 2 & 0x13 is 2, so the

@@ -2,10 +2,10 @@ package app.design;
 
 import A.ComposeUtils;
 
-import A5.ToggleAction;
-import A5.ComposableCall;
+import app.editor.ToggleAction;
+import app.editor.ComposableCall;
 
-import B5.ServiceProvider;
+import app.feed.ServiceProvider;
 
 import K0.L_2;
 
@@ -24,7 +24,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import j0.u_2;
 
-import D5.SubscriptionContentLambda;
+import app.wallet.SubscriptionContentLambda;
 
 /** Wik theme entry point and the composition locals it provides. */
 public abstract class ThemeProvider {
@@ -65,7 +65,7 @@ public abstract class ThemeProvider {
         }
         else {
             composer.M();
-            S_2 empty = Q.l_2.a;
+            Object empty = Q.l_2.a;
             // On a fresh or defaults-invalid pass, resolvedSecureMode comes from a remembered slot
             // created once, not from the secureMode argument.
             if ((0 == ($changed & 1) || composer.w())) {

@@ -31,7 +31,7 @@ public final class ClickActionDispatcher implements L3.a_2 {
 	@Override
 	public final Object a() {
 		String label;
-		x3.A_2 unit = x3.A_2.a;
+		kotlin.Unit unit = x3.A_2.a;
 		Object target = this.target;
 		Object extra = this.extra;
 		Object callback = this.callback;
@@ -64,16 +64,16 @@ public final class ClickActionDispatcher implements L3.a_2 {
 				return unit;
 			case 3:
 				((L3.a_2) target).a();
-				X3.x_2.t((c4.c_2) extra, null, null, new app.feed.FeedLoadJob((t.z_2) callback, null), 3);
+				X3.x_2.t((kotlinx.coroutines.CoroutineScope) extra, null, null, new app.feed.FeedLoadJob((t.z_2) callback, null), 3);
 				return unit;
 			case 2:
 				app.feed.PostFeedViewModel postFeedViewModel = (app.feed.PostFeedViewModel) target;
-				a4.g0_2 pageFlow = postFeedViewModel.pageFlow;
+				kotlinx.coroutines.flow.MutableStateFlow pageFlow = postFeedViewModel.pageFlow;
 				// Throws NullPointerException here if pageFlow is null, before anything is reset.
 				pageFlow.getClass();
 				// The page flow is reset and extra.e() is called before the new sort order is
 				// selected.
-				pageFlow.n(null, 0);
+				pageFlow.setValue(0);
 				((D1.c_2) extra).e();
 				postFeedViewModel.selectKind((app.feed.SortOrder) callback);
 				return unit;
@@ -89,7 +89,7 @@ public final class ClickActionDispatcher implements L3.a_2 {
 				return unit;
 			case 0:
 				java.time.ZoneId systemDefault = java.time.ZoneId.systemDefault();
-				Number number = ((app.editor.PostEditorUiState) target).scheduleAtMillis;
+				Number number = ((app.editor.EditorState) target).scheduleAtMillis;
 				java.time.LocalDateTime ofInstant = number != null ? java.time.LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(number.longValue()), systemDefault) : null;
 				if (ofInstant == null) {
 					// With no saved schedule, the picker starts one hour from now in the system

@@ -2,7 +2,7 @@ package app.editor;
 
 import java.util.List;
 
-import theme.AppTheme;
+import app.design.ThemeProvider;
 import widgets.SelectionComposables;
 
 /**
@@ -21,7 +21,7 @@ public final class ComposableCall implements L3.e_2 {
     public final Object second;
     public final int changed;
 
-    public ComposableCall(String first, boolean flag, L3.c_2 second, int changed) {
+    public ComposableCall(String first, boolean flag, kotlin.jvm.functions.Function1 second, int changed) {
         type = 0;
         this.first = first;
         this.flag = flag;
@@ -37,7 +37,7 @@ public final class ComposableCall implements L3.e_2 {
         this.changed = changed;
     }
 
-    public ComposableCall(boolean flag, Object first, x3.e_2 second, int changed, int type) {
+    public ComposableCall(boolean flag, Object first, kotlin.Function second, int changed, int type) {
         this.type = type;
         this.flag = flag;
         this.first = first;
@@ -48,20 +48,20 @@ public final class ComposableCall implements L3.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int type = this.type;
-        Q.p_2 composer = (Q.p_2) composerArg;
+        Q.p_2 composer = Q.p_2.of(composerArg);
         switch (type) {
             case 0:
                 {
                     // As in every case, bit 0 of changed is set before Q.d_2.Y, and changedArg is
                     // ignored.
                     int flags = Q.d_2.Y(changed | 1);
-                    EditorComposables.SwitchRow((String) first, flag, (L3.c_2) this.second, composer, flags);
+                    EditorComposables.SwitchRow((String) first, flag, (kotlin.jvm.functions.Function1) this.second, composer, flags);
                     return x3.A_2.a;
                 }
             case 1:
                 {
                     int flags = Q.d_2.Y(changed | 1);
-                    SelectionComposables.ChoiceList(flag, (List) first, (L3.c_2) this.second, composer, flags);
+                    SelectionComposables.ChoiceList(flag, (List) first, (kotlin.jvm.functions.Function1) this.second, composer, flags);
                     return x3.A_2.a;
                 }
             case 2:
@@ -76,7 +76,7 @@ public final class ComposableCall implements L3.e_2 {
                     // Case 3 needs second to be a Y.a_2, even though the constructor accepts any
                     // x3.e_2.
                     Y.a_2 content = (Y.a_2) this.second;
-                    AppTheme.ThemedContent(flag, (L3.a_2) first, content, composer, flags);
+                    ThemeProvider.WikTheme(flag, (L3.a_2) first, content, composer, flags);
                     return x3.A_2.a;
                 }
             // Any type other than 0 to 3 ends up here.

@@ -1,7 +1,7 @@
 package app.editor;
 
 import app.activity.ImageLauncher;
-import app.base.Callback;
+import kotlin.Function;
 import kotlin.Unit;
 import app.callbacks.BinaryFunction;
 import app.callbacks.Producer;
@@ -17,7 +17,6 @@ import app.font.FontWeight;
 import app.graphics.ColorValue;
 import app.graphics.FillPaint;
 import app.graphics.ShapeHolder;
-import app.internal.Function0Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import s.Arrangement;
 import app.layout.BoxLayout;
@@ -105,7 +104,7 @@ public final class ComposeLambda implements TernaryFunction {
     public final boolean isEditable;
 
     /**
-     * Kind 0 is the post editor screen. action must hold a PostEditorUiState, because every read
+     * Kind 0 is the post editor screen. action must hold a EditorState, because every read
      * below casts its value to that type.
      */
     public ComposeLambda(EditorViewModel state, ImageLauncher handler, MutableState action, boolean isEditable) {
@@ -122,7 +121,7 @@ public final class ComposeLambda implements TernaryFunction {
      * default branch, which casts state to QaQuestionDto and both handler and action to
      * UnaryFunction. The action must therefore also implement the interface that branch expects.
      */
-    public ComposeLambda(Object state, boolean isEditable, UnaryFunction handler, Callback action, int kind) {
+    public ComposeLambda(Object state, boolean isEditable, UnaryFunction handler, Function action, int kind) {
         this.kind = kind;
         this.state = state;
         this.isEditable = isEditable;
@@ -160,7 +159,7 @@ public final class ComposeLambda implements TernaryFunction {
      */
     private final Object renderTopAppBar(Object obj, Object obj2, Object obj3) {
         PaddingModifier rowScope = (PaddingModifier) obj;
-        Composer composer = (Composer) obj2;
+        Composer composer = Q.p_2.of(obj2);
         int flags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         // Mask 17 checks bit 0 and bit 4. Only "bit 4 set, bit 0 clear" combined with a skipping
@@ -363,7 +362,7 @@ public final class ComposeLambda implements TernaryFunction {
         switch (this.kind) {
             case 0: {
                 PaddingValues paddingValues = (PaddingValues) obj;
-                Composer composer = (Composer) obj2;
+                Composer composer = Q.p_2.of(obj2);
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // When the caller leaves the two padding bits (mask 6) unset, this fills them in:
@@ -409,20 +408,20 @@ public final class ComposeLambda implements TernaryFunction {
                     }
                     Updater.set(LayoutNodeConstants.setModifier, composer, materialized);
                     MutableState stateHolder = (MutableState) this.action;
-                    SessionUser sessionUser = ((PostEditorUiState) stateHolder.getValue()).user;
+                    SessionUser sessionUser = ((EditorState) stateHolder.getValue()).user;
                     String displayName;
                     // The fallback name is used both when there is no user and when the user has
                     // no display name.
                     if (sessionUser == null || (displayName = sessionUser.getDisplayName()) == null) {
                         displayName = "Пользователь";
                     }
-                    SessionUser sessionUser2 = ((PostEditorUiState) stateHolder.getValue()).user;
+                    SessionUser sessionUser2 = ((EditorState) stateHolder.getValue()).user;
                     // avatarImageId stays null when there is no user, and the header receives that
                     // null as is.
                     String avatarImageId = sessionUser2 != null ? sessionUser2.getAvatarImageId() : null;
-                    String subsiteId = ((PostEditorUiState) stateHolder.getValue()).subsiteId;
-                    SearchCommunityHitDto selectedSubsite = ((PostEditorUiState) stateHolder.getValue()).selectedSubsite;
-                    List<SearchCommunityHitDto> subsites = ((PostEditorUiState) stateHolder.getValue()).subsites;
+                    String subsiteId = ((EditorState) stateHolder.getValue()).subsiteId;
+                    SearchCommunityHitDto selectedSubsite = ((EditorState) stateHolder.getValue()).selectedSubsite;
+                    List<SearchCommunityHitDto> subsites = ((EditorState) stateHolder.getValue()).subsites;
                     String communityTitle;
                     // Resolves the header's community label. No subsiteId means the personal-blog
                     // label. Otherwise the selected subsite is used only if its id matches, and if
@@ -460,8 +459,8 @@ public final class ComposeLambda implements TernaryFunction {
                         }
                         communityTitle = title;
                     }
-                    boolean isAdult = ((PostEditorUiState) stateHolder.getValue()).isAdult;
-                    boolean isAnonymous = ((PostEditorUiState) stateHolder.getValue()).isAnonymous;
+                    boolean isAdult = ((EditorState) stateHolder.getValue()).isAdult;
+                    boolean isAnonymous = ((EditorState) stateHolder.getValue()).isAnonymous;
                     // Each callback below sits in its own replace group with a fixed key and is
                     // rebuilt only when the view model instance changes or the slot is still
                     // empty. Children therefore get the same callback objects across
@@ -471,7 +470,7 @@ public final class ComposeLambda implements TernaryFunction {
                     EditorViewModel viewModel = (EditorViewModel) this.state;
                     boolean changed = composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
-                    ComposerKey empty = ComposerCompanion.Empty;
+                    Object empty = ComposerCompanion.Empty;
                     if (changed || remembered == empty) {
                         // The descriptor string follows JVM notation and must match the named
                         // method's parameters. Here ()V means no arguments, while further down
@@ -479,7 +478,7 @@ public final class ComposeLambda implements TernaryFunction {
                         remembered = new FeedRepository(0, viewModel, EditorViewModel.class, "requestExit", "requestExit()V", 0, 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    Function0Lambda onExitReference = (Function0Lambda) remembered;
+                    M3.j_2 onExitReference = (M3.j_2) remembered;
                     composer.end(false);
                     Producer onExit = (Producer) onExitReference;
                     composer.startReplaceGroup(-548573891);
@@ -489,7 +488,7 @@ public final class ComposeLambda implements TernaryFunction {
                         remembered2 = new FeedRepository(0, viewModel, EditorViewModel.class, "publish", "publish()V", 0, 9);
                         composer.updateRememberedValue(remembered2);
                     }
-                    Function0Lambda onPublishReference = (Function0Lambda) remembered2;
+                    M3.j_2 onPublishReference = (M3.j_2) remembered2;
                     composer.end(false);
                     Producer onPublish = (Producer) onPublishReference;
                     composer.startReplaceGroup(-548571981);
@@ -508,20 +507,20 @@ public final class ComposeLambda implements TernaryFunction {
                         remembered4 = new FeedRepository(0, viewModel, EditorViewModel.class, "openOptionsSheet", "openOptionsSheet()V", 0, 11);
                         composer.updateRememberedValue(remembered4);
                     }
-                    Function0Lambda onOpenOptionsReference = (Function0Lambda) remembered4;
+                    M3.j_2 onOpenOptionsReference = (M3.j_2) remembered4;
                     composer.end(false);
                     CommentComposablesKt.CollapsibleHeader(displayName, avatarImageId, communityTitle, isAdult, isAnonymous, onExit, onPublish, onSubsiteClick, (Producer) onOpenOptionsReference, composer, 0);
                     // The picker receives its own snapshot of the subsite fields, read after the
                     // header, so both reflect the same state value within this composition.
-                    boolean subsitesPickerOpen = ((PostEditorUiState) stateHolder.getValue()).subsitesPickerOpen;
-                    String pickerSubsiteId = ((PostEditorUiState) stateHolder.getValue()).subsiteId;
-                    List<SearchCommunityHitDto> pickerSubsites = ((PostEditorUiState) stateHolder.getValue()).subsites;
-                    String subsiteSearchQuery = ((PostEditorUiState) stateHolder.getValue()).subsiteSearchQuery;
-                    List<SearchCommunityHitDto> subsiteSearchHits = ((PostEditorUiState) stateHolder.getValue()).subsiteSearchHits;
-                    boolean subsitesLoading = ((PostEditorUiState) stateHolder.getValue()).subsitesLoading;
-                    boolean subsiteSearchLoading = ((PostEditorUiState) stateHolder.getValue()).subsiteSearchLoading;
-                    String subsitesError = ((PostEditorUiState) stateHolder.getValue()).subsitesError;
-                    String subsiteSearchError = ((PostEditorUiState) stateHolder.getValue()).subsiteSearchError;
+                    boolean subsitesPickerOpen = ((EditorState) stateHolder.getValue()).subsitesPickerOpen;
+                    String pickerSubsiteId = ((EditorState) stateHolder.getValue()).subsiteId;
+                    List<SearchCommunityHitDto> pickerSubsites = ((EditorState) stateHolder.getValue()).subsites;
+                    String subsiteSearchQuery = ((EditorState) stateHolder.getValue()).subsiteSearchQuery;
+                    List<SearchCommunityHitDto> subsiteSearchHits = ((EditorState) stateHolder.getValue()).subsiteSearchHits;
+                    boolean subsitesLoading = ((EditorState) stateHolder.getValue()).subsitesLoading;
+                    boolean subsiteSearchLoading = ((EditorState) stateHolder.getValue()).subsiteSearchLoading;
+                    String subsitesError = ((EditorState) stateHolder.getValue()).subsitesError;
+                    String subsiteSearchError = ((EditorState) stateHolder.getValue()).subsiteSearchError;
                     composer.startReplaceGroup(-548550768);
                     boolean changed5 = composer.changedInstance(viewModel);
                     Object remembered5 = composer.rememberedValue();
@@ -529,7 +528,7 @@ public final class ComposeLambda implements TernaryFunction {
                         remembered5 = new ActionHandler(1, viewModel, EditorViewModel.class, "onSubsiteSearchQueryChange", "onSubsiteSearchQueryChange(Ljava/lang/String;)V", 0, 9);
                         composer.updateRememberedValue(remembered5);
                     }
-                    Function0Lambda onQueryChangeReference = (Function0Lambda) remembered5;
+                    M3.j_2 onQueryChangeReference = (M3.j_2) remembered5;
                     composer.end(false);
                     UnaryFunction onQueryChange = (UnaryFunction) onQueryChangeReference;
                     composer.startReplaceGroup(-548548669);
@@ -539,7 +538,7 @@ public final class ComposeLambda implements TernaryFunction {
                         remembered6 = new ActionHandler(1, viewModel, EditorViewModel.class, "selectSubsite", "selectSubsite(Lru/velvovik/app/core/network/SearchCommunityHitDto;)V", 0, 10);
                         composer.updateRememberedValue(remembered6);
                     }
-                    Function0Lambda onSelectReference = (Function0Lambda) remembered6;
+                    M3.j_2 onSelectReference = (M3.j_2) remembered6;
                     composer.end(false);
                     UnaryFunction onSelectSubsite = (UnaryFunction) onSelectReference;
                     composer.startReplaceGroup(-548546771);
@@ -549,7 +548,7 @@ public final class ComposeLambda implements TernaryFunction {
                         remembered7 = new FeedRepository(0, viewModel, EditorViewModel.class, "refreshComposerSubsites", "refreshComposerSubsites()V", 0, 12);
                         composer.updateRememberedValue(remembered7);
                     }
-                    Function0Lambda onRefreshReference = (Function0Lambda) remembered7;
+                    M3.j_2 onRefreshReference = (M3.j_2) remembered7;
                     composer.end(false);
                     Producer onRefreshSubsites = (Producer) onRefreshReference;
                     composer.startReplaceGroup(-548544716);
@@ -562,10 +561,10 @@ public final class ComposeLambda implements TernaryFunction {
                     Producer onDismissPicker = (Producer) remembered8;
                     composer.end(false);
                     SubsitePickerKt.QuestionHitRow(subsitesPickerOpen, pickerSubsiteId, pickerSubsites, subsiteSearchQuery, subsiteSearchHits, subsitesLoading, subsiteSearchLoading, subsitesError, subsiteSearchError, onQueryChange, onSelectSubsite, onRefreshSubsites, onDismissPicker, composer, 0, 0);
-                    boolean optionsSheetOpen = ((PostEditorUiState) stateHolder.getValue()).optionsSheetOpen;
+                    boolean optionsSheetOpen = ((EditorState) stateHolder.getValue()).optionsSheetOpen;
                     // The whole UI state is passed to the options sheet alongside the open flag,
                     // so the sheet reads its remaining fields directly.
-                    PostEditorUiState postEditorUiState = (PostEditorUiState) stateHolder.getValue();
+                    EditorState postEditorUiState = (EditorState) stateHolder.getValue();
                     composer.startReplaceGroup(-548538263);
                     boolean changed9 = composer.changedInstance(viewModel);
                     Object remembered9 = composer.rememberedValue();
@@ -573,7 +572,7 @@ public final class ComposeLambda implements TernaryFunction {
                         remembered9 = new FeedRepository(0, viewModel, EditorViewModel.class, "dismissOptionsSheet", "dismissOptionsSheet()V", 0, 13);
                         composer.updateRememberedValue(remembered9);
                     }
-                    Function0Lambda onDismissOptionsReference = (Function0Lambda) remembered9;
+                    M3.j_2 onDismissOptionsReference = (M3.j_2) remembered9;
                     composer.end(false);
                     Producer onDismissOptions = (Producer) onDismissOptionsReference;
                     composer.startReplaceGroup(-548536091);
@@ -583,7 +582,7 @@ public final class ComposeLambda implements TernaryFunction {
                         remembered10 = new FeedRepository(0, viewModel, EditorViewModel.class, "toggleAnonymous", "toggleAnonymous()V", 0, 4);
                         composer.updateRememberedValue(remembered10);
                     }
-                    Function0Lambda onToggleAnonymousReference = (Function0Lambda) remembered10;
+                    M3.j_2 onToggleAnonymousReference = (M3.j_2) remembered10;
                     composer.end(false);
                     Producer onToggleAnonymous = (Producer) onToggleAnonymousReference;
                     composer.startReplaceGroup(-548534175);
@@ -593,7 +592,7 @@ public final class ComposeLambda implements TernaryFunction {
                         remembered11 = new FeedRepository(0, viewModel, EditorViewModel.class, "toggleAdult", "toggleAdult()V", 0, 5);
                         composer.updateRememberedValue(remembered11);
                     }
-                    Function0Lambda onToggleAdultReference = (Function0Lambda) remembered11;
+                    M3.j_2 onToggleAdultReference = (M3.j_2) remembered11;
                     composer.end(false);
                     Producer onToggleAdult = (Producer) onToggleAdultReference;
                     composer.startReplaceGroup(-548532279);
@@ -603,7 +602,7 @@ public final class ComposeLambda implements TernaryFunction {
                         remembered12 = new FeedRepository(0, viewModel, EditorViewModel.class, "toggleScheduleLater", "toggleScheduleLater()V", 0, 6);
                         composer.updateRememberedValue(remembered12);
                     }
-                    Function0Lambda onToggleScheduleReference = (Function0Lambda) remembered12;
+                    M3.j_2 onToggleScheduleReference = (M3.j_2) remembered12;
                     composer.end(false);
                     Producer onToggleScheduleLater = (Producer) onToggleScheduleReference;
                     composer.startReplaceGroup(-548529843);
@@ -613,7 +612,7 @@ public final class ComposeLambda implements TernaryFunction {
                         remembered13 = new FeedRepository(0, viewModel, EditorViewModel.class, "toggleNotifySubscribers", "toggleNotifySubscribers()V", 0, 7);
                         composer.updateRememberedValue(remembered13);
                     }
-                    Function0Lambda onToggleNotifyReference = (Function0Lambda) remembered13;
+                    M3.j_2 onToggleNotifyReference = (M3.j_2) remembered13;
                     composer.end(false);
                     Producer onToggleNotifySubscribers = (Producer) onToggleNotifyReference;
                     composer.startReplaceGroup(-548527511);
@@ -623,7 +622,7 @@ public final class ComposeLambda implements TernaryFunction {
                         remembered14 = new ActionHandler(1, viewModel, EditorViewModel.class, "setScheduleAtMillis", "setScheduleAtMillis(J)V", 0, 1);
                         composer.updateRememberedValue(remembered14);
                     }
-                    Function0Lambda onScheduleReference = (Function0Lambda) remembered14;
+                    M3.j_2 onScheduleReference = (M3.j_2) remembered14;
                     composer.end(false);
                     UnaryFunction onScheduleAt = (UnaryFunction) onScheduleReference;
                     composer.startReplaceGroup(-548525402);
@@ -633,7 +632,7 @@ public final class ComposeLambda implements TernaryFunction {
                         remembered15 = new ActionHandler(1, viewModel, EditorViewModel.class, "setCommentPolicy", "setCommentPolicy(Ljava/lang/String;)V", 0, 2);
                         composer.updateRememberedValue(remembered15);
                     }
-                    Function0Lambda onCommentPolicyReference = (Function0Lambda) remembered15;
+                    M3.j_2 onCommentPolicyReference = (M3.j_2) remembered15;
                     composer.end(false);
                     UnaryFunction onCommentPolicy = (UnaryFunction) onCommentPolicyReference;
                     composer.startReplaceGroup(-548523485);
@@ -643,7 +642,7 @@ public final class ComposeLambda implements TernaryFunction {
                         remembered16 = new ActionHandler(1, viewModel, EditorViewModel.class, "setThreadKind", "setThreadKind(Ljava/lang/String;)V", 0, 3);
                         composer.updateRememberedValue(remembered16);
                     }
-                    Function0Lambda onThreadKindReference = (Function0Lambda) remembered16;
+                    M3.j_2 onThreadKindReference = (M3.j_2) remembered16;
                     composer.end(false);
                     UnaryFunction onThreadKind = (UnaryFunction) onThreadKindReference;
                     composer.startReplaceGroup(-548521469);
@@ -653,7 +652,7 @@ public final class ComposeLambda implements TernaryFunction {
                         remembered17 = new AnswerEditReference(2, viewModel, EditorViewModel.class, "setPollOption", "setPollOption(ILjava/lang/String;)V", 0, 0);
                         composer.updateRememberedValue(remembered17);
                     }
-                    Function0Lambda onPollOptionReference = (Function0Lambda) remembered17;
+                    M3.j_2 onPollOptionReference = (M3.j_2) remembered17;
                     composer.end(false);
                     BinaryFunction onPollOption = (BinaryFunction) onPollOptionReference;
                     composer.startReplaceGroup(-548519549);
@@ -663,10 +662,10 @@ public final class ComposeLambda implements TernaryFunction {
                         remembered18 = new FeedRepository(0, viewModel, EditorViewModel.class, "addPollOption", "addPollOption()V", 0, 8);
                         composer.updateRememberedValue(remembered18);
                     }
-                    Function0Lambda onAddPollOptionReference = (Function0Lambda) remembered18;
+                    M3.j_2 onAddPollOptionReference = (M3.j_2) remembered18;
                     composer.end(false);
                     PostEditorComposables.OptionsSheet(optionsSheetOpen, postEditorUiState, onDismissOptions, onToggleAnonymous, onToggleAdult, onToggleScheduleLater, onToggleNotifySubscribers, onScheduleAt, onCommentPolicy, onThreadKind, onPollOption, (Producer) onAddPollOptionReference, composer, 0, 0);
-                    String postTitle = ((PostEditorUiState) stateHolder.getValue()).title;
+                    String postTitle = ((EditorState) stateHolder.getValue()).title;
                     composer.startReplaceGroup(-548515165);
                     boolean changed19 = composer.changedInstance(viewModel);
                     Object remembered19 = composer.rememberedValue();
@@ -674,7 +673,7 @@ public final class ComposeLambda implements TernaryFunction {
                         remembered19 = new ActionHandler(1, viewModel, EditorViewModel.class, "onTitleChange", "onTitleChange(Ljava/lang/String;)V", 0, 4);
                         composer.updateRememberedValue(remembered19);
                     }
-                    Function0Lambda onTitleChangeReference = (Function0Lambda) remembered19;
+                    M3.j_2 onTitleChangeReference = (M3.j_2) remembered19;
                     composer.end(false);
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     // The title field spans the full width. The text is 24 sp bold in the scheme's
@@ -726,7 +725,7 @@ public final class ComposeLambda implements TernaryFunction {
                         remembered21 = new FeedRepository(0, viewModel, EditorViewModel.class, "onEditorReady", "onEditorReady()V", 0, 10);
                         composer.updateRememberedValue(remembered21);
                     }
-                    Function0Lambda onEditorReadyReference = (Function0Lambda) remembered21;
+                    M3.j_2 onEditorReadyReference = (M3.j_2) remembered21;
                     composer.end(false);
                     composer.startReplaceGroup(1577801988);
                     boolean changed22 = composer.changedInstance(viewModel);
@@ -735,7 +734,7 @@ public final class ComposeLambda implements TernaryFunction {
                         remembered22 = new ActionHandler(1, viewModel, EditorViewModel.class, "onContentChange", "onContentChange(Ljava/lang/String;)V", 0, 5);
                         composer.updateRememberedValue(remembered22);
                     }
-                    Function0Lambda onContentChangeReference = (Function0Lambda) remembered22;
+                    M3.j_2 onContentChangeReference = (M3.j_2) remembered22;
                     composer.end(false);
                     composer.startReplaceGroup(1577804001);
                     boolean changed23 = composer.changedInstance(viewModel);
@@ -744,7 +743,7 @@ public final class ComposeLambda implements TernaryFunction {
                         remembered23 = new ActionHandler(1, viewModel, EditorViewModel.class, "onSaveResult", "onSaveResult(Ljava/lang/String;)V", 0, 6);
                         composer.updateRememberedValue(remembered23);
                     }
-                    Function0Lambda onSaveResultReference = (Function0Lambda) remembered23;
+                    M3.j_2 onSaveResultReference = (M3.j_2) remembered23;
                     composer.end(false);
                     composer.startReplaceGroup(1577806154);
                     boolean changed24 = composer.changedInstance(viewModel);
@@ -753,7 +752,7 @@ public final class ComposeLambda implements TernaryFunction {
                         remembered24 = new ActionHandler(1, viewModel, EditorViewModel.class, "onGalleryAddRequested", "onGalleryAddRequested(I)V", 0, 7);
                         composer.updateRememberedValue(remembered24);
                     }
-                    Function0Lambda onGalleryAddReference = (Function0Lambda) remembered24;
+                    M3.j_2 onGalleryAddReference = (M3.j_2) remembered24;
                     composer.end(false);
                     FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                     Producer onEditorReady = (Producer) onEditorReadyReference;
@@ -769,7 +768,7 @@ public final class ComposeLambda implements TernaryFunction {
                     // It uses the theme background at 85% alpha and centres its content. Once
                     // editorReady turns true the node disappears, and the surrounding replace
                     // group keeps the slots stable in both states.
-                    if (!((PostEditorUiState) uiState.getValue()).editorReady) {
+                    if (!((EditorState) uiState.getValue()).editorReady) {
                         Modifier overlayModifier = BackgroundKt.background(fillMaxSize, ColorValue.withAlpha(0.85F, ((ThemeColors) composer.consume(ThemeLocals.colors)).background), ShapeHolder.shape);
                         MeasurePolicy overlayPolicy = BoxLayout.measurePolicy(Alignment.Center, false);
                         int keyHash3 = composer.compoundKeyHash;
@@ -805,7 +804,7 @@ public final class ComposeLambda implements TernaryFunction {
                         remembered25 = new ActionHandler(1, viewModel, EditorViewModel.class, "insertTool", "insertTool(Ljava/lang/String;)V", 0, 8);
                         composer.updateRememberedValue(remembered25);
                     }
-                    Function0Lambda onInsertToolReference = (Function0Lambda) remembered25;
+                    M3.j_2 onInsertToolReference = (M3.j_2) remembered25;
                     composer.end(false);
                     UnaryFunction onInsertTool = (UnaryFunction) onInsertToolReference;
                     composer.startReplaceGroup(-548440292);
@@ -822,7 +821,7 @@ public final class ComposeLambda implements TernaryFunction {
                     composer.end(false);
                     // The toolbar is emitted after the editor box, so it is laid out below it in
                     // the column, and it receives the current imageUploading flag.
-                    EditorToolbar.ToolbarRow(onInsertTool, onPickImage, ((PostEditorUiState) uiState.getValue()).imageUploading, null, composer, 0);
+                    EditorToolbar.ToolbarRow(onInsertTool, onPickImage, ((EditorState) uiState.getValue()).imageUploading, null, composer, 0);
                     // Closes the column node opened at the start of this branch.
                     composer.end(true);
                 }
@@ -830,7 +829,7 @@ public final class ComposeLambda implements TernaryFunction {
             }
             case 1: {
                 PaddingModifier rowScope = (PaddingModifier) obj;
-                Composer composer = (Composer) obj2;
+                Composer composer = Q.p_2.of(obj2);
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$HeroPostCard");
                 if ((flags & 17) == 16 && composer.isSkipping()) {
@@ -854,7 +853,7 @@ public final class ComposeLambda implements TernaryFunction {
                     Producer onBlocked = (Producer) this.action;
                     boolean changed2 = changed | composer.changed(onBlocked);
                     Object remembered = composer.rememberedValue();
-                    ComposerKey empty = ComposerCompanion.Empty;
+                    Object empty = ComposerCompanion.Empty;
                     if (changed2 || remembered == empty) {
                         remembered = new VoteCountAction(editable, onVote, onBlocked, 0);
                         composer.updateRememberedValue(remembered);
@@ -882,7 +881,7 @@ public final class ComposeLambda implements TernaryFunction {
             // WikColorTokens requires the kind 3 constructor.
             case 3: {
                 FlowRowScope flowRowScope = (FlowRowScope) obj;
-                Composer composer = (Composer) obj2;
+                Composer composer = Q.p_2.of(obj2);
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((flags & 17) == 16 && composer.isSkipping()) {
@@ -935,7 +934,7 @@ public final class ComposeLambda implements TernaryFunction {
             // Covers every kind other than 0 to 3 and renders one lazy list item for a question.
             default: {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
+                Composer composer = Q.p_2.of(obj2);
                 int flags = ((Number) obj3).intValue();
                 // The receiver name in the message matches the item scope this lambda is
                 // registered for.
@@ -951,7 +950,7 @@ public final class ComposeLambda implements TernaryFunction {
                     // the action captures both.
                     boolean changed = changedHandler | composer.changedInstance(qaQuestionDto);
                     Object remembered = composer.rememberedValue();
-                    ComposerKey empty = ComposerCompanion.Empty;
+                    Object empty = ComposerCompanion.Empty;
                     if (changed || remembered == empty) {
                         // The two constructors of QaIdOrHandleAction are told apart only by
                         // argument order: handler then question here, question then action below.

@@ -23,7 +23,7 @@ public final class ContentSwitchLambda implements BinaryFunction {
         // branch returns Unit.
         switch (this.variant) {
             case 0: {
-                app.compose.Composer composer = (app.compose.Composer) obj;
+                app.compose.Composer composer = Q.p_2.of(obj);
                 // Skip when the inputs are unchanged and the composer allows skipping
                 if ((((java.lang.Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -33,16 +33,16 @@ public final class ContentSwitchLambda implements BinaryFunction {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                app.compose.Composer composer = (app.compose.Composer) obj;
+                app.compose.Composer composer = Q.p_2.of(obj);
                 if ((((java.lang.Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Row with the plan name and the amount, followed by the status line
-                    app.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.d(app.compose.ui.ModifierCompanion.INSTANCE, 1.0f);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.d(app.compose.ui.ModifierCompanion.INSTANCE, 1.0f);
                     s.BoxMeasurePolicy measurePolicy = s.BoxKt.measurePolicy(s.Arrangement.rowArrangement, app.compose.ui.Alignment.rowAlignment, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     app.compose.CompositionHost locals = composer.currentLocals();
-                    app.compose.ui.Modifier materialized = app.compose.ui.ModifierKt.materialize(composer, modifier);
+                    androidx.compose.ui.Modifier materialized = app.compose.ui.ModifierKt.materialize(composer, modifier);
                     app.compose.ui.node.ComposeUiNodeCompanionHolder.INSTANCE.getClass();
                     app.compose.ui.node.LayoutNodeFactory layoutNodeFactory = app.compose.ui.node.LayoutNodeConstants.factory;
                     // startNode opens the row node, and the end(true) after the amount text closes
@@ -72,21 +72,21 @@ public final class ContentSwitchLambda implements BinaryFunction {
                     // Only the first 10 characters of createdAt are shown, after the status and a
                     // " · " separator.
                     String status = subscriptionPaymentDto.getStatus() + " · " + kotlin.text.StringsKt.take(10, subscriptionPaymentDto.getCreatedAt());
-                    app.compose.text.TextStyle metaStyle = ((app.design.Typography) composer.consume(app.design.ThemeProvider.typographyLocal)).meta;
-                    app.ui.motion.MaterialText.text(status, null, ((app.design.ColorTokens) composer.consume(app.design.ThemeProvider.colorsLocal)).textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, metaStyle, composer, 0, 0, 65530);
+                    androidx.compose.ui.text.TextStyle metaStyle = ((app.design.Typography) composer.consume(app.design.ThemeProvider.typographyLocal)).meta;
+                    app.ui.motion.MaterialText.text(status, null, ((app.design.WikColorTokens) composer.consume(app.design.ThemeProvider.colorsLocal)).textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, metaStyle, composer, 0, 0, 65530);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                app.compose.Composer composer = (app.compose.Composer) obj;
+                app.compose.Composer composer = Q.p_2.of(obj);
                 if ((((java.lang.Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    app.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.d(app.compose.ui.ModifierCompanion.INSTANCE, 1.0f);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.d(app.compose.ui.ModifierCompanion.INSTANCE, 1.0f);
                     s.BoxMeasurePolicy measurePolicy = s.BoxKt.measurePolicy(s.Arrangement.rowArrangement, app.compose.ui.Alignment.rowAlignment, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     app.compose.CompositionHost locals = composer.currentLocals();
-                    app.compose.ui.Modifier materialized = app.compose.ui.ModifierKt.materialize(composer, modifier);
+                    androidx.compose.ui.Modifier materialized = app.compose.ui.ModifierKt.materialize(composer, modifier);
                     app.compose.ui.node.ComposeUiNodeCompanionHolder.INSTANCE.getClass();
                     app.compose.ui.node.LayoutNodeFactory layoutNodeFactory = app.compose.ui.node.LayoutNodeConstants.factory;
                     // Same row structure as the subscription case, and the same pairing of
@@ -119,22 +119,22 @@ public final class ContentSwitchLambda implements BinaryFunction {
                     // apart. The end(false) below closes whichever group was opened.
                     if (walletTransactionDto.getAmountRub() >= 0) {
                         composer.startGroup(-344633636);
-                        amountColor = ((app.design.ColorTokens) composer.consume(app.design.ThemeProvider.colorsLocal)).ember;
+                        amountColor = ((app.design.WikColorTokens) composer.consume(app.design.ThemeProvider.colorsLocal)).ember;
                     } else {
                         composer.startGroup(-344632766);
-                        amountColor = ((app.design.ColorTokens) composer.consume(app.design.ThemeProvider.colorsLocal)).textPrimary;
+                        amountColor = ((app.design.WikColorTokens) composer.consume(app.design.ThemeProvider.colorsLocal)).textPrimary;
                     }
                     composer.end(false);
                     app.ui.motion.MaterialText.text(amount, null, amountColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                     composer.end(true);
                     String status = walletTransactionDto.getStatus() + " · " + kotlin.text.StringsKt.take(10, walletTransactionDto.getCreatedAt());
-                    app.compose.text.TextStyle metaStyle = ((app.design.Typography) composer.consume(app.design.ThemeProvider.typographyLocal)).meta;
-                    app.ui.motion.MaterialText.text(status, null, ((app.design.ColorTokens) composer.consume(app.design.ThemeProvider.colorsLocal)).textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, metaStyle, composer, 0, 0, 65530);
+                    androidx.compose.ui.text.TextStyle metaStyle = ((app.design.Typography) composer.consume(app.design.ThemeProvider.typographyLocal)).meta;
+                    app.ui.motion.MaterialText.text(status, null, ((app.design.WikColorTokens) composer.consume(app.design.ThemeProvider.colorsLocal)).textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, metaStyle, composer, 0, 0, 65530);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                app.compose.Composer composer = (app.compose.Composer) obj;
+                app.compose.Composer composer = Q.p_2.of(obj);
                 if ((((java.lang.Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -147,7 +147,7 @@ public final class ContentSwitchLambda implements BinaryFunction {
                     // A nullable state is remembered once. The route handler and the deep-link
                     // handler share this one instance.
                     Object remembered = composer.rememberedValue();
-                    app.compose.ComposerKey empty = app.compose.ComposerCompanion.EMPTY;
+                    Object empty = app.compose.ComposerCompanion.EMPTY;
                     if (remembered == empty) {
                         remembered = app.compose.Updater.mutableStateOf(null, app.compose.ComposerKey.STRUCTURAL);
                         composer.updateRememberedValue(remembered);
@@ -225,7 +225,7 @@ public final class ContentSwitchLambda implements BinaryFunction {
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                app.compose.Composer composer = (app.compose.Composer) obj;
+                app.compose.Composer composer = Q.p_2.of(obj);
                 if ((((java.lang.Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -236,7 +236,7 @@ public final class ContentSwitchLambda implements BinaryFunction {
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                app.compose.Composer composer = (app.compose.Composer) obj;
+                app.compose.Composer composer = Q.p_2.of(obj);
                 if ((((java.lang.Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -247,7 +247,7 @@ public final class ContentSwitchLambda implements BinaryFunction {
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                app.compose.Composer composer = (app.compose.Composer) obj;
+                app.compose.Composer composer = Q.p_2.of(obj);
                 if ((((java.lang.Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -256,7 +256,7 @@ public final class ContentSwitchLambda implements BinaryFunction {
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                app.compose.Composer composer = (app.compose.Composer) obj;
+                app.compose.Composer composer = Q.p_2.of(obj);
                 if ((((java.lang.Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -273,14 +273,14 @@ public final class ContentSwitchLambda implements BinaryFunction {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                app.compose.Composer composer = (app.compose.Composer) obj;
+                app.compose.Composer composer = Q.p_2.of(obj);
                 if ((((java.lang.Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Variant 8 and every higher value land here. The community logo is requested
                     // at scale 150 and drawn at 44.
                     SearchCommunityHitDto searchCommunityHitDto = (SearchCommunityHitDto) this.captured;
-                    app.utils.ReactionUtils.LabelWithIcon(app.content.preview.ContentBlocks.buildScaledImageUrl(150, searchCommunityHitDto.getLogoImageId()), 44, null, ((app.design.ThemeShapes) composer.consume(app.design.ThemeProvider.shapesLocal)).imageShape, null, composer, 48, 20);
+                    app.utils.ReactionUtils.LabelWithIcon(app.content.preview.ContentBlocks.buildScaledImageUrl(150, searchCommunityHitDto.getLogoImageId()), 44, null, ((app.design.WikShapes) composer.consume(app.design.ThemeProvider.shapesLocal)).imageShape, null, composer, 48, 20);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -9,10 +9,10 @@ import app.di.TransportTask;
 import app.di.ViewComponentBuilderImpl;
 import app.util.AppUtils;
 import app.utils.ReactionUtils;
-import base.LazyValue;
+import kotlin.Lazy;
 import capture.ContentCaptureTracker;
 import kotlin.jvm.internal.Intrinsics;
-import collect.ListUtils;
+import kotlin.collections.CollectionsKt;
 import compat.WindowInsetsHelper;
 import emoji.FontMetadataLoader;
 import fonts.FontProviderHelper;
@@ -163,7 +163,7 @@ public final class DispatchTask implements Runnable {
                 // A start restarts input before the keyboard is shown or hidden; a stop restarts
                 // it after that step.
                 if (restart) {
-                    ((InputMethodManager) ((LazyValue) ime.inputMethodManager).getValue()).restartInput((View) ime.view);
+                    ((InputMethodManager) ((Lazy) ime.inputMethodManager).getValue()).restartInput((View) ime.view);
                 }
                 // Null means no queued command touched the keyboard, so it is left alone.
                 if (showKeyboard != null) {
@@ -174,7 +174,7 @@ public final class DispatchTask implements Runnable {
                     }
                 }
                 if (Intrinsics.areEqual(startInput, Boolean.FALSE)) {
-                    ((InputMethodManager) ((LazyValue) ime.inputMethodManager).getValue()).restartInput((View) ime.view);
+                    ((InputMethodManager) ((Lazy) ime.inputMethodManager).getValue()).restartInput((View) ime.view);
                 }
                 return;
             }
@@ -290,7 +290,7 @@ public final class DispatchTask implements Runnable {
                                                     }
                                                     List list = (List) value;
                                                     tracker.sendTextUpdate(nodeId, String.valueOf(list != null
-                                                            ? (StyledText) ListUtils.firstOrNull(list) : null));
+                                                            ? (StyledText) CollectionsKt.firstOrNull(list) : null));
                                                 }
                                             }
                                         } else {
@@ -304,7 +304,7 @@ public final class DispatchTask implements Runnable {
                                                     }
                                                     List oldList = (List) oldValue;
                                                     StyledText oldText = oldList != null
-                                                            ? (StyledText) ListUtils.firstOrNull(oldList) : null;
+                                                            ? (StyledText) CollectionsKt.firstOrNull(oldList) : null;
                                                     Object newValue = props.get(textKey);
                                                     if (newValue == null) {
                                                         newValue = null;
@@ -312,7 +312,7 @@ public final class DispatchTask implements Runnable {
                                                     List newList = (List) newValue;
                                                     StyledText newText;
                                                     if (newList != null) {
-                                                        newText = (StyledText) ListUtils.firstOrNull(newList);
+                                                        newText = (StyledText) CollectionsKt.firstOrNull(newList);
                                                     } else {
                                                         newText = null;
                                                     }

@@ -3,8 +3,8 @@ package app.editor;
 import M.c3_2;
 import M.J0_2;
 import M3.Intrinsics;
-import app.design.AppColorTokens;
-import x3.Unit;
+import app.design.WikColorTokens;
+import kotlin.Unit;
 
 /**
  * Lazy-list item shown when there are no communities to list. isEmpty picks the message, and
@@ -14,14 +14,14 @@ public final class FeedEmptyState implements L3.f_2 {
 
     public final boolean isEmpty;
 
-    public final AppColorTokens state;
+    public final WikColorTokens state;
 
     public final C0.h0_2 onOpenUrl;
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         t.d_2 lazyItemScope = (t.d_2) obj;
-        Q.p_2 composer = (Q.p_2) obj2;
+        Q.p_2 composer = Q.p_2.of(obj2);
         int intValue = ((Number) obj3).intValue();
         Intrinsics.f(lazyItemScope, "$this$item");
         // The body is skipped when the change flags masked with 17 equal 16 and the composer
@@ -53,7 +53,7 @@ public final class FeedEmptyState implements L3.f_2 {
             }
             Q.d_2.U(B0.j_2.d, composer, modifierForNode);
             String str = this.isEmpty ? "Ничего не найдено" : "Нет доступных сообществ";
-            AppColorTokens colors = this.state;
+            WikColorTokens colors = this.state;
             c3_2.b(str, null, colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             // Each branch closes this group with a p(false) and then ends the column node with
             // p(true). Dropping either call leaves the composition unbalanced.
@@ -82,7 +82,7 @@ public final class FeedEmptyState implements L3.f_2 {
         return Unit.INSTANCE;
     }
 
-    public FeedEmptyState(boolean z7, AppColorTokens appColorTokens, C0.h0_2 uriHandler) {
+    public FeedEmptyState(boolean z7, WikColorTokens appColorTokens, C0.h0_2 uriHandler) {
         this.isEmpty = z7;
         this.state = appColorTokens;
         this.onOpenUrl = uriHandler;

@@ -54,9 +54,9 @@ public final class MultiActionLambda implements L3.c_2 {
                     // Saves the draft by launching SaveDraftTask, with the HTML argument and the
                     // UI state held in extra, in the scope obtained from the view model.
                     String contentHtml = (String) arg;
-                    PostEditorViewModel viewModel = (PostEditorViewModel) this.target;
+                    EditorViewModel viewModel = (EditorViewModel) this.target;
                     X3.x_2.t(androidx.lifecycle.Q_2.j(viewModel), null, null,
-                            new SaveDraftTask(contentHtml, viewModel, (PostEditorUiState) this.extra, null), 3);
+                            new SaveDraftTask(contentHtml, viewModel, (EditorState) this.extra, null), 3);
                     return x3.A_2.a;
                 }
             case 1:
@@ -79,7 +79,7 @@ public final class MultiActionLambda implements L3.c_2 {
                         MessageThreadViewModel viewModel = (MessageThreadViewModel) this.target;
                         String draft = (String) viewModel.draftText.getValue();
                         if (!U3.m_2.h0(draft)) {
-                            a4.g0_2 sendState = viewModel.sendState;
+                            kotlinx.coroutines.flow.MutableStateFlow sendState = viewModel.sendState;
                             if (!((ChatSendState) sendState.getValue()).sending
                                     && !((ChatSendState) sendState.getValue()).uploading) {
                                 X3.x_2.t(androidx.lifecycle.Q_2.j(viewModel), null, null,
@@ -202,7 +202,7 @@ public final class MultiActionLambda implements L3.c_2 {
             case 8:
                 {
                     Object owner = ((g4.b_2) this.extra).e;
-                    ((g4.c_2) this.target).f(owner);
+                    ((kotlinx.coroutines.sync.Mutex) this.target).unlock(owner);
                     return x3.A_2.a;
                 }
             default:

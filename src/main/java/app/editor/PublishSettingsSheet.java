@@ -12,7 +12,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 
-import app.theme.ColorTokens;
+import app.design.WikColorTokens;
 
 import java.time.Instant;
 import java.time.LocalDateTime;
@@ -23,7 +23,7 @@ import java.util.List;
 // Contents of the publish settings bottom sheet.
 public final class PublishSettingsSheet implements L3.f_2 {
 
-    public final ColorTokens settings;
+    public final WikColorTokens settings;
     public final EditorState draft;
     public final L3.a_2 onAnonymousChanged;
     public final L3.a_2 onAllowCommentsChanged;
@@ -37,7 +37,7 @@ public final class PublishSettingsSheet implements L3.f_2 {
     public final L3.c_2 onWhoCanCommentChanged;
     public final boolean allowNobody;
 
-    public PublishSettingsSheet(ColorTokens settings, EditorState draft, L3.a_2 onAnonymousChanged, L3.a_2 onAllowCommentsChanged, L3.a_2 onPaidChanged, Context context, L3.c_2 onScheduleSelected, L3.a_2 onNotifySubscribersChanged, L3.a_2 onPollOptionsChanged, L3.c_2 onWhoCanCommentChanged, boolean allowNobody, L3.c_2 onDiscussionTypeChanged, L3.e_2 onPollOptionEdited) {
+    public PublishSettingsSheet(WikColorTokens settings, EditorState draft, L3.a_2 onAnonymousChanged, L3.a_2 onAllowCommentsChanged, L3.a_2 onPaidChanged, Context context, L3.c_2 onScheduleSelected, L3.a_2 onNotifySubscribersChanged, L3.a_2 onPollOptionsChanged, L3.c_2 onWhoCanCommentChanged, boolean allowNobody, L3.c_2 onDiscussionTypeChanged, L3.e_2 onPollOptionEdited) {
         this.settings = settings;
         this.draft = draft;
         this.onAnonymousChanged = onAnonymousChanged;
@@ -58,7 +58,7 @@ public final class PublishSettingsSheet implements L3.f_2 {
         int intValue;
         c0.n_2 modifierCompanionB;
         Object objC;
-        Q.p_2 composer2 = (Q.p_2) obj2;
+        Q.p_2 composer2 = Q.p_2.of(obj2);
         intValue = ((Number) obj3).intValue();
         // Only the flag pattern 16 (bit 4 set, bit 0 clear) can take this path: 16 or 18 qualify,
         // 17 does not. When it is taken, the whole sheet body is skipped and the same unit value
@@ -105,7 +105,7 @@ public final class PublishSettingsSheet implements L3.f_2 {
             composer2.Q(-579037129);
             boolean zF = composer2.f(this.onAnonymousChanged);
             objC = composer2.G();
-            Q.S_2 composerCompanion = Q.l_2.a;
+            Object composerCompanion = Q.l_2.a;
             // The toggle handler is rebuilt only when the callback is reported changed or the
             // stored slot holds the sentinel. Otherwise the instance stored earlier is reused.
             if (zF || objC == composerCompanion) {
@@ -207,7 +207,7 @@ public final class PublishSettingsSheet implements L3.f_2 {
             composer2.Q(-2094841703);
             boolean zF6 = composer2.f(this.onWhoCanCommentChanged);
             objC = composer2.G();
-            Q.S_2 composerCompanion2 = Q.l_2.a;
+            Object composerCompanion2 = Q.l_2.a;
             if (zF6 || objC == composerCompanion2) {
                 // All comment-policy chips share one callback. The first FilterSelectAction
                 // argument is what tells them apart (6, 7 and 1).

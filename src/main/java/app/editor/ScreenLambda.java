@@ -86,13 +86,13 @@ public final class ScreenLambda implements L3.e_2 {
     // Each kind renders a different composable with the captured arguments.
     @Override
     public final Object invoke(Object composer, Object changed) {
-        x3.A_2 unit = x3.A_2.a;
+        kotlin.Unit unit = x3.A_2.a;
         Object auth = this.auth;
         Object idx = this.idx;
         Object target = this.target;
         int unused = this.unused;
         int kind = this.kind;
-        Q.p_2 p = (Q.p_2) composer;
+        Q.p_2 p = Q.p_2.of(composer);
         // The incoming value is only cast and dereferenced, so a null throws NullPointerException.
         // Its number is never used, because the captured int supplies the flags.
         Integer changedFlags = (Integer) changed;

@@ -4,7 +4,7 @@ import M.c3_2;
 
 import theme.AppColors;
 import theme.AppTheme;
-import theme.AppTypography;
+import app.design.Typography;
 
 /**
  * Cases 0 and 1 draw the same text and differ only in the type number. flag chooses the font
@@ -32,7 +32,7 @@ public final class TextComposable implements L3.e_2 {
         switch (type) {
             case 0:
                 {
-                    Q.p_2 composer = (Q.p_2) composerArg;
+                    Q.p_2 composer = Q.p_2.of(composerArg);
                     // When the low two bits of changedArg equal 2 and composer.x() is true, only
                     // composer.K() runs and nothing is drawn.
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
@@ -48,7 +48,7 @@ public final class TextComposable implements L3.e_2 {
                 }
             case 1:
                 {
-                    Q.p_2 composer = (Q.p_2) composerArg;
+                    Q.p_2 composer = Q.p_2.of(composerArg);
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.K();
                     } else {
@@ -60,11 +60,11 @@ public final class TextComposable implements L3.e_2 {
                 }
             default:
                 {
-                    Q.p_2 composer = (Q.p_2) composerArg;
+                    Q.p_2 composer = Q.p_2.of(composerArg);
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.K();
                     } else if (!flag) {
-                        K0.L_2 style = ((AppTypography) composer.k(AppTheme.LocalTypography)).body;
+                        K0.L_2 style = ((Typography) composer.k(app.design.ThemeProvider.typographyLocal)).body;
                         long color = ((AppColors) composer.k(AppTheme.LocalColors)).mutedText;
                         c3_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style,
                                 composer, 0, 3120, 55290);

@@ -16,9 +16,9 @@ public final class WebViewLifecycleHandler implements L3.c_2 {
 				android.webkit.WebView webView = (android.webkit.WebView) value;
 				M3.l_2.f(webView, "view");
 				EditorBridge editorBridge = webViewHolder;
-				X3.g0_2 captureJob = editorBridge.captureJob;
+				kotlinx.coroutines.CompletableDeferred captureJob = editorBridge.captureJob;
 				if (captureJob != null) {
-					captureJob.a(null);
+					captureJob.cancel(null);
 				}
 				// Both holder references are cleared before destroy(), so the holder never keeps a
 				// destroyed WebView.
@@ -27,7 +27,7 @@ public final class WebViewLifecycleHandler implements L3.c_2 {
 				webView.destroy();
 				return x3.A_2.a;
 			default:
-				M3.l_2.f((Q.G) value, "$this$DisposableEffect");
+				M3.l_2.f((androidx.compose.runtime.DisposableEffectScope) value, "$this$DisposableEffect");
 				return new app.ui.DisposeResult(1, webViewHolder);
 		}
 	}

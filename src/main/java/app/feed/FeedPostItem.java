@@ -24,13 +24,13 @@ public final class FeedPostItem implements L3.g_2 {
     public final L3.c_2 onLike;
     public final L3.c_2 onShare;
     public final L3.a_2 onChanged;
-    public final c4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final FeedFilter filter;
     public final boolean interactive;
     public final Q.Y_2 selectedIdsState;
     public final Q.Y_2 filterState;
 
-    public FeedPostItem(D1.c_2 pagingItems, FeedRepository repository, String selectedId, boolean compact, String selectedTopicTitle, List topics, L3.c_2 onOpen, L3.c_2 onLike, L3.c_2 onShare, L3.a_2 onChanged, c4.c_2 scope, FeedFilter filter, boolean interactive, Q.Y_2 selectedIdsState, Q.Y_2 filterState) {
+    public FeedPostItem(D1.c_2 pagingItems, FeedRepository repository, String selectedId, boolean compact, String selectedTopicTitle, List topics, L3.c_2 onOpen, L3.c_2 onLike, L3.c_2 onShare, L3.a_2 onChanged, kotlinx.coroutines.CoroutineScope scope, FeedFilter filter, boolean interactive, Q.Y_2 selectedIdsState, Q.Y_2 filterState) {
         this.pagingItems = pagingItems;
         this.repository = repository;
         this.selectedId = selectedId;
@@ -52,7 +52,7 @@ public final class FeedPostItem implements L3.g_2 {
     public final Object f(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         t.d_2 itemScope = (t.d_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        Q.p_2 composer = (Q.p_2) composerArg;
+        Q.p_2 composer = Q.p_2.of(composerArg);
         int changed = ((Number) changedArg).intValue();
         M3.l_2.f(itemScope, "$this$items");
         // If neither bit 16 nor bit 32 of changed is set, one of them is filled in for index: 32
@@ -80,7 +80,7 @@ public final class FeedPostItem implements L3.g_2 {
                 // state.
                 boolean postChanged = composer.f(id) | composer.f(content_preview) | composer.f(heroImageId);
                 Object cachedState = composer.G();
-                Q.S_2 empty = Q.l_2.a;
+                Object empty = Q.l_2.a;
                 if (postChanged || cachedState == empty) {
                     PostState.Companion.getClass();
                     cachedState = PostStateFactory.fromDto(post);
@@ -127,7 +127,7 @@ public final class FeedPostItem implements L3.g_2 {
                 L3.c_2 onSecondSegment = (L3.c_2) cachedSecondSegment;
                 composer.p(false);
                 composer.Q(-993569227);
-                c4.c_2 scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 boolean scopeChanged = composer.h(scope) | composer.h(feedRepository);
                 FeedFilter filter = this.filter;
                 boolean tabChanged = scopeChanged | composer.f(filter);

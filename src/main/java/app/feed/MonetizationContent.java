@@ -5,7 +5,7 @@ import M.J1_2;
 import M.c3_2;
 import M.z0_2;
 
-import app.design.AppTypography;
+import app.design.Typography;
 import app.design.ThemeProvider;
 import app.design.WikColorTokens;
 import app.theme.AppColors;
@@ -36,7 +36,7 @@ public final class MonetizationContent implements L3.e_2 {
         // changedArg are 2 and x() returns true.
         switch (this.variant) {
             case 0: {
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Q.p_2 composer = Q.p_2.of(composerArg);
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
 
                     // True shows J1_2.a, false an icon with its description and the iconTint
@@ -62,7 +62,7 @@ public final class MonetizationContent implements L3.e_2 {
                 return x3.A_2.a;
             }
             case 1: {
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Q.p_2 composer = Q.p_2.of(composerArg);
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
                 } else {
@@ -84,7 +84,7 @@ public final class MonetizationContent implements L3.e_2 {
                 return x3.A_2.a;
             }
             case 2: {
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Q.p_2 composer = Q.p_2.of(composerArg);
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
                 } else {
@@ -96,14 +96,14 @@ public final class MonetizationContent implements L3.e_2 {
                     String headline = (status != null && status.getActive())
                             ? "Plus активен"
                             : "Больше возможностей с Plus";
-                    c3_2.b(headline, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.k(ThemeProvider.LocalTypography)).title, composer, 0, 0, 65534);
+                    c3_2.b(headline, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(ThemeProvider.typographyLocal)).title, composer, 0, 0, 65534);
 
                     SubscriptionStatusDto status2 = ((SubscriptionUiState) state.getValue()).status;
                     String planName = status2 != null ? status2.getPlanName() : null;
                     composer.Q(-277794971);
                     // The plan line is omitted when there is no status or no plan name.
                     if (planName != null) {
-                        c3_2.b(planName, null, ((WikColorTokens) composer.k(ThemeProvider.LocalColors)).loading, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        c3_2.b(planName, null, ((WikColorTokens) composer.k(ThemeProvider.colorsLocal)).loading, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     composer.p(false);
 
@@ -113,26 +113,26 @@ public final class MonetizationContent implements L3.e_2 {
                     // The expiry line is omitted when status or expiry is null; otherwise it shows
                     // "До " followed by U3.m_2.y0(10, expiresAt).
                     if (expiresAt != null) {
-                        c3_2.b("До ".concat(U3.m_2.y0(10, expiresAt)), null, ((WikColorTokens) composer.k(ThemeProvider.LocalColors)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        c3_2.b("До ".concat(U3.m_2.y0(10, expiresAt)), null, ((WikColorTokens) composer.k(ThemeProvider.colorsLocal)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     composer.p(false);
 
-                    c3_2.b("Без рекламы, реакции, бейдж и дополнительные функции.", null, ((WikColorTokens) composer.k(ThemeProvider.LocalColors)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    c3_2.b("Без рекламы, реакции, бейдж и дополнительные функции.", null, ((WikColorTokens) composer.k(ThemeProvider.colorsLocal)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return x3.A_2.a;
             }
             default: {
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Q.p_2 composer = Q.p_2.of(composerArg);
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
                 } else {
 
                     Q.Y_2 state = this.$walletState;
 
-                    AppTypography typography = (AppTypography) composer.k(ThemeProvider.LocalTypography);
+                    Typography typography = (Typography) composer.k(ThemeProvider.typographyLocal);
                     K0.L_2 meta = typography.meta;
 
-                    c3_2.b("Баланс", null, ((WikColorTokens) composer.k(ThemeProvider.LocalColors)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, meta, composer, 6, 0, 65530);
+                    c3_2.b("Баланс", null, ((WikColorTokens) composer.k(ThemeProvider.colorsLocal)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, meta, composer, 6, 0, 65530);
 
                     WalletUiState walletUiState = (WalletUiState) state.getValue();
                     // A null balance shows 0. For example 1500 gives "1500 ₽", and a missing
@@ -141,8 +141,8 @@ public final class MonetizationContent implements L3.e_2 {
 
                     String balanceText = (balanceRub) + " \u20bd";
 
-                    K0.L_2 display = ((AppTypography) composer.k(ThemeProvider.LocalTypography)).display;
-                    c3_2.b(balanceText, null, ((WikColorTokens) composer.k(ThemeProvider.LocalColors)).loading, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, display, composer, 0, 0, 65530);
+                    K0.L_2 display = ((Typography) composer.k(ThemeProvider.typographyLocal)).display;
+                    c3_2.b(balanceText, null, ((WikColorTokens) composer.k(ThemeProvider.colorsLocal)).loading, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, display, composer, 0, 0, 65530);
 
                     WalletUiState walletUiState2 = (WalletUiState) state.getValue();
                     // The earned amount also falls back to 0 when the balance is null.
@@ -150,7 +150,7 @@ public final class MonetizationContent implements L3.e_2 {
 
                     String availableText = A.h0_2.i("Доступно к выводу: ", " \u20bd", earnedRub);
 
-                    c3_2.b(availableText, null, ((WikColorTokens) composer.k(ThemeProvider.LocalColors)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    c3_2.b(availableText, null, ((WikColorTokens) composer.k(ThemeProvider.colorsLocal)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return x3.A_2.a;
             }

@@ -35,12 +35,12 @@ public final class ImageBoxContent implements L3.f_2 {
     public final Q.Y_2 measuredSize;
     public final Q.Y_2 imageLoaded;
     public final Context context;
-    public final c4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final boolean cacheByUrl;
 
     public ImageBoxContent(int maxWidthDp, String imageId, boolean forceCover, boolean allowCover,
             boolean skipTransition, Q.Y_2 sizeReady, Q.Y_2 knownSize, Q.Y_2 measuredSize, Q.Y_2 imageLoaded,
-            Context context, c4.c_2 scope, boolean cacheByUrl) {
+            Context context, kotlinx.coroutines.CoroutineScope scope, boolean cacheByUrl) {
         this.maxWidthDp = maxWidthDp;
         this.imageId = imageId;
         this.forceCover = forceCover;
@@ -58,7 +58,7 @@ public final class ImageBoxContent implements L3.f_2 {
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         s.w_2 boxScope = (s.w_2) scopeArg;
-        Q.p_2 composer = (Q.p_2) composerArg;
+        Q.p_2 composer = Q.p_2.of(composerArg);
         int changed = ((Number) changedArg).intValue();
         // Only when the masked flags equal 18 and composer.x() holds does this call composer.K()
         // and skip everything below.
@@ -100,7 +100,7 @@ public final class ImageBoxContent implements L3.f_2 {
             // the stored Layout2 is reused.
             boolean invalid = composer.g(loaded) | inputsChanged;
             Object remembered = composer.G();
-            Q.S_2 empty = Q.l_2.a;
+            Object empty = Q.l_2.a;
             float hiddenAlpha;
             if (!invalid && remembered != empty) {
                 // hiddenAlpha is 0 on every path, so the underlay fades between 0.95 and 0.
@@ -476,7 +476,7 @@ public final class ImageBoxContent implements L3.f_2 {
                     boolean measuredChanged = knownChanged | composer.f(measuredState);
                     Q.Y_2 readyState = sizeReady;
                     boolean readyChanged = measuredChanged | composer.f(readyState) | composer.g(skip);
-                    c4.c_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     boolean successInvalid = readyChanged | composer.h(scope) | composer.f(loadedFlag);
                     Object successHandler = composer.G();
                     if (successInvalid || successHandler == empty) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+
 import android.graphics.Rect;
 import android.view.FocusFinder;
 import android.view.KeyCharacterMap;
@@ -16,11 +18,11 @@ import app.comment.ImageMarkup;
 import app.editor.EditorBridge;
 import app.editor.EditorViewModel;
 import app.editor.EmitStateCoroutine;
-import app.editor.PostEditorUiState;
+import app.editor.EditorState;
 import app.editor.SearchSubsitesCoroutine;
 import feed.FeedFilter;
 import app.feed.ui.PostDetailUiState;
-import app.feed.ui.PostDetailViewModel;
+import app.feed.ui.PostViewModel;
 import ru.velvovik.app.core.network.CommentDto;
 import ru.velvovik.app.core.network.GifItemDto;
 import ru.velvovik.app.core.network.SearchCommunityHitDto;
@@ -58,7 +60,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 A.O0_2 inputController = (A.O0_2) this.e;
                 inputController.getClass();
                 handled = false;
-                Q0.a_2 textCommit = null;
+                androidx.compose.ui.text.input.CommitTextCommand textCommit = null;
                 // Only key-down events with a printable character can become typed text; keys that
                 // have no character report 0, which isControl treats as a control char, so they
                 // fall through to the command lookup.
@@ -91,7 +93,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                     if (codePoint != null) {
                         // appendCodePoint writes two chars for code points above U+FFFF, so the
                         // committed string may be longer than one char.
-                        textCommit = new Q0.a_2(new StringBuilder().appendCodePoint(codePoint).toString(), 1);
+                        textCommit = new androidx.compose.ui.text.input.CommitTextCommand(new StringBuilder().appendCodePoint(codePoint).toString(), 1);
                     }
                 }
                 E.X_2 selectionState = inputController.f;
@@ -175,15 +177,15 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                             M3.s_2 booleanRef = new M3.s_2();
                             booleanRef.d = true;
                             A.N0_2 keyAction = new A.N0_2(command, inputController, booleanRef);
-                            Q0.A_2 commentState = inputController.c;
-                            Q0.t_2 textAnchor = inputController.g;
+                            TextFieldValue commentState = inputController.c;
+                            androidx.compose.ui.text.input.OffsetMapping textAnchor = inputController.g;
                             E.M_2 editState = new E.M_2(commentState, textAnchor, inputController.a.d(), selectionState);
                             keyAction.invoke(editState);
                             // The new state is only passed to k when one of the two compared
                             // fields changed, so a command that leaves text and selection as they
                             // were emits nothing.
-                            if (!K0.K.a(editState.f, commentState.b_3) || !M3.l_2.a(editState.g, commentState.a)) {
-                                Q0.A_2 commentState2 = Q0.A_2.a(commentState, editState.g, editState.f, 4);
+                            if (!K0.K.a(editState.f, Q0.A_2.selection(commentState)) || !M3.l_2.a(editState.g, commentState.getAnnotatedString())) {
+                                TextFieldValue commentState2 = Q0.A_2.a(commentState, editState.g, editState.f, 4);
                                 inputController.k.invoke(commentState2);
                             }
                             A.o1_2 job = inputController.h;
@@ -199,13 +201,13 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
             }
             case 1: {
                 long longValue = ((Number) obj).longValue();
-                a4.g0_2 stateFlow = ((EditorViewModel) this.e).uiState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((EditorViewModel) this.e).uiState;
                 // Retried until l accepts a copy built from the value just read, so an update made
                 // between read and write is not overwritten; the last int passed to copy$default
                 // marks which arguments come from value rather than from this call.
                 while (true) {
                     Object value = stateFlow.getValue();
-                    if (stateFlow.l(value, PostEditorUiState.copy$default((PostEditorUiState) value, null, null, null, null, null, false, null, null, null, false, null, false, false, false, false, null, false, false, true, longValue, false, null, null, null, false, false, false, null, 535298047))) {
+                    if (stateFlow.compareAndSet(value, EditorState.copy$default((EditorState) value, null, null, null, null, null, false, null, null, null, false, null, false, false, false, false, null, false, false, true, longValue, false, null, null, null, false, false, false, null, 535298047))) {
                         result = x3.A_2.a;
                         break;
                     }
@@ -217,8 +219,8 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 M3.l_2.f(text, "p0");
                 EditorViewModel viewModel = (EditorViewModel) this.e;
                 viewModel.getClass();
-                a4.g0_2 stateFlow = viewModel.uiState;
-                SessionUser user = ((PostEditorUiState) stateFlow.getValue()).sessionUser;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.uiState;
+                SessionUser user = ((EditorState) stateFlow.getValue()).sessionUser;
                 List roles = user != null ? user.getRoles() : null;
                 if (roles == null) {
                     roles = y3.t_2.d;
@@ -236,7 +238,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 if (!text.equals("nobody") || privileged) {
                     while (true) {
                         Object value = stateFlow.getValue();
-                        if (stateFlow.l(value, PostEditorUiState.copy$default((PostEditorUiState) value, null, null, null, null, null, false, null, null, null, false, null, false, false, false, false, null, false, false, false, null, false, text, null, null, false, false, false, null, 532676607))) {
+                        if (stateFlow.compareAndSet(value, EditorState.copy$default((EditorState) value, null, null, null, null, null, false, null, null, null, false, null, false, false, false, false, null, false, false, false, null, false, text, null, null, false, false, false, null, 532676607))) {
                             break;
                         }
                     }
@@ -250,12 +252,12 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 EditorViewModel viewModel = (EditorViewModel) this.e;
                 viewModel.getClass();
                 while (true) {
-                    a4.g0_2 stateFlow = viewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.uiState;
                     Object value = stateFlow.getValue();
-                    PostEditorUiState state = (PostEditorUiState) value;
+                    EditorState state = (EditorState) value;
                     // A poll starts with two empty options
                     List options = (text.equals("poll") && state.pollOptions.size() < 2) ? y3.m_2.u0(new String[]{"", ""}) : state.pollOptions;
-                    if (stateFlow.l(value, PostEditorUiState.copy$default(state, null, null, null, null, null, false, null, null, null, false, null, false, false, false, false, null, false, false, false, null, false, null, text, options, false, false, false, null, 511705087))) {
+                    if (stateFlow.compareAndSet(value, EditorState.copy$default(state, null, null, null, null, null, false, null, null, null, false, null, false, false, false, false, null, false, false, false, null, false, null, text, options, false, false, false, null, 511705087))) {
                         break;
                     }
                 }
@@ -268,9 +270,9 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 EditorViewModel viewModel = (EditorViewModel) this.e;
                 viewModel.getClass();
                 while (true) {
-                    a4.g0_2 stateFlow = viewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.uiState;
                     Object value = stateFlow.getValue();
-                    if (stateFlow.l(value, PostEditorUiState.copy$default((PostEditorUiState) value, null, text, null, null, null, false, null, null, null, false, null, false, false, false, false, null, false, false, false, null, false, null, null, null, false, false, false, null, 536870909))) {
+                    if (stateFlow.compareAndSet(value, EditorState.copy$default((EditorState) value, null, text, null, null, null, false, null, null, null, false, null, false, false, false, false, null, false, false, false, null, false, null, null, null, false, false, false, null, 536870909))) {
                         // onDraftChanged runs once, after the update that l accepts, not on each
                         // retry.
                         viewModel.onDraftChanged();
@@ -288,9 +290,9 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 // When h0 is true for the text, neither the state nor the draft changes.
                 if (!U3.m_2.h0(text)) {
                     while (true) {
-                        a4.g0_2 stateFlow = viewModel.uiState;
+                        kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.uiState;
                         Object value = stateFlow.getValue();
-                        if (stateFlow.l(value, PostEditorUiState.copy$default((PostEditorUiState) value, null, null, null, null, null, false, null, null, null, false, null, false, false, false, false, text, false, false, false, null, false, null, null, null, false, false, false, null, 536805375))) {
+                        if (stateFlow.compareAndSet(value, EditorState.copy$default((EditorState) value, null, null, null, null, null, false, null, null, null, false, null, false, false, false, false, text, false, false, false, null, false, null, null, null, false, false, false, null, 536805375))) {
                             viewModel.onDraftChanged();
                             break;
                         }
@@ -341,28 +343,28 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 M3.l_2.f(text, "p0");
                 EditorViewModel viewModel = (EditorViewModel) this.e;
                 viewModel.getClass();
-                a4.g0_2 stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                 while (true) {
                     stateFlow = viewModel.uiState;
                     Object value = stateFlow.getValue();
                     // The stored flag and the search decision below both use the z0 form with
                     // length 2 or more, so they agree on the same input.
-                    if (stateFlow.l(value, PostEditorUiState.copy$default((PostEditorUiState) value, null, null, null, null, null, false, null, text, null, U3.m_2.z0(text).toString().length() >= 2, null, false, false, false, false, null, false, false, false, null, false, null, null, null, false, false, false, null, 536869247))) {
+                    if (stateFlow.compareAndSet(value, EditorState.copy$default((EditorState) value, null, null, null, null, null, false, null, text, null, U3.m_2.z0(text).toString().length() >= 2, null, false, false, false, false, null, false, false, false, null, false, null, null, null, false, false, false, null, 536869247))) {
                         break;
                     }
                 }
                 // The previous searchJob gets a(null) on every change, including changes that only
                 // clear the results.
-                X3.g0_2 previousSearch = viewModel.searchJob;
+                kotlinx.coroutines.Job previousSearch = viewModel.searchJob;
                 if (previousSearch != null) {
-                    previousSearch.a(null);
+                    previousSearch.cancel(null);
                 }
                 String query = U3.m_2.z0(text).toString();
                 // Queries shorter than two characters clear the results instead of searching
                 if (query.length() < 2) {
                     while (true) {
                         Object value = stateFlow.getValue();
-                        if (stateFlow.l(value, PostEditorUiState.copy$default((PostEditorUiState) value, null, null, null, null, null, false, null, null, y3.t_2.d, false, null, false, false, false, false, null, false, false, false, null, false, null, null, null, false, false, false, null, 536870143))) {
+                        if (stateFlow.compareAndSet(value, EditorState.copy$default((EditorState) value, null, null, null, null, null, false, null, null, y3.t_2.d, false, null, false, false, false, false, null, false, false, false, null, false, null, null, null, false, false, false, null, 536870143))) {
                             break;
                         }
                     }
@@ -379,10 +381,10 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 // A null hit clears both the id and the hit; either way the query is reset to ""
                 // and the results are replaced.
                 String id = searchCommunityHitDto != null ? searchCommunityHitDto.getId() : null;
-                a4.g0_2 stateFlow = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.uiState;
                 while (true) {
                     Object value = stateFlow.getValue();
-                    if (stateFlow.l(value, PostEditorUiState.copy$default((PostEditorUiState) value, null, null, id, searchCommunityHitDto, null, false, null, "", y3.t_2.d, false, null, false, false, false, false, null, false, false, false, null, false, null, null, null, false, false, false, null, 536867443))) {
+                    if (stateFlow.compareAndSet(value, EditorState.copy$default((EditorState) value, null, null, id, searchCommunityHitDto, null, false, null, "", y3.t_2.d, false, null, false, false, false, false, null, false, false, false, null, false, null, null, null, false, false, false, null, 536867443))) {
                         viewModel.onDraftChanged();
                         result = x3.A_2.a;
                         break;
@@ -395,11 +397,11 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 M3.l_2.f(text, "p0");
                 EditorBridge editorBridge = (EditorBridge) this.e;
                 editorBridge.getClass();
-                X3.g0_2 captureJob = editorBridge.captureJob;
+                kotlinx.coroutines.CompletableDeferred captureJob = editorBridge.captureJob;
                 if (captureJob != null) {
                     // The text goes to the pending job only once; after the field is nulled, a
                     // later call with no job does nothing.
-                    captureJob.U(text);
+                    captureJob.complete(text);
                 }
                 editorBridge.captureJob = null;
                 result = x3.A_2.a;
@@ -452,9 +454,9 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 MessengerViewModel messengerViewModel = (MessengerViewModel) this.e;
                 messengerViewModel.getClass();
                 while (true) {
-                    a4.g0_2 stateFlow = messengerViewModel.draftUiFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = messengerViewModel.draftUiFlow;
                     Object value = stateFlow.getValue();
-                    if (stateFlow.l(value, ChatThreadUiState.copy$default((ChatThreadUiState) value, null, text, false, false, null, 0, 61))) {
+                    if (stateFlow.compareAndSet(value, ChatThreadUiState.copy$default((ChatThreadUiState) value, null, text, false, false, null, 0, 61))) {
                         break;
                     }
                 }
@@ -474,7 +476,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 WalletViewModel2 walletViewModel2 = (WalletViewModel2) this.e;
                 walletViewModel2.getClass();
                 while (true) {
-                    a4.g0_2 stateFlow = walletViewModel2.state;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = walletViewModel2.state;
                     Object value = stateFlow.getValue();
                     WalletUiState walletUiState = (WalletUiState) value;
                     StringBuilder sb = new StringBuilder();
@@ -489,7 +491,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                     // with 6.
                     String digits = sb.toString();
                     M3.l_2.e(digits, "toString(...)");
-                    if (stateFlow.l(value, WalletUiState.copy$default(walletUiState, false, false, null, null, null, U3.m_2.y0(6, digits), null, null, false, null, 991))) {
+                    if (stateFlow.compareAndSet(value, WalletUiState.copy$default(walletUiState, false, false, null, null, null, U3.m_2.y0(6, digits), null, null, false, null, 991))) {
                         break;
                     }
                 }
@@ -502,7 +504,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 WalletViewModel2 walletViewModel2 = (WalletViewModel2) this.e;
                 walletViewModel2.getClass();
                 while (true) {
-                    a4.g0_2 stateFlow = walletViewModel2.state;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = walletViewModel2.state;
                     Object value = stateFlow.getValue();
                     WalletUiState walletUiState = (WalletUiState) value;
                     StringBuilder sb = new StringBuilder();
@@ -515,7 +517,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                     // Same digit filter as above, applied with 19 instead of 6.
                     String digits = sb.toString();
                     M3.l_2.e(digits, "toString(...)");
-                    if (stateFlow.l(value, WalletUiState.copy$default(walletUiState, false, false, null, null, null, null, U3.m_2.y0(19, digits), null, false, null, 959))) {
+                    if (stateFlow.compareAndSet(value, WalletUiState.copy$default(walletUiState, false, false, null, null, null, null, U3.m_2.y0(19, digits), null, false, null, 959))) {
                         break;
                     }
                 }
@@ -523,19 +525,19 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 break;
             }
             case 18: {
-                Q0.A_2 textValue = (Q0.A_2) obj;
+                TextFieldValue textValue = (TextFieldValue) obj;
                 M3.l_2.f(textValue, "p0");
-                ((PostDetailViewModel) this.e).onCommentInputChanged(textValue);
+                ((PostViewModel) this.e).onCommentInputChanged(textValue);
                 result = x3.A_2.a;
                 break;
             }
             case 19: {
                 GifItemDto gifItemDto = (GifItemDto) obj;
                 M3.l_2.f(gifItemDto, "p0");
-                PostDetailViewModel viewModel = (PostDetailViewModel) this.e;
+                PostViewModel viewModel = (PostViewModel) this.e;
                 viewModel.getClass();
                 while (true) {
-                    a4.g0_2 stateFlow = viewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.uiState;
                     Object value = stateFlow.getValue();
                     PostDetailUiState state = (PostDetailUiState) value;
                     String title = gifItemDto.getTitle();
@@ -548,7 +550,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                     if (previewUrl == null) {
                         previewUrl = gifItemDto.getUrl();
                     }
-                    if (stateFlow.l(value, PostDetailUiState.copy$default(state, null, false, null, null, null, null, null, false, false, null, null, null, new ImageMarkup(title, url, previewUrl), false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, null, null, -12289, 15))) {
+                    if (stateFlow.compareAndSet(value, PostDetailUiState.copy$default(state, null, false, null, null, null, null, null, false, false, null, null, null, new ImageMarkup(title, url, previewUrl), false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, null, null, -12289, 15))) {
                         break;
                     }
                 }
@@ -558,9 +560,9 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
             case 20: {
                 SearchUserHitDto searchUserHitDto = (SearchUserHitDto) obj;
                 M3.l_2.f(searchUserHitDto, "p0");
-                PostDetailViewModel viewModel = (PostDetailViewModel) this.e;
+                PostViewModel viewModel = (PostViewModel) this.e;
                 viewModel.getClass();
-                a4.g0_2 stateFlow = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.uiState;
                 PostDetailUiState state = (PostDetailUiState) stateFlow.getValue();
                 int start = state.mentionRangeStart;
                 int end;
@@ -591,7 +593,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                             // Both ends are the cursor, so the selection is collapsed with nothing
                             // highlighted.
                             long selection = z4.d_2.u(cursor, cursor);
-                            if (stateFlow.l(value, PostDetailUiState.copy$default(current, null, false, null, null, null, null, null, false, false, null, null, new Q0.A_2(4, selection, newText), null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, null, null, -2049, 15))) {
+                            if (stateFlow.compareAndSet(value, PostDetailUiState.copy$default(current, null, false, null, null, null, null, null, false, false, null, null, Q0.A_2.create(4, selection, newText), null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, null, null, -2049, 15))) {
                                 break;
                             }
                         }
@@ -603,12 +605,12 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
             case 21: {
                 String text = (String) obj;
                 M3.l_2.f(text, "p0");
-                PostDetailViewModel viewModel = (PostDetailViewModel) this.e;
+                PostViewModel viewModel = (PostViewModel) this.e;
                 viewModel.getClass();
                 while (true) {
-                    a4.g0_2 stateFlow = viewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.uiState;
                     Object value = stateFlow.getValue();
-                    if (stateFlow.l(value, PostDetailUiState.copy$default((PostDetailUiState) value, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, text, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, null, null, -32769, 15))) {
+                    if (stateFlow.compareAndSet(value, PostDetailUiState.copy$default((PostDetailUiState) value, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, text, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, null, null, -32769, 15))) {
                         // Comments are reloaded once, only after the new text has been stored.
                         viewModel.loadComments(true, true);
                         result = x3.A_2.a;
@@ -620,49 +622,49 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
             case 22: {
                 CommentDto commentDto = (CommentDto) obj;
                 M3.l_2.f(commentDto, "p0");
-                ((PostDetailViewModel) this.e).onReplyClick(commentDto);
+                ((PostViewModel) this.e).onReplyClick(commentDto);
                 result = x3.A_2.a;
                 break;
             }
             case 23: {
-                Q0.A_2 textValue = (Q0.A_2) obj;
+                TextFieldValue textValue = (TextFieldValue) obj;
                 M3.l_2.f(textValue, "p0");
-                ((PostDetailViewModel) this.e).onEditInputChanged(textValue);
+                ((PostViewModel) this.e).onEditInputChanged(textValue);
                 result = x3.A_2.a;
                 break;
             }
             case 24: {
                 CommentDto commentDto = (CommentDto) obj;
                 M3.l_2.f(commentDto, "p0");
-                ((PostDetailViewModel) this.e).onEditClick(commentDto);
+                ((PostViewModel) this.e).onEditClick(commentDto);
                 result = x3.A_2.a;
                 break;
             }
             case 25: {
                 CommentDto commentDto = (CommentDto) obj;
                 M3.l_2.f(commentDto, "p0");
-                ((PostDetailViewModel) this.e).onDeleteClick(commentDto);
+                ((PostViewModel) this.e).onDeleteClick(commentDto);
                 result = x3.A_2.a;
                 break;
             }
             case 26: {
                 CommentDto commentDto = (CommentDto) obj;
                 M3.l_2.f(commentDto, "p0");
-                ((PostDetailViewModel) this.e).onReportClick(commentDto);
+                ((PostViewModel) this.e).onReportClick(commentDto);
                 result = x3.A_2.a;
                 break;
             }
             case 27: {
                 FeedFilter feedFilter = (FeedFilter) obj;
                 M3.l_2.f(feedFilter, "p0");
-                PostDetailViewModel viewModel = (PostDetailViewModel) this.e;
+                PostViewModel viewModel = (PostViewModel) this.e;
                 viewModel.getClass();
                 while (true) {
-                    a4.g0_2 stateFlow = viewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.uiState;
                     Object value = stateFlow.getValue();
                     // The filter is only stored; unlike the text change above, no reload is
                     // started here.
-                    if (stateFlow.l(value, PostDetailUiState.copy$default((PostDetailUiState) value, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, feedFilter, false, false, false, null, null, null, null, -268435457, 15))) {
+                    if (stateFlow.compareAndSet(value, PostDetailUiState.copy$default((PostDetailUiState) value, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, feedFilter, false, false, false, null, null, null, null, -268435457, 15))) {
                         result = x3.A_2.a;
                         break;
                     }
@@ -672,15 +674,15 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
             case 28: {
                 CommentDto commentDto = (CommentDto) obj;
                 M3.l_2.f(commentDto, "p0");
-                ((PostDetailViewModel) this.e).onReplyClick(commentDto);
+                ((PostViewModel) this.e).onReplyClick(commentDto);
                 result = x3.A_2.a;
                 break;
             }
             // Kind 29 and any higher or unlisted kind end up here.
             default: {
-                Q0.A_2 textValue = (Q0.A_2) obj;
+                TextFieldValue textValue = (TextFieldValue) obj;
                 M3.l_2.f(textValue, "p0");
-                ((PostDetailViewModel) this.e).onEditInputChanged(textValue);
+                ((PostViewModel) this.e).onEditInputChanged(textValue);
                 result = x3.A_2.a;
                 break;
             }

@@ -49,7 +49,7 @@ import Q.l0_2;
 import Q.m0_2;
 
 import Q0.I;
-import Q0.J;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import android.view.View;
 
@@ -98,7 +98,7 @@ public abstract class AuthScreensKt {
             new TickerItem(false, "🍿", "Сериалы · 97 онлайн")});
 
     public static final void EmailField(String value, L3.c_2 onValueChange, String label, int keyboardType,
-            J visualTransformation, p0.f_2 leadingIcon, L3.e_2 trailingContent, Q.p_2 composer, int changed,
+            VisualTransformation visualTransformation, p0.f_2 leadingIcon, L3.e_2 trailingContent, Q.p_2 composer, int changed,
             int defaults) {
         // Bit 0 of changed is never set here. A parameter's slot is filled only when the caller
         // left it 0: with 4 when composer.f/h/g/d returns true for the value, and with 2
@@ -126,7 +126,7 @@ public abstract class AuthScreensKt {
             dirty |= composer.d(keyboardType) ? 2048 : 1024;
         }
         int transformationDefault = defaults & 0x10;
-        J transformation;
+        VisualTransformation transformation;
         if (transformationDefault != 0) {
             dirty |= 0x6000;
             transformation = visualTransformation;
@@ -170,7 +170,7 @@ public abstract class AuthScreensKt {
             // The focus flag is created once with false and kept across recompositions. It selects
             // the border width, the border colour and the leading icon tint.
             Object remembered = composer.G();
-            S_2 empty = Q.l_2.a;
+            Object empty = Q.l_2.a;
             if (remembered == empty) {
                 remembered = Q.d_2.M(Boolean.FALSE, S_2.i);
                 composer.a0(remembered);
@@ -867,7 +867,7 @@ public abstract class AuthScreensKt {
             viewModel = authViewModel;
         } else {
             composer.M();
-            S_2 empty = Q.l_2.a;
+            Object empty = Q.l_2.a;
             int resolvedDirty;
             if ((changed & 1) != 0 && !composer.w()) {
                 composer.K();
@@ -1016,7 +1016,7 @@ public abstract class AuthScreensKt {
             composer.Q(1848080576);
             boolean emailChanged = composer.h(viewModel);
             Object rememberedEmail = composer.G();
-            S_2 empty = Q.l_2.a;
+            Object empty = Q.l_2.a;
             if (emailChanged || rememberedEmail == empty) {
                 rememberedEmail = new ActionDispatcher(1, viewModel, AuthViewModel.class, "onEmailChange",
                         "onEmailChange(Ljava/lang/String;)V", 0, 21);

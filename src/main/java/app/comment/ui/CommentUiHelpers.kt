@@ -93,10 +93,10 @@ import palette.WikPalette
 import report.ReportPostDialog
 import ru.velvovik.app.core.network.CommentDto
 import ru.velvovik.app.core.network.FeedPostDto
-import theme.LocalWikColors
-import theme.LocalWikShapes
-import theme.LocalWikSpacing
-import theme.LocalWikTypography
+import app.design.ThemeProvider.colorsLocal as LocalWikColors
+import app.design.ThemeProvider.shapesLocal as LocalWikShapes
+import app.design.ThemeProvider.spacingLocal as LocalWikSpacing
+import app.design.ThemeProvider.typographyLocal as LocalWikTypography
 import java.io.IOException
 import java.util.concurrent.Callable
 import java.util.concurrent.CancellationException
@@ -1092,8 +1092,8 @@ abstract class CommentUiHelpers {
         @JvmStatic
         fun convertDuration(
             d: Double,
-            sourceUnit: V3.c_2,
-            targetUnit: V3.c_2,
+            sourceUnit: kotlin.time.DurationUnit,
+            targetUnit: kotlin.time.DurationUnit,
         ): Double {
             // ratio is how many target units make one source unit. Seconds to milliseconds gives
             // 1000, so the value is multiplied. Going the other way, converting 1 yields 0, so the
@@ -1109,8 +1109,8 @@ abstract class CommentUiHelpers {
         @JvmStatic
         fun convertTimeValue(
             l: Long,
-            sourceUnit: V3.c_2,
-            targetUnit: V3.c_2,
+            sourceUnit: kotlin.time.DurationUnit,
+            targetUnit: kotlin.time.DurationUnit,
         ): Long = targetUnit.d.convert(l, sourceUnit.d)
 
         @JvmStatic

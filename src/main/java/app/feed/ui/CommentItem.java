@@ -13,13 +13,11 @@ import app.ui.ActionHandler;
 import app.ui.ComposeUtils;
 import app.utils.ReactionUtils;
 import compose.Alignment;
-import compose.Modifier;
-import compose.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import compose.ModifierKt;
-import compose.VerticalAlignment;
 import kotlin.Unit;
 import helpers.NodeHelpers;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import s.Arrangement;
 import s.BoxKt;
 import layout.ColumnMeasurePolicy;
@@ -107,15 +105,15 @@ public final class CommentItem implements BinaryFunction {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
+      Composer composer = Q.p_2.of(composerArg);
       // When the low two bits of the changed mask equal 2 and the composer allows skipping, the
       // whole row is left as it was last emitted and no field is read.
       if ((((Number)changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+         Modifier.Companion modifierCompanion = Modifier.Companion;
          Modifier modifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
-         VerticalAlignment vAlign = Alignment.Top;
+         androidx.compose.ui.Alignment.Vertical vAlign = Alignment.Top;
          HorizontalArrangement startArrangement = Arrangement.Start;
          // The row spaces its children by Spacing.Small and aligns them to the top.
          MeasurePolicy measurePolicy = BoxKt.measurePolicy(Arrangement.spacedBy(Spacing.Small), vAlign, composer, 54);
@@ -150,7 +148,7 @@ public final class CommentItem implements BinaryFunction {
          String commentId = this.commentId;
          CommentDto comment = this.comment;
          // The author part is emitted before the column, so it is the first child of the row.
-         CommentItemKt.CommentAuthor(commentId, comment, composer, 0);
+         CommentItemKt.CommentAuthor(commentId, comment, Q.p_2.of(composer), 0);
 
          // Content column
          Modifier columnModifier = PaddingModifier.padding(modifierCompanion);
@@ -187,7 +185,7 @@ public final class CommentItem implements BinaryFunction {
          boolean isMine = this.isMine;
          Producer onReply = this.onReply;
          CommentItemKt.CommentHeader(commentId, userName, createdAtText, highlighted, comment, body, isPending, isMine, onReply, onEditChange, onMoreClick, actions, composer, 0, 0);
-         ComposerKey empty = ComposerCompanion.Empty;
+         Object empty = ComposerCompanion.Empty;
          PostDetailUiState viewState = this.viewState;
          boolean showReplies = this.showReplies;
          // In this mode the edit actions for viewState.editDraft take the place of the body,
@@ -208,8 +206,8 @@ public final class CommentItem implements BinaryFunction {
             // with no image or reaction bar.
             if (hasAuthor) {
                composer.startReplaceableGroup(-1431320536);
-               TextStyle style = ((Typography)composer.consume(ThemeProvider.typography)).labelStyle;
-               long color = ((WikColorTokens)composer.consume(ThemeProvider.colors)).textMuted;
+               TextStyle style = ((Typography)composer.consume(ThemeProvider.typographyLocal)).labelStyle;
+               long color = ((WikColorTokens)composer.consume(ThemeProvider.colorsLocal)).textMuted;
                TextKt.Text(text, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, Spacing.Medium, 0.0F, 0.0F, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
                composer.endGroup(false);
             } else {
@@ -221,8 +219,8 @@ public final class CommentItem implements BinaryFunction {
                // The text is shown only when GifMarkdownParser.isGifTag accepts text together with
                // subtitle.
                if (GifMarkdownParser.isGifTag(text, subtitle)) {
-                  TextStyle style = ((Typography)composer.consume(ThemeProvider.typography)).bodyStyle;
-                  long color = ((WikColorTokens)composer.consume(ThemeProvider.colors)).textSecondary;
+                  TextStyle style = ((Typography)composer.consume(ThemeProvider.typographyLocal)).bodyStyle;
+                  long color = ((WikColorTokens)composer.consume(ThemeProvider.colorsLocal)).textSecondary;
                   TextKt.Text(text, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, Spacing.Medium, 0.0F, 0.0F, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
                }
 

@@ -1,6 +1,6 @@
 package app.feed.ui;
 
-import app.design.ColorTokens;
+import app.design.WikColorTokens;
 import ru.velvovik.app.core.network.FeedPostDto;
 
 /**
@@ -9,7 +9,7 @@ import ru.velvovik.app.core.network.FeedPostDto;
  */
 public final class FeedPostItemContent implements L3.e_2 {
     public final s.i0_2 contentPadding;
-    public final ColorTokens palette;
+    public final WikColorTokens palette;
     public final t.z_2 postModel;
     public final FeedPostDto post;
     public final boolean expanded;
@@ -20,13 +20,13 @@ public final class FeedPostItemContent implements L3.e_2 {
     public final L3.c_2 onReply;
     public final L3.a_2 onBack;
     public final PostViewModel commentDrafts;
-    public final c4.c_2 replyDraft;
+    public final kotlinx.coroutines.CoroutineScope replyDraft;
     public final L3.a_2 onRetry;
     public final Q.Y_2 expandedState;
     public final Q.Y_2 repliesState;
     public final Q.Y_2 loadingState;
 
-    public FeedPostItemContent(s.i0_2 contentPadding, ColorTokens palette, t.z_2 postModel, FeedPostDto post, boolean expanded, String title, boolean editable, Q.Y_2 rootsState, L3.c_2 onItemClick, L3.c_2 onReply, L3.a_2 onBack, PostViewModel commentDrafts, c4.c_2 replyDraft, L3.a_2 onRetry, Q.Y_2 expandedState, Q.Y_2 repliesState, Q.Y_2 loadingState) {
+    public FeedPostItemContent(s.i0_2 contentPadding, WikColorTokens palette, t.z_2 postModel, FeedPostDto post, boolean expanded, String title, boolean editable, Q.Y_2 rootsState, L3.c_2 onItemClick, L3.c_2 onReply, L3.a_2 onBack, PostViewModel commentDrafts, kotlinx.coroutines.CoroutineScope replyDraft, L3.a_2 onRetry, Q.Y_2 expandedState, Q.Y_2 repliesState, Q.Y_2 loadingState) {
         this.contentPadding = contentPadding;
         this.palette = palette;
         this.postModel = postModel;
@@ -47,7 +47,7 @@ public final class FeedPostItemContent implements L3.e_2 {
     }
 
     @Override public Object invoke(Object composerObject, Object flags) {
-        Q.p_2 composer = (Q.p_2) composerObject; int changedFlags = ((Number) flags).intValue();
+        Q.p_2 composer = Q.p_2.of(composerObject); int changedFlags = ((Number) flags).intValue();
         // Skips when the masked flags equal 2 and the composer check passes.
         if ((changedFlags & 3) == 2 && composer.x()) {
             composer.K();

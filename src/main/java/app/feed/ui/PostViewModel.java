@@ -1,5 +1,7 @@
 package app.feed.ui;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -51,21 +53,21 @@ public final class PostViewModel extends ViewModel {
    public final WebSocketManager webSocket;
    public L3.a_2 realtimeSubscription;
    public final String postId;
-   public final a4.g0_2 _uiState;
+   public final kotlinx.coroutines.flow.MutableStateFlow _uiState;
    public final app.flow2.N_2 uiState;
    public final CommentCache commentCache;
    public final app.flow2.N_2 currentUser;
    public final LinkedHashSet pendingVotes;
-   public final a4.g0_2 _isPosting;
+   public final kotlinx.coroutines.flow.MutableStateFlow _isPosting;
    public final app.flow2.N_2 isPosting;
-   public final a4.g0_2 _coinAnimationKey;
+   public final kotlinx.coroutines.flow.MutableStateFlow _coinAnimationKey;
    public final app.flow2.N_2 coinAnimationKey;
    public final LinkedHashSet expandedIds;
    public int replyPage;
    public int requestCounter;
    public int searchVersion;
-   public X3.n0_2 searchJob;
-   public X3.n0_2 pendingJob;
+   public kotlinx.coroutines.Job searchJob;
+   public kotlinx.coroutines.Job pendingJob;
    public boolean isLoadingMore;
    public boolean isRefreshing;
    public static final PostDetailPlaceholder Companion = new PostDetailPlaceholder();
@@ -90,7 +92,7 @@ public final class PostViewModel extends ViewModel {
       } else {
          this.postId = (String)postIdValue;
          this._uiState = app.flow2.T_2.c(
-                 new CommentViewState(
+                 new PostDetailUiState(
                          null,
                          true,
                          null,
@@ -102,7 +104,7 @@ public final class PostViewModel extends ViewModel {
                          false,
                          null,
                          "",
-                         new Q0.A_2(6, 0L, ""),
+                         Q0.A_2.create(6, 0L, ""),
                          null,
                          false,
                          y3.t_2.d,
@@ -124,7 +126,7 @@ public final class PostViewModel extends ViewModel {
                          false,
                          false,
                          null,
-                         new Q0.A_2(6, 0L, ""),
+                         Q0.A_2.create(6, 0L, ""),
                          null,
                          null
                  )
@@ -144,19 +146,19 @@ public final class PostViewModel extends ViewModel {
          // The entry is removed rather than read, so only the first instance built for this id
          // gets the cached post. Later instances rely on loadPost, which runs either way.
          if (cached != null) {
-            a4.g0_2 stateFlow = this._uiState;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow = this._uiState;
 
             Object current;
-            CommentViewState updated;
+            PostDetailUiState updated;
             do {
                current = stateFlow.getValue();
-               CommentViewState state = (CommentViewState)current;
-               updated = CommentViewState.copy$default(state, cached, true, null, null, null, null, null, false, false, null, null,
+               PostDetailUiState state = (PostDetailUiState)current;
+               updated = PostDetailUiState.copy$default(state, cached, true, null, null, null, null, null, false, false, null, null,
                        null, null, false, null, null, false, false, null, false, false,
                        false, null, 0, 0, null, false, null, null, false, false, false, null, null,
                        null, null, -4, 15
                );
-            } while (!stateFlow.l(current, updated));
+            } while (!stateFlow.compareAndSet(current, updated));
          }
 
          WebSocketManager socket = this.webSocket;
@@ -184,19 +186,19 @@ public final class PostViewModel extends ViewModel {
          this.realtimeSubscription = unsubscribe;
          X3.x_2.t(androidx.lifecycle.Q_2.j(this), null, null, new CollectRealtimeJob(this, null), 3);
          this.loadPost();
-         a4.g0_2 stateFlow = this._uiState;
+         kotlinx.coroutines.flow.MutableStateFlow stateFlow = this._uiState;
 
          Object current;
-         CommentViewState updated;
+         PostDetailUiState updated;
          do {
             current = stateFlow.getValue();
-            CommentViewState state = (CommentViewState)current;
-            updated = CommentViewState.copy$default(state, null, false, null, null, null, null, null, true, false, null, null,
+            PostDetailUiState state = (PostDetailUiState)current;
+            updated = PostDetailUiState.copy$default(state, null, false, null, null, null, null, null, true, false, null, null,
                     null, null, false, null, null, false, false, null, false, false,
                     false, null, 0, 0, null, false, null, null, false, false, false, null, null, null,
                     null, -129, 15
             );
-         } while (!stateFlow.l(current, updated));
+         } while (!stateFlow.compareAndSet(current, updated));
 
          X3.x_2.t(androidx.lifecycle.Q_2.j(this), null, null, new InitialCommentsJob(this, null), 3);
       }
@@ -207,20 +209,20 @@ public final class PostViewModel extends ViewModel {
     * back to the constructor's values (y3.t_2.d, -1, -1).
     */
    public final void dismissMentions() {
-      X3.g0_2 job = this.searchJob;
+      kotlinx.coroutines.Job job = this.searchJob;
       if (job != null) {
-         job.a(null);
+         job.cancel(null);
       }
 
-      a4.g0_2 stateFlow = this._uiState;
+      kotlinx.coroutines.flow.MutableStateFlow stateFlow = this._uiState;
 
       Object current;
-      CommentViewState updated;
+      PostDetailUiState updated;
       do {
          current = stateFlow.getValue();
-         CommentViewState state = (CommentViewState)current;
-         updated = CommentViewState.copy$default(state, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, y3.t_2.d, -1, -1, null, false, null, null, false, false, false, null, null, null, null, -32505857, 15);
-      } while (!stateFlow.l(current, updated));
+         PostDetailUiState state = (PostDetailUiState)current;
+         updated = PostDetailUiState.copy$default(state, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, y3.t_2.d, -1, -1, null, false, null, null, false, false, false, null, null, null, null, -32505857, 15);
+      } while (!stateFlow.compareAndSet(current, updated));
    }
 
    /**
@@ -230,14 +232,14 @@ public final class PostViewModel extends ViewModel {
     */
    public final void addReaction(CommentDto comment, String reactionId, L3.a_2 onRequireAuth) {
       String commentId = comment.getId();
-      a4.g0_2 pendingReactions = this._coinAnimationKey;
+      kotlinx.coroutines.flow.MutableStateFlow pendingReactions = this._coinAnimationKey;
       if (!((Set)pendingReactions.getValue()).contains(commentId)) {
          CommentDto base = this.commentCache.resolve(comment);
 
          Object current;
          do {
             current = pendingReactions.getValue();
-         } while (!pendingReactions.l(current, y3.z_2.P((Set)current, commentId)));
+         } while (!pendingReactions.compareAndSet(current, y3.z_2.P((Set)current, commentId)));
 
          // The id is added before the job starts, so a second tap that arrives while the job is
          // still queued is already rejected.
@@ -246,28 +248,28 @@ public final class PostViewModel extends ViewModel {
    }
 
    public final void clearError() {
-      a4.g0_2 stateFlow = this._uiState;
+      kotlinx.coroutines.flow.MutableStateFlow stateFlow = this._uiState;
 
       Object current;
-      CommentViewState updated;
+      PostDetailUiState updated;
       do {
          current = stateFlow.getValue();
-         CommentViewState state = (CommentViewState)current;
-         updated = CommentViewState.copy$default(state, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, null, null, -33554433, 15);
-      } while (!stateFlow.l(current, updated));
+         PostDetailUiState state = (PostDetailUiState)current;
+         updated = PostDetailUiState.copy$default(state, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, null, null, -33554433, 15);
+      } while (!stateFlow.compareAndSet(current, updated));
 
    }
 
    public final void clearInput() {
-      a4.g0_2 stateFlow = this._uiState;
+      kotlinx.coroutines.flow.MutableStateFlow stateFlow = this._uiState;
 
       Object current;
-      CommentViewState updated;
+      PostDetailUiState updated;
       do {
          current = stateFlow.getValue();
-         CommentViewState state = (CommentViewState)current;
-         updated = CommentViewState.copy$default(state, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, new Q0.A_2(6, 0L, ""), null, null, -1, 4);
-      } while (!stateFlow.l(current, updated));
+         PostDetailUiState state = (PostDetailUiState)current;
+         updated = PostDetailUiState.copy$default(state, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, Q0.A_2.create(6, 0L, ""), null, null, -1, 4);
+      } while (!stateFlow.compareAndSet(current, updated));
 
    }
 
@@ -277,15 +279,15 @@ public final class PostViewModel extends ViewModel {
     * submitReply until it is cleared.
     */
    public final void selectComment(CommentDto comment, L3.a_2 onRequireAuth) {
-      a4.g0_2 stateFlow = this._uiState;
-      if (((CommentViewState)stateFlow.getValue()).commentActionPendingId == null) {
+      kotlinx.coroutines.flow.MutableStateFlow stateFlow = this._uiState;
+      if (((PostDetailUiState)stateFlow.getValue()).commentActionPendingId == null) {
          Object current;
-         CommentViewState updated;
+         PostDetailUiState updated;
          do {
             current = stateFlow.getValue();
-            CommentViewState state = (CommentViewState)current;
-            updated = CommentViewState.copy$default(state, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, comment.getId(), null, -1, 3);
-         } while (!stateFlow.l(current, updated));
+            PostDetailUiState state = (PostDetailUiState)current;
+            updated = PostDetailUiState.copy$default(state, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, comment.getId(), null, -1, 3);
+         } while (!stateFlow.compareAndSet(current, updated));
 
          X3.x_2.t(androidx.lifecycle.Q_2.j(this), null, null, new DeleteCommentJob(this, comment, onRequireAuth, null), 3);
       }
@@ -310,7 +312,7 @@ public final class PostViewModel extends ViewModel {
     * h0 check and no first load running. A non-append always restarts from a null cursor.
     */
    public final void loadComments(boolean append) {
-      CommentViewState state = (CommentViewState)this._uiState.getValue();
+      PostDetailUiState state = (PostDetailUiState)this._uiState.getValue();
       if (state.commentsLoadingMore) {
          return;
       } else {
@@ -341,7 +343,7 @@ public final class PostViewModel extends ViewModel {
     * more pages or any GIF load is running. A forced call always goes through.
     */
    public final void loadMoreReplies(boolean forceReload, boolean refresh) {
-      CommentViewState state = (CommentViewState)this._uiState.getValue();
+      PostDetailUiState state = (PostDetailUiState)this._uiState.getValue();
       if (state.gifPickerVisible) {
          if (!forceReload && (!state.gifHasMore || state.gifLoading || state.gifLoadingMore)) {
             return;
@@ -365,34 +367,34 @@ public final class PostViewModel extends ViewModel {
       X3.x_2.t(androidx.lifecycle.Q_2.j(this), null, null, new FetchPostJob(this, null), 3);
    }
 
-   public final void updateInput(Q0.A_2 value) {
-      a4.g0_2 stateFlow;
+   public final void updateInput(TextFieldValue value) {
+      kotlinx.coroutines.flow.MutableStateFlow stateFlow;
       Object current;
-      CommentViewState updated;
+      PostDetailUiState updated;
       do {
          stateFlow = this._uiState;
          current = stateFlow.getValue();
-         CommentViewState state = (CommentViewState)current;
-         updated = CommentViewState.copy$default(state, null, false, null, null, null, null, null, false, false, null, null, value, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, null, null, -134219777, 15);
-      } while (!stateFlow.l(current, updated));
+         PostDetailUiState state = (PostDetailUiState)current;
+         updated = PostDetailUiState.copy$default(state, null, false, null, null, null, null, null, false, false, null, null, value, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, null, null, -134219777, 15);
+      } while (!stateFlow.compareAndSet(current, updated));
 
       // Look for a mention being typed right before the cursor.
-      String text = value.a.a;
+      String text = value.getText();
       int rangeMarker = K0.K.c;
       // The cursor is the low 32 bits of value.b_3. Only the text before end is matched against
       // MENTION_PATTERN.
-      int cursor = (int)(0xffffffffL & value.b_3);
+      int cursor = (int)(0xffffffffL & Q0.A_2.selection(value));
       U3.j_2 mentionPattern = CommentText.MENTION_PATTERN;
       int end = O3.a_2.q(cursor, 0, text.length());
       String beforeCursor = U3.m_2.y0(end, text);
-      U3.i_2 match = U3.j_2.a(CommentText.MENTION_PATTERN, beforeCursor);
+      kotlin.text.MatchResult match = U3.j_2.a(CommentText.MENTION_PATTERN, beforeCursor);
       MentionActive mention;
       if (match == null) {
          mention = null;
       } else {
-         List groupValues = match.a();
+         List groupValues = match.getGroupValues();
          // The query is group 2 when the match has more than two groups; otherwise it is "".
-         String query = (String)(2 < ((y3.a_2)groupValues).a() ? ((U3.h_2)groupValues).get(2) : "");
+         String query = (String)(2 < groupValues.size() ? groupValues.get(2) : "");
          // start points to the character just before the query. Example: 7 characters before the
          // cursor and query "bob" give 7 - 3 - 1 = 3.
          int start = beforeCursor.length() - query.length() - 1;
@@ -404,16 +406,16 @@ public final class PostViewModel extends ViewModel {
       if (mention != null && U3.m_2.z0(mention.query).toString().length() >= 2) {
          do {
             current = stateFlow.getValue();
-            CommentViewState state = (CommentViewState)current;
-            updated = CommentViewState.copy$default(state, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, true, true, null, mention.start, mention.end, null, false, null, null, false, false, false, null, null, null, null, -28311553, 15);
-         } while (!stateFlow.l(current, updated));
+            PostDetailUiState state = (PostDetailUiState)current;
+            updated = PostDetailUiState.copy$default(state, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, true, true, null, mention.start, mention.end, null, false, null, null, false, false, false, null, null, null, null, -28311553, 15);
+         } while (!stateFlow.compareAndSet(current, updated));
 
          // The version goes up on every search, and the previous job is cancelled before the new
          // one starts. The running search therefore always carries the newest version number.
          int version = ++this.searchVersion;
-         X3.g0_2 job = this.searchJob;
+         kotlinx.coroutines.Job job = this.searchJob;
          if (job != null) {
-            job.a(null);
+            job.cancel(null);
          }
 
          this.searchJob = X3.x_2.t(androidx.lifecycle.Q_2.j(this), null, null, new SearchMentionsJob(this, mention, version, null), 3);
@@ -439,15 +441,15 @@ public final class PostViewModel extends ViewModel {
    }
 
    public final void openCommentActions(CommentDto comment) {
-      a4.g0_2 stateFlow = this._uiState;
+      kotlinx.coroutines.flow.MutableStateFlow stateFlow = this._uiState;
 
       Object current;
-      CommentViewState updated;
+      PostDetailUiState updated;
       do {
          current = stateFlow.getValue();
-         CommentViewState state = (CommentViewState)current;
-         updated = CommentViewState.copy$default(state, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, comment, false, null, null, false, false, false, null, null, null, null, -167772161, 15);
-      } while (!stateFlow.l(current, updated));
+         PostDetailUiState state = (PostDetailUiState)current;
+         updated = PostDetailUiState.copy$default(state, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, comment, false, null, null, false, false, false, null, null, null, null, -167772161, 15);
+      } while (!stateFlow.compareAndSet(current, updated));
 
    }
 
@@ -467,15 +469,15 @@ public final class PostViewModel extends ViewModel {
       // Comments with status "deleted" cannot enter edit mode. The edit draft is seeded with the
       // comment's markdown.
       if (!"deleted".equals(comment.getStatus())) {
-         a4.g0_2 stateFlow = this._uiState;
+         kotlinx.coroutines.flow.MutableStateFlow stateFlow = this._uiState;
 
          Object current;
-         CommentViewState updated;
+         PostDetailUiState updated;
          do {
             current = stateFlow.getValue();
-            CommentViewState state = (CommentViewState)current;
-            updated = CommentViewState.copy$default(state, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, comment.getId(), new Q0.A_2(6, 0L, comment.getContentMarkdown()), null, null, -1, 4);
-         } while (!stateFlow.l(current, updated));
+            PostDetailUiState state = (PostDetailUiState)current;
+            updated = PostDetailUiState.copy$default(state, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, comment.getId(), Q0.A_2.create(6, 0L, comment.getContentMarkdown()), null, null, -1, 4);
+         } while (!stateFlow.compareAndSet(current, updated));
 
       }
    }
@@ -485,19 +487,19 @@ public final class PostViewModel extends ViewModel {
     * comment action is pending. The z0 form of the draft is what gets sent.
     */
    public final void submitReply(L3.a_2 onRequireAuth) {
-      a4.g0_2 stateFlow = this._uiState;
-      CommentViewState currentState = (CommentViewState)stateFlow.getValue();
+      kotlinx.coroutines.flow.MutableStateFlow stateFlow = this._uiState;
+      PostDetailUiState currentState = (PostDetailUiState)stateFlow.getValue();
       String commentId = currentState.editingCommentId;
       if (commentId != null) {
-         String text = U3.m_2.z0(currentState.editDraft.a.a).toString();
+         String text = U3.m_2.z0(currentState.editDraft.getText()).toString();
          if (text.length() != 0 && currentState.commentActionPendingId == null) {
             Object current;
-            CommentViewState updated;
+            PostDetailUiState updated;
             do {
                current = stateFlow.getValue();
-               CommentViewState state = (CommentViewState)current;
-               updated = CommentViewState.copy$default(state, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, commentId, null, -1, 3);
-            } while (!stateFlow.l(current, updated));
+               PostDetailUiState state = (PostDetailUiState)current;
+               updated = PostDetailUiState.copy$default(state, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, commentId, null, -1, 3);
+            } while (!stateFlow.compareAndSet(current, updated));
 
             X3.x_2.t(androidx.lifecycle.Q_2.j(this), null, null, new UpdateCommentJob(this, commentId, text, onRequireAuth, null), 3);
          }
@@ -511,25 +513,25 @@ public final class PostViewModel extends ViewModel {
     */
    public final void toggleReplies(CommentDto parent) {
       String parentId = parent.getId();
-      a4.g0_2 stateFlow = this._uiState;
-      Set expanded = ((CommentViewState)stateFlow.getValue()).expandedParents;
+      kotlinx.coroutines.flow.MutableStateFlow stateFlow = this._uiState;
+      Set expanded = ((PostDetailUiState)stateFlow.getValue()).expandedParents;
       Object current;
-      CommentViewState updated;
+      PostDetailUiState updated;
       if (expanded.contains(parentId)) {
          do {
             current = stateFlow.getValue();
-            CommentViewState state = (CommentViewState)current;
-            updated = CommentViewState.copy$default(state, null, false, null, null, null, y3.z_2.N(expanded, parentId), null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, null, null, -33, 15);
-         } while (!stateFlow.l(current, updated));
+            PostDetailUiState state = (PostDetailUiState)current;
+            updated = PostDetailUiState.copy$default(state, null, false, null, null, null, y3.z_2.N(expanded, parentId), null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, null, null, -33, 15);
+         } while (!stateFlow.compareAndSet(current, updated));
 
       } else {
-         boolean loaded = ((CommentViewState)stateFlow.getValue()).repliesByParent.containsKey(parentId);
+         boolean loaded = ((PostDetailUiState)stateFlow.getValue()).repliesByParent.containsKey(parentId);
 
          do {
             current = stateFlow.getValue();
-            CommentViewState state = (CommentViewState)current;
-            updated = CommentViewState.copy$default(state, null, false, null, null, null, y3.z_2.P(expanded, parentId), null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, null, null, -33, 15);
-         } while (!stateFlow.l(current, updated));
+            PostDetailUiState state = (PostDetailUiState)current;
+            updated = PostDetailUiState.copy$default(state, null, false, null, null, null, y3.z_2.P(expanded, parentId), null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, null, null, -33, 15);
+         } while (!stateFlow.compareAndSet(current, updated));
 
          if (!loaded) {
             if (parent.getRepliesCount() <= 0) {
@@ -565,16 +567,16 @@ public final class PostViewModel extends ViewModel {
       }
    }
 
-   public final void updateEditDraft(Q0.A_2 value) {
-      a4.g0_2 stateFlow;
+   public final void updateEditDraft(TextFieldValue value) {
+      kotlinx.coroutines.flow.MutableStateFlow stateFlow;
       Object current;
-      CommentViewState updated;
+      PostDetailUiState updated;
       do {
          stateFlow = this._uiState;
          current = stateFlow.getValue();
-         CommentViewState state = (CommentViewState)current;
-         updated = CommentViewState.copy$default(state, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, value, null, null, -1, 13);
-      } while (!stateFlow.l(current, updated));
+         PostDetailUiState state = (PostDetailUiState)current;
+         updated = PostDetailUiState.copy$default(state, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, value, null, null, -1, 13);
+      } while (!stateFlow.compareAndSet(current, updated));
 
    }
 
@@ -598,9 +600,9 @@ public final class PostViewModel extends ViewModel {
       }
 
       // Re-apply the cached overrides to the matching comment in the list and in every reply list.
-      a4.g0_2 stateFlow;
+      kotlinx.coroutines.flow.MutableStateFlow stateFlow;
       Object current;
-      CommentViewState state;
+      PostDetailUiState state;
       ArrayList comments;
       Map repliesByParent;
       // Rebuilds the top-level list and every reply list, replacing only items whose id matches
@@ -609,7 +611,7 @@ public final class PostViewModel extends ViewModel {
       do {
          stateFlow = this._uiState;
          current = stateFlow.getValue();
-         state = (CommentViewState)current;
+         state = (PostDetailUiState)current;
          Iterable source = state.comments;
          comments = new ArrayList(y3.n_2.z0(source, 10));
 
@@ -639,7 +641,7 @@ public final class PostViewModel extends ViewModel {
 
             repliesByParent.put(parentKey, mappedChildren);
          }
-      } while (!stateFlow.l(current, CommentViewState.copy$default(state, null, false, null, comments, repliesByParent, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, null, null, -25, 15)));
+      } while (!stateFlow.compareAndSet(current, PostDetailUiState.copy$default(state, null, false, null, comments, repliesByParent, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, null, null, -25, 15)));
 
    }
 }

@@ -23,7 +23,7 @@ public final class ScreenContentLambda implements L3.f_2 {
     public final boolean flag;
     public final Object payload;
 
-    public ScreenContentLambda(E3.b_2 primary, app.dock.DockTab secondary, app.design.ColorTokens onAction, boolean expanded, L3.c_2 onSelect, Integer extra, boolean flag, String payload) {
+    public ScreenContentLambda(E3.b_2 primary, app.dock.DockTab secondary, app.design.WikColorTokens onAction, boolean expanded, L3.c_2 onSelect, Integer extra, boolean flag, String payload) {
         // Variant 3 has no case label and is handled by the default branch of g().
         this.variant = 3;
         this.primary = primary;
@@ -81,7 +81,7 @@ public final class ScreenContentLambda implements L3.f_2 {
         switch (this.variant) {
             case 0: {
                 s.A_2 sheetScope = (s.A_2) scope;
-                Q.p_2 composerRef = (Q.p_2) composer;
+                Q.p_2 composerRef = Q.p_2.of(composer);
                 int bits = ((Number) flags).intValue();
                 M3.l_2.f(sheetScope, "$this$ModalBottomSheet");
                 // When this test holds, the body is skipped and only K() runs. Despite its name,
@@ -128,7 +128,7 @@ public final class ScreenContentLambda implements L3.f_2 {
 
             case 1: {
                 t.d_2 itemScope = (t.d_2) scope;
-                Q.p_2 composerRef = (Q.p_2) composer;
+                Q.p_2 composerRef = Q.p_2.of(composer);
                 int bits = ((Number) flags).intValue();
                 M3.l_2.f(itemScope, "$this$item");
                 // The same skip test as case 0: when it holds, the item body is skipped and only
@@ -178,7 +178,7 @@ public final class ScreenContentLambda implements L3.f_2 {
                     L3.a_2 onAnswer = (L3.a_2) this.extra;
                     boolean changed2 = changed1 | composerRef.f(onAnswer);
                     Object content = composerRef.G();
-                    Q.S_2 emptyKey = Q.l_2.a;
+                    Object emptyKey = Q.l_2.a;
                     if (changed2 || content == emptyKey) {
                         ExpertLambda lambda = new ExpertLambda(flagValue, viewModel, item, onAnswer, 5);
                         composerRef.a0(lambda);
@@ -212,7 +212,7 @@ public final class ScreenContentLambda implements L3.f_2 {
                             }
                             L3.a_2 toggleLambda = (L3.a_2) toggle;
                             composerRef.p(false);
-                            M.J0_2.i(toggleLambda, androidx.compose.foundation.layout.a_2.o(modifierCompanion, ((app.design.ThemeSpacing) composerRef.k(app.design.ThemeLocals.LocalSpacing)).medium, 0.0F, 0.0F, 0.0F, 14), false, null, null, null, null, null, null, Y.f_2.c(-2088437220, new app.shared.SharedContentLambda(3, item), composerRef), composerRef, 805306368, 508);
+                            M.J0_2.i(toggleLambda, androidx.compose.foundation.layout.a_2.o(modifierCompanion, ((app.design.Spacing) composerRef.k(app.design.ThemeProvider.spacingLocal)).medium, 0.0F, 0.0F, 0.0F, 14), false, null, null, null, null, null, null, Y.f_2.c(-2088437220, new app.shared.SharedContentLambda(3, item), composerRef), composerRef, 805306368, 508);
                             composerRef.p(false);
                         } else {
                             composerRef.Q(1044135321);
@@ -242,7 +242,7 @@ public final class ScreenContentLambda implements L3.f_2 {
                             }
                             L3.a_2 collapseLambda = (L3.a_2) collapse;
                             composerRef.p(false);
-                            M.J0_2.i(collapseLambda, androidx.compose.foundation.layout.a_2.o(modifierCompanion, ((app.design.ThemeSpacing) composerRef.k(app.design.ThemeLocals.LocalSpacing)).medium, 0.0F, 0.0F, 0.0F, 14), false, null, null, null, null, null, null, app.qa.edit.QuestionScreenSingletons.collapseRepliesContent, composerRef, 805306368, 508);
+                            M.J0_2.i(collapseLambda, androidx.compose.foundation.layout.a_2.o(modifierCompanion, ((app.design.Spacing) composerRef.k(app.design.ThemeProvider.spacingLocal)).medium, 0.0F, 0.0F, 0.0F, 14), false, null, null, null, null, null, null, app.qa.edit.QuestionScreenSingletons.collapseRepliesContent, composerRef, 805306368, 508);
                             composerRef.p(false);
                         }
                     }
@@ -255,7 +255,7 @@ public final class ScreenContentLambda implements L3.f_2 {
 
             case 2: {
                 t.d_2 itemScope = (t.d_2) scope;
-                Q.p_2 composerRef = (Q.p_2) composer;
+                Q.p_2 composerRef = Q.p_2.of(composer);
                 int bits = ((Number) flags).intValue();
                 M3.l_2.f(itemScope, "$this$item");
                 if ((bits & 0x11) == 16 && composerRef.x()) {
@@ -275,7 +275,7 @@ public final class ScreenContentLambda implements L3.f_2 {
                     L3.a_2 onFollow = (L3.a_2) this.secondary;
                     boolean changed2 = changed1 | composerRef.f(onFollow);
                     Object content = composerRef.G();
-                    Q.S_2 emptyKey = Q.l_2.a;
+                    Object emptyKey = Q.l_2.a;
                     // The toggle is rebuilt when `expanded`, the view model or `onFollow` changes.
                     if (changed2 || content == emptyKey) {
                         content = new app.subsite.SubsiteActionLambda(expandedFlag, subsiteViewModel, onFollow, 1);
@@ -312,7 +312,7 @@ public final class ScreenContentLambda implements L3.f_2 {
 
             default: {
                 s.w_2 boxScope = (s.w_2) scope;
-                Q.p_2 composerRef = (Q.p_2) composer;
+                Q.p_2 composerRef = Q.p_2.of(composer);
                 int bits = ((Number) flags).intValue();
                 M3.l_2.f(boxScope, "$this$BoxWithConstraints");
                 // When bits & 6 is 0, the scope's change bits are filled in from f(boxScope): 4 if
@@ -358,7 +358,7 @@ public final class ScreenContentLambda implements L3.f_2 {
                     composerRef.Q(-710039264);
                     pager.getClass();
                     M3.b_2 iterator = new M3.b_2(7, pager);
-                    Q.S_2 emptyKey;
+                    Object emptyKey;
                     c0.n_2 modifierCompanion;
                     while (true) {
                         boolean hasNext = iterator.hasNext();
@@ -411,8 +411,8 @@ public final class ScreenContentLambda implements L3.f_2 {
                     L3.c_2 alphaLambda = (L3.c_2) alphaContent;
                     composerRef.p(false);
                     c0.q_2 graphicsModifier = androidx.compose.ui.graphics.a_2.a(rowModifier, alphaLambda);
-                    app.design.ColorTokens colors = (app.design.ColorTokens) this.onAction;
-                    j0.S_2 indicatorStyle = ((app.design.ThemeShapes) composerRef.k(app.design.ThemeLocals.LocalShapes)).indicatorShape;
+                    app.design.WikColorTokens colors = (app.design.WikColorTokens) this.onAction;
+                    j0.S_2 indicatorStyle = ((app.design.WikShapes) composerRef.k(app.design.ThemeProvider.shapesLocal)).indicatorShape;
                     s.r_2.a(androidx.compose.foundation.a_2.b(graphicsModifier, colors.accent, indicatorStyle), composerRef, 0);
                 }
                 return x3.A_2.a;

@@ -1,7 +1,7 @@
 package app.feed.ui;
 
 import app.comment.ui.CommentUiHelpers;
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * Passes both booleans and the click callback to CommentUiHelpers.ToggleItem. The second argument
@@ -22,7 +22,7 @@ public final class ToggleComposable implements L3.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Q.p_2 composer = (Q.p_2) obj;
+        Q.p_2 composer = Q.p_2.of(obj);
         ((Integer) obj2).getClass();
         CommentUiHelpers.ToggleItem(this.isSelected, this.isEnabled, this.onClick, composer, Q.d_2.Y(this.changedFlags | 1));
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import M.i3_2;
 import app.callbacks.BinaryFunction;
 import app.callbacks.Producer;
 import app.chat.OutlinedIconContent;
-import app.design.ColorTokens;
+import app.design.WikColorTokens;
 import app.icons.PrimaryIcons;
 import app.icons.SecondaryIcons;
 import app.wallet.WalletAction;
@@ -19,9 +19,9 @@ public final class ToolbarContent implements BinaryFunction {
         // Selects which of the toolbar slots this lambda renders
         public final int variant;
         public final Producer $onAction;
-        public final ColorTokens $theme;
+        public final WikColorTokens $theme;
 
-        public ToolbarContent(Producer function0, ColorTokens colorTokens, int variant) {
+        public ToolbarContent(Producer function0, WikColorTokens colorTokens, int variant) {
             this.variant = variant;
             this.$onAction = function0;
             this.$theme = colorTokens;
@@ -31,7 +31,7 @@ public final class ToolbarContent implements BinaryFunction {
          * This stores the same fields as the other constructor with the first two arguments
          * swapped. Call sites pick an overload only by argument order.
          */
-        public ToolbarContent(ColorTokens colorTokens, Producer function0, int variant) {
+        public ToolbarContent(WikColorTokens colorTokens, Producer function0, int variant) {
             this.variant = variant;
             this.$theme = colorTokens;
             this.$onAction = function0;
@@ -41,13 +41,13 @@ public final class ToolbarContent implements BinaryFunction {
         public final Object invoke(Object obj, Object obj2) {
             Producer onAction = this.$onAction;
             Unit unit = Unit.INSTANCE;
-            ColorTokens theme = this.$theme;
+            WikColorTokens theme = this.$theme;
             // Values outside 0 to 3, including negative ones, fall to default and get the icon
             // built with argument 8.
             switch (this.variant) {
                 case 0:
                     {
-                        Q.p_2 composer = (Q.p_2) obj;
+                        Q.p_2 composer = Q.p_2.of(obj);
                         // Nothing changed and the composer may skip this group
                         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                             composer.K();
@@ -61,7 +61,7 @@ public final class ToolbarContent implements BinaryFunction {
                     }
                 case 1:
                     {
-                        Q.p_2 composer = (Q.p_2) obj;
+                        Q.p_2 composer = Q.p_2.of(obj);
                         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                             composer.K();
                         } else {
@@ -76,7 +76,7 @@ public final class ToolbarContent implements BinaryFunction {
                     }
                 case 2:
                     {
-                        Q.p_2 composer = (Q.p_2) obj;
+                        Q.p_2 composer = Q.p_2.of(obj);
                         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                             composer.K();
                         } else {
@@ -87,7 +87,7 @@ public final class ToolbarContent implements BinaryFunction {
                     }
                 case 3:
                     {
-                        Q.p_2 composer = (Q.p_2) obj;
+                        Q.p_2 composer = Q.p_2.of(obj);
                         // This is the same test as the other cases with the operands swapped. Bits
                         // 0 and 1 must equal 2, so 6 & 3 = 2 passes and 7 & 3 = 3 does not.
                         if ((3 & ((Number) obj2).intValue()) == 2 && composer.x()) {
@@ -102,7 +102,7 @@ public final class ToolbarContent implements BinaryFunction {
                     }
                 default:
                     {
-                        Q.p_2 composer = (Q.p_2) obj;
+                        Q.p_2 composer = Q.p_2.of(obj);
                         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                             composer.K();
                         } else {

@@ -24,7 +24,7 @@ import node.NodeSetter;
 
 import runtime.Checks;
 
-import theme.ColorTokens;
+import app.design.WikColorTokens;
 import app.design.ThemeProvider;
 
 import ui.Alignment;
@@ -41,7 +41,7 @@ public final class NotificationListItem implements TernaryFunction {
 
     @Override public Object invoke(Object p1, Object p2, Object p3) {
         LazyItemScope item = (LazyItemScope) p1;
-        Composer $composer = (Composer) p2;
+        Composer $composer = Q.p_2.of(p2);
 
         int $changed = ((Number) p3).intValue();
         // The body is skipped only when bit 0b10000 is set, bit 0b1 is clear and the composer can
@@ -75,7 +75,7 @@ public final class NotificationListItem implements TernaryFunction {
                 CompositeKeys.updateCompositeKeyHash(repliedHash, $composer, repliedHash, setCompositeKeyHash);
             }
             Updater.set(LayoutNodeConstants.setModifier, $composer, modifyThread);
-            long info = ((ColorTokens) $composer.consume(ThemeProvider.localColors)).ember;
+            long info = ((WikColorTokens) $composer.consume(ThemeProvider.colorsLocal)).ember;
             // 0b0110000110 and 24 are flag masks matching this argument list. Change them together
             // with the arguments.
             IconButtonComposable.show(

@@ -31,8 +31,8 @@ import app.ui.motion.ColorScheme;
 import app.ui.motion.LocalTheme;
 import app.material.TextFieldWithLabel;
 import app.material.TextUtils;
-import app.material.Typography;
-import app.material.TypographyLocals;
+import app.design.Typography;
+import app.design.ThemeProvider;
 import app.modifier.Alignment;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
@@ -44,7 +44,6 @@ import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.runtime.CompositionHost;
 import app.runtime.CompositionLocalKey;
-import app.runtime.EmptyMarker;
 import app.runtime.MutableState;
 import app.runtime.Updater;
 import app.text.TextStyle;
@@ -123,7 +122,7 @@ public final class ProfileLazyItemContent implements TernaryFunction {
 
     @Override
     public final Object invoke(Object value0, Object value1, Object value2) {
-        Composer $composer = (Composer) value1;
+        Composer $composer = Q.p_2.of(value1);
         int $dirty = ((Number) value2).intValue();
         Unit unit = Unit.INSTANCE;
         if (mode==0){
@@ -209,7 +208,7 @@ public final class ProfileLazyItemContent implements TernaryFunction {
                 }
 
                 Updater.set(LayoutNodeConstants.setModifier, $composer, materialized0);
-                CompositionLocalKey compositionLocalKey0 = TypographyLocals.Local;
+                CompositionLocalKey compositionLocalKey0 = ThemeProvider.typographyLocal;
                 TextStyle textStyle0 = ((Typography) $composer.consume(compositionLocalKey0)).body;
                 FontWeight fontWeight0 = FontWeight.semiBoldAlias;
                 TextUtils.text("Это действие необратимо", null, CommentUiHelpers.getCommentColors($composer).primary, 0L, null, fontWeight0, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle0, $composer, 196614, 0, 65498);
@@ -229,7 +228,7 @@ public final class ProfileLazyItemContent implements TernaryFunction {
                 // balanced when moving code.
                 $composer.startReplaceGroup(856175480);
                 Object result1 = $composer.rememberedValue();
-                EmptyMarker empty = ComposerCompanion.Empty;
+                Object empty = ComposerCompanion.Empty;
                 MutableState passwordState = (MutableState) this.passwordState;
                 // The change handler is created on first composition only and never refreshed, so
                 // it keeps the first onEmailChange and passwordState it captured.

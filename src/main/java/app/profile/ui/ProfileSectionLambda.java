@@ -36,12 +36,12 @@ public final class ProfileSectionLambda implements TernaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        x3.A_2 unit = x3.A_2.a;
+        kotlin.Unit unit = x3.A_2.a;
         // Only 0 has its own branch. Every other value, negative ones included, takes the default
         // branch.
         switch (this.$switchingField) {
             case 0: {
-                Q.p_2 composer = (Q.p_2) obj2;
+                Q.p_2 composer = Q.p_2.of(obj2);
                 int changed = ((Number) obj3).intValue();
                 // Skip when the inputs are unchanged and the composer may skip
                 if ((changed & 0x11) == 16 && composer.x()) {
@@ -99,7 +99,7 @@ public final class ProfileSectionLambda implements TernaryFunction {
                 return unit;
             }
             default: {
-                Q.p_2 composer = (Q.p_2) obj2;
+                Q.p_2 composer = Q.p_2.of(obj2);
                 int changed = ((Number) obj3).intValue();
                 // Skip when the inputs are unchanged and the composer may skip
                 if ((changed & 0x11) == 16 && composer.x()) {

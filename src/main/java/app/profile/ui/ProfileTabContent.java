@@ -8,7 +8,7 @@ import M.c3_2;
 import Q.i0_2;
 
 import app.components.BottomBar;
-import app.theme.ColorTokens;
+import app.design.WikColorTokens;
 import app.design.Spacing;
 import app.design.ThemeProvider;
 
@@ -37,7 +37,7 @@ public final class ProfileTabContent implements L3.f_2 {
         switch (this.index) {
             case 0: {
                 p0_2 scope = (p0_2) obj;
-                Q.p_2 composer = (Q.p_2) obj2;
+                Q.p_2 composer = Q.p_2.of(obj2);
                 int integer = ((Number) obj3).intValue();
                 M3.l_2.f(scope, "$this$Button");
                 // The mask 17 is 16 + 1. The test holds only when the 16 bit is set and the 1 bit
@@ -53,19 +53,19 @@ public final class ProfileTabContent implements L3.f_2 {
             }
             case 1: {
                 t.d_2 item = (t.d_2) obj;
-                Q.p_2 composer = (Q.p_2) obj2;
+                Q.p_2 composer = Q.p_2.of(obj2);
                 int integer = ((Number) obj3).intValue();
                 M3.l_2.f(item, "$this$item");
                 if ((integer & 17) == 16 && composer.x()) {
                     composer.K();
                 } else {
-                    s.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(c0.n_2.b, ((Spacing) composer.k(ThemeProvider.spacing)).sectionGap));
+                    s.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(c0.n_2.b, ((Spacing) composer.k(ThemeProvider.spacingLocal)).sectionGap));
                 }
                 return x3.A_2.a;
             }
             case 2: {
                 t.d_2 item = (t.d_2) obj;
-                Q.p_2 composer = (Q.p_2) obj2;
+                Q.p_2 composer = Q.p_2.of(obj2);
                 int integer = ((Number) obj3).intValue();
                 M3.l_2.f(item, "$this$item");
                 if ((integer & 17) == 16 && composer.x()) {
@@ -95,7 +95,7 @@ public final class ProfileTabContent implements L3.f_2 {
                         b.l_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     Q.d_2.U(B0.j_2.d, composer, materialized);
-                    J1_2.a(null, ((ColorTokens) composer.k(ThemeProvider.colors)).accent, 2, 0L, 0, composer, 384, 25);
+                    J1_2.a(null, ((WikColorTokens) composer.k(ThemeProvider.colorsLocal)).accent, 2, 0L, 0, composer, 384, 25);
                     // Every branch that calls composer.U() ends with composer.p(true). Keep the
                     // two calls paired when editing a case.
                     composer.p(true);
@@ -104,7 +104,7 @@ public final class ProfileTabContent implements L3.f_2 {
             }
             case 3: {
                 t.d_2 item = (t.d_2) obj;
-                Q.p_2 composer = (Q.p_2) obj2;
+                Q.p_2 composer = Q.p_2.of(obj2);
                 int integer = ((Number) obj3).intValue();
                 M3.l_2.f(item, "$this$item");
                 if ((integer & 17) == 16 && composer.x()) {
@@ -116,7 +116,7 @@ public final class ProfileTabContent implements L3.f_2 {
             }
             case 4: {
                 t.d_2 item = (t.d_2) obj;
-                Q.p_2 composer = (Q.p_2) obj2;
+                Q.p_2 composer = Q.p_2.of(obj2);
                 int integer = ((Number) obj3).intValue();
                 M3.l_2.f(item, "$this$item");
                 if ((integer & 17) == 16 && composer.x()) {
@@ -142,14 +142,14 @@ public final class ProfileTabContent implements L3.f_2 {
                         b.l_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     Q.d_2.U(B0.j_2.d, composer, materialized);
-                    J1_2.a(null, ((ColorTokens) composer.k(ThemeProvider.colors)).accent, 2, 0L, 0, composer, 384, 25);
+                    J1_2.a(null, ((WikColorTokens) composer.k(ThemeProvider.colorsLocal)).accent, 2, 0L, 0, composer, 384, 25);
                     composer.p(true);
                 }
                 return x3.A_2.a;
             }
             case 5: {
                 t.d_2 item = (t.d_2) obj;
-                Q.p_2 composer = (Q.p_2) obj2;
+                Q.p_2 composer = Q.p_2.of(obj2);
                 int integer = ((Number) obj3).intValue();
                 M3.l_2.f(item, "$this$item");
                 if ((integer & 17) == 16 && composer.x()) {
@@ -161,7 +161,7 @@ public final class ProfileTabContent implements L3.f_2 {
             }
             case 6: {
                 t.d_2 item = (t.d_2) obj;
-                Q.p_2 composer = (Q.p_2) obj2;
+                Q.p_2 composer = Q.p_2.of(obj2);
                 int integer = ((Number) obj3).intValue();
                 M3.l_2.f(item, "$this$item");
                 if ((integer & 17) == 16 && composer.x()) {
@@ -195,7 +195,7 @@ public final class ProfileTabContent implements L3.f_2 {
             default: {
                 // Модификатор, смещающий содержимое на layoutOffset (в пикселях текущей плотности)
                 c0.q_2 modifier = (c0.q_2) obj;
-                Q.p_2 composer = (Q.p_2) obj2;
+                Q.p_2 composer = Q.p_2.of(obj2);
                 ((Number) obj3).intValue();
                 M3.l_2.f(modifier, "$this$composed");
                 // This Q call and the one below are matched by the two p(false) calls further

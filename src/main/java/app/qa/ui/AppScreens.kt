@@ -1,3 +1,5 @@
+@file:JvmName("AppScreens")
+
 package app.qa.ui
 
 import android.content.Context
@@ -135,7 +137,7 @@ import app.notifications.ui.NotificationsViewModel
 import post.PostDetailBody
 import post.PostDetailBottomBar
 import post.PostDetailTopBar
-import app.feed.ui.PostDetailViewModel
+import app.feed.ui.PostViewModel as PostDetailViewModel
 import post.isHeaderScrolledAway
 import post.loadCommentRows
 import post.loadVisibleRows
@@ -144,7 +146,7 @@ import post.resolveCommentExtras
 import post.saveScrollPosition
 import postcard.PostFooter
 import postcard.profileKey
-import profile.ProfileViewModel
+import app.profile.ui.FeedViewModel as ProfileViewModel
 import ru.velvovik.app.core.network.DmConversationDto
 import ru.velvovik.app.core.network.DmMessageDto
 import ru.velvovik.app.core.network.DmPeerDto
@@ -164,9 +166,9 @@ import selection.handleSemantics
 import selection.selectionHandleDrawing
 import tabs.FeedTabs
 import theme.LocalAppColors
-import theme.LocalAppShapes
-import theme.LocalAppSpacing
-import theme.LocalAppTypography
+import app.design.ThemeProvider.shapesLocal as LocalAppShapes
+import app.design.ThemeProvider.spacingLocal as LocalAppSpacing
+import app.design.ThemeProvider.typographyLocal as LocalAppTypography
 import vectors.premiumIcon
 import widgets.DraftPlaceholder
 import widgets.MessengerButtonIcon

@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 import compat.ComposeCompat;
 import composition.ComposableLambdas;
 import contracts.PickContentContract;
-import core.Failure;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 import dimens.Dimens;
 import extras.CreationExtras;
@@ -38,7 +38,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 
 import kotlinx.serialization.json.JsonElement;
-import json.JsonElementsKt;
+import kotlinx.serialization.json.JsonElementKt;
 import lambdas.ProfileCommentRestartLambda;
 import layout.Arrangements;
 import layout.ColumnKt;
@@ -85,7 +85,7 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerKey;
 import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.RuntimeFunctions;
 import runtime.ScopeUpdate;
@@ -345,11 +345,11 @@ public abstract class CommentComposablesKt {
             usedModifier = modifier;
         } else {
             ModifierCompanion companion = ModifierCompanion.instance;
-            JsonElement blocksElement = (JsonElement) JsonElementsKt.getJsonObject(blocks).get("blocks");
+            JsonElement blocksElement = (JsonElement) JsonElementKt.getJsonObject(blocks).get("blocks");
             // A missing "blocks" key, a null value and an empty array all end here. The restart
             // group is closed before the early return so the composer's groups stay balanced, and
             // a restart block is still registered on this path.
-            if (CollectionsKt.orEmpty(blocksElement != null ? JsonElementsKt.getJsonArray(blocksElement) : null).isEmpty()) {
+            if (CollectionsKt.orEmpty(blocksElement != null ? JsonElementKt.getJsonArray(blocksElement) : null).isEmpty()) {
                 ScopeUpdate scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new BlocksRestartLambda(blocks, companion, onLinkClick, changed, 0);
@@ -432,7 +432,7 @@ public abstract class CommentComposablesKt {
             MutableState state = FlowCollectors.collectAsState(resolvedViewModel.uiState, composer);
             composer.startReplaceGroup(-848524467);
             Object snackbarValue = composer.rememberedValue();
-            ComposerKey emptyKey = ComposerConstants.empty;
+            Object emptyKey = ComposerConstants.empty;
             // The snackbar state is created on first composition and reused for as long as this
             // group stays in place.
             if (snackbarValue == emptyKey) {
@@ -627,12 +627,12 @@ public abstract class CommentComposablesKt {
                     && !previewText.equals("GIF") && !previewText.equalsIgnoreCase("gif");
             ModifierCompanion companion = ModifierCompanion.instance;
             Modifier itemMod = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-            CompositionLocalKey accentKey = ThemeProvider.localColors;
+            CompositionLocalKey accentKey = ThemeProvider.colorsLocal;
             Modifier accentBg = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(itemMod,
                             ((WikColorTokens) composer.consume(accentKey)).cardBackground, Shapes.rectangle), false, null,
                             null, onClick, 7),
-                    ((Spacing) composer.consume(ThemeProvider.localSpacing)).itemPadding, 14);
+                    ((Spacing) composer.consume(ThemeProvider.spacingLocal)).itemPadding, 14);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.start, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -655,7 +655,7 @@ public abstract class CommentComposablesKt {
             // aligned when the text, GIF or date appears or disappears.
             composer.startReplaceGroup(1086583640);
             if (hasPreviewText) {
-                TextStyle style = ((Typography) composer.consume(ThemeProvider.localTypography)).bodyMedium;
+                TextStyle style = ((Typography) composer.consume(ThemeProvider.typographyLocal)).bodyMedium;
                 TextKt.text(previewText, null, ((WikColorTokens) composer.consume(accentKey)).textPrimary, 0L, null,
                         null, null, 0L, null, null, 0L, 2, false, 4, 0, null, style, composer, 0, 3120, 55290);
             }
@@ -690,8 +690,8 @@ public abstract class CommentComposablesKt {
             composer.startReplaceGroup(1086599195);
             if (createdAtStr != null) {
                 LayoutKt.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, 6));
-                TextStyle style2 = ((Typography) composer.consume(ThemeProvider.localTypography)).labelSmall;
-                TextKt.text(createdAtStr, null, ((WikColorTokens) composer.consume(ThemeProvider.localColors)).textSecondary,
+                TextStyle style2 = ((Typography) composer.consume(ThemeProvider.typographyLocal)).labelSmall;
+                TextKt.text(createdAtStr, null, ((WikColorTokens) composer.consume(ThemeProvider.colorsLocal)).textSecondary,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 65530);
             }
             composer.end(false);

@@ -5,9 +5,9 @@ import semantics.SemanticsProperties;
 import semantics.SemanticsActions;
 import semantics.SemanticsRole;
 
-import state.ToggleState;
+import androidx.compose.ui.state.ToggleableState;
 
-import reflect.KeyDescriptor;
+import kotlin.reflect.KProperty;
 
 import observe.StateObserver;
 
@@ -36,9 +36,9 @@ public final class ToggleSwitchNode extends BaseToggleNode {
     @Override
     public final void applyProperties(SemanticsPropertyReceiver semanticsPropertyReceiver) {
         // Only On and Off are produced here, never an indeterminate state.
-        ToggleState toggleState = this.checked ? ToggleState.On : ToggleState.Off;
-        KeyDescriptor[] keyDescriptorArr = SemanticsProperties.properties;
-        KeyDescriptor toggleDescriptor = SemanticsProperties.properties[22];
+        ToggleableState toggleState = this.checked ? ToggleableState.On : ToggleableState.Off;
+        KProperty[] keyDescriptorArr = SemanticsProperties.properties;
+        KProperty toggleDescriptor = SemanticsProperties.properties[22];
         SemanticsActions.toggleStateProperty.setValue(semanticsPropertyReceiver, toggleState);
     }
 }

@@ -18,7 +18,7 @@ import collections.ExtrasBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import compose.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 
 import composable.ComposableLambdaHolder;
 
@@ -39,7 +39,6 @@ import app.di.TransportTask;
 
 import app.editor.ContentSwitchLambda;
 
-import flow.ValueFlow;
 
 import launcher.DeepLinkHandler;
 
@@ -373,11 +372,11 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
 
     if (composeView != null) {
       composeView.setParentCompositionContext(null);
-      composeView.setContent(composeLambda);
+      composeView.setContent((kotlin.jvm.functions.Function2) composeLambda);
     } else {
       composeView = new ComposeView(this);
       composeView.setParentCompositionContext(null);
-      composeView.setContent(composeLambda);
+      composeView.setContent((kotlin.jvm.functions.Function2) composeLambda);
       View decorView = getWindow().getDecorView();
       // Each owner is set only when none is present, so owners already attached to the decor view
       // are not overwritten.
@@ -430,7 +429,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
    * notification permission is requested unless it is already granted.
    */
   public final void requestNotificationPermission() {
-    if (((ValueFlow) getAuthRepository().session.state).getValue() == null) return;
+    if (((kotlinx.coroutines.flow.StateFlow) getAuthRepository().session.state).getValue() == null) return;
     if (Build.VERSION.SDK_INT < 33) {
       Coroutines.launch(
         LifecycleOwners.getLifecycleScope(this),

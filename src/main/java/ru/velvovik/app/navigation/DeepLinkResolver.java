@@ -11,10 +11,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import x3.Failure;
+import kotlin.Result.Failure;
 
 import app.search2.CollectionsKt;
-import app.search2.z_2;
+import y3.z_2;
 
 public final class DeepLinkResolver {
     public static final int $stable = 0;
