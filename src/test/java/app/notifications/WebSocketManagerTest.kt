@@ -55,6 +55,9 @@ class WebSocketManagerTest {
                     override fun onMessage(webSocket: WebSocket, text: String) {
                         frames.add(text)
                     }
+                    override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
+                        webSocket.close(1000, null)
+                    }
                 })
                 else -> MockResponse().setResponseCode(404)
             }
@@ -106,6 +109,19 @@ class WebSocketManagerTest {
         peers.take().close(1001, "going away")
         assertEquals("t2", upgrades.poll(15, SECONDS)!!.getHeader("X-Wik-WS-Upgrade-Token"))
         awaitFrame("""{"type":"subscribe","room":"post:7"}""")
+    }
+
+    @Test fun aFrameSentWhileClosedWaitsInTheOutboxUntilTheSocketOpens() {
+        socket.sendMessage("""{"type":"feed.seen","payload":{}}""")
+        start()
+        awaitFrame("""{"type":"feed.seen","payload":{}}""")
+    }
+
+    @Test fun aSessionChangeReconnectsWithTheNewSessionsToken() {
+        start()
+        assertEquals("t1", upgrades.poll(10, SECONDS)!!.getHeader("X-Wik-WS-Upgrade-Token"))
+        socket.sessionCloseCoroutine()
+        assertEquals("t2", upgrades.poll(10, SECONDS)!!.getHeader("X-Wik-WS-Upgrade-Token"))
     }
 }
 
