@@ -52,7 +52,8 @@ class WebSocketManager(
     /** True from the socket's open until it closes or fails. */
     val connected = MutableStateFlow(false)
 
-    // Reasons to keep the socket closed. "foreground" is held until the app is first visible.
+    // Reasons to keep the socket closed: FeedLifecycleObserver holds "foreground" while the app
+    // is not visible, and it is held from the start until the app is first shown.
     private val holds = ConcurrentHashMap.newKeySet<String>().apply { add("foreground") }
 
     @Volatile private var socket: WebSocket? = null
@@ -123,7 +124,7 @@ class WebSocketManager(
         httpClient.newCall(request).execute().use { response ->
             if (!response.isSuccessful) return null
             val body = response.body?.string() ?: return null
-            return json.decodeFromString(ApiEnvelope.serializer(WsUpgradeTokenData.serializer()), body).data?.token
+            return runCatching { json.decodeFromString(ApiEnvelope.serializer(WsUpgradeTokenData.serializer()), body) }.getOrNull()?.data?.token
         }
     }
 
