@@ -1,5 +1,5 @@
 // Stand-in for the library members of the merged class a3.r_2: q0 = ResultKt.throwOnFailure,
-// W = ResultKt.createFailure, R = CollectionsKt.build (buildList), m0 and listOf = CollectionsKt.listOf(element),
+// W and createFailure = ResultKt.createFailure, R = CollectionsKt.build (buildList), m0 and listOf = CollectionsKt.listOf(element),
 // h0 = BuiltinSerializersKt.getNullable, O = Modifier.alpha.
 package a3;
 
@@ -20,6 +20,10 @@ public final class r_2 {
     }
 
     public static Object W(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    public static Object createFailure(Throwable exception) {
         return ResultKt.createFailure(exception);
     }
 

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-public interface BinaryFunction extends kotlin.Function {
+public interface BinaryFunction extends L3.e_2 {
 
     /**
      * Two-argument callback; argument order is fixed by each implementation.

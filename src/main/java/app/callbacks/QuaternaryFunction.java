@@ -1,6 +1,6 @@
 package app.callbacks;
 
-public interface QuaternaryFunction extends kotlin.Function {
+public interface QuaternaryFunction extends kotlin.jvm.functions.Function4 {
 
     /**
      * Four-argument callback; every argument and the result are plain Object.

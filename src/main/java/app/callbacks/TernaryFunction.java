@@ -1,6 +1,6 @@
 package app.callbacks;
 
-public interface TernaryFunction extends kotlin.Function {
+public interface TernaryFunction extends kotlin.jvm.functions.Function3 {
 
     /**
      * Three-argument callback; implementations cast each argument to their own types.

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-public interface UnaryFunction extends kotlin.Function {
+public interface UnaryFunction extends L3.c_2 {
 
     /**
      * One-argument callback; the argument and the result are both untyped.
