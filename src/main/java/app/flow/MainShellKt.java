@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import c0.q_2;
 
@@ -155,9 +155,9 @@ public abstract class MainShellKt {
                     // A missing owner is an error, never a null view model.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Y_2 factory = a1.e_2.v(owner, $composer);
+                ViewModelProvider.Factory factory = a1.e_2.v(owner, $composer);
                 $composer.R(1729797275);
-                w1.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).a() : w1.a_2.b;
+                w1.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : w1.a_2.b;
                 ViewModel viewModel = a1.e_2.U(PostLambda.class, owner, null, factory, extras, $composer);
                 $composer.p(false);
                 $composer.p(false);

@@ -55,7 +55,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.W_2;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import j0.L_2;
 import j0.U_2;
@@ -671,17 +671,17 @@ public abstract class AuthScreensKt {
             } else {
                 // Resolve the view model from the current ViewModelStoreOwner.
                 composer.R(1890788296);
-                d0_2 owner = x1.b_2.a(composer);
+                ViewModelStoreOwner owner = x1.b_2.a(composer);
                 // With no owner, the call throws. There is no fallback view model.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.Y_2 factory = a1.e_2.v(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = a1.e_2.v(owner, composer);
                 composer.R(1729797275);
-                // An owner of type androidx.lifecycle.j_2 supplies its own extras. Any other owner
+                // An owner of type androidx.lifecycle.HasDefaultViewModelProviderFactory supplies its own extras. Any other owner
                 // gets w1.a_2.b.
-                w1.c_2 extras = owner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) owner).a() : w1.a_2.b;
+                w1.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : w1.a_2.b;
                 W_2 created = a1.e_2.U(AuthViewModel.class, owner, null, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
@@ -877,14 +877,14 @@ public abstract class AuthScreensKt {
                 viewModel = authViewModel;
             } else {
                 composer.R(1890788296);
-                d0_2 owner = x1.b_2.a(composer);
+                ViewModelStoreOwner owner = x1.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.Y_2 factory = a1.e_2.v(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = a1.e_2.v(owner, composer);
                 composer.R(1729797275);
-                w1.c_2 extras = owner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) owner).a() : w1.a_2.b;
+                w1.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : w1.a_2.b;
                 W_2 created = a1.e_2.U(AuthViewModel.class, owner, null, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
@@ -997,14 +997,14 @@ public abstract class AuthScreensKt {
                 viewModel = authViewModel;
             } else {
                 composer.R(1890788296);
-                d0_2 owner = x1.b_2.a(composer);
+                ViewModelStoreOwner owner = x1.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.Y_2 factory = a1.e_2.v(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = a1.e_2.v(owner, composer);
                 composer.R(1729797275);
-                w1.c_2 extras = owner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) owner).a() : w1.a_2.b;
+                w1.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : w1.a_2.b;
                 W_2 created = a1.e_2.U(AuthViewModel.class, owner, null, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);

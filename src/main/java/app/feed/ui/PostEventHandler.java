@@ -1,6 +1,6 @@
 package app.feed.ui;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 import app.notifications.NotificationEvent;
 import app.notifications.PostRoom;
@@ -34,11 +34,11 @@ public final class PostEventHandler implements FlowCollector {
                 // throws.
                 int index = ((Number) pair.getFirst()).intValue();
                 int offset = ((Number) pair.getSecond()).intValue();
-                N_2 savedState = this.viewModel.savedStateHandle;
+                SavedStateHandle savedState = this.viewModel.savedStateHandle;
                 // Index and offset are stored under separate keys. Any code that restores the
                 // position must read these exact names.
-                savedState.c(Integer.valueOf(index), "post_detail_list_index");
-                savedState.c(Integer.valueOf(offset), "post_detail_list_offset");
+                savedState.set("post_detail_list_index", Integer.valueOf(index));
+                savedState.set("post_detail_list_offset", Integer.valueOf(offset));
                 return Unit.INSTANCE;
             }
             default: {

@@ -9,6 +9,7 @@ import app.jallerio.AppState;
 import app.preferences.PreferencesStore;
 
 import Q.Y_2;
+import androidx.navigation.compose.ComposeNavigator;
 
 import ru.velvovik.app.navigation.Account;
 import ru.velvovik.app.navigation.AccountAboutApp;
@@ -107,9 +108,9 @@ public final class AppNavGraph implements L3.c_2 {
         Y.a_2 feedContent = new Y.a_2(feedScreen, true, -1221562198);
         // This one provider serves every navigator lookup below.
         S_2 navigatorProvider = navGraphBuilder.g;
-        // Every destination in this method looks up the same class, A1.i_2, so all 30 are
+        // Every destination in this method looks up the same class, ComposeNavigator, so all 30 are
         // registered against one navigator type.
-        A1.i_2 feedNavigator = (A1.i_2) navigatorProvider.b(a3.j_2.j0(A1.i_2.class));
+        ComposeNavigator feedNavigator = (ComposeNavigator) navigatorProvider.b(a3.j_2.j0(ComposeNavigator.class));
         M3.f_2 feedRoute = M3.x_2.a(Feed.class);
         A1.j_2 feedDestination = new A1.j_2(feedNavigator, feedRoute, feedContent);
         // Seven destinations leave all four slots i to l null: Feed, AuthWelcome, AuthEmail,
@@ -134,7 +135,7 @@ public final class AppNavGraph implements L3.c_2 {
         // The integer differs for every content wrapper in this method. A copied block that keeps
         // it shares another destination's key.
         Y.a_2 bookmarksContent = new Y.a_2(workflowScreen, true, -380507743);
-        A1.i_2 bookmarksNavigator = (A1.i_2) navigatorProvider.b(a3.j_2.j0(A1.i_2.class));
+        ComposeNavigator bookmarksNavigator = (ComposeNavigator) navigatorProvider.b(a3.j_2.j0(ComposeNavigator.class));
         M3.f_2 bookmarksRoute = M3.x_2.a(Bookmarks.class);
         A1.j_2 bookmarksDestination = new A1.j_2(bookmarksNavigator, bookmarksRoute, bookmarksContent);
         bookmarksDestination.i = switchScreen;
@@ -146,7 +147,7 @@ public final class AppNavGraph implements L3.c_2 {
         // once across the graph.
         QaScreenModel switchWorkflowScreen = new QaScreenModel(14, this.navigator);
         Y.a_2 authWelcomeContent = new Y.a_2(switchWorkflowScreen, true, 2091272290);
-        A1.i_2 authWelcomeNavigator = (A1.i_2) navigatorProvider.b(a3.j_2.j0(A1.i_2.class));
+        ComposeNavigator authWelcomeNavigator = (ComposeNavigator) navigatorProvider.b(a3.j_2.j0(ComposeNavigator.class));
         M3.f_2 authWelcomeRoute = M3.x_2.a(AuthWelcome.class);
         A1.j_2 authWelcomeDestination = new A1.j_2(authWelcomeNavigator, authWelcomeRoute, authWelcomeContent);
         authWelcomeDestination.i = null;
@@ -156,7 +157,7 @@ public final class AppNavGraph implements L3.c_2 {
         navGraphBuilder.d(authWelcomeDestination);
         QaScreenModel authEmailScreen = new QaScreenModel(16, this.navigator);
         Y.a_2 authEmailContent = new Y.a_2(authEmailScreen, true, 268085027);
-        A1.i_2 authEmailNavigator = (A1.i_2) navigatorProvider.b(a3.j_2.j0(A1.i_2.class));
+        ComposeNavigator authEmailNavigator = (ComposeNavigator) navigatorProvider.b(a3.j_2.j0(ComposeNavigator.class));
         M3.f_2 authEmailRoute = M3.x_2.a(AuthEmail.class);
         A1.j_2 authEmailDestination = new A1.j_2(authEmailNavigator, authEmailRoute, authEmailContent);
         authEmailDestination.i = null;
@@ -166,7 +167,7 @@ public final class AppNavGraph implements L3.c_2 {
         navGraphBuilder.d(authEmailDestination);
         QaScreenModel authRegisterScreen = new QaScreenModel(18, this.navigator);
         Y.a_2 authRegisterContent = new Y.a_2(authRegisterScreen, true, -1555102236);
-        A1.i_2 authRegisterNavigator = (A1.i_2) navigatorProvider.b(a3.j_2.j0(A1.i_2.class));
+        ComposeNavigator authRegisterNavigator = (ComposeNavigator) navigatorProvider.b(a3.j_2.j0(ComposeNavigator.class));
         M3.f_2 authRegisterRoute = M3.x_2.a(AuthRegister.class);
         A1.j_2 authRegisterDestination = new A1.j_2(authRegisterNavigator, authRegisterRoute, authRegisterContent);
         authRegisterDestination.i = null;
@@ -179,7 +180,7 @@ public final class AppNavGraph implements L3.c_2 {
         // sessionState, and AccountAppearance passes accountSettings then navigator.
         ScreenContent authYandexScreen = new ScreenContent(this.userRepository, 2, this.navigator);
         Y.a_2 authYandexContent = new Y.a_2(authYandexScreen, true, 916677797);
-        A1.i_2 authYandexNavigator = (A1.i_2) navigatorProvider.b(a3.j_2.j0(A1.i_2.class));
+        ComposeNavigator authYandexNavigator = (ComposeNavigator) navigatorProvider.b(a3.j_2.j0(ComposeNavigator.class));
         M3.f_2 authYandexRoute = M3.x_2.a(AuthYandex.class);
         A1.j_2 authYandexDestination = new A1.j_2(authYandexNavigator, authYandexRoute, authYandexContent);
         authYandexDestination.i = null;
@@ -195,7 +196,7 @@ public final class AppNavGraph implements L3.c_2 {
         NavigationActionHandler handleAction9 = new NavigationActionHandler(5);
         QaScreenModel editorScreen = new QaScreenModel(4, this.navigator);
         Y.a_2 editorContent = new Y.a_2(editorScreen, true, -906509466);
-        A1.i_2 editorNavigator = (A1.i_2) navigatorProvider.b(a3.j_2.j0(A1.i_2.class));
+        ComposeNavigator editorNavigator = (ComposeNavigator) navigatorProvider.b(a3.j_2.j0(ComposeNavigator.class));
         M3.f_2 editorRoute = M3.x_2.a(Editor.class);
         A1.j_2 editorDestination = new A1.j_2(editorNavigator, editorRoute, editorContent);
         editorDestination.i = switchScreen18;
@@ -209,7 +210,7 @@ public final class AppNavGraph implements L3.c_2 {
         ComposableScreenSwitchAlt switchDynamicScreen3 = new ComposableScreenSwitchAlt(3);
         QaScreenModel MainContent = new QaScreenModel(5, this.navigator);
         Y.a_2 postContent = new Y.a_2(MainContent, true, 1565270567);
-        A1.i_2 postNavigator = (A1.i_2) navigatorProvider.b(a3.j_2.j0(A1.i_2.class));
+        ComposeNavigator postNavigator = (ComposeNavigator) navigatorProvider.b(a3.j_2.j0(ComposeNavigator.class));
         M3.f_2 postRoute = M3.x_2.a(Post.class);
         A1.j_2 postDestination = new A1.j_2(postNavigator, postRoute, postContent);
         postDestination.i = handleAction1;
@@ -226,7 +227,7 @@ public final class AppNavGraph implements L3.c_2 {
         // isAuthorized.
         DestinationContent userScreen = new DestinationContent(this.isAuthorized, this.navigator, 1);
         Y.a_2 userContent = new Y.a_2(userScreen, true, -257916696);
-        A1.i_2 userNavigator = (A1.i_2) navigatorProvider.b(a3.j_2.j0(A1.i_2.class));
+        ComposeNavigator userNavigator = (ComposeNavigator) navigatorProvider.b(a3.j_2.j0(ComposeNavigator.class));
         M3.f_2 userRoute = M3.x_2.a(User.class);
         A1.j_2 userDestination = new A1.j_2(userNavigator, userRoute, userContent);
         userDestination.i = switch1;
@@ -243,7 +244,7 @@ public final class AppNavGraph implements L3.c_2 {
         caseFunction18 = new SwitchFunction(23);
         DestinationContent subsiteScreen = new DestinationContent(this.isAuthorized, this.navigator, 2);
         Y.a_2 subsiteContent = new Y.a_2(subsiteScreen, true, -2081103959);
-        A1.i_2 subsiteNavigator = (A1.i_2) navigatorProvider.b(a3.j_2.j0(A1.i_2.class));
+        ComposeNavigator subsiteNavigator = (ComposeNavigator) navigatorProvider.b(a3.j_2.j0(ComposeNavigator.class));
         M3.f_2 subsiteRoute = M3.x_2.a(Subsite.class);
         A1.j_2 subsiteDestination = new A1.j_2(subsiteNavigator, subsiteRoute, subsiteContent);
         subsiteDestination.i = handleAction18;
@@ -253,7 +254,7 @@ public final class AppNavGraph implements L3.c_2 {
         navGraphBuilder.d(subsiteDestination);
         QaScreenModel workoutSession = new QaScreenModel(6, this.navigator);
         Y.a_2 conversationContent = new Y.a_2(workoutSession, true, -1426904713);
-        A1.i_2 conversationNavigator = (A1.i_2) navigatorProvider.b(a3.j_2.j0(A1.i_2.class));
+        ComposeNavigator conversationNavigator = (ComposeNavigator) navigatorProvider.b(a3.j_2.j0(ComposeNavigator.class));
         M3.f_2 conversationRoute = M3.x_2.a(Conversation.class);
         A1.j_2 conversationDestination = new A1.j_2(conversationNavigator, conversationRoute, conversationContent);
         conversationDestination.i = null;
@@ -264,7 +265,7 @@ public final class AppNavGraph implements L3.c_2 {
         // Messenger's content is a static wrapper shared by every graph build. DefaultRouteContent
         // holds no state, so nothing from this AppNavGraph reaches it.
         Y.a_2 messengerContent = SharedComposables.transitionContent;
-        A1.i_2 messengerNavigator = (A1.i_2) navigatorProvider.b(a3.j_2.j0(A1.i_2.class));
+        ComposeNavigator messengerNavigator = (ComposeNavigator) navigatorProvider.b(a3.j_2.j0(ComposeNavigator.class));
         M3.f_2 messengerRoute = M3.x_2.a(Messenger.class);
         A1.j_2 messengerDestination = new A1.j_2(messengerNavigator, messengerRoute, messengerContent);
         messengerDestination.i = null;
@@ -283,7 +284,7 @@ public final class AppNavGraph implements L3.c_2 {
         // navigator third.
         ScreenContent authWelcomeScreen = new ScreenContent(this.navigator, 3, this.sessionState);
         Y.a_2 accountContent = new Y.a_2(authWelcomeScreen, true, -778311943);
-        A1.i_2 accountNavigator = (A1.i_2) navigatorProvider.b(a3.j_2.j0(A1.i_2.class));
+        ComposeNavigator accountNavigator = (ComposeNavigator) navigatorProvider.b(a3.j_2.j0(ComposeNavigator.class));
         M3.f_2 accountRoute = M3.x_2.a(Account.class);
         A1.j_2 accountDestination = new A1.j_2(accountNavigator, accountRoute, accountContent);
         accountDestination.i = caseFunction4;
@@ -302,7 +303,7 @@ public final class AppNavGraph implements L3.c_2 {
         PreferencesStore accountSettingsDataStore = this.accountSettings;
         ScreenContent appearanceScreen = new ScreenContent(accountSettingsDataStore, 4, this.navigator);
         Y.a_2 appearanceContent = new Y.a_2(appearanceScreen, true, 1693468090);
-        A1.i_2 appearanceNavigator = (A1.i_2) navigatorProvider.b(a3.j_2.j0(A1.i_2.class));
+        ComposeNavigator appearanceNavigator = (ComposeNavigator) navigatorProvider.b(a3.j_2.j0(ComposeNavigator.class));
         M3.f_2 appearanceRoute = M3.x_2.a(AccountAppearance.class);
         A1.j_2 appearanceDestination = new A1.j_2(appearanceNavigator, appearanceRoute, appearanceContent);
         appearanceDestination.i = caseFunction19;
@@ -316,7 +317,7 @@ public final class AppNavGraph implements L3.c_2 {
         ComposableScreenSwitch notificationPrefsPopExit = new ComposableScreenSwitch(7);
         QaScreenModel notificationPrefsScreen = new QaScreenModel(7, this.navigator);
         Y.a_2 notificationPrefsContent = new Y.a_2(notificationPrefsScreen, true, -129719173);
-        A1.i_2 notificationPrefsNavigator = (A1.i_2) navigatorProvider.b(a3.j_2.j0(A1.i_2.class));
+        ComposeNavigator notificationPrefsNavigator = (ComposeNavigator) navigatorProvider.b(a3.j_2.j0(ComposeNavigator.class));
         M3.f_2 notificationPrefsRoute = M3.x_2.a(AccountNotificationPrefs.class);
         A1.j_2 notificationPrefsDestination = new A1.j_2(notificationPrefsNavigator, notificationPrefsRoute, notificationPrefsContent);
         notificationPrefsDestination.i = notificationPrefsEnter;
@@ -330,7 +331,7 @@ public final class AppNavGraph implements L3.c_2 {
         ComposableScreenSwitch walletPopExit = new ComposableScreenSwitch(12);
         QaScreenModel walletScreen = new QaScreenModel(8, this.navigator);
         Y.a_2 walletContent = new Y.a_2(walletScreen, true, -1952906436);
-        A1.i_2 walletNavigator = (A1.i_2) navigatorProvider.b(a3.j_2.j0(A1.i_2.class));
+        ComposeNavigator walletNavigator = (ComposeNavigator) navigatorProvider.b(a3.j_2.j0(ComposeNavigator.class));
         M3.f_2 walletRoute = M3.x_2.a(Wallet.class);
         A1.j_2 walletDestination = new A1.j_2(walletNavigator, walletRoute, walletContent);
         walletDestination.i = walletEnter;
@@ -346,8 +347,8 @@ public final class AppNavGraph implements L3.c_2 {
         // second, the reverse of new Y.a_2, and has no boolean.
         Y.a_2 plusContent = Y.f_2.b(518873597, new QaScreenModel(9, this.navigator));
         // This local shadows the field, so below this point the field is reachable only as
-        // this.navigator. A bare navigator would mean this A1.i_2 local.
-        A1.i_2 navigator = (A1.i_2) navigatorProvider.b(a3.j_2.j0(A1.i_2.class));
+        // this.navigator. A bare navigator would mean this ComposeNavigator local.
+        ComposeNavigator navigator = (ComposeNavigator) navigatorProvider.b(a3.j_2.j0(ComposeNavigator.class));
         M3.f_2 routeClass = M3.x_2.a(PlusSubscription.class);
         A1.j_2 composable = new A1.j_2(navigator, routeClass, plusContent);
         composable.i = plusEnter;
@@ -360,7 +361,7 @@ public final class AppNavGraph implements L3.c_2 {
         ComposableScreenSwitch questsPopEnter = new ComposableScreenSwitch(20);
         ComposableScreenSwitch questsPopExit = new ComposableScreenSwitch(21);
         Y.a_2 questsContent = Y.f_2.b(-1304313666, new QaScreenModel(10, this.navigator));
-        A1.i_2 navigator2 = (A1.i_2) navigatorProvider.b(a3.j_2.j0(A1.i_2.class));
+        ComposeNavigator navigator2 = (ComposeNavigator) navigatorProvider.b(a3.j_2.j0(ComposeNavigator.class));
         M3.f_2 routeClass2 = M3.x_2.a(Quests.class);
         A1.j_2 composable2 = new A1.j_2(navigator2, routeClass2, questsContent);
         composable2.i = questsEnter;
@@ -373,7 +374,7 @@ public final class AppNavGraph implements L3.c_2 {
         ComposableScreenSwitch achievementsPopEnter = new ComposableScreenSwitch(25);
         ComposableScreenSwitch achievementsPopExit = new ComposableScreenSwitch(26);
         Y.a_2 achievementsContent = Y.f_2.b(1167466367, new QaScreenModel(11, this.navigator));
-        A1.i_2 navigator3 = (A1.i_2) navigatorProvider.b(a3.j_2.j0(A1.i_2.class));
+        ComposeNavigator navigator3 = (ComposeNavigator) navigatorProvider.b(a3.j_2.j0(ComposeNavigator.class));
         M3.f_2 routeClass3 = M3.x_2.a(Achievements.class);
         A1.j_2 composable3 = new A1.j_2(navigator3, routeClass3, achievementsContent);
         composable3.i = achievementsEnter;
@@ -386,7 +387,7 @@ public final class AppNavGraph implements L3.c_2 {
         ComposableScreenSwitchAlt aboutProjectPopEnter = new ComposableScreenSwitchAlt(0);
         ComposableScreenSwitchAlt aboutProjectPopExit = new ComposableScreenSwitchAlt(1);
         Y.a_2 aboutProjectContent = Y.f_2.b(-655720896, new QaScreenModel(12, this.navigator));
-        A1.i_2 navigator4 = (A1.i_2) navigatorProvider.b(a3.j_2.j0(A1.i_2.class));
+        ComposeNavigator navigator4 = (ComposeNavigator) navigatorProvider.b(a3.j_2.j0(ComposeNavigator.class));
         M3.f_2 routeClass4 = M3.x_2.a(AccountAboutProject.class);
         A1.j_2 composable4 = new A1.j_2(navigator4, routeClass4, aboutProjectContent);
         composable4.i = aboutProjectEnter;
@@ -399,7 +400,7 @@ public final class AppNavGraph implements L3.c_2 {
         ComposableScreenSwitchAlt aboutAppPopEnter = new ComposableScreenSwitchAlt(5);
         ComposableScreenSwitchAlt aboutAppPopExit = new ComposableScreenSwitchAlt(6);
         Y.a_2 aboutAppContent = Y.f_2.b(-2111135018, new QaScreenModel(13, this.navigator));
-        A1.i_2 navigator5 = (A1.i_2) navigatorProvider.b(a3.j_2.j0(A1.i_2.class));
+        ComposeNavigator navigator5 = (ComposeNavigator) navigatorProvider.b(a3.j_2.j0(ComposeNavigator.class));
         M3.f_2 routeClass5 = M3.x_2.a(AccountAboutApp.class);
         A1.j_2 composable5 = new A1.j_2(navigator5, routeClass5, aboutAppContent);
         composable5.i = aboutAppEnter;
@@ -414,7 +415,7 @@ public final class AppNavGraph implements L3.c_2 {
         // AccountDelete is the only destination built with AccountLambda, which receives
         // navigator, userRepository and sessionState together.
         Y.a_2 deleteContent = Y.f_2.b(360645015, new AccountLambda(this.navigator, this.userRepository, this.sessionState, 1));
-        A1.i_2 navigator6 = (A1.i_2) navigatorProvider.b(a3.j_2.j0(A1.i_2.class));
+        ComposeNavigator navigator6 = (ComposeNavigator) navigatorProvider.b(a3.j_2.j0(ComposeNavigator.class));
         M3.f_2 routeClass6 = M3.x_2.a(AccountDelete.class);
         A1.j_2 composable6 = new A1.j_2(navigator6, routeClass6, deleteContent);
         composable6.i = deleteEnter;
@@ -427,7 +428,7 @@ public final class AppNavGraph implements L3.c_2 {
         ComposableScreenSwitchAlt aiSearchHomePopEnter = new ComposableScreenSwitchAlt(15);
         ComposableScreenSwitchAlt aiSearchHomePopExit = new ComposableScreenSwitchAlt(16);
         Y.a_2 aiSearchHomeContent = Y.f_2.b(-1462542248, new QaScreenModel(15, this.navigator));
-        A1.i_2 navigator7 = (A1.i_2) navigatorProvider.b(a3.j_2.j0(A1.i_2.class));
+        ComposeNavigator navigator7 = (ComposeNavigator) navigatorProvider.b(a3.j_2.j0(ComposeNavigator.class));
         M3.f_2 routeClass7 = M3.x_2.a(AiSearchHome.class);
         A1.j_2 composable7 = new A1.j_2(navigator7, routeClass7, aiSearchHomeContent);
         composable7.i = aiSearchHomeEnter;
@@ -440,7 +441,7 @@ public final class AppNavGraph implements L3.c_2 {
         ComposableScreenSwitchAlt aiSearchChatPopEnter = new ComposableScreenSwitchAlt(19);
         ComposableScreenSwitchAlt aiSearchChatPopExit = new ComposableScreenSwitchAlt(20);
         Y.a_2 aiSearchChatContent = Y.f_2.b(1009237785, new QaScreenModel(17, this.navigator));
-        A1.i_2 navigator8 = (A1.i_2) navigatorProvider.b(a3.j_2.j0(A1.i_2.class));
+        ComposeNavigator navigator8 = (ComposeNavigator) navigatorProvider.b(a3.j_2.j0(ComposeNavigator.class));
         M3.f_2 routeClass8 = M3.x_2.a(AiSearchChat.class);
         A1.j_2 composable8 = new A1.j_2(navigator8, routeClass8, aiSearchChatContent);
         composable8.i = aiSearchChatEnter;
@@ -454,7 +455,7 @@ public final class AppNavGraph implements L3.c_2 {
         ComposableScreenSwitchAlt qaHomePopExit = new ComposableScreenSwitchAlt(26);
         // QaHome and QaCategory are the only Qa destinations whose content receives isAuthorized.
         Y.a_2 qaHomeContent = Y.f_2.b(-813949478, new DestinationContent(this.isAuthorized, this.navigator, 4));
-        A1.i_2 navigator9 = (A1.i_2) navigatorProvider.b(a3.j_2.j0(A1.i_2.class));
+        ComposeNavigator navigator9 = (ComposeNavigator) navigatorProvider.b(a3.j_2.j0(ComposeNavigator.class));
         M3.f_2 routeClass9 = M3.x_2.a(QaHome.class);
         A1.j_2 composable9 = new A1.j_2(navigator9, routeClass9, qaHomeContent);
         composable9.i = qaHomeEnter;
@@ -469,7 +470,7 @@ public final class AppNavGraph implements L3.c_2 {
         // from NavigationActionHandler case 0.
         NavigationActionHandler handleAction32 = new NavigationActionHandler(0);
         Y.a_2 qaCategoryContent = Y.f_2.b(1657830555, new DestinationContent(this.isAuthorized, this.navigator, 0));
-        A1.i_2 navigator10 = (A1.i_2) navigatorProvider.b(a3.j_2.j0(A1.i_2.class));
+        ComposeNavigator navigator10 = (ComposeNavigator) navigatorProvider.b(a3.j_2.j0(ComposeNavigator.class));
         M3.f_2 routeClass10 = M3.x_2.a(QaCategory.class);
         A1.j_2 composable10 = new A1.j_2(navigator10, routeClass10, qaCategoryContent);
         composable10.i = qaCategoryEnter;
@@ -484,7 +485,7 @@ public final class AppNavGraph implements L3.c_2 {
         NavigationActionHandler handleAction23 = new NavigationActionHandler(3);
         NavigationActionHandler handleAction24 = new NavigationActionHandler(4);
         Y.a_2 qaSearchContent = Y.f_2.b(-165356708, new QaScreenModel(0, this.navigator));
-        A1.i_2 navigator11 = (A1.i_2) navigatorProvider.b(a3.j_2.j0(A1.i_2.class));
+        ComposeNavigator navigator11 = (ComposeNavigator) navigatorProvider.b(a3.j_2.j0(ComposeNavigator.class));
         M3.f_2 routeClass11 = M3.x_2.a(QaSearch.class);
         A1.j_2 composable11 = new A1.j_2(navigator11, routeClass11, qaSearchContent);
         composable11.i = handleAction4;
@@ -497,7 +498,7 @@ public final class AppNavGraph implements L3.c_2 {
         NavigationActionHandler handleAction11 = new NavigationActionHandler(9);
         NavigationActionHandler handleAction12 = new NavigationActionHandler(10);
         Y.a_2 qaQuestionContent = Y.f_2.b(-1988543971, new QaScreenModel(1, this.navigator));
-        A1.i_2 navigator12 = (A1.i_2) navigatorProvider.b(a3.j_2.j0(A1.i_2.class));
+        ComposeNavigator navigator12 = (ComposeNavigator) navigatorProvider.b(a3.j_2.j0(ComposeNavigator.class));
         M3.f_2 routeClass12 = M3.x_2.a(QaQuestion.class);
         A1.j_2 composable12 = new A1.j_2(navigator12, routeClass12, qaQuestionContent);
         composable12.i = handleAction13;
@@ -510,7 +511,7 @@ public final class AppNavGraph implements L3.c_2 {
         NavigationActionHandler handleAction16 = new NavigationActionHandler(13);
         NavigationActionHandler handleAction17 = new NavigationActionHandler(14);
         Y.a_2 qaAskContent = Y.f_2.b(483236062, new QaScreenModel(2, this.navigator));
-        A1.i_2 navigator13 = (A1.i_2) navigatorProvider.b(a3.j_2.j0(A1.i_2.class));
+        ComposeNavigator navigator13 = (ComposeNavigator) navigatorProvider.b(a3.j_2.j0(ComposeNavigator.class));
         M3.f_2 routeClass13 = M3.x_2.a(QaAsk.class);
         A1.j_2 composable13 = new A1.j_2(navigator13, routeClass13, qaAskContent);
         composable13.i = handleAction14;
@@ -523,7 +524,7 @@ public final class AppNavGraph implements L3.c_2 {
         NavigationActionHandler handleAction21 = new NavigationActionHandler(19);
         NavigationActionHandler handleAction22 = new NavigationActionHandler(20);
         Y.a_2 notificationsContent = Y.f_2.b(-1339951201, new QaScreenModel(3, this.navigator));
-        A1.i_2 navigator14 = (A1.i_2) navigatorProvider.b(a3.j_2.j0(A1.i_2.class));
+        ComposeNavigator navigator14 = (ComposeNavigator) navigatorProvider.b(a3.j_2.j0(ComposeNavigator.class));
         M3.f_2 routeClass14 = M3.x_2.a(Notifications.class);
         A1.j_2 composable14 = new A1.j_2(navigator14, routeClass14, notificationsContent);
         composable14.i = handleAction19;

@@ -1,0 +1,17 @@
+package B0;
+
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in for the node factory type of androidx.compose.ui.node.ComposeUiNode (a Function0). */
+public final class i_2 implements Function0<Object> {
+    private final Function0<?> real;
+
+    public i_2(Function0<?> real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object invoke() {
+        return real.invoke();
+    }
+}
