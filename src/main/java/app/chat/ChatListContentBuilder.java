@@ -72,7 +72,7 @@ public final class ChatListContentBuilder implements Function1 {
      * Kind 3: primary holds the paged items, secondary the feed view model and tertiary the
      * bookmark actions.
      */
-    public ChatListContentBuilder(D1.c_2 items, FeedViewModel viewModel, PagedBookmarkActions actions, Y_2 state) {
+    public ChatListContentBuilder(androidx.paging.compose.LazyPagingItems items, FeedViewModel viewModel, PagedBookmarkActions actions, Y_2 state) {
         this.kind = 3;
         this.primary = items;
         this.secondary = viewModel;
@@ -187,18 +187,18 @@ public final class ChatListContentBuilder implements Function1 {
                     SectionBlock folders = new SectionBlock(state, 12, viewModel);
                     t.i_2.O(scope, "folders", new Y.a_2(folders, true, 1452979087), 2);
                 }
-                D1.c_2 items = (D1.c_2) this.primary;
+                androidx.paging.compose.LazyPagingItems items = (androidx.paging.compose.LazyPagingItems) this.primary;
                 PostOverlays postOverlays = viewModel.postOverlays;
                 Intrinsics.checkNotNullParameter(postOverlays, "postOverlays");
                 PagedBookmarkActions actions = (PagedBookmarkActions) this.tertiary;
-                M_2 refresh = items.d().a;
+                M_2 refresh = items.getLoadState().getRefresh();
                 // Refresh error and loading replace the list only while it has no items; once
                 // items exist the list stays.
-                boolean showError = refresh instanceof J && items.c() == 0;
-                boolean showLoading = refresh instanceof K && items.c() == 0;
+                boolean showError = refresh instanceof J && items.getItemCount() == 0;
+                boolean showLoading = refresh instanceof K && items.getItemCount() == 0;
                 // Empty needs zero items and a refresh state of L_2; a refresh state other than J,
                 // K or L_2 falls through to the list with count 0.
-                boolean showEmpty = items.c() == 0 && refresh instanceof L_2 && !showError;
+                boolean showEmpty = items.getItemCount() == 0 && refresh instanceof L_2 && !showError;
                 if (showError) {
                     LoadErrorBlock error = new LoadErrorBlock(refresh, items, 3);
                     t.i_2.O(scope, "bookmarks-error", new Y.a_2(error, true, 1961771862), 2);
@@ -208,14 +208,14 @@ public final class ChatListContentBuilder implements Function1 {
                     EmptyMessageBlock empty = new EmptyMessageBlock("\u0412 \u044d\u0442\u043e\u0439 \u043f\u0430\u043f\u043a\u0435 \u043f\u043e\u043a\u0430 \u043f\u0443\u0441\u0442\u043e", 10);
                     t.i_2.O(scope, "bookmarks-empty", new Y.a_2(empty, true, 1405311438), 2);
                 } else {
-                    int count = items.c();
+                    int count = items.getItemCount();
                     A.l_2 key = a.a_2.F(items, new SwitchFunction(0));
                     SwitchFunction contentType = new SwitchFunction(1);
                     BookmarkItemContent item = new BookmarkItemContent(items, postOverlays, actions);
                     scope.P(count, key, contentType, new Y.a_2(item, true, -605110332));
                     // Append state is checked only once items are shown; an append error keeps the
                     // items and adds an error row below them.
-                    M_2 append = items.d().c;
+                    M_2 append = items.getLoadState().getAppend();
                     if (append instanceof K) {
                         t.i_2.O(scope, "bookmarks-loading-more", EmptyStateComposables.loadingMore, 2);
                     } else if (append instanceof J) {

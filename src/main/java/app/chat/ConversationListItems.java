@@ -16,10 +16,10 @@ import ru.velvovik.app.core.network.ProfileCommentItemDto;
  */
 public final class ConversationListItems implements L3.g_2 {
     public final int variant;
-    public final D1.c_2 list;
+    public final androidx.paging.compose.LazyPagingItems list;
     public final L3.c_2 onClick;
 
-    public ConversationListItems(D1.c_2 pagingItems, L3.c_2 unaryFunction, int i) {
+    public ConversationListItems(androidx.paging.compose.LazyPagingItems pagingItems, L3.c_2 unaryFunction, int i) {
         this.variant = i;
         this.list = pagingItems;
         this.onClick = unaryFunction;
@@ -40,7 +40,7 @@ public final class ConversationListItems implements L3.g_2 {
                     composer.K();
                 } else {
                     // b(index) can give null; such rows draw nothing and keep no cached callback.
-                    DmConversationDto conversation = (DmConversationDto) this.list.b(index);
+                    DmConversationDto conversation = (DmConversationDto) this.list.get(index);
                     if (conversation != null) {
                         composer.Q(-1179882447);
                         L3.c_2 onClick = this.onClick;
@@ -70,7 +70,7 @@ public final class ConversationListItems implements L3.g_2 {
                         && composer.x()) {
                     composer.K();
                 } else {
-                    ProfileCommentItemDto commentItemDto = (ProfileCommentItemDto) this.list.b(index);
+                    ProfileCommentItemDto commentItemDto = (ProfileCommentItemDto) this.list.get(index);
                     if (commentItemDto != null) {
                         composer.Q(1847393908);
                         L3.c_2 onClick = this.onClick;

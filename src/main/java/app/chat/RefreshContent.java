@@ -25,13 +25,13 @@ import s.i0_2;
 public final class RefreshContent implements L3.f_2 {
   public final int variant;
   public final boolean refreshing;
-  public final D1.c_2 items;
+  public final androidx.paging.compose.LazyPagingItems items;
   public final Object loadStateOrViewModel;
   public final t.z_2 listState;
   public final Object callbackOrState;
   public final Object colorsOrActions;
 
-  public RefreshContent(boolean z, D1.c_2 pagingItems, M_2 loadState, t.z_2 lazyListState, L3.c_2 onClick, ColorTokens colorTokens) {
+  public RefreshContent(boolean z, androidx.paging.compose.LazyPagingItems pagingItems, M_2 loadState, t.z_2 lazyListState, L3.c_2 onClick, ColorTokens colorTokens) {
     this.variant = 0;
     this.refreshing = z;
     this.items = pagingItems;
@@ -56,7 +56,7 @@ public final class RefreshContent implements L3.f_2 {
           composer.Q(1935164276);
           a3.r_2.z(6, 0, composer, androidx.compose.foundation.layout.c_2.c);
           composer.p(false);
-        } else if (this.items.c() == 0 && (M_2) this.loadStateOrViewModel instanceof L_2) {
+        } else if (this.items.getItemCount() == 0 && (M_2) this.loadStateOrViewModel instanceof L_2) {
           composer.Q(-139310334);
           p0.f_2 textStyle = a.a_2.t();
           a3.r_2.u("Пока нет диалогов", androidx.compose.foundation.layout.c_2.c,
@@ -67,7 +67,7 @@ public final class RefreshContent implements L3.f_2 {
           composer.Q(-138840746);
           FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
           composer.Q(1935186835);
-          D1.c_2 pagingItems = this.items;
+          androidx.paging.compose.LazyPagingItems pagingItems = this.items;
           L3.c_2 onClick = (L3.c_2) this.callbackOrState;
           ColorTokens colors = (ColorTokens) this.colorsOrActions;
           boolean changed = composer.h(pagingItems) | composer.f(onClick) | composer.f(colors);
@@ -97,7 +97,7 @@ public final class RefreshContent implements L3.f_2 {
           boolean showRefreshing = ((BookmarksUiState) ((Y_2) this.callbackOrState).getValue()).loadingFolders || this.refreshing;
           composer2.Q(-1863732120);
           FeedViewModel feedViewModel = (FeedViewModel) this.loadStateOrViewModel;
-          D1.c_2 pagingItems = this.items;
+          androidx.paging.compose.LazyPagingItems pagingItems = this.items;
           boolean changed = composer2.h(feedViewModel) | composer2.h(pagingItems);
           Object obj4 = composer2.G();
           if (changed || obj4 == Q.l_2.a) {
@@ -120,7 +120,7 @@ public final class RefreshContent implements L3.f_2 {
     }
   }
 
-  public RefreshContent(boolean z, FeedViewModel feedViewModel, D1.c_2 pagingItems, Y_2 mutableState, t.z_2 lazyListState, PagedBookmarkActions pagedBookmarkActions) {
+  public RefreshContent(boolean z, FeedViewModel feedViewModel, androidx.paging.compose.LazyPagingItems pagingItems, Y_2 mutableState, t.z_2 lazyListState, PagedBookmarkActions pagedBookmarkActions) {
     this.variant = 1;
     this.refreshing = z;
     this.loadStateOrViewModel = feedViewModel;

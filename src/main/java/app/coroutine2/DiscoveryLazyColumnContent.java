@@ -22,7 +22,7 @@ public final class DiscoveryLazyColumnContent implements L3.c_2 {
 
     public final M_2 uiLoadState;
 
-    public final D1.c_2 postsState;
+    public final androidx.paging.compose.LazyPagingItems postsState;
 
     public final FeedViewModel viewModel;
 
@@ -44,7 +44,7 @@ public final class DiscoveryLazyColumnContent implements L3.c_2 {
 
     public final Q.Y_2 communitiesFlow;
 
-    public DiscoveryLazyColumnContent(boolean z, M_2 referralState, D1.c_2 paging, FeedViewModel viewModel, String paramString, PagedFeedPostActions actions, Q.Y_2 uiStateFlow, ColorTokens listStyle, L3.c_2 onUserClick, L3.a_2 onRequireAuth, Q.Y_2 sidePanelsFlow, L3.c_2 onCommunityClick, Q.Y_2 communitiesFlow) {
+    public DiscoveryLazyColumnContent(boolean z, M_2 referralState, androidx.paging.compose.LazyPagingItems paging, FeedViewModel viewModel, String paramString, PagedFeedPostActions actions, Q.Y_2 uiStateFlow, ColorTokens listStyle, L3.c_2 onUserClick, L3.a_2 onRequireAuth, Q.Y_2 sidePanelsFlow, L3.c_2 onCommunityClick, Q.Y_2 communitiesFlow) {
         this.showPostsSection = z;
         this.uiLoadState = referralState;
         this.postsState = paging;
@@ -110,7 +110,7 @@ public final class DiscoveryLazyColumnContent implements L3.c_2 {
         if ((this.showPostsSection || this.uiLoadState instanceof K) == true) {
             t.i_2.O(LazyColumn, "posts-title", SectionHeaders.postsTitle, 2);
 
-            D1.c_2 paging = this.postsState;
+            androidx.paging.compose.LazyPagingItems paging = this.postsState;
 
             FeedViewModel viewModel = this.viewModel;
 

@@ -74,7 +74,7 @@ public final class ClickActionDispatcher implements L3.a_2 {
 				// The page flow is reset and extra.e() is called before the new sort order is
 				// selected.
 				pageFlow.n(null, 0);
-				((D1.c_2) extra).e();
+				((androidx.paging.compose.LazyPagingItems) extra).refresh();
 				postFeedViewModel.selectKind((app.feed.SortOrder) callback);
 				return unit;
 			case 1:

@@ -80,13 +80,13 @@ public final class ContentLambda implements L3.c_2 {
             case 1:
                 t.i_2 scope = (t.i_2) obj;
                 M3.l_2.f(scope, "$this$LazyColumn");
-                D1.c_2 items = (D1.c_2) obj2;
+                androidx.paging.compose.LazyPagingItems items = (androidx.paging.compose.LazyPagingItems) obj2;
                 // Adding the loading item before the paged items places it at the top of the list.
-                if (items.d().c instanceof C1.K) {
+                if (items.getLoadState().getAppend() instanceof C1.K) {
                     app.design.ScreenViewModel screenViewModel = (app.design.ScreenViewModel) obj3;
                     t.i_2.O(scope, "history-loading", new Y.a_2(new ViewModelState(screenViewModel, 2), true, -898107625), 2);
                 }
-                int count = items.c();
+                int count = items.getItemCount();
                 A.l_2 key = a.a_2.F(items, new QaScreenModel(8));
                 Q.Y_2 state = (Q.Y_2) obj4;
                 t.i_2.Q(scope, count, key, new Y.a_2(new C5.HistoryItemContent(items, 0, state), true, -1321829015), 4);
@@ -94,13 +94,13 @@ public final class ContentLambda implements L3.c_2 {
             case 2:
                 t.i_2 scope2 = (t.i_2) obj;
                 M3.l_2.f(scope2, "$this$LazyColumn");
-                D1.c_2 items2 = (D1.c_2) obj2;
-                int count2 = items2.c();
+                androidx.paging.compose.LazyPagingItems items2 = (androidx.paging.compose.LazyPagingItems) obj2;
+                int count2 = items2.getItemCount();
                 A.l_2 key2 = a.a_2.F(items2, new QaScreenModel(9));
                 L3.c_2 onItemClick = (L3.c_2) obj3;
                 t.i_2.Q(scope2, count2, key2, new Y.a_2(new C5.PagedItemContent(items2, onItemClick, 0), true, 1763829264), 4);
                 // Added after the items, so the loading item sits below them.
-                if (items2.d().c instanceof C1.K) {
+                if (items2.getLoadState().getAppend() instanceof C1.K) {
                     t.i_2.O(scope2, "loading-more", new Y.a_2(new ViewModelState((app.design.ScreenViewModel) obj4, 3), true, 1804560062), 2);
                 }
                 return unit;

@@ -381,7 +381,7 @@ public final class FeedCardLambda implements TernaryFunction {
                             return Unit.a;
                         }
                         composer.Q(1847357648);
-                        D1.c_2 onClick = (D1.c_2) this.b;
+                        androidx.paging.compose.LazyPagingItems onClick = (androidx.paging.compose.LazyPagingItems) this.b;
                         boolean val1 = composer.h(onClick);
                         Object tmp1 = composer.G();
                         // The click wrapper is rebuilt only when the handler in b changes or

@@ -14,7 +14,7 @@ import ru.velvovik.app.core.network.FeedPostDto;
  * to LayoutMeasures.postCard with callbacks that are reused across recompositions.
  */
 public final class FeedPostItem implements L3.g_2 {
-    public final D1.c_2 pagingItems;
+    public final androidx.paging.compose.LazyPagingItems pagingItems;
     public final FeedRepository repository;
     public final String selectedId;
     public final boolean compact;
@@ -30,7 +30,7 @@ public final class FeedPostItem implements L3.g_2 {
     public final Q.Y_2 selectedIdsState;
     public final Q.Y_2 filterState;
 
-    public FeedPostItem(D1.c_2 pagingItems, FeedRepository repository, String selectedId, boolean compact, String selectedTopicTitle, List topics, L3.c_2 onOpen, L3.c_2 onLike, L3.c_2 onShare, L3.a_2 onChanged, c4.c_2 scope, FeedFilter filter, boolean interactive, Q.Y_2 selectedIdsState, Q.Y_2 filterState) {
+    public FeedPostItem(androidx.paging.compose.LazyPagingItems pagingItems, FeedRepository repository, String selectedId, boolean compact, String selectedTopicTitle, List topics, L3.c_2 onOpen, L3.c_2 onLike, L3.c_2 onShare, L3.a_2 onChanged, c4.c_2 scope, FeedFilter filter, boolean interactive, Q.Y_2 selectedIdsState, Q.Y_2 filterState) {
         this.pagingItems = pagingItems;
         this.repository = repository;
         this.selectedId = selectedId;
@@ -66,7 +66,7 @@ public final class FeedPostItem implements L3.g_2 {
         if ((changed & 145) == 144 && composer.x()) {
             composer.K();
         } else {
-            FeedPostDto feedPostDto = (FeedPostDto) this.pagingItems.b(index);
+            FeedPostDto feedPostDto = (FeedPostDto) this.pagingItems.get(index);
             // A null entry at index draws nothing and still returns normally.
             if (feedPostDto != null) {
                 FeedRepository feedRepository = this.repository;

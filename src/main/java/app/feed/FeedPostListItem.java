@@ -17,7 +17,7 @@ import ru.velvovik.app.core.network.FeedPostDto;
  */
 public final class FeedPostListItem implements Function4 {
 
-    public final D1.c_2 pagingItems;
+    public final androidx.paging.compose.LazyPagingItems pagingItems;
 
     public final PostOverlays overlays;
 
@@ -25,7 +25,7 @@ public final class FeedPostListItem implements Function4 {
 
     public final PagedFeedPostActions actions;
 
-    public FeedPostListItem(D1.c_2 pagingItems, PostOverlays overlays, String selectedPostId, PagedFeedPostActions actions) {
+    public FeedPostListItem(androidx.paging.compose.LazyPagingItems pagingItems, PostOverlays overlays, String selectedPostId, PagedFeedPostActions actions) {
         this.pagingItems = pagingItems;
         this.overlays = overlays;
         this.selectedPostId = selectedPostId;
@@ -44,7 +44,7 @@ public final class FeedPostListItem implements Function4 {
         // (mask 0x91 equals 144) and composer.x() holds. Example: changed 0 with d false gives 16,
         // and 16 & 0x91 = 16, so the row is drawn.
         if ((((changed & 0x30) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 0x91) != 144 || !composer.x()) {
-            FeedPostDto feedPostDto = (FeedPostDto) this.pagingItems.b(index);
+            FeedPostDto feedPostDto = (FeedPostDto) this.pagingItems.get(index);
             // A null item draws nothing and still returns Unit.
             if (feedPostDto != null) {
                 FeedPostDto post = OverlayEffects.applyOverlays(feedPostDto, this.overlays, composer);

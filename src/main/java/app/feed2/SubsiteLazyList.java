@@ -18,7 +18,7 @@ import x3.A_2;
 
 /** LazyColumn content: header item followed by the feed items. */
 public final class SubsiteLazyList implements UnaryFunction {
-    public final D1.c_2 listState;
+    public final androidx.paging.compose.LazyPagingItems listState;
     public final FeedViewModel viewModel;
     public final String title;
     public final PagedFeedPostActions padding;
@@ -30,7 +30,7 @@ public final class SubsiteLazyList implements UnaryFunction {
     public final c.i_2 onUpload;
     public final Q.Y_2 scrollState;
 
-    public SubsiteLazyList(final D1.c_2 listState, final FeedViewModel viewModel, final String title, final PagedFeedPostActions padding, final PublicSubsiteDto subsite, final boolean isSubscribed, final boolean isMediaUploading, final Producer onRequireAuth, final c.i_2 onSubscribe, final c.i_2 onUpload, final Q.Y_2 scrollState) {
+    public SubsiteLazyList(final androidx.paging.compose.LazyPagingItems listState, final FeedViewModel viewModel, final String title, final PagedFeedPostActions padding, final PublicSubsiteDto subsite, final boolean isSubscribed, final boolean isMediaUploading, final Producer onRequireAuth, final c.i_2 onSubscribe, final c.i_2 onUpload, final Q.Y_2 scrollState) {
         this.listState = listState;
         this.viewModel = viewModel;
         this.title = title;
@@ -66,7 +66,7 @@ public final class SubsiteLazyList implements UnaryFunction {
 
         // The "header" item is added before the feed items, so it always comes first in the list.
         t.i_2.O($this$LazyColumn, "header", new Y.a_2(screenContentLambda, true, 1487381990), 2);
-        D1.c_2 items = this.listState;
+        androidx.paging.compose.LazyPagingItems items = this.listState;
         PagedFeedPostActions actions = this.padding;
 
         // Feed items use the same overlay store as the vote handler, so local count changes show

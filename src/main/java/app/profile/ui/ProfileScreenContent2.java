@@ -25,12 +25,12 @@ public final class ProfileScreenContent2 implements TernaryFunction {
     public final C1.M_2 listState;
     public final boolean canEdit;
     public final C1.M_2 tabsListState;
-    public final D1.c_2 scrollState;
+    public final androidx.paging.compose.LazyPagingItems scrollState;
     public final UnaryFunction onLoadMore;
     public final boolean showHeader;
     public final boolean isCommentsTab;
     public final Producer onFollowClick;
-    public final D1.c_2 tabScrollState;
+    public final androidx.paging.compose.LazyPagingItems tabScrollState;
     public final Producer onMessageClick;
     public final Producer onEditClick;
     public final UnaryFunction onTabChange;
@@ -48,9 +48,9 @@ public final class ProfileScreenContent2 implements TernaryFunction {
     public ProfileScreenContent2(UserProfileUiState state, PublicUserDto user, Producer onRetry, boolean isOwnProfile,
             boolean isCommentsTab, t.z_2 pullState, boolean canEdit, boolean showHeader, UnaryFunction onTabChange,
             Producer onAvatarClick, Producer onEditClick, Producer onBadgeClick, Producer onFollowClick,
-            Producer onMessageClick, Producer onReportClick, D1.c_2 scrollState, C1.M_2 listState,
+            Producer onMessageClick, Producer onReportClick, androidx.paging.compose.LazyPagingItems scrollState, C1.M_2 listState,
             UnaryFunction onLoadMore, PostOverlays refreshController, String userName,
-            PagedFeedPostActions contentSpec, C1.M_2 tabsListState, D1.c_2 tabScrollState,
+            PagedFeedPostActions contentSpec, C1.M_2 tabsListState, androidx.paging.compose.LazyPagingItems tabScrollState,
             UnaryFunction onTabSelected) {
         this.state = state;
         this.user = user;

@@ -24,7 +24,7 @@ public final class PullRefreshContentLambda implements TernaryFunction {
     public final PostOverlays refreshController;
     public final C1.M_2 tabsListState;
     public final t.z_2 pullState;
-    public final D1.c_2 tabScrollState;
+    public final androidx.paging.compose.LazyPagingItems tabScrollState;
     public final boolean isCommentsTab;
     public final String userName;
     public final Producer onFollowClick;
@@ -38,13 +38,13 @@ public final class PullRefreshContentLambda implements TernaryFunction {
     public final Producer onAvatarClick;
     public final Producer onEditClick;
     public final Producer onReportClick;
-    public final D1.c_2 scrollState;
+    public final androidx.paging.compose.LazyPagingItems scrollState;
 
     public PullRefreshContentLambda(t.z_2 pullState, PublicUserDto user, UserProfileUiState state, boolean isOwnProfile,
             boolean isCommentsTab, UnaryFunction onTabChange, Producer onAvatarClick, Producer onEditClick,
             Producer onBadgeClick, Producer onFollowClick, Producer onMessageClick, Producer onReportClick,
-            D1.c_2 scrollState, C1.M_2 listState, UnaryFunction onRetryClick, PostOverlays refreshController,
-            String userName, PagedFeedPostActions contentSpec, C1.M_2 tabsListState, D1.c_2 tabScrollState,
+            androidx.paging.compose.LazyPagingItems scrollState, C1.M_2 listState, UnaryFunction onRetryClick, PostOverlays refreshController,
+            String userName, PagedFeedPostActions contentSpec, C1.M_2 tabsListState, androidx.paging.compose.LazyPagingItems tabScrollState,
             UnaryFunction onLoadMore) {
         this.pullState = pullState;
         this.user = user;

@@ -9,10 +9,10 @@ import app.callbacks.Producer;
 public final class ResetAction implements Producer {
    public final int variant;
    public final FeedViewModel viewModel;
-   public final D1.c_2 firstSource;
-   public final D1.c_2 secondSource;
+   public final androidx.paging.compose.LazyPagingItems firstSource;
+   public final androidx.paging.compose.LazyPagingItems secondSource;
 
-   public ResetAction(final FeedViewModel viewModel, final D1.c_2 firstSource, final D1.c_2 secondSource, final int variant) {
+   public ResetAction(final FeedViewModel viewModel, final androidx.paging.compose.LazyPagingItems firstSource, final androidx.paging.compose.LazyPagingItems secondSource, final int variant) {
       this.variant = variant;
       this.viewModel = viewModel;
       this.firstSource = firstSource;
@@ -24,13 +24,13 @@ public final class ResetAction implements Producer {
       switch (this.variant) {
          case 0:
             this.viewModel.refreshSegment();
-            this.firstSource.e();
-            this.secondSource.e();
+            this.firstSource.refresh();
+            this.secondSource.refresh();
             return x3.A_2.a;
          default:
             this.viewModel.refreshSegment();
-            this.firstSource.e();
-            this.secondSource.e();
+            this.firstSource.refresh();
+            this.secondSource.refresh();
             return x3.A_2.a;
       }
    }

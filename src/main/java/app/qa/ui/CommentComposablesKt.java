@@ -449,7 +449,7 @@ public abstract class CommentComposablesKt {
     }
 
     // Adds the feed items: an error, loading or empty state, or the posts followed by the append state.
-    public static void feedItems(t.i_2 scope, D1.c_2 lazyPosts, PostOverlays postOverlays, String postId, FeedCallbacks callbacks, int defaultsMask) {
+    public static void feedItems(t.i_2 scope, androidx.paging.compose.LazyPagingItems lazyPosts, PostOverlays postOverlays, String postId, FeedCallbacks callbacks, int defaultsMask) {
         int showEmpty = 0;
         // Bit 0x20 of defaultsMask enables the empty state; without it an empty loaded feed adds
         // no item at all.
@@ -457,17 +457,17 @@ public abstract class CommentComposablesKt {
         M3.l_2.f(scope, "<this>");
         M3.l_2.f(lazyPosts, "lazyPosts");
         M3.l_2.f(postOverlays, "postOverlays");
-        M_2 refresh = lazyPosts.d().a;
+        M_2 refresh = lazyPosts.getLoadState().getRefresh();
         int refreshFailed;
         // A refresh error or refresh loading replaces the list only while no posts are loaded.
         // Once posts exist they stay visible and the refresh state is ignored.
-        if (refresh instanceof J && lazyPosts.c() == 0) {
+        if (refresh instanceof J && lazyPosts.getItemCount() == 0) {
             refreshFailed = 1;
         } else {
             refreshFailed = 0;
         }
-        int initialLoading = refresh instanceof K && lazyPosts.c() == 0 ? 1 : 0;
-        if (emptyAllowed != 0 && lazyPosts.c() == 0 && refresh instanceof L_2 && refreshFailed == 0) {
+        int initialLoading = refresh instanceof K && lazyPosts.getItemCount() == 0 ? 1 : 0;
+        if (emptyAllowed != 0 && lazyPosts.getItemCount() == 0 && refresh instanceof L_2 && refreshFailed == 0) {
             showEmpty = 1;
         }
         // At most one of these states is added. Each has its own fixed key, and keys in a lazy
@@ -481,14 +481,14 @@ public abstract class CommentComposablesKt {
             FeedSectionRenderer emptyContent = new FeedSectionRenderer("\u041f\u043e\u043a\u0430 \u043d\u0435\u0442 \u043f\u043e\u0441\u0442\u043e\u0432", 2);
             t.i_2.O(scope, "feed-empty", new Y.a_2(emptyContent, true, 1951013598), 2);
         } else {
-            int count = lazyPosts.c();
+            int count = lazyPosts.getItemCount();
             A.l_2 keys = a.a_2.F(lazyPosts, new PostItemKeys(6));
             PostItemKeys contentType = new PostItemKeys(7);
             FeedPostListItem itemContent = new FeedPostListItem(lazyPosts, postOverlays, postId, callbacks);
             scope.P(count, keys, contentType, new Y.a_2(itemContent, true, 1358890324));
             // The append state is added only after real posts, never after the error, loading or
             // empty item.
-            M_2 append = lazyPosts.d().c;
+            M_2 append = lazyPosts.getLoadState().getAppend();
             if (append instanceof K) {
                 t.i_2.O(scope, "feed-loading-more", FeedComposableSingletons.loadingMoreContent, 2);
             } else if (append instanceof J) {
@@ -542,10 +542,10 @@ public abstract class CommentComposablesKt {
     }
 
     // Remembers the id of the first of the first eight loaded posts that has a hero image.
-    public static final String firstHeroPostId(D1.c_2 lazyPosts, p_2 composer) {
+    public static final String firstHeroPostId(androidx.paging.compose.LazyPagingItems lazyPosts, p_2 composer) {
         M3.l_2.f(lazyPosts, "lazyPosts");
         composer.Q(-1333618474);
-        int count = lazyPosts.c();
+        int count = lazyPosts.getItemCount();
         composer.Q(1298711194);
         // The result is remembered per item count only. Posts that load into existing slots
         // without changing the count are not rescanned.
@@ -554,14 +554,14 @@ public abstract class CommentComposablesKt {
         if (changed || remembered == Q.l_2.a) {
             // Only the first eight slots are scanned; null slots are skipped. If no post
             // qualifies, null is remembered and returned.
-            int limit = Math.min(lazyPosts.c(), 8);
+            int limit = Math.min(lazyPosts.getItemCount(), 8);
             int index = 0;
             while (true) {
                 if (index >= limit) {
                     remembered = null;
                     break;
                 }
-                FeedPostDto post = (FeedPostDto) lazyPosts.b(index);
+                FeedPostDto post = (FeedPostDto) lazyPosts.get(index);
                 if (post != null) {
                     String heroImageId = post.getHeroImageId();
                     if (heroImageId != null && !U3.m_2.h0(heroImageId)) {
