@@ -4,7 +4,7 @@ import app.feed.ServiceProvider;
 
 import M3.l_2;
 
-import U1.j_2;
+import coil3.compose.AsyncImagePainter.State;
 
 import U3.m_2;
 
@@ -72,7 +72,7 @@ public final class SwitchFunction implements L3.c_2 {
                 return A_2.a;
             }
             case 3:
-                return (j_2) p1;
+                return (State) p1;
             case 4: {
                 Map.Entry entry = (Map.Entry) p1;
                 l_2.f(entry, "<destruct>");

@@ -105,26 +105,26 @@ public final class ContentLambda implements L3.c_2 {
                 }
                 return unit;
             case 3:
-                U1.j_2 event = (U1.j_2) obj;
-                // Each event type goes to its own optional callback. U1.f_2 is accepted and
+                coil3.compose.AsyncImagePainter.State event = (coil3.compose.AsyncImagePainter.State) obj;
+                // Each event type goes to its own optional callback. coil3.compose.AsyncImagePainter.State.Empty is accepted and
                 // ignored; any other type throws.
-                if (event instanceof U1.h_2) {
+                if (event instanceof coil3.compose.AsyncImagePainter.State.Loading) {
                     L3.c_2 callback = (L3.c_2) obj2;
                     if (callback != null) {
                         callback.invoke(event);
                     }
-                } else if (event instanceof U1.i_2) {
+                } else if (event instanceof coil3.compose.AsyncImagePainter.State.Success) {
                     L3.c_2 callback = (L3.c_2) obj3;
                     if (callback != null) {
                         callback.invoke(event);
                     }
-                } else if (event instanceof U1.g_2) {
+                } else if (event instanceof coil3.compose.AsyncImagePainter.State.Error) {
                     L3.c_2 callback = (L3.c_2) obj4;
                     if (callback != null) {
                         callback.invoke(event);
                     }
-                } else if (!(event instanceof U1.f_2)) {
-                    throw new G0.e_2();
+                } else if (!(event instanceof coil3.compose.AsyncImagePainter.State.Empty)) {
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return unit;
             case 4:

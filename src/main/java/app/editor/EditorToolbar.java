@@ -317,7 +317,7 @@ public abstract class EditorToolbar {
             c0.n_2 baseModifier = c0.n_2.b;
             c0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f);
             long background = ((M.X_2) $composer.k(M.Z_2.a)).p;
-            D2.g_2 shape = j0.L_2.a;
+            androidx.compose.ui.graphics.Shape shape = j0.L_2.a;
             final c0.q_2 modifier2 = s.e_2.j(androidx.compose.foundation.a_2.b(fullWidth, background, shape));
             z0.F boxMeasurePolicy = s.r_2.e(c0.b_2.d, false);
             int compositeKeyHash = $composer.P;

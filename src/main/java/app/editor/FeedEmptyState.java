@@ -16,7 +16,7 @@ public final class FeedEmptyState implements L3.f_2 {
 
     public final AppColorTokens state;
 
-    public final C0.h0_2 onOpenUrl;
+    public final androidx.compose.ui.platform.UriHandler onOpenUrl;
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
@@ -82,7 +82,7 @@ public final class FeedEmptyState implements L3.f_2 {
         return Unit.INSTANCE;
     }
 
-    public FeedEmptyState(boolean z7, AppColorTokens appColorTokens, C0.h0_2 uriHandler) {
+    public FeedEmptyState(boolean z7, AppColorTokens appColorTokens, androidx.compose.ui.platform.UriHandler uriHandler) {
         this.isEmpty = z7;
         this.state = appColorTokens;
         this.onOpenUrl = uriHandler;

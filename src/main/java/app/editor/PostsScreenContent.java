@@ -115,13 +115,13 @@ public final class PostsScreenContent implements L3.f_2 {
                     composer.Q(1253022292);
                     // This check must include every value EditorQaList captures. Leaving one out
                     // keeps an old list lambda holding stale values after that input changes.
-                    boolean changed = composer.g(this.flag) | composer.f((String) this.target) | composer.f((L3.c_2) this.secondCallback) | composer.f(appColorTokens) | composer.f((String) this.extra) | composer.g(this.secondFlag) | composer.h((List) this.payload) | composer.f((String) this.state) | composer.f(this.action) | composer.h((C0.h0_2) this.holder);
+                    boolean changed = composer.g(this.flag) | composer.f((String) this.target) | composer.f((L3.c_2) this.secondCallback) | composer.f(appColorTokens) | composer.f((String) this.extra) | composer.g(this.secondFlag) | composer.h((List) this.payload) | composer.f((String) this.state) | composer.f(this.action) | composer.h((androidx.compose.ui.platform.UriHandler) this.holder);
                     Object R5 = composer.G();
                     if (changed || R5 == Q.l_2.a) {
                         // EditorQaList takes its values in its own order, not field order: both
                         // flags, then payload, state, target, secondCallback, colours, extra,
                         // action and holder.
-                        R5 = new EditorQaList(this.flag, this.secondFlag, (List) this.payload, (String) this.state, (String) this.target, (L3.c_2) this.secondCallback, appColorTokens, (String) this.extra, this.action, (C0.h0_2) this.holder);
+                        R5 = new EditorQaList(this.flag, this.secondFlag, (List) this.payload, (String) this.state, (String) this.target, (L3.c_2) this.secondCallback, appColorTokens, (String) this.extra, this.action, (androidx.compose.ui.platform.UriHandler) this.holder);
                         composer.a0(R5);
                     }
                     L3.c_2 unaryFunction = (L3.c_2) R5;
@@ -259,7 +259,7 @@ public final class PostsScreenContent implements L3.f_2 {
      * Kind 0 slots: subject holds the colours, text the field value and firstCallback its change
      * handler. payload is a list and holder the URI handler. target, extra and state are strings.
      */
-    public PostsScreenContent(AppColorTokens appColorTokens, String str, L3.c_2 unaryFunction, boolean z7, String str2, L3.c_2 unaryFunction2, String str3, boolean z8, List list, String str4, L3.a_2 producer, C0.h0_2 uriHandler) {
+    public PostsScreenContent(AppColorTokens appColorTokens, String str, L3.c_2 unaryFunction, boolean z7, String str2, L3.c_2 unaryFunction2, String str3, boolean z8, List list, String str4, L3.a_2 producer, androidx.compose.ui.platform.UriHandler uriHandler) {
         this.kind = 0;
         this.subject = appColorTokens;
         this.text = str;

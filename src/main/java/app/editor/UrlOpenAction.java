@@ -11,7 +11,7 @@ public final class UrlOpenAction implements L3.a_2 {
 
     public final int kind;
 
-    public final C0.h0_2 onUrl;
+    public final androidx.compose.ui.platform.UriHandler onUrl;
 
     @Override
     public final Object a() {
@@ -21,50 +21,50 @@ public final class UrlOpenAction implements L3.a_2 {
         switch (this.kind) {
             case 0:
                 publicOffer = WikSiteUrl.INSTANCE.createSubsite();
-                this.onUrl.a(publicOffer);
+                this.onUrl.openUri(publicOffer);
                 break;
             case 1:
                 publicOffer = WikSiteUrl.INSTANCE.privacyPolicy();
-                this.onUrl.a(publicOffer);
+                this.onUrl.openUri(publicOffer);
                 break;
             case 2:
                 publicOffer = WikSiteUrl.INSTANCE.publicOffer();
-                this.onUrl.a(publicOffer);
+                this.onUrl.openUri(publicOffer);
                 break;
             case 3:
                 publicOffer = WikSiteUrl.INSTANCE.privacyPolicy();
-                this.onUrl.a(publicOffer);
+                this.onUrl.openUri(publicOffer);
                 break;
             case 4:
                 publicOffer = WikSiteUrl.INSTANCE.publicOffer();
-                this.onUrl.a(publicOffer);
+                this.onUrl.openUri(publicOffer);
                 break;
             case 5:
                 publicOffer = WikSiteUrl.INSTANCE.legalHub();
-                this.onUrl.a(publicOffer);
+                this.onUrl.openUri(publicOffer);
                 break;
             case 6:
                 publicOffer = WikSiteUrl.INSTANCE.privacyPolicy();
-                this.onUrl.a(publicOffer);
+                this.onUrl.openUri(publicOffer);
                 break;
             case 7:
                 publicOffer = WikSiteUrl.INSTANCE.publicOffer();
-                this.onUrl.a(publicOffer);
+                this.onUrl.openUri(publicOffer);
                 break;
             case 8:
                 publicOffer = WikSiteUrl.INSTANCE.privacyPolicy();
-                this.onUrl.a(publicOffer);
+                this.onUrl.openUri(publicOffer);
                 break;
             // Any kind outside 0 to 8, negative ones included, falls back to the public offer.
             default:
                 publicOffer = WikSiteUrl.INSTANCE.publicOffer();
-                this.onUrl.a(publicOffer);
+                this.onUrl.openUri(publicOffer);
                 break;
         }
         return Unit.INSTANCE;
     }
 
-    public UrlOpenAction(C0.h0_2 uriHandler, int i4) {
+    public UrlOpenAction(androidx.compose.ui.platform.UriHandler uriHandler, int i4) {
         this.kind = i4;
         this.onUrl = uriHandler;
     }

@@ -118,7 +118,7 @@ public final class ContentSection implements L3.e_2 {
                         c0.q_2 clipped = b1.a_2.u(androidx.compose.foundation.layout.c_2.j(c0.n_2.b, 42),
                                 ((WikShapes) composer.k(ThemeProvider.shapesLocal)).circle);
                         WikColorTokens colors = (WikColorTokens) primary;
-                        D2.g_2 rectangle = j0.L_2.a;
+                        androidx.compose.ui.graphics.Shape rectangle = j0.L_2.a;
                         c0.q_2 background = androidx.compose.foundation.a_2.b(clipped, colors.surface2, rectangle);
                         z0.F boxPolicy = s.r_2.e(c0.b_2.h, false);
                         int keyHash = composer.P;

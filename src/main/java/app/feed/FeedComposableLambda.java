@@ -81,7 +81,7 @@ public final class FeedComposableLambda implements Function3 {
                     return Unit.INSTANCE;
                 }
                 // There is one empty-feed message for each FeedFilter ordinal, 0 to 2. Adding a
-                // FeedFilter constant without a case here makes this branch throw G0.e_2.
+                // FeedFilter constant without a case here makes this branch throw NoWhenBranchMatchedException.
                 switch (((FeedFilter) this.captured).ordinal()) {
                     case 0:
                         str2 = "В этой ленте пока нет постов";
@@ -93,7 +93,7 @@ public final class FeedComposableLambda implements Function3 {
                         str2 = "В подписках пока нет постов";
                         break;
                     default:
-                        throw new G0.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 p0.f_2 icon = CommentComposablesKt.dynamicFeedIcon;
                 // The icon is built once and cached for later compositions.

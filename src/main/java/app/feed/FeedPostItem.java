@@ -173,14 +173,14 @@ public final class FeedPostItem implements L3.g_2 {
                 String rankLabel = null;
                 if (filter == FeedFilter.Popular) {
                     // Period ordinals 0, 1 and 2 select the day, week and month labels. Any other
-                    // ordinal throws G0.e_2, so a new period value needs its own label here.
+                    // ordinal throws NoWhenBranchMatchedException, so a new period value needs its own label here.
                     int ordinal = ((FilterState) this.filterState.getValue()).period.ordinal();
                     if (ordinal != 0) {
                         if (ordinal == 1) {
                             rankLabel = "🔥 #1 за неделю";
                         } else {
                             if (ordinal != 2) {
-                                throw new G0.e_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             rankLabel = "🔥 #1 за месяц";
                         }

@@ -40,7 +40,7 @@ public final class WelcomeScreen implements L3.e_2 {
      * read on every pass.
      */
     public WelcomeScreen(L3.a_2 onClose, L3.a_2 onEmailLogin, L3.a_2 onYandexLogin, L3.a_2 onRegister,
-            C0.h0_2 linkHandler, Q.Y_2 uiState) {
+            androidx.compose.ui.platform.UriHandler linkHandler, Q.Y_2 uiState) {
         kind = 1;
         target = onClose;
         callback = onEmailLogin;
@@ -269,7 +269,7 @@ public final class WelcomeScreen implements L3.e_2 {
                         // slot holds the empty marker. The two actions differ only in the int
                         // passed to UrlOpenAction, 8 or 9.
                         composer.Q(217386875);
-                        C0.h0_2 linkHandler = (C0.h0_2) handle;
+                        androidx.compose.ui.platform.UriHandler linkHandler = (androidx.compose.ui.platform.UriHandler) handle;
                         boolean handlerChanged = composer.h(linkHandler);
                         Object firstLinkRemembered = composer.G();
                         Q.S_2 empty = Q.l_2.a;

@@ -370,7 +370,7 @@ public final class ImageBoxContent implements L3.f_2 {
             c0.q_2 clipped = b1.a_2.u(fillWidth, shape);
             U0_2 colorsLocal = Locals.LocalAppColors;
             long background = ((AppColors) composer.k(colorsLocal)).cardBackground;
-            D2.g_2 rectangle = j0.L_2.a;
+            androidx.compose.ui.graphics.Shape rectangle = j0.L_2.a;
             c0.q_2 boxModifier = a1.e_2.p(androidx.compose.foundation.a_2.b(clipped, background, rectangle), 1,
                     ((AppColors) composer.k(colorsLocal)).cardBorder, shape);
             z0.F measurePolicy = s.r_2.e(c0.b_2.h, false);

@@ -31,8 +31,8 @@ public final class ImageSizeUpdater implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        U1.i_2 state = (U1.i_2) o;
-        j2.p_2 result = state.b;
+        coil3.compose.AsyncImagePainter.State.Success state = (coil3.compose.AsyncImagePainter.State.Success) o;
+        j2.p_2 result = state.getResult();
         int width = result.a.a();
         int height = result.a.b();
         Layout2 layout = this.layout;

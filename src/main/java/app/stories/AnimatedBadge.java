@@ -45,7 +45,7 @@ public final class AnimatedBadge implements L3.f_2 {
         // The pill shape is read from LocalShapes twice, once for this call and once for the clip.
         // Ember fills both colour arguments here and the background below.
         final c0.q_2 clipped = b1.a_2.u(b2.j_2.J(companion, 8, pill, ember, ember, 4), ((AppShapes) composer.k(localShapes)).pill);
-        final D2.g_2 rectangleShape = j0.L_2.a;
+        final androidx.compose.ui.graphics.Shape rectangleShape = j0.L_2.a;
         final c0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, theme.ember, rectangleShape);
         final I0.g_2 role = new I0.g_2(0);
         composer.Q(1756609452);

@@ -1,6 +1,6 @@
 package app.wallet;
 
-import C0.h0_2;
+import androidx.compose.ui.platform.UriHandler;
 
 import Q.Y_2;
 
@@ -10,10 +10,10 @@ import app.ui.UiKt;
 
 public final class ConsumeErrorCoroutine extends D3.i_2 implements L3.e_2 {
     public final Y_2 $uiState;
-    public final h0_2 $messageSink;
+    public final UriHandler $messageSink;
     public final WalletViewModel2 $viewModel;
 
-    public ConsumeErrorCoroutine(Y_2 uiState, h0_2 messageSink, WalletViewModel2 viewModel, B3.d_2 continuation) {
+    public ConsumeErrorCoroutine(Y_2 uiState, UriHandler messageSink, WalletViewModel2 viewModel, B3.d_2 continuation) {
         super(2, continuation);
         this.$uiState = uiState;
         this.$messageSink = messageSink;
@@ -42,7 +42,7 @@ public final class ConsumeErrorCoroutine extends D3.i_2 implements L3.e_2 {
         // Nothing happens when no message is pending; otherwise the message goes to the sink
         // before the state is cleared.
         if (message != null) {
-            $messageSink.a(message);
+            $messageSink.openUri(message);
             WalletViewModel2 viewModel = this.$viewModel;
             g0_2 stateFlow;
             Object value;

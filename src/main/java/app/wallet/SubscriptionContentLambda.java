@@ -316,7 +316,7 @@ public final class SubscriptionContentLambda implements L3.e_2 {
                         c0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         WikColorTokens palette = (WikColorTokens) payload;
                         long background = palette.surface;
-                        D2.g_2 rectangle = j0.L_2.a;
+                        androidx.compose.ui.graphics.Shape rectangle = j0.L_2.a;
                         // Full width, with the palette's surface colour painted as a background
                         // before the s.e_2 wrappers are applied.
                         c0.q_2 columnModifier = s.e_2.h(s.e_2.j(androidx.compose.foundation.a_2.b(fillWidth,

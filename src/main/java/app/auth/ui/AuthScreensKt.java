@@ -34,7 +34,7 @@ import app.design.Typography;
 
 import app.stories.TickerItem;
 
-import C0.h0_2;
+import androidx.compose.ui.platform.UriHandler;
 
 import M.J1_2;
 import M.c3_2;
@@ -444,7 +444,7 @@ public abstract class AuthScreensKt {
                     androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), 52);
             U0_2 localShapes = ThemeLocals.LocalShapes;
             c0.q_2 clipped = b1.a_2.u(sized, ((Shapes) composer.k(localShapes)).field);
-            D2.g_2 rectangle = L_2.a;
+            androidx.compose.ui.graphics.Shape rectangle = L_2.a;
             c0.q_2 filled = androidx.compose.foundation.a_2.b(clipped, backgroundColor, rectangle);
             composer.Q(850714633);
             // The border is added only when outlined is true. It is appended after the fill.
@@ -689,7 +689,7 @@ public abstract class AuthScreensKt {
             }
             composer.q();
             Y_2 uiState = b1.a_2.w(authViewModel.uiState, composer);
-            h0_2 keyboardController = (h0_2) composer.k(C0.s0_2.p);
+            UriHandler keyboardController = (UriHandler) composer.k(C0.s0_2.p);
             showInTheme(Y.f_2.c(1671683474, new WelcomeScreen(onBack, onEmailAuth, onYandexAuth, onRegister,
                     keyboardController, uiState), composer), composer, 6);
         }

@@ -516,7 +516,7 @@ public abstract class CommentItemKt {
             c0.q_2 fieldClip = b1.a_2.u(androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0.0F, CommentDimens.editorTopPadding,
                     0.0F, 0.0F, 13), ((AppShapes) composer.k(ThemeProvider.shapesLocal)).input);
-            D2.g_2 rectangle = j0.L_2.a;
+            androidx.compose.ui.graphics.Shape rectangle = j0.L_2.a;
             c0.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.a_2.b(fieldClip, colors.surfaceVariant, rectangle), 12, 10);
             Y.a_2 decoration = Y.f_2.c(-168674690, new FeedCardLambda(value, 4, colors), composer);

@@ -42,7 +42,7 @@ public final class CommentSorter extends D3.i_2 implements L3.e_2 {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     // Any ordinal above 2 throws, so a new sort value needs its own branch here.
-                    throw new G0.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 list = y3.l_2.X0(comments, new CommentComparator(2));
             } else {

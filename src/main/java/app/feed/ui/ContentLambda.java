@@ -557,7 +557,7 @@ public final class ContentLambda implements L3.f_2 {
                 a3.j_2.I(phoneIcon, "О приложении", (L3.a_2) callbackRef, false, false, false, composer, 48, 56);
                 p0.f_2 privacyIcon = M2.a_2.D();
                 composer.Q(70839802);
-                C0.h0_2 linkHandler = (C0.h0_2) themeRef;
+                androidx.compose.ui.platform.UriHandler linkHandler = (androidx.compose.ui.platform.UriHandler) themeRef;
                 boolean handlerChanged = composer.h(linkHandler);
                 Object onPrivacy = composer.G();
                 // The privacy and offer handlers both wrap linkHandler and are told apart by the

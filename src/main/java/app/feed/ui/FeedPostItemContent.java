@@ -53,7 +53,7 @@ public final class FeedPostItemContent implements L3.e_2 {
             composer.K();
         } else {
             c0.q_2 padding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, contentPadding);
-            D2.g_2 shape = j0.L_2.a;
+            androidx.compose.ui.graphics.Shape shape = j0.L_2.a;
             c0.q_2 surface = androidx.compose.foundation.a_2.b(padding, palette.background, shape);
             // This keyed group must be matched by the closing call after the callback is read,
             // before the content call.

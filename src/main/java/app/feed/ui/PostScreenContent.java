@@ -70,7 +70,7 @@ public final class PostScreenContent implements L3.f_2 {
             composer.Q(159821549);
             c0.n_2 modifierCompanion = c0.n_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            D2.g_2 shape = j0.L_2.a;
+            androidx.compose.ui.graphics.Shape shape = j0.L_2.a;
             // Background is applied before the padding, so the palette color also covers the
             // padded edge.
             c0.q_2 loadingPad = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(fillMaxSize, palette.background, shape), innerPadding);

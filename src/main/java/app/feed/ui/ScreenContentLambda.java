@@ -400,7 +400,7 @@ public final class ScreenContentLambda implements L3.f_2 {
                     composerRef.p(true);
                     c0.i_2 centerVertically = c0.b_2.j;
                     // The offset reads `dotX` on each pass, so the dot moves with the animation.
-                    c0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, centerVertically), ((W0.e_2) dotX.getValue()).d, -8), 4);
+                    c0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, centerVertically), ((androidx.compose.ui.unit.Dp) dotX.getValue()).getValue(), -8), 4);
                     composerRef.Q(-344390393);
                     boolean alphaChanged = composerRef.f(dotAlpha);
                     Object alphaContent = composerRef.G();

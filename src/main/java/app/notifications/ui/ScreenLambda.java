@@ -666,7 +666,7 @@ public final class ScreenLambda implements L3.f_2 {
                                         // Q/p pairing holds even on this path.
                                         composer.Q(-725479122);
                                         composer.p(false);
-                                        throw new G0.e_2();
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     // Ordinal 3 shows a fixed empty state with the lock icon and
                                     // has no retry action.

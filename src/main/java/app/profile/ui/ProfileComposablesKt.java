@@ -125,7 +125,7 @@ public abstract class ProfileComposablesKt {
             U0_2 shapesLocal = ThemeProvider.LocalShapes;
             c0.q_2 clipped = b1.a_2.u(sized, ((WikShapes) $composer.k(shapesLocal)).circle);
             long ringColor = colors.background;
-            D2.g_2 rectangle = j0.L_2.a;
+            androidx.compose.ui.graphics.Shape rectangle = j0.L_2.a;
             s.r_2.a(androidx.compose.foundation.a_2.b(b1.a_2.u(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(clipped,
                     ringColor, rectangle), 2), ((WikShapes) $composer.k(shapesLocal)).circle), isOwn ? j0.L_2.d(4279286145L) : colors.textSecondary, rectangle), $composer, 0);
         }
@@ -1172,7 +1172,7 @@ public abstract class ProfileComposablesKt {
             } else {
                 followBackground = colors.accent;
             }
-            D2.g_2 rectangle = j0.L_2.a;
+            androidx.compose.ui.graphics.Shape rectangle = j0.L_2.a;
             c0.q_2 followModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(followClip,
                     followBackground, rectangle), canFollow, null, null, onFollowClick, 6), ((Spacing) $composer.k(spacingLocal)).buttonHorizontal, 0.0F, 2);
             c0.i_2 center = c0.b_2.h;

@@ -203,7 +203,7 @@ public final class ProfileTabContent implements L3.f_2 {
                 composer.Q(-45811020);
                 Object density = composer.k(s0_2.f);
                 float offset = ProfileComposablesKt.layoutOffset;
-                int offsetPx = ((W0.b_2) density).o(offset);
+                int offsetPx = Math.round(offset * ((androidx.compose.ui.unit.Density) density).getDensity());
                 composer.Q(475862842);
                 // The measure lambda is rebuilt only when offsetPx changed or the slot still holds
                 // Q.l_2.a. Otherwise the stored instance is reused.

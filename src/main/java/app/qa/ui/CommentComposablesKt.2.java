@@ -147,7 +147,7 @@ public abstract class CommentComposablesKt {
                 textDirection = 4;
             } else {
                 if (ordinal != 1) {
-                    throw new G0.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 textDirection = fallbackDirection;
             }
@@ -157,7 +157,7 @@ public abstract class CommentComposablesKt {
                 textDirection = 1;
             } else {
                 if (ordinal != 1) {
-                    throw new G0.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 fallbackDirection = 2;
                 textDirection = fallbackDirection;

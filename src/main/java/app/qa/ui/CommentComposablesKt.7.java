@@ -330,7 +330,7 @@ public abstract class CommentComposablesKt {
             c0.n_2 modifier = c0.n_2.b;
             c0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             long surface = colors.surface;
-            D2.g_2 rectangle = j0.L_2.a;
+            androidx.compose.ui.graphics.Shape rectangle = j0.L_2.a;
             c0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(fullWidth,
                     surface, rectangle), false, null, null, onClick, 7), WikTheme.spacing(composer).large, WikTheme.spacing(composer).medium);
             c0.h_2 centerVertically = c0.b_2.m;
