@@ -3,6 +3,7 @@
 
 package M
 
+import A.s0_2
 import K0.L_2
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.text.KeyboardActions
@@ -35,7 +36,7 @@ fun a(
     supportingText: (@Composable () -> Any?)? = null,
     isError: Boolean = false,
     visualTransformation: VisualTransformation? = VisualTransformation.None,
-    keyboardOptions: KeyboardOptions? = KeyboardOptions.Default,
+    keyboardOptions: s0_2? = s0_2(KeyboardOptions.Default),
     keyboardActions: KeyboardActions? = KeyboardActions.Default,
     singleLine: Boolean = false,
     maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE,
@@ -49,7 +50,7 @@ fun a(
         textStyle?.r ?: LocalTextStyle.current, label?.let { { it() } }, placeholder?.let { { it() } },
         leadingIcon?.let { { it() } }, trailingIcon?.let { { it() } }, prefix?.let { { it() } },
         suffix?.let { { it() } }, supportingText?.let { { it() } }, isError,
-        visualTransformation ?: VisualTransformation.None, keyboardOptions ?: KeyboardOptions.Default,
+        visualTransformation ?: VisualTransformation.None, keyboardOptions?.r ?: KeyboardOptions.Default,
         keyboardActions ?: KeyboardActions.Default, singleLine, maxLines, minLines, interactionSource,
         shape ?: OutlinedTextFieldDefaults.shape, colors ?: OutlinedTextFieldDefaults.colors(),
     )

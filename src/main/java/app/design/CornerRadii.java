@@ -1,6 +1,6 @@
 package app.design;
 
-import material.RadiusSet;
+import androidx.compose.material3.Shapes;
 import shape.ShapeDefaults;
 
 /**
@@ -11,7 +11,7 @@ public abstract class CornerRadii {
     /**
      * Five steps. The first four equal WikShapes xs, sm, md and lg.
      */
-    public static final RadiusSet radii = new RadiusSet(
+    public static final Shapes radii = new Shapes(
             ShapeDefaults.rounded(6),
             ShapeDefaults.rounded(10),
             ShapeDefaults.rounded(14),

@@ -53,9 +53,8 @@ import app.ui.motion.ColorScheme;
 import material.ColorSchemeKt;
 import material.IconKt;
 import material.MaterialComponents;
-import material.MaterialTypography;
 import material.ScaffoldKt;
-import material.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 import material.TextKt;
 import material.TypographyKt;
 import media.GifImages;
@@ -247,7 +246,7 @@ public abstract class CommentComposablesKt {
             }
             RuntimeFunctions.set(setModifier, composer, textColumnMaterialized);
             CompositionLocalKey typographyKey = TypographyKt.localTypography;
-            TextStyle titleStyle = ((MaterialTypography) composer.consume(typographyKey)).titleSmall;
+            TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyKey)).getTitleSmall();
             TextKt.text(titleText, null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, titleStyle, composer, dirtyAll & 0xe | 0x30000, 3072, 57310);
 
@@ -269,7 +268,7 @@ public abstract class CommentComposablesKt {
                 ComposeCompat.applyCompositeKeyHash(labelRowKeyHash, composer, labelRowKeyHash, setKeyHash);
             }
             RuntimeFunctions.set(setModifier, composer, labelRowMaterialized);
-            TextStyle labelStyle = ((MaterialTypography) composer.consume(typographyKey)).bodySmall;
+            TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(typographyKey)).getBodySmall();
             CompositionLocalKey colorSchemeKey = ColorSchemeKt.localColorScheme;
             TextKt.text(secondLabel, null, ((ColorScheme) composer.consume(colorSchemeKey)).primary, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, dirtyAll >> 6 & 0xe, 3072, 57338);
