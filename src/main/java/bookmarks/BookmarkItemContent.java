@@ -16,7 +16,7 @@ import app.callbacks.Producer;
 import app.callbacks.QuaternaryFunction;
 import app.callbacks.UnaryFunction;
 
-import paging.LazyItemList;
+import androidx.paging.compose.LazyPagingItems;
 
 import lazy.LazyItemScope;
 
@@ -53,10 +53,10 @@ import kotlin.Unit;
  */
 public final class BookmarkItemContent implements QuaternaryFunction {
     public final PagedBookmarkActions callbacks;
-    public final LazyItemList lazyItems;
+    public final LazyPagingItems lazyItems;
     public final PostOverlays resolver;
 
-    public BookmarkItemContent(LazyItemList lazyItemList, PostOverlays postOverlays, PagedBookmarkActions pagedBookmarkActions) {
+    public BookmarkItemContent(LazyPagingItems lazyItemList, PostOverlays postOverlays, PagedBookmarkActions pagedBookmarkActions) {
         this.lazyItems = lazyItemList;
         this.resolver = postOverlays;
         this.callbacks = pagedBookmarkActions;

@@ -1,6 +1,6 @@
 package app.auth;
 
-import results.ResultFailures;
+import kotlin.ResultKt;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -34,7 +34,7 @@ public final class MobileTokenStore {
         try {
             m = context.deleteSharedPreferences("wik_mobile_auth");
         } catch (Throwable th) {
-            m = ResultFailures.createFailure(th);
+            m = ResultKt.createFailure(th);
         }
         Throwable throwable = ResultException.exceptionOrNull(m);
         if (throwable != null) {

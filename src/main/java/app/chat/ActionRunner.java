@@ -85,7 +85,7 @@ import lists.Lists;
 
 import app.qa.QaFormMode;
 
-import routing.RouteController;
+import androidx.navigation.NavController;
 
 import ru.velvovik.app.core.network.AiSearchCitationDto;
 import ru.velvovik.app.core.network.BookmarkFolderDto;
@@ -376,7 +376,7 @@ public final class ActionRunner implements Producer {
                 }
                 User user = new User(firstNonBlank);
                 NavigationActionHandler navigationActionHandler = new NavigationActionHandler(24);
-                ((RouteController) this.second).navigate(user, navigationActionHandler);
+                ((NavController) this.second).navigate(user, navigationActionHandler);
                 return unit;
             case 25:
                 ((StringCallback) this.first).accept((String) this.second);

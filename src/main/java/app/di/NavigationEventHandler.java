@@ -21,7 +21,7 @@ import errors.InitializationException;
 
 import kotlin.Unit;
 
-import navigation.NavigationController;
+import androidx.navigation.NavController;
 
 import ru.velvovik.app.MainActivity;
 import ru.velvovik.app.navigation.Conversation;
@@ -36,10 +36,10 @@ import state.MutableState;
 public final class NavigationEventHandler extends SuspendLambda implements BinaryFunction {
     public Object L$0;
     public final MainActivity activity;
-    public final NavigationController navController;
+    public final NavController navController;
     public final MutableState selectedTab;
 
-    public NavigationEventHandler(MainActivity $activity, NavigationController $navController, MutableState $showNotifications$delegate, Continuation $completion) {
+    public NavigationEventHandler(MainActivity $activity, NavController $navController, MutableState $showNotifications$delegate, Continuation $completion) {
         super(2, $completion);
         this.activity = $activity;
         this.navController = $navController;
@@ -48,7 +48,7 @@ public final class NavigationEventHandler extends SuspendLambda implements Binar
 
     @Override
     public final Continuation create(Object value, Continuation $completion) {
-        NavigationController navController = this.navController;
+        NavController navController = this.navController;
         MutableState mutableState = this.selectedTab;
         NavigationEventHandler navigationEventHandler = new NavigationEventHandler(this.activity, navController, mutableState, $completion);
         // The scope passed in is kept in L$0. Each create returns a new instance, so separate runs
@@ -68,11 +68,11 @@ public final class NavigationEventHandler extends SuspendLambda implements Binar
         Results.throwOnFailure(obj);
         MainActivity activity = this.activity;
         PushEvent event = (PushEvent) activity.pendingRoute.getValue();
-        NavigationController navController = this.navController;
+        NavController navController = this.navController;
         if (event instanceof PostEvent) {
-            NavigationController.navigate$default(navController, new Post(((PostEvent) event).postId), null, 6);
+            navController.navigate(new Post(((PostEvent) event).postId), null, null);
         } else if (event instanceof ConversationEvent) {
-            NavigationController.navigate$default(navController, new Conversation(((ConversationEvent) event).conversationId), null, 6);
+            navController.navigate(new Conversation(((ConversationEvent) event).conversationId), null, null);
         } else if (event instanceof NotificationsEvent) {
             selectedTab.setValue(MainTab.Notifications);
         } else if (event instanceof ExternalUrlEvent) {

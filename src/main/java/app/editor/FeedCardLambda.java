@@ -43,11 +43,11 @@ import app.wallet.WalletViewModel;
 import bookmarks.BookmarksUiState;
 import bookmarks.FeedViewModel;
 import kotlin.NoWhenBranchMatchedException;
-import K0.TextStyle;
-import M.ButtonKt;
-import M.ColorScheme;
-import M.ColorSchemeKt;
-import M.TextKt;
+import K0.L_2;
+import M.J0_2;
+import M.X_2;
+import M.Z_2;
+import M.c3_2;
 import M3.Intrinsics;
 import Q.ComposerImpl;
 import Q0.TextFieldValue;
@@ -154,11 +154,11 @@ public final class FeedCardLambda implements TernaryFunction {
                     ComposeUtils.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 Q.d_2.U(B0.j_2.d, composer, layoutRowModifier);
-                long theme = ((ColorScheme) composer.consume(ColorSchemeKt.a)).w;
-                TextKt.Text((String) this.a, null, theme, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                long theme = ((X_2) composer.consume(Z_2.a)).w;
+                c3_2.b((String) this.a, null, theme, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131066);
                 Y.a_2 bars = CategoryGroup.buttonContent;
-                ButtonKt.i((Producer) this.b, null, false, null,
+                J0_2.i((Producer) this.b, null, false, null,
                         null, null, null, null, null, bars, composer, 805306368, 510);
                 // This closes the node opened by composer.U() above, so the text and button end up
                 // as its children.
@@ -307,9 +307,9 @@ public final class FeedCardLambda implements TernaryFunction {
                         String commentStateBinding = ((TextFieldValue) this.a).a.a;
                         // Placeholder shown while the field is empty.
                         if (commentStateBinding.length() == 0) {
-                            TextStyle textStyle = ((Typography) composer.consume(ThemeProvider.typographyLocal)).body;
+                            L_2 textStyle = ((Typography) composer.consume(ThemeProvider.typographyLocal)).body;
                             long text = ((WikColorTokens) this.b).textTertiary;
-                            TextKt.Text("Текст комментария", null, text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+                            c3_2.b("Текст комментария", null, text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                         }
                         // The group closes whether or not the placeholder was drawn. The inner
                         // content is always invoked after it, so the field still draws under the
@@ -551,8 +551,8 @@ public final class FeedCardLambda implements TernaryFunction {
                         Q.d_2.U(B0.j_2.d, composer, questFeedModifier);
 
                         String questLevel = ComposeUtils.prefixed(questsAndTasks.getLevel(), "Уровень ");
-                        TextStyle levelCompactStyle = ((Typography) composer.consume(ThemeProvider.typographyLocal)).postTitleCompact;
-                        TextKt.Text(questLevel, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, levelCompactStyle, composer, 0, 0, 65530);
+                        L_2 levelCompactStyle = ((Typography) composer.consume(ThemeProvider.typographyLocal)).postTitleCompact;
+                        c3_2.b(questLevel, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, levelCompactStyle, composer, 0, 0, 65530);
 
                         s.o0_2 boxPolicy = s.n0_2.b(s.m_2.a, c0.b_2.n, composer, 48);
                         int boxCompositeKey = composer.P;
@@ -577,8 +577,8 @@ public final class FeedCardLambda implements TernaryFunction {
                         String streakText = " Серия: ";
                         int streakDays = questsAndTasks.getStreak().getCurrent();
                         String streakStyle = StringTemplates.surround(streakText, " дн.", streakDays);
-                        TextStyle streakColor = ((Typography) composer.consume(ThemeProvider.typographyLocal)).meta;
-                        TextKt.Text(streakStyle, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, streakColor, composer, 0, 0, 65530);
+                        L_2 streakColor = ((Typography) composer.consume(ThemeProvider.typographyLocal)).meta;
+                        c3_2.b(streakStyle, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, streakColor, composer, 0, 0, 65530);
                         // These three calls close the inner icon box, the text column, and the box
                         // holding the ring, in that order. The progress bar then lands directly in
                         // the outer row.

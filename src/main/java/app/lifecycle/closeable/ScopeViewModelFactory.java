@@ -9,7 +9,7 @@ import app.comment.ui.CommentUiHelpers;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Single shared factory. It ignores extras and builds the model from its class alone.

@@ -18,7 +18,7 @@ import lists.LazyPagingItems;
 
 import app.editor.ItemKeyMapper;
 
-import paging.QaNavigationEvent;
+import androidx.paging.LoadState.Loading;
 
 /**
  * Fills the notifications LazyColumn and adds a "loading-more" item while more pages load.
@@ -46,9 +46,9 @@ public final class NotificationsListContent implements UnaryFunction {
     // Item keys are derived from the paging items through ItemKeyMapper(13).
     ItemKeyProvider key$iv = LayoutMeasures.itemKey(pagingItems, new ItemKeyMapper(13));
     LazyListScope.items($this$LazyColumn, $size$iv, key$iv, new ComposableLambdaHolder(new NotificationItemContent(pagingItems, viewModel, onReplyClick, onLikeClick, onFollowClick, listState), true, 1519561940), 4);
-    // The extra item appears only while the append load state is a QaNavigationEvent. It comes
+    // The extra item appears only while the append load state is Loading. It comes
     // after all paged rows.
-    if (pagingItems.getLoadState().append instanceof QaNavigationEvent) {
+    if (pagingItems.getLoadState().getAppend() instanceof Loading) {
       // The key "loading-more" must not collide with any row key, because a lazy list rejects
       // duplicate keys.
       LazyListScope.item($this$LazyColumn, "loading-more", NotificationItemHolder.itemLambda, 2);

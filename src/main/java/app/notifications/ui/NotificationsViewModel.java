@@ -14,7 +14,7 @@ import flow.ChannelFlows;
 import app.flow2.EventSender;
 import flow.ProfileUiState;
 
-import paging.PagingFlowCache;
+import androidx.paging.CachedPagingDataKt;
 import paging.flow.PagingSuspendLambda;
 import paging.SuspendEmitter;
 
@@ -36,7 +36,7 @@ public final class NotificationsViewModel extends W_2 {
     // the run still in progress.
     this.pageChannel = ChannelFlows.channel(0, 1, null, 5);
     Unit unit = Unit.INSTANCE;
-    this.pages = PagingFlowCache.cachedIn(
+    this.pages = CachedPagingDataKt.cachedIn(
         ChannelFlows.mapLatest(
             ChannelFlows.combinedFlow(new SuspendEmitter(2, unit), pageChannel, notificationRepository.updates),
             new PagingSuspendLambda(null, this, 5)),

@@ -16,10 +16,10 @@ import app.paging.PagingSnapshot;
 import app.posts.PostOverlays;
 import app.qa.ui.CommentComposablesKt;
 import app.ui.ItemKeyFunction;
-import paging.flow.LoadError;
-import paging.flow.LoadState;
-import paging.flow.Loading;
-import paging.flow.NotLoading;
+import androidx.paging.LoadState.Error;
+import androidx.paging.LoadState;
+import androidx.paging.LoadState.Loading;
+import androidx.paging.LoadState.NotLoading;
 import ru.velvovik.app.core.network.PublicUserDto;
 
 /**
@@ -169,8 +169,8 @@ public final class ProfileLazyListContent implements UnaryFunction {
 
                 if (loadState0 instanceof Loading && commentsList.size() == 0) {
                     LazyListScope.item($this$LazyColumn, "comments-loading", PostLambda.commentsLoading, 2);
-                } else if (loadState0 instanceof LoadError && commentsList.size() == 0) {
-                    String message = ((LoadError) loadState0).error.getMessage();
+                } else if (loadState0 instanceof Error && commentsList.size() == 0) {
+                    String message = ((Error) loadState0).getError().getMessage();
                     // A null error message falls back to a fixed text.
                     FeedCardLambda lambda10 = new FeedCardLambda(message == null ? "Не удалось загрузить комментарии" : message, 7, commentsList);
 

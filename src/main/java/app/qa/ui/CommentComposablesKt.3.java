@@ -8,7 +8,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import backhandler.BackHandlerKt;
+import androidx.activity.compose.BackHandlerKt;
 import buttons.IconLabelContent;
 import kotlin.collections.CollectionsKt;
 import compat.ComposeCompat;
@@ -456,7 +456,7 @@ public abstract class CommentComposablesKt {
             }
             Function0 onBack2 = (Function0) backValue;
             composer.end(false);
-            BackHandlerKt.backHandler(backHandlerEnabled, onBack2, composer, 0, 0);
+            BackHandlerKt.BackHandler(backHandlerEnabled, onBack2, composer, 0, 0);
             composer.startReplaceGroup(-848516876);
             Object errorValue = composer.rememberedValue();
             if (errorValue == emptyKey) {

@@ -23,8 +23,8 @@ import layout.Rows;
 import layout.SpacerKt;
 import lazy.MeasureCache;
 import s.MeasurePolicy;
-import loadstate.LoadStatus;
-import loadstate.QaNavigationEvent;
+import androidx.paging.LoadState;
+import androidx.paging.LoadState.NotLoading;
 import app.ui.motion.AlertDialogs;
 import app.ui.motion.ConfirmDialog;
 import material.Scaffolds;
@@ -38,7 +38,7 @@ import node.LayoutNodeConstants;
 import node.LayoutNodeFactory;
 import node.NodeSetter;
 import overlays.PostOverlays;
-import paging.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItems;
 import profile.ProfileBody;
 import app.profile.ui.ProfileScreenContent;
 import profile.ProfileTopBar;
@@ -443,12 +443,12 @@ public abstract class CommentComposablesKt {
             MeasurePolicy listState = MeasureCache.a(0, 0, composer, 3);
             List catalogItems = ReactionUtils.rememberCatalogItems(composer);
             String heroPostId = rememberHeroPostId(lazyPosts, composer);
-            LoadStatus postsRefresh = lazyPosts.d().a;
-            // Posts count as present only when the refresh status is a QaNavigationEvent and c()
+            LoadState postsRefresh = lazyPosts.getLoadState().getRefresh();
+            // Posts count as present only when the refresh status is NotLoading and getItemCount()
             // returns more than zero. Any other status gives false even when items are held.
-            boolean hasPosts = postsRefresh instanceof QaNavigationEvent && lazyPosts.c() > 0;
-            LoadStatus commentsRefresh = lazyComments.d().a;
-            boolean hasComments = commentsRefresh instanceof QaNavigationEvent && lazyComments.c() > 0;
+            boolean hasPosts = postsRefresh instanceof NotLoading && lazyPosts.getItemCount() > 0;
+            LoadState commentsRefresh = lazyComments.getLoadState().getRefresh();
+            boolean hasComments = commentsRefresh instanceof NotLoading && lazyComments.getItemCount() > 0;
             // feedActions is rebuilt on every drawing pass from the current flags and callbacks.
             PagedFeedPostActions feedActions = new PagedFeedPostActions(isAuthorized, postsSortKey, feedCompact, feedModeration, null, catalogItems, onOpenPost, null, onOpenSubsite, onRequireAuth,
                     onVotePost, onBookmarkPost, null, onHideFromFeed, onDeletePost, onToggleReaction, onReportPost, 16968);

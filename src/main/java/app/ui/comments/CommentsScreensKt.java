@@ -33,11 +33,11 @@ import app.feed.PostFeedViewModel;
 import app.feed.TopBarContent;
 import app.feed.MessageTextLambda;
 
-import paging.LoadStateEnd;
-import paging.LoadStateEmpty;
-import paging.LoadState;
+import androidx.paging.LoadState.Error;
+import androidx.paging.LoadState.Loading;
+import androidx.paging.LoadState;
 
-import pagingcompose.PagingItems;
+import androidx.paging.compose.LazyPagingItems;
 import pagingcompose.PagingCollectors;
 
 import app.wallet.WalletViewModel;
@@ -248,8 +248,8 @@ import launchers.Launcher;
 
 import pointer.PointerInputs;
 
-import vmextras.Extras;
-import vmextras.EmptyExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras.Empty;
 
 import owners.LocalOwners;
 
@@ -1098,7 +1098,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
             StateHolder sessionState = FlowStates.collectAsState(viewModel.session, composer);
             ObservedState settingsState = FlowStates.collectAsState(viewModel.feedSettings, composer);
             StateHolder newPostsState = FlowStates.collectAsState(viewModel.newPostsCount, composer);
-            PagingItems pagingItems = PagingCollectors.collectItems(
+            LazyPagingItems pagingItems = PagingCollectors.collectItems(
                     (SubsiteFlow) MapHelpers.getValue(kind, viewModel.pagingFlows), composer);
             List items = ComposeHelpers.rememberItems(composer);
             SessionUser session = (SessionUser) sessionState.getValue();
@@ -1123,21 +1123,21 @@ public abstract class CommentsScreensKt implements OffsetMapping {
             }
             List pinned = (List) pinnedValue;
             composer.end(false);
-            LoadState refresh = pagingItems.loadStates().refresh;
-            // A refresh in the LoadStateEmpty state counts as loading. With items already shown it
+            LoadState refresh = pagingItems.getLoadState().getRefresh();
+            // A refresh in the Loading state counts as loading. With items already shown it
             // drives the pull indicator (refreshing); with none it is the first load
             // (initialLoading). The two flags never hold together.
-            boolean loading = refresh instanceof LoadStateEmpty;
-            boolean refreshing = loading && pagingItems.itemCount() > 0;
+            boolean loading = refresh instanceof Loading;
+            boolean refreshing = loading && pagingItems.getItemCount() > 0;
             boolean initialLoading;
-            if (loading && pagingItems.itemCount() == 0) {
+            if (loading && pagingItems.getItemCount() == 0) {
                 initialLoading = true;
             } else {
                 initialLoading = false;
             }
-            // The error view is chosen only when a LoadStateEnd refresh leaves the list empty.
+            // The error view is chosen only when an Error refresh leaves the list empty.
             // Items that are already loaded stay visible.
-            boolean showError = refresh instanceof LoadStateEnd && pagingItems.itemCount() == 0;
+            boolean showError = refresh instanceof Error && pagingItems.getItemCount() == 0;
             AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
             composer.startReplaceGroup(-1396754172);
             if (kind == SortOrder.Following && !loggedIn) {
@@ -1426,8 +1426,8 @@ public abstract class CommentsScreensKt implements OffsetMapping {
                 composer.startReplaceableGroup(1729797275);
                 // Owners that provide a default factory also provide their creation extras. All
                 // others get empty extras.
-                Extras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Empty.INSTANCE;
                 ViewModel created = ComposeHelpers.viewModel(NotificationsViewModel.class, owner, null, factory, extras,
                         composer);
                 composer.end(false);
@@ -1489,8 +1489,8 @@ public abstract class CommentsScreensKt implements OffsetMapping {
                 }
                 androidx.lifecycle.ViewModelProvider.Factory factory = ComposeHelpers.defaultFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                Extras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Empty.INSTANCE;
                 ViewModel created = ComposeHelpers.viewModel(WalletViewModel.class, owner, null, factory, extras,
                         composer);
                 composer.end(false);
@@ -1929,8 +1929,8 @@ public abstract class CommentsScreensKt implements OffsetMapping {
                 }
                 androidx.lifecycle.ViewModelProvider.Factory factory = ComposeHelpers.defaultFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                Extras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Empty.INSTANCE;
                 ViewModel created = ComposeHelpers.viewModel(FeedViewModel.class, owner, null, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
@@ -1940,8 +1940,8 @@ public abstract class CommentsScreensKt implements OffsetMapping {
             composer.endDefaults();
             StateHolder profileState = FlowStates.collectAsState(resolvedViewModel.profile, composer);
             StateHolder sessionState = FlowStates.collectAsState(resolvedViewModel.session, composer);
-            PagingItems postItems = PagingCollectors.collectItems(resolvedViewModel.posts, composer);
-            PagingItems commentItems = PagingCollectors.collectItems(resolvedViewModel.comments, composer);
+            LazyPagingItems postItems = PagingCollectors.collectItems(resolvedViewModel.posts, composer);
+            LazyPagingItems commentItems = PagingCollectors.collectItems(resolvedViewModel.comments, composer);
             boolean loggedIn = (SessionUser) sessionState.getValue() != null;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             PickContract primaryContract = new PickContract(0);
@@ -2206,8 +2206,8 @@ public abstract class CommentsScreensKt implements OffsetMapping {
                 }
                 androidx.lifecycle.ViewModelProvider.Factory factory = ComposeHelpers.defaultFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                Extras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Empty.INSTANCE;
                 ViewModel created = ComposeHelpers.viewModel(WalletViewModel2.class, owner, null, factory, extras,
                         composer);
                 composer.end(false);

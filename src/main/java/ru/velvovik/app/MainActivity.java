@@ -74,8 +74,8 @@ import android.view.Window;
 
 import androidx.lifecycle.LifecycleOwners;
 import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.LifecycleState;
-import androidx.lifecycle.ViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.AndroidEntryPoint;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -142,8 +142,8 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
     String key = "activity_rq#" + nextLocalRequestCode.getAndIncrement();
     LifecycleRegistry lifecycle = lifecycleRegistry;
     // The permission callback has to be registered before the lifecycle reaches STARTED.
-    if (lifecycle.state.compareTo(LifecycleState.STARTED) >= 0) {
-      String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.state
+    if (lifecycle.getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
+      String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.getCurrentState()
           + ". LifecycleOwners must call register before they are STARTED.";
       throw new IllegalStateException(message);
     }
@@ -165,8 +165,8 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
   }
 
   @Override
-  public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.getActivityFactory(this, (ViewModelProviderFactory) defaultViewModelProviderFactoryLazy.getValue());
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getActivityFactory(this, (ViewModelProvider.Factory) defaultViewModelProviderFactoryLazy.getValue());
   }
 
   @Override
