@@ -1,11 +1,11 @@
 package ru.velvovik.app.core.db;
 
-import H1.p_2;
+import androidx.room.RoomDatabase;
 
 import outbox.OutboxDao;
 
 public
-abstract class WikDatabase extends p_2 {
+abstract class WikDatabase extends RoomDatabase {
 	/**
 	 * Implemented by WikDatabase_Impl, which creates one OutboxDao lazily and then reuses it.
 	 */

@@ -2,12 +2,12 @@ package ru.velvovik.app.core.db;
 
 import C1.v_2;
 
-import H1.e_2;
-import H1.k_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
 
-import K1.b_2;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import L1.h_2;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
 import outbox.OutboxDao;
 
@@ -33,38 +33,38 @@ class WikDatabase_Impl extends WikDatabase {
 
 	/** Трекер изменений для таблицы {@code pending_ws_outbound}. */
 	@Override
-	public final k_2 b() {
+	public final InvalidationTracker createInvalidationTracker() {
 		// Both maps are empty: the tracker watches only the single table and no views.
 		HashMap _shadowTablesMap = new HashMap(0);
 		HashMap _viewTables = new HashMap(0);
-		return new k_2(this, _shadowTablesMap, _viewTables,
+		return new InvalidationTracker(this, _shadowTablesMap, _viewTables,
 				"pending_ws_outbound");
 	}
 
 	/** Открывает файл базы {@code wik_app.db} со схемой из {@link SchemaDelegate}. */
 	@Override
-	public final b_2 c(final e_2 config) {
+	public final SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration config) {
 		final v_2 _openCallback = new v_2(config, new SchemaDelegate(this));
-		final Context context = config.a;
-		return new h_2(context, "wik_app.db", _openCallback);
+		final Context context = config.context;
+		return new FrameworkSQLiteOpenHelper(context, "wik_app.db", _openCallback, false, false);
 	}
 
 	/** Автомиграций нет. */
 	@Override
-	public final List d(LinkedHashMap autoMigrationSpecs) {
+	public final List getAutoMigrations(Map autoMigrationSpecs) {
 		return new ArrayList();
 	}
 
-	// Returns a new empty set on each call, in line with the empty list from d.
+	// Returns a new empty set on each call, in line with the empty list from getAutoMigrations.
 	@Override
-	public final Set f() {
+	public final Set getRequiredAutoMigrationSpecs() {
 		final HashSet _autoMigrationSpecsSet = new HashSet();
 		return _autoMigrationSpecsSet;
 	}
 
 	/** Конвертеры типов для DAO не требуются. */
 	@Override
-	public final Map g() {
+	public final Map getRequiredTypeConverters() {
 		final HashMap _typeConvertersMap = new HashMap();
 		_typeConvertersMap.put(OutboxDao.class, Collections.emptyList());
 		return _typeConvertersMap;
