@@ -1,6 +1,6 @@
 package app.di;
 
-import activity.HostActivity;
+import android.content.Context;
 
 import context.ContextListener;
 
@@ -16,7 +16,7 @@ public final class MainActivityInjector implements ContextListener {
   }
 
   @Override
-  public final void onAvailable(HostActivity host) {
+  public final void onAvailable(Context host) {
     MainActivity activity = this.activity;
     // Members are injected only the first time the context becomes available
     if (!activity.injected) {

@@ -1,6 +1,6 @@
 package app.qa.ui;
 
-import activity.ResultLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -479,7 +479,7 @@ public abstract class CommentComposablesKt {
             }
             Function1 onAttachResult = (Function1) attachValue;
             composer.end(false);
-            ResultLauncher pickImages = ComposeInterop.rememberLauncherForActivityResult(contract, onAttachResult,
+            ManagedActivityResultLauncher pickImages = ComposeInterop.rememberLauncherForActivityResult(contract, onAttachResult,
                     composer);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-848497994);
