@@ -61,7 +61,7 @@ public final class SearchHitItemContent extends M3.m_2 implements L3.g_2 {
                 }
                 // Skip the item when its inputs are unchanged
                 if ((changed & 147) == 146 && composerImpl.x()) {
-                    paging.flow.K();
+                    composerImpl.K();
                 } else {
                     // index must lie within hits. The item count was taken from this same list.
                     SearchUserHitDto hit = (SearchUserHitDto) hits.get(index);
@@ -125,7 +125,7 @@ public final class SearchHitItemContent extends M3.m_2 implements L3.g_2 {
                     changed |= composerImpl2.d(index) ? 32 : 16;
                 }
                 if ((changed & 147) == 146 && composerImpl2.x()) {
-                    paging.flow.K();
+                    composerImpl2.K();
                 } else {
                     SearchCommunityHitDto hit2 = (SearchCommunityHitDto) hits.get(index);
                     composerImpl2.Q(1483359866);

@@ -31,7 +31,7 @@ public final class SectionHeaderItem implements L3.f_2 {
                 M3.l_2.f(LazyColumn, "$this$item");
                 // Skip the group when nothing changed and recomposition may be skipped
                 if ((intValue & 17) == 16 && composer.x()) {
-                    paging.flow.K();
+                    composer.K();
                 } else {
                     SearchUtils.renderSectionTitle("\u041b\u044e\u0434\u0438", composer, 6);
                 }
@@ -46,7 +46,7 @@ public final class SectionHeaderItem implements L3.f_2 {
                 int intValue2 = ((Number) obj3).intValue();
                 M3.l_2.f(LazyColumn2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
-                    paging.flow.K();
+                    composer2.K();
                 } else {
                     SearchUtils.renderSectionTitle("\u0421\u043e\u043e\u0431\u0449\u0435\u0441\u0442\u0432\u0430", composer2, 6);
                 }
@@ -59,7 +59,7 @@ public final class SectionHeaderItem implements L3.f_2 {
                 int intValue3 = ((Number) obj3).intValue();
                 M3.l_2.f(LazyColumn3, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
-                    paging.flow.K();
+                    composer3.K();
                 } else {
                     SearchUtils.renderSectionTitle("\u041f\u043e\u0441\u0442\u044b", composer3, 6);
                 }

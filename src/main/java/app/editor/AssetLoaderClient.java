@@ -21,9 +21,9 @@ import app.content.preview.PreviewHosts;
  * and serves other registered paths from Android assets.
  */
 public final class AssetLoaderClient extends WebViewClient {
-    public final R1.c_2 handlers;
+    public final androidx.webkit.WebViewAssetLoader handlers;
 
-    public AssetLoaderClient(R1.c_2 handlers) {
+    public AssetLoaderClient(androidx.webkit.WebViewAssetLoader handlers) {
         this.handlers = handlers;
     }
 

@@ -12,10 +12,10 @@ public final class WebViewFactory implements L3.c_2 {
     public final EditorBridgeHost bridgeHost;
     public final EditorBridge bridge;
     public final String url;
-    public final R1.c_2 pageListener;
+    public final androidx.webkit.WebViewAssetLoader pageListener;
 
     public WebViewFactory(long backgroundColor, EditorBridgeHost bridgeHost, EditorBridge bridge, String url,
-            R1.c_2 pageListener) {
+            androidx.webkit.WebViewAssetLoader pageListener) {
         this.backgroundColor = backgroundColor;
         this.bridgeHost = bridgeHost;
         this.bridge = bridge;

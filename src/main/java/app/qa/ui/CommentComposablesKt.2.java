@@ -327,7 +327,7 @@ public abstract class CommentComposablesKt {
         // Everything is skipped only when every parameter is known unchanged and the composer
         // allows skipping. The restart scope below is still registered.
         if ((0x2492493 & flags) == 38347922 && composer.x()) {
-            paging.flow.K();
+            composer.K();
             usedModifier = modifier;
         } else {
             c0.n_2 defaultModifier = c0.n_2.b;

@@ -61,7 +61,7 @@ public abstract class CommentComposablesKt {
         }
         // The body is skipped only when the text slot reads 2 (unchanged) and composer.x() holds.
         if ((dirty & 3) == 2 && composer.x()) {
-            paging.flow.K();
+            composer.K();
         } else {
             KitComponentsKt.Text(text,
                     androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(c0.n_2.b, 1.0F),
@@ -94,7 +94,7 @@ public abstract class CommentComposablesKt {
         // 0x13 covers the low bit and both parameter slots. 18 means both slots read unchanged, so
         // the body is skipped.
         if ((dirty & 0x13) == 18 && composer.x()) {
-            paging.flow.K();
+            composer.K();
         } else {
             // onClick's bits move from slot 1 down to Button's first slot (>> 3), and text's bits
             // move from slot 0 up to Button's third slot (<< 6, mask 0x380).
@@ -163,7 +163,7 @@ public abstract class CommentComposablesKt {
         // 0x12492492 is 2 in every three-bit slot. The body is skipped only when all ten slots of
         // i and the one slot of i2 read unchanged.
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.x()) {
-            paging.flow.K();
+            composer.K();
         } else {
             WikColorTokens colors = ComposeHelpers.colors(composer);
             // Only the answer whose id matches state.editingAnswerId shows the editor. Every other

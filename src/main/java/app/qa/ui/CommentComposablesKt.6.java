@@ -264,7 +264,7 @@ public abstract class CommentComposablesKt {
             }
             Function0 init = (Function0) rememberedInit;
             composer.endReplaceGroup();
-            MutableState searchQuery = (MutableState) paging.flow.J(inputs, null, init, composer, 3072, 6);
+            MutableState searchQuery = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, null, (Function0<Object>) init, composer, 3072, 6);
             // 199686 = 196608 + 3072 + 6. It marks the title literal (slot 0), the actions lambda
             // (slot 3) and the content lambda (slot 5) as static. Default mask 20 (bits 2 and 4)
             // leaves the two null arguments at their defaults.

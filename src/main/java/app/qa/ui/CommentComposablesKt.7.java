@@ -80,7 +80,7 @@ public abstract class CommentComposablesKt {
         // 0x93 keeps bit 0 and one bit per slot. It equals 146 only for slot values 2, 16 and 128
         // with bit 0 clear, since 2|16|128 = 146.
         if ((dirtyWithModel & 0x93) == 146 && composer.x()) {
-            paging.flow.K();
+            composer.K();
             model = viewModel;
         } else {
             composer.M();
@@ -88,7 +88,7 @@ public abstract class CommentComposablesKt {
             // This is the only branch that keeps viewModel. The other branch replaces it with the
             // owner's model, even when the caller passed one.
             if ((changed & 1) != 0 && !composer.w()) {
-                paging.flow.K();
+                composer.K();
                 // ~0x380 clears the viewModel slot, bits 7-9, so only the two callback slots are
                 // passed on.
                 finalDirty = dirtyWithModel & ~0x380;
@@ -152,7 +152,7 @@ public abstract class CommentComposablesKt {
         // otherwise 128.
         int finalDirty = (changed & 0x180) == 0 ? dirty | (composer.h(onOpenQuestion) ? 256 : 128) : dirty;
         if ((finalDirty & 0x93) == 146 && composer.x()) {
-            paging.flow.K();
+            composer.K();
         } else {
             WikColorTokens colors = WikTheme.colors(composer);
             c0.n_2 modifier = c0.n_2.b;
@@ -319,7 +319,7 @@ public abstract class CommentComposablesKt {
         }
         // Same rule as the search screen, with 146 = 2|16|128 for question, rank and onClick.
         if ((((changed & 0x180) == 0 ? dirty | (composer.h(onClick) ? 256 : 128) : dirty) & 0x93) == 146 && composer.x()) {
-            paging.flow.K();
+            composer.K();
         } else {
             // The null is applied only inside the body. The stored call at 381 therefore gets null
             // for a defaulted rank and keeps defaults to mark it.
@@ -476,13 +476,13 @@ public abstract class CommentComposablesKt {
         QuestionViewModel model;
         // 9362 = 2|16|128|1024|8192, one unchanged value per slot with bit 0 clear.
         if ((dirtyWithModel & 0x2493) == 9362 && composer.x()) {
-            paging.flow.K();
+            composer.K();
             model = viewModel;
         } else {
             composer.M();
             int finalDirty;
             if ((changed & 1) != 0 && !composer.w()) {
-                paging.flow.K();
+                composer.K();
                 model = viewModel;
                 // ~0xe000 clears the viewModel slot, bits 13-15.
                 finalDirty = dirtyWithModel & ~0xe000;

@@ -99,7 +99,7 @@ public abstract class CommentComposablesKt {
         // (0x2492) means bit 0 is clear and all five slots hold their lower value (2, 16, 128,
         // 1024, 8192). Any other combination draws the row.
         if ((dirty & 0x2493) == 9362 && composer.x()) {
-            paging.flow.K();
+            composer.K();
         } else {
             WikColorTokens colors = (WikColorTokens) composer.k(ThemeProvider.localColors);
             long contentColor;
@@ -199,7 +199,7 @@ public abstract class CommentComposablesKt {
         Modifier modifier2;
         composer.S(2053600713);
         if (((((changed & 6) == 0 ? (composer.f(text) ? 4 : 2) | changed : changed) | 0x30) & 0x13) == 18 && composer.x()) {
-            paging.flow.K();
+            composer.K();
             modifier2 = modifier;
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.b;
@@ -386,7 +386,7 @@ public abstract class CommentComposablesKt {
         // checked, with 0x13 == 18.
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && (dirty2 & 0x12492493) == 306783378
                 && (dirty3 & 0x13) == 18 && composer.x()) {
-            paging.flow.K();
+            composer.K();
             shareClick = onShareClick;
             followersClick = onFollowersClick;
             followingClick = onFollowingClick;
@@ -482,11 +482,11 @@ public abstract class CommentComposablesKt {
             dirty |= composer.h(content) ? 32 : 16;
         }
         if ((dirty & 0x13) == 18 && composer.x()) {
-            paging.flow.K();
+            composer.K();
         } else {
             composer.M();
             if ((changed & 1) != 0 && !composer.w()) {
-                paging.flow.K();
+                composer.K();
             }
             composer.q();
             // Only bits 1 to 3 of dirty, which form darkTheme's slot, are forwarded; 0x180 is a
