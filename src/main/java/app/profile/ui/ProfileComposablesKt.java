@@ -1036,7 +1036,7 @@ public abstract class ProfileComposablesKt {
             // screen.
             ListIterator iterator = tabs.listIterator(0);
             while (true) {
-                B0.q_2 tabIterator = (B0.q_2) iterator;
+                ListIterator tabIterator = iterator;
                 if (!tabIterator.hasNext()) {
                     break;
                 }
