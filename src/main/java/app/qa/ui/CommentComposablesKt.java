@@ -580,13 +580,8 @@ public abstract class CommentComposablesKt {
         return heroPostId;
     }
 
-    public static final Z.g_2 rememberStateHolder(p_2 composer) {
-        composer.Q(-796080049);
-        Z.g_2 holder = (Z.g_2) d_2.J(new Object[0], Z.g_2.d, Z.h_2.e, composer, 3072, 4);
-        // Reassigned on every call, so the remembered holder always sees the current composition
-        // value rather than the one from its first creation.
-        holder.c = (Z.j_2) composer.k(Z.l_2.a);
-        composer.p(false);
-        return holder;
+    public static final androidx.compose.runtime.saveable.SaveableStateHolder rememberStateHolder(p_2 composer) {
+        // The holder is remembered saveably and always sees the current composition's registry.
+        return androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0);
     }
 }
