@@ -23,7 +23,7 @@ public final class ToggleTransition implements L3.c_2 {
         boolean selected = this.$selected;
         switch (this.variant) {
             case 0: {
-                I0.j_2 semantics = (I0.j_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 I0.t_2.f(semantics, selected);
                 return x3.A_2.a;
             }
