@@ -1,6 +1,6 @@
 package s
 
-import B0.w0_2
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction as w0_2
 import B0.x0_2
 import android.os.Bundle
 import kotlin.jvm.internal.Lambda
