@@ -114,13 +114,13 @@ public final class PostsScreenContent implements L3.f_2 {
                     composer.Q(1253022292);
                     // This check must include every value EditorQaList captures. Leaving one out
                     // keeps an old list lambda holding stale values after that input changes.
-                    boolean changed = composer.g(this.flag) | composer.f((String) this.target) | composer.f((L3.c_2) this.secondCallback) | composer.f(appColorTokens) | composer.f((String) this.extra) | composer.g(this.secondFlag) | composer.h((List) this.payload) | composer.f((String) this.state) | composer.f(this.action) | composer.h((C0.h0_2) this.holder);
+                    boolean changed = composer.g(this.flag) | composer.f((String) this.target) | composer.f((L3.c_2) this.secondCallback) | composer.f(appColorTokens) | composer.f((String) this.extra) | composer.g(this.secondFlag) | composer.h((List) this.payload) | composer.f((String) this.state) | composer.f(this.action) | composer.h((androidx.compose.ui.platform.UriHandler) this.holder);
                     Object R5 = composer.G();
                     if (changed || R5 == Q.l_2.a) {
                         // EditorQaList takes its values in its own order, not field order: both
                         // flags, then payload, state, target, secondCallback, colours, extra,
                         // action and holder.
-                        R5 = new EditorQaList(this.flag, this.secondFlag, (List) this.payload, (String) this.state, (String) this.target, (L3.c_2) this.secondCallback, appColorTokens, (String) this.extra, this.action, (C0.h0_2) this.holder);
+                        R5 = new EditorQaList(this.flag, this.secondFlag, (List) this.payload, (String) this.state, (String) this.target, (L3.c_2) this.secondCallback, appColorTokens, (String) this.extra, this.action, (androidx.compose.ui.platform.UriHandler) this.holder);
                         composer.a0(R5);
                     }
                     L3.c_2 unaryFunction = (L3.c_2) R5;
@@ -241,10 +241,10 @@ public final class PostsScreenContent implements L3.f_2 {
                     composer3.Q(1834301698);
                     // The keys cover all eleven values that SubsiteListContent captures. Add a key
                     // here whenever it gains a new input.
-                    boolean f14 = composer3.f((PublicSubsiteDto) this.target) | composer3.f((Q.Y_2) this.extra) | composer3.g(this.flag) | composer3.g(this.secondFlag) | composer3.h((SubsiteViewModel) this.state) | composer3.f(this.action) | composer3.h((c.i_2) this.firstCallback) | composer3.h((c.i_2) this.secondCallback) | composer3.h((D1.c_2) this.payload) | composer3.f(this.text) | composer3.h((ScreenHost) this.holder);
+                    boolean f14 = composer3.f((PublicSubsiteDto) this.target) | composer3.f((Q.Y_2) this.extra) | composer3.g(this.flag) | composer3.g(this.secondFlag) | composer3.h((SubsiteViewModel) this.state) | composer3.f(this.action) | composer3.h((c.i_2) this.firstCallback) | composer3.h((c.i_2) this.secondCallback) | composer3.h((androidx.paging.compose.LazyPagingItems) this.payload) | composer3.f(this.text) | composer3.h((ScreenHost) this.holder);
                     Object R16 = composer3.G();
                     if (f14 || R16 == Q.l_2.a) {
-                        R16 = new SubsiteListContent((D1.c_2) this.payload, (SubsiteViewModel) this.state, this.text, (ScreenHost) this.holder, (PublicSubsiteDto) this.target, this.flag, this.secondFlag, this.action, (c.i_2) this.firstCallback, (c.i_2) this.secondCallback, (Q.Y_2) this.extra);
+                        R16 = new SubsiteListContent((androidx.paging.compose.LazyPagingItems) this.payload, (SubsiteViewModel) this.state, this.text, (ScreenHost) this.holder, (PublicSubsiteDto) this.target, this.flag, this.secondFlag, this.action, (c.i_2) this.firstCallback, (c.i_2) this.secondCallback, (Q.Y_2) this.extra);
                         composer3.a0(R16);
                     }
                     composer3.p(false);
@@ -258,7 +258,7 @@ public final class PostsScreenContent implements L3.f_2 {
      * Kind 0 slots: subject holds the colours, text the field value and firstCallback its change
      * handler. payload is a list and holder the URI handler. target, extra and state are strings.
      */
-    public PostsScreenContent(WikColorTokens appColorTokens, String str, L3.c_2 unaryFunction, boolean z7, String str2, L3.c_2 unaryFunction2, String str3, boolean z8, List list, String str4, L3.a_2 producer, C0.h0_2 uriHandler) {
+    public PostsScreenContent(WikColorTokens appColorTokens, String str, L3.c_2 unaryFunction, boolean z7, String str2, L3.c_2 unaryFunction2, String str3, boolean z8, List list, String str4, L3.a_2 producer, androidx.compose.ui.platform.UriHandler uriHandler) {
         this.kind = 0;
         this.subject = appColorTokens;
         this.text = str;
@@ -298,7 +298,7 @@ public final class PostsScreenContent implements L3.f_2 {
      * Kind 2 slots: subject holds the list state, target the subsite, extra a mutable state and
      * state the view model. text is a string, and holder is the screen host.
      */
-    public PostsScreenContent(t.z_2 z_2Var, PublicSubsiteDto publicSubsiteDto, Q.Y_2 mutableState, boolean z7, boolean z8, SubsiteViewModel subsiteViewModel, L3.a_2 producer, c.i_2 i_2Var, c.i_2 i_2Var2, D1.c_2 c_2Var, String str, ScreenHost screenHost) {
+    public PostsScreenContent(t.z_2 z_2Var, PublicSubsiteDto publicSubsiteDto, Q.Y_2 mutableState, boolean z7, boolean z8, SubsiteViewModel subsiteViewModel, L3.a_2 producer, c.i_2 i_2Var, c.i_2 i_2Var2, androidx.paging.compose.LazyPagingItems c_2Var, String str, ScreenHost screenHost) {
         this.kind = 2;
         this.subject = z_2Var;
         this.target = publicSubsiteDto;

@@ -14,7 +14,7 @@ import ru.velvovik.app.core.network.FeedPostDto;
  * to LayoutMeasures.postCard with callbacks that are reused across recompositions.
  */
 public final class FeedPostItem implements L3.g_2 {
-    public final D1.c_2 pagingItems;
+    public final androidx.paging.compose.LazyPagingItems pagingItems;
     public final FeedRepository repository;
     public final String selectedId;
     public final boolean compact;
@@ -30,7 +30,7 @@ public final class FeedPostItem implements L3.g_2 {
     public final Q.Y_2 selectedIdsState;
     public final Q.Y_2 filterState;
 
-    public FeedPostItem(D1.c_2 pagingItems, FeedRepository repository, String selectedId, boolean compact, String selectedTopicTitle, List topics, L3.c_2 onOpen, L3.c_2 onLike, L3.c_2 onShare, L3.a_2 onChanged, kotlinx.coroutines.CoroutineScope scope, FeedFilter filter, boolean interactive, Q.Y_2 selectedIdsState, Q.Y_2 filterState) {
+    public FeedPostItem(androidx.paging.compose.LazyPagingItems pagingItems, FeedRepository repository, String selectedId, boolean compact, String selectedTopicTitle, List topics, L3.c_2 onOpen, L3.c_2 onLike, L3.c_2 onShare, L3.a_2 onChanged, kotlinx.coroutines.CoroutineScope scope, FeedFilter filter, boolean interactive, Q.Y_2 selectedIdsState, Q.Y_2 filterState) {
         this.pagingItems = pagingItems;
         this.repository = repository;
         this.selectedId = selectedId;
@@ -66,7 +66,7 @@ public final class FeedPostItem implements L3.g_2 {
         if ((changed & 145) == 144 && composer.x()) {
             composer.K();
         } else {
-            FeedPostDto feedPostDto = (FeedPostDto) this.pagingItems.b(index);
+            FeedPostDto feedPostDto = (FeedPostDto) this.pagingItems.get(index);
             // A null entry at index draws nothing and still returns normally.
             if (feedPostDto != null) {
                 FeedRepository feedRepository = this.repository;
@@ -173,14 +173,14 @@ public final class FeedPostItem implements L3.g_2 {
                 String rankLabel = null;
                 if (filter == FeedFilter.Popular) {
                     // Period ordinals 0, 1 and 2 select the day, week and month labels. Any other
-                    // ordinal throws G0.e_2, so a new period value needs its own label here.
+                    // ordinal throws NoWhenBranchMatchedException, so a new period value needs its own label here.
                     int ordinal = ((FilterState) this.filterState.getValue()).period.ordinal();
                     if (ordinal != 0) {
                         if (ordinal == 1) {
                             rankLabel = "🔥 #1 за неделю";
                         } else {
                             if (ordinal != 2) {
-                                throw new G0.e_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             rankLabel = "🔥 #1 за месяц";
                         }

@@ -34,7 +34,7 @@ import app.design.Typography;
 
 import app.stories.TickerItem;
 
-import C0.h0_2;
+import androidx.compose.ui.platform.UriHandler;
 
 import M.J1_2;
 import M.c3_2;
@@ -55,7 +55,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.W_2;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import j0.L_2;
 import j0.U_2;
@@ -444,7 +444,7 @@ public abstract class AuthScreensKt {
                     androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), 52);
             U0_2 localShapes = ThemeLocals.LocalShapes;
             c0.q_2 clipped = b1.a_2.u(sized, ((Shapes) composer.k(localShapes)).field);
-            D2.g_2 rectangle = L_2.a;
+            androidx.compose.ui.graphics.Shape rectangle = L_2.a;
             c0.q_2 filled = androidx.compose.foundation.a_2.b(clipped, backgroundColor, rectangle);
             composer.Q(850714633);
             // The border is added only when outlined is true. It is appended after the fill.
@@ -671,17 +671,17 @@ public abstract class AuthScreensKt {
             } else {
                 // Resolve the view model from the current ViewModelStoreOwner.
                 composer.R(1890788296);
-                d0_2 owner = x1.b_2.a(composer);
+                ViewModelStoreOwner owner = x1.b_2.a(composer);
                 // With no owner, the call throws. There is no fallback view model.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.Y_2 factory = a1.e_2.v(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = a1.e_2.v(owner, composer);
                 composer.R(1729797275);
-                // An owner of type androidx.lifecycle.j_2 supplies its own extras. Any other owner
+                // An owner of type androidx.lifecycle.HasDefaultViewModelProviderFactory supplies its own extras. Any other owner
                 // gets w1.a_2.b.
-                w1.c_2 extras = owner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) owner).a() : w1.a_2.b;
+                w1.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : w1.a_2.b;
                 W_2 created = a1.e_2.U(AuthViewModel.class, owner, null, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
@@ -689,7 +689,7 @@ public abstract class AuthScreensKt {
             }
             composer.q();
             Y_2 uiState = b1.a_2.w(authViewModel.uiState, composer);
-            h0_2 keyboardController = (h0_2) composer.k(C0.s0_2.p);
+            UriHandler keyboardController = (UriHandler) composer.k(C0.s0_2.p);
             showInTheme(Y.f_2.c(1671683474, new WelcomeScreen(onBack, onEmailAuth, onYandexAuth, onRegister,
                     keyboardController, uiState), composer), composer, 6);
         }
@@ -877,14 +877,14 @@ public abstract class AuthScreensKt {
                 viewModel = authViewModel;
             } else {
                 composer.R(1890788296);
-                d0_2 owner = x1.b_2.a(composer);
+                ViewModelStoreOwner owner = x1.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.Y_2 factory = a1.e_2.v(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = a1.e_2.v(owner, composer);
                 composer.R(1729797275);
-                w1.c_2 extras = owner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) owner).a() : w1.a_2.b;
+                w1.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : w1.a_2.b;
                 W_2 created = a1.e_2.U(AuthViewModel.class, owner, null, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
@@ -997,14 +997,14 @@ public abstract class AuthScreensKt {
                 viewModel = authViewModel;
             } else {
                 composer.R(1890788296);
-                d0_2 owner = x1.b_2.a(composer);
+                ViewModelStoreOwner owner = x1.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.Y_2 factory = a1.e_2.v(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = a1.e_2.v(owner, composer);
                 composer.R(1729797275);
-                w1.c_2 extras = owner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) owner).a() : w1.a_2.b;
+                w1.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : w1.a_2.b;
                 W_2 created = a1.e_2.U(AuthViewModel.class, owner, null, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);

@@ -147,7 +147,7 @@ public abstract class CommentComposablesKt {
                 textDirection = 4;
             } else {
                 if (ordinal != 1) {
-                    throw new G0.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 textDirection = fallbackDirection;
             }
@@ -157,7 +157,7 @@ public abstract class CommentComposablesKt {
                 textDirection = 1;
             } else {
                 if (ordinal != 1) {
-                    throw new G0.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 fallbackDirection = 2;
                 textDirection = fallbackDirection;
@@ -327,7 +327,7 @@ public abstract class CommentComposablesKt {
         // Everything is skipped only when every parameter is known unchanged and the composer
         // allows skipping. The restart scope below is still registered.
         if ((0x2492493 & flags) == 38347922 && composer.x()) {
-            paging.flow.K();
+            composer.K();
             usedModifier = modifier;
         } else {
             c0.n_2 defaultModifier = c0.n_2.b;

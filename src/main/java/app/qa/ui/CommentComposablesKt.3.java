@@ -1,6 +1,6 @@
 package app.qa.ui;
 
-import activity.ResultLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -8,7 +8,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import backhandler.BackHandlerKt;
+import androidx.activity.compose.BackHandlerKt;
 import buttons.IconLabelContent;
 import kotlin.collections.CollectionsKt;
 import compat.ComposeCompat;
@@ -53,9 +53,8 @@ import app.ui.motion.ColorScheme;
 import material.ColorSchemeKt;
 import material.IconKt;
 import material.MaterialComponents;
-import material.MaterialTypography;
 import material.ScaffoldKt;
-import material.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 import material.TextKt;
 import material.TypographyKt;
 import media.GifImages;
@@ -247,7 +246,7 @@ public abstract class CommentComposablesKt {
             }
             RuntimeFunctions.set(setModifier, composer, textColumnMaterialized);
             CompositionLocalKey typographyKey = TypographyKt.localTypography;
-            TextStyle titleStyle = ((MaterialTypography) composer.consume(typographyKey)).titleSmall;
+            TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyKey)).getTitleSmall();
             TextKt.text(titleText, null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, titleStyle, composer, dirtyAll & 0xe | 0x30000, 3072, 57310);
 
@@ -269,7 +268,7 @@ public abstract class CommentComposablesKt {
                 ComposeCompat.applyCompositeKeyHash(labelRowKeyHash, composer, labelRowKeyHash, setKeyHash);
             }
             RuntimeFunctions.set(setModifier, composer, labelRowMaterialized);
-            TextStyle labelStyle = ((MaterialTypography) composer.consume(typographyKey)).bodySmall;
+            TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(typographyKey)).getBodySmall();
             CompositionLocalKey colorSchemeKey = ColorSchemeKt.localColorScheme;
             TextKt.text(secondLabel, null, ((ColorScheme) composer.consume(colorSchemeKey)).primary, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, dirtyAll >> 6 & 0xe, 3072, 57338);
@@ -412,7 +411,7 @@ public abstract class CommentComposablesKt {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.Y_2 factory = ComposeInterop.createViewModelFactory(current, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = ComposeInterop.createViewModelFactory(current, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that provide default creation extras hand them to the lookup. Any other
                 // owner gets empty extras.
@@ -457,7 +456,7 @@ public abstract class CommentComposablesKt {
             }
             Function0 onBack2 = (Function0) backValue;
             composer.end(false);
-            BackHandlerKt.backHandler(backHandlerEnabled, onBack2, composer, 0, 0);
+            BackHandlerKt.BackHandler(backHandlerEnabled, onBack2, composer, 0, 0);
             composer.startReplaceGroup(-848516876);
             Object errorValue = composer.rememberedValue();
             if (errorValue == emptyKey) {
@@ -480,7 +479,7 @@ public abstract class CommentComposablesKt {
             }
             Function1 onAttachResult = (Function1) attachValue;
             composer.end(false);
-            ResultLauncher pickImages = ComposeInterop.rememberLauncherForActivityResult(contract, onAttachResult,
+            ManagedActivityResultLauncher pickImages = ComposeInterop.rememberLauncherForActivityResult(contract, onAttachResult,
                     composer);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-848497994);

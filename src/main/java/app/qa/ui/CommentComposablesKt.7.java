@@ -27,7 +27,7 @@ import Q.Y_2;
 import Q.m0_2;
 import Q.p_2;
 import androidx.lifecycle.W_2;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.List;
 
 import ru.velvovik.app.core.network.QaQuestionDto;
@@ -80,7 +80,7 @@ public abstract class CommentComposablesKt {
         // 0x93 keeps bit 0 and one bit per slot. It equals 146 only for slot values 2, 16 and 128
         // with bit 0 clear, since 2|16|128 = 146.
         if ((dirtyWithModel & 0x93) == 146 && composer.x()) {
-            paging.flow.K();
+            composer.K();
             model = viewModel;
         } else {
             composer.M();
@@ -88,24 +88,24 @@ public abstract class CommentComposablesKt {
             // This is the only branch that keeps viewModel. The other branch replaces it with the
             // owner's model, even when the caller passed one.
             if ((changed & 1) != 0 && !composer.w()) {
-                paging.flow.K();
+                composer.K();
                 // ~0x380 clears the viewModel slot, bits 7-9, so only the two callback slots are
                 // passed on.
                 finalDirty = dirtyWithModel & ~0x380;
                 model = viewModel;
             } else {
                 composer.R(1890788296);
-                d0_2 owner = x1.b_2.a(composer);
+                ViewModelStoreOwner owner = x1.b_2.a(composer);
                 // The screen must be hosted under a ViewModelStoreOwner. Without one this throws,
                 // and nothing is drawn.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.Y_2 factory = a1.e_2.v(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = a1.e_2.v(owner, composer);
                 composer.R(1729797275);
-                // An owner that is an androidx.lifecycle.j_2 supplies its own extras. Any other
+                // An owner that is an androidx.lifecycle.HasDefaultViewModelProviderFactory supplies its own extras. Any other
                 // owner gets w1.a_2.b.
-                w1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : w1.a_2.b;
+                w1.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : w1.a_2.b;
                 W_2 created = a1.e_2.U(QaSearchViewModel.class, owner, null, factory, extras, composer);
                 // These two p(false) calls match the two R(...) calls at 79 and 85. Add or remove
                 // them together.
@@ -152,7 +152,7 @@ public abstract class CommentComposablesKt {
         // otherwise 128.
         int finalDirty = (changed & 0x180) == 0 ? dirty | (composer.h(onOpenQuestion) ? 256 : 128) : dirty;
         if ((finalDirty & 0x93) == 146 && composer.x()) {
-            paging.flow.K();
+            composer.K();
         } else {
             WikColorTokens colors = WikTheme.colors(composer);
             c0.n_2 modifier = c0.n_2.b;
@@ -319,7 +319,7 @@ public abstract class CommentComposablesKt {
         }
         // Same rule as the search screen, with 146 = 2|16|128 for question, rank and onClick.
         if ((((changed & 0x180) == 0 ? dirty | (composer.h(onClick) ? 256 : 128) : dirty) & 0x93) == 146 && composer.x()) {
-            paging.flow.K();
+            composer.K();
         } else {
             // The null is applied only inside the body. The stored call at 381 therefore gets null
             // for a defaulted rank and keeps defaults to mark it.
@@ -330,7 +330,7 @@ public abstract class CommentComposablesKt {
             c0.n_2 modifier = c0.n_2.b;
             c0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             long surface = colors.surface;
-            D2.g_2 rectangle = j0.L_2.a;
+            androidx.compose.ui.graphics.Shape rectangle = j0.L_2.a;
             c0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(fullWidth,
                     surface, rectangle), false, null, null, onClick, 7), WikTheme.spacing(composer).large, WikTheme.spacing(composer).medium);
             c0.h_2 centerVertically = c0.b_2.m;
@@ -476,25 +476,25 @@ public abstract class CommentComposablesKt {
         QuestionViewModel model;
         // 9362 = 2|16|128|1024|8192, one unchanged value per slot with bit 0 clear.
         if ((dirtyWithModel & 0x2493) == 9362 && composer.x()) {
-            paging.flow.K();
+            composer.K();
             model = viewModel;
         } else {
             composer.M();
             int finalDirty;
             if ((changed & 1) != 0 && !composer.w()) {
-                paging.flow.K();
+                composer.K();
                 model = viewModel;
                 // ~0xe000 clears the viewModel slot, bits 13-15.
                 finalDirty = dirtyWithModel & ~0xe000;
             } else {
                 composer.R(1890788296);
-                d0_2 owner = x1.b_2.a(composer);
+                ViewModelStoreOwner owner = x1.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.Y_2 factory = a1.e_2.v(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = a1.e_2.v(owner, composer);
                 composer.R(1729797275);
-                w1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : w1.a_2.b;
+                w1.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : w1.a_2.b;
                 W_2 created = a1.e_2.U(QuestionViewModel.class, owner, null, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);

@@ -23,8 +23,8 @@ import layout.Rows;
 import layout.SpacerKt;
 import lazy.MeasureCache;
 import s.MeasurePolicy;
-import loadstate.LoadStatus;
-import loadstate.QaNavigationEvent;
+import androidx.paging.LoadState;
+import androidx.paging.LoadState.NotLoading;
 import app.ui.motion.AlertDialogs;
 import app.ui.motion.ConfirmDialog;
 import material.Scaffolds;
@@ -38,7 +38,7 @@ import node.LayoutNodeConstants;
 import node.LayoutNodeFactory;
 import node.NodeSetter;
 import overlays.PostOverlays;
-import paging.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItems;
 import profile.ProfileBody;
 import app.profile.ui.ProfileScreenContent;
 import profile.ProfileTopBar;
@@ -99,7 +99,7 @@ public abstract class CommentComposablesKt {
         // (0x2492) means bit 0 is clear and all five slots hold their lower value (2, 16, 128,
         // 1024, 8192). Any other combination draws the row.
         if ((dirty & 0x2493) == 9362 && composer.x()) {
-            paging.flow.K();
+            composer.K();
         } else {
             WikColorTokens colors = (WikColorTokens) composer.k(ThemeProvider.colorsLocal);
             long contentColor;
@@ -199,7 +199,7 @@ public abstract class CommentComposablesKt {
         Modifier modifier2;
         composer.S(2053600713);
         if (((((changed & 6) == 0 ? (composer.f(text) ? 4 : 2) | changed : changed) | 0x30) & 0x13) == 18 && composer.x()) {
-            paging.flow.K();
+            composer.K();
             modifier2 = modifier;
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.b;
@@ -386,7 +386,7 @@ public abstract class CommentComposablesKt {
         // checked, with 0x13 == 18.
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && (dirty2 & 0x12492493) == 306783378
                 && (dirty3 & 0x13) == 18 && composer.x()) {
-            paging.flow.K();
+            composer.K();
             shareClick = onShareClick;
             followersClick = onFollowersClick;
             followingClick = onFollowingClick;
@@ -443,12 +443,12 @@ public abstract class CommentComposablesKt {
             MeasurePolicy listState = MeasureCache.a(0, 0, composer, 3);
             List catalogItems = ReactionUtils.rememberCatalogItems(composer);
             String heroPostId = rememberHeroPostId(lazyPosts, composer);
-            LoadStatus postsRefresh = lazyPosts.d().a;
-            // Posts count as present only when the refresh status is a QaNavigationEvent and c()
+            LoadState postsRefresh = lazyPosts.getLoadState().getRefresh();
+            // Posts count as present only when the refresh status is NotLoading and getItemCount()
             // returns more than zero. Any other status gives false even when items are held.
-            boolean hasPosts = postsRefresh instanceof QaNavigationEvent && lazyPosts.c() > 0;
-            LoadStatus commentsRefresh = lazyComments.d().a;
-            boolean hasComments = commentsRefresh instanceof QaNavigationEvent && lazyComments.c() > 0;
+            boolean hasPosts = postsRefresh instanceof NotLoading && lazyPosts.getItemCount() > 0;
+            LoadState commentsRefresh = lazyComments.getLoadState().getRefresh();
+            boolean hasComments = commentsRefresh instanceof NotLoading && lazyComments.getItemCount() > 0;
             // feedActions is rebuilt on every drawing pass from the current flags and callbacks.
             PagedFeedPostActions feedActions = new PagedFeedPostActions(isAuthorized, postsSortKey, feedCompact, feedModeration, null, catalogItems, onOpenPost, null, onOpenSubsite, onRequireAuth,
                     onVotePost, onBookmarkPost, null, onHideFromFeed, onDeletePost, onToggleReaction, onReportPost, 16968);
@@ -482,11 +482,11 @@ public abstract class CommentComposablesKt {
             dirty |= composer.h(content) ? 32 : 16;
         }
         if ((dirty & 0x13) == 18 && composer.x()) {
-            paging.flow.K();
+            composer.K();
         } else {
             composer.M();
             if ((changed & 1) != 0 && !composer.w()) {
-                paging.flow.K();
+                composer.K();
             }
             composer.q();
             // Only bits 1 to 3 of dirty, which form darkTheme's slot, are forwarded; 0x180 is a
