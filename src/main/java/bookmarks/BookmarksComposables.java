@@ -46,7 +46,7 @@ public final class BookmarksComposables implements L3.e_2 {
                 if ((changed0 & 3) == 2 && iconComposer.x()) {
                     iconComposer.K();
                 } else {
-                    p0.f_2 bookmarkIcon = b_2.c;
+                    androidx.compose.ui.graphics.vector.ImageVector bookmarkIcon = b_2.c;
                     // The vector is built only while b_2.c is null; later invocations find it set
                     // and skip building the path.
                     if (bookmarkIcon == null) {
@@ -91,7 +91,7 @@ public final class BookmarksComposables implements L3.e_2 {
                     if ((changedRetryBtn & 3) == 2 && cRetryBtn.x()) {
                         cRetryBtn.K();
                     } else {
-                        p0.f_2 retryIcon = b_2.t();
+                        androidx.compose.ui.graphics.vector.ImageVector retryIcon = b_2.t();
                         String contentDesc = f2.g_2.M(2131623936, cRetryBtn);
                         // Unlike the bookmark icon, this passes 0L rather than a theme color, and
                         // 12 as the last argument instead of 4.

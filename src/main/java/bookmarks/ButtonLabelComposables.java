@@ -12,8 +12,6 @@ import theme.AppThemeKt;
 
 import x3.A_2;
 
-import z0.F;
-
 /**
  * 7 merged composable lambdas: TextButton labels and loading list items.
  */
@@ -51,7 +49,7 @@ public final class ButtonLabelComposables implements L3.f_2 {
             case 0:
                 Q.p_2 cLogin = (Q.p_2) composer;
                 int changedLogin = ((Number) p).intValue();
-                M3.l_2.f((p0_2) scope, "$this$TextButton");
+                M3.l_2.f((androidx.compose.foundation.layout.RowScope) scope, "$this$TextButton");
                 // 0x11 keeps bits 0 and 4. Example: with x() true, changed 0x10 leads to K() and
                 // no label, while 0x11 or 0x01 emits the label.
                 if ((changedLogin & 0x11) == 16 && cLogin.x()) {
@@ -64,7 +62,7 @@ public final class ButtonLabelComposables implements L3.f_2 {
             case 1:
                 Q.p_2 cBack = (Q.p_2) composer;
                 int changedBack = ((Number) p).intValue();
-                M3.l_2.f((p0_2) scope, "$this$TextButton");
+                M3.l_2.f((androidx.compose.foundation.layout.RowScope) scope, "$this$TextButton");
                 if ((changedBack & 0x11) == 16 && cBack.x()) {
                     cBack.K();
                 } else {
@@ -75,7 +73,7 @@ public final class ButtonLabelComposables implements L3.f_2 {
             case 2:
                 Q.p_2 cRetry = (Q.p_2) composer;
                 int changedRetry = ((Number) p).intValue();
-                M3.l_2.f((p0_2) scope, "$this$TextButton");
+                M3.l_2.f((androidx.compose.foundation.layout.RowScope) scope, "$this$TextButton");
                 if ((changedRetry & 0x11) == 16 && cRetry.x()) {
                     cRetry.K();
                 } else {
@@ -87,7 +85,7 @@ public final class ButtonLabelComposables implements L3.f_2 {
             {
                 Q.p_2 cPh = (Q.p_2) composer;
                 int changedPh = ((Number) p).intValue();
-                M3.l_2.f((p0_2) scope, "$this$TextButton");
+                M3.l_2.f((androidx.compose.foundation.layout.RowScope) scope, "$this$TextButton");
                 if ((changedPh & 0x11) == 16 && cPh.x()) {
                     cPh.K();
                 } else {
@@ -100,18 +98,18 @@ public final class ButtonLabelComposables implements L3.f_2 {
                 Q.p_2 cSmall = (Q.p_2) composer;
                 int changedSmall = ((Number) p).intValue();
                 // This branch and kind 5 take t.d_2 as scope, unlike the label branches.
-                M3.l_2.f((t.d_2) scope, "$this$item");
+                M3.l_2.f((androidx.compose.foundation.lazy.LazyItemScope) scope, "$this$item");
                 if ((changedSmall & 0x11) == 16 && cSmall.x()) {
                     cSmall.K();
                 } else {
                     // Matches kind 5 except for the value 32, where kind 5 passes 16; a change to
                     // one should be mirrored in the other.
-                    c0.q_2 modifierSmall = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(c0.n_2.b,
+                    androidx.compose.ui.Modifier modifierSmall = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(c0.n_2.b,
                             1.0F), 32);
-                    F measurePolicySmall = s.r_2.e(c0.b_2.h, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicySmall = s.r_2.e(c0.b_2.h, false);
                     int keyHashSmall = cSmall.P;
                     i0_2 localMapSmall = cSmall.m();
-                    c0.q_2 materializedSmall = c0.a_2.d(cSmall, modifierSmall);
+                    androidx.compose.ui.Modifier materializedSmall = c0.a_2.d(cSmall, modifierSmall);
                     B0.i_2 nodeFactorySmall = B0.j_2.b;
                     // The order is U(), then l(...) when O is true or d0() otherwise, then the
                     // four Q.d_2.U calls, the indicator, and p(true) last. Kind 5 follows the same
@@ -138,16 +136,16 @@ public final class ButtonLabelComposables implements L3.f_2 {
             case 5:
                 Q.p_2 composer3 = (Q.p_2) composer;
                 int changed = ((Number) p).intValue();
-                M3.l_2.f((t.d_2) scope, "$this$item");
+                M3.l_2.f((androidx.compose.foundation.lazy.LazyItemScope) scope, "$this$item");
                 if ((changed & 0x11) == 16 && composer3.x()) {
                     composer3.K();
                 } else {
-                    c0.q_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(c0.n_2.b,
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(c0.n_2.b,
                             1.0F), 16);
-                    F measurePolicy = s.r_2.e(c0.b_2.h, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.r_2.e(c0.b_2.h, false);
                     int keyHash = composer3.P;
                     i0_2 localMap = composer3.m();
-                    c0.q_2 materialized = c0.a_2.d(composer3, modifier);
+                    androidx.compose.ui.Modifier materialized = c0.a_2.d(composer3, modifier);
                     B0.i_2 nodeFactory = B0.j_2.b;
                     composer3.U();
                     if (composer3.O) {
@@ -171,7 +169,7 @@ public final class ButtonLabelComposables implements L3.f_2 {
             default:
                 Q.p_2 cPh2 = (Q.p_2) composer;
                 int p2 = ((Number) p).intValue();
-                M3.l_2.f((p0_2) scope, "$this$TextButton");
+                M3.l_2.f((androidx.compose.foundation.layout.RowScope) scope, "$this$TextButton");
                 if ((p2 & 0x11) == 16 && cPh2.x()) {
                     cPh2.K();
                 } else {

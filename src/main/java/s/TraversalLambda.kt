@@ -8,8 +8,6 @@ import kotlin.jvm.internal.Ref
 import v.M_2
 import v.a0_2
 import v0.j_2
-import z0.P_2
-
 /**
  * Several single-argument lambdas in one class; [mode] picks the body, and each body
  * writes its result into the captured [state].
@@ -22,11 +20,11 @@ class TraversalLambda(
     override fun invoke(o: Any?): Any? {
         when (mode) {
             0 -> {
-                state.element = o as P_2?
+                state.element = o as androidx.compose.ui.layout.Placeable?
                 return Unit
             }
             1 -> {
-                state.element = o as P_2?
+                state.element = o as androidx.compose.ui.layout.Placeable?
                 return Unit
             }
             2 -> {

@@ -26,8 +26,6 @@ import p0.G;
 
 import x3.A_2;
 
-import z0.F;
-
 /**
  * Composable content in two variants. Constructor parameter order picks the variant: (state,
  * colors) gives the password toggle, (colors, state) the send icon. In variant 0 the state must
@@ -77,10 +75,10 @@ public final class AiSearchPasswordFieldContent implements L3.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.K();
                     } else {
-                        c0.n_2 modifier = c0.n_2.b;
+                        androidx.compose.ui.Modifier modifier = c0.n_2.b;
                         // A 40-unit box clipped to the theme's icon button shape; the icon drawn
                         // inside is 20 units, half that size.
-                        c0.q_2 clipped = b1.a_2.u(androidx.compose.foundation.layout.c_2.j(modifier, 40),
+                        androidx.compose.ui.Modifier clipped = b1.a_2.u(androidx.compose.foundation.layout.c_2.j(modifier, 40),
                                 ((ThemeShapes) composer.k(ThemeProvider.localShapes)).iconButton);
                         // The toggle callback is created only when composer.G() returns the
                         // Q.l_2.a marker, then stored with a0; otherwise the stored value is used
@@ -93,11 +91,11 @@ public final class AiSearchPasswordFieldContent implements L3.e_2 {
                         }
                         L3.a_2 onToggle = (L3.a_2) remembered;
                         composer.p(false);
-                        c0.q_2 clickable = androidx.compose.foundation.a_2.f(clipped, false, null, null, onToggle, 7);
-                        F measurePolicy = s.r_2.e(c0.b_2.h, false);
+                        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.f(clipped, false, null, null, onToggle, 7);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.r_2.e(c0.b_2.h, false);
                         int compositeKey = composer.P;
                         i0_2 locals = composer.m();
-                        c0.q_2 materialized = c0.a_2.d(composer, clickable);
+                        androidx.compose.ui.Modifier materialized = c0.a_2.d(composer, clickable);
                         B0.k_2.a.getClass();
                         B0.i_2 nodeFactory = B0.j_2.b;
                         composer.U();
@@ -114,7 +112,7 @@ public final class AiSearchPasswordFieldContent implements L3.e_2 {
                         }
                         Q.d_2.U(B0.j_2.d, composer, materialized);
                         List entries = Defaults.items;
-                        p0.f_2 icon;
+                        androidx.compose.ui.graphics.vector.ImageVector icon;
                         // A true flag picks VisibilityOff and false picks Visibility; the content
                         // description below must follow the same flag.
                         if ((Boolean) state.getValue()) {

@@ -119,7 +119,7 @@ public final class ChatListContentBuilder implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                t.i_2 scope = (t.i_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 WikColorTokens colors = (WikColorTokens) this.secondary;
                 QuestsTodayDto today = (QuestsTodayDto) this.primary;
@@ -144,7 +144,7 @@ public final class ChatListContentBuilder implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                t.i_2 scope = (t.i_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 WikColorTokens colors = (WikColorTokens) this.primary;
                 StatusBlock hero = new StatusBlock(colors, 7);
@@ -177,7 +177,7 @@ public final class ChatListContentBuilder implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                t.i_2 scope = (t.i_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 T0_2 state = this.stateHolder;
                 int folderCount = ((BookmarksUiState) state.getValue()).folders.size();

@@ -28,8 +28,6 @@ import app.utils.ReactionUtils;
 import app.wallet.WalletViewModel;
 import app.wallet.WalletViewModel2;
 
-import j0.S_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -111,7 +109,7 @@ public final class ComposeScreenLambda implements Function2 {
                 AppSupport.commentsPanel((CommentThreadState) this.secondary, (Function0) this.primary, composer, flags);
                 return Unit.INSTANCE;
             case 9:
-                AndroidResources.iconAction((Function0) this.primary, (c0.q_2) this.secondary, composer, flags);
+                AndroidResources.iconAction((Function0) this.primary, (androidx.compose.ui.Modifier) this.secondary, composer, flags);
                 return Unit.INSTANCE;
             case 10:
                 CommentComposablesKt.profileCommentItem((ProfileCommentItemDto) this.secondary, (Function0) this.primary, composer, flags);
@@ -123,7 +121,7 @@ public final class ComposeScreenLambda implements Function2 {
                 AndroidResources.questsEntry((Function0) this.primary, (QuestCallbacks) this.secondary, composer, flags);
                 return Unit.INSTANCE;
             case 13:
-                a3.r_2.C((c0.q_2) this.primary, (S_2) this.secondary, composer, flags);
+                a3.r_2.C((androidx.compose.ui.Modifier) this.primary, (androidx.compose.ui.graphics.Shape) this.secondary, composer, flags);
                 return Unit.INSTANCE;
             case 14:
                 a3.j_2.N((PreferenceItem) this.secondary, (Function0) this.primary, composer, flags);
@@ -135,7 +133,7 @@ public final class ComposeScreenLambda implements Function2 {
                 a3.j_2.H((SessionUser) this.secondary, (Function0) this.primary, composer, flags);
                 return Unit.INSTANCE;
             case 17:
-                a3.j_2.T((PreferencesStore) this.primary, (c0.q_2) this.secondary, composer, flags);
+                a3.j_2.T((PreferencesStore) this.primary, (androidx.compose.ui.Modifier) this.secondary, composer, flags);
                 return Unit.INSTANCE;
             case 18:
                 AccountScreens.accountScreen((Function0) this.primary, (AccountState) this.secondary, composer, flags);

@@ -29,7 +29,7 @@ public final class ConversationListItems implements L3.g_2 {
     public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0: {
-                t.d_2 items = (t.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Q.p_2 composer = (Q.p_2) obj3;
                 int changedFlags = ((Number) obj4).intValue();
@@ -60,7 +60,7 @@ public final class ConversationListItems implements L3.g_2 {
                 return x3.A_2.a;
             }
             default: {
-                t.d_2 items2 = (t.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope items2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Q.p_2 composer = (Q.p_2) obj3;
                 int changedFlags = ((Number) obj4).intValue();

@@ -15,8 +15,6 @@ import bookmarks.BookmarksUiState;
 import bookmarks.FeedViewModel;
 import bookmarks.PagedBookmarkActions;
 
-import s.i0_2;
-
 /**
  * Two bodies chosen by the constructor: the first constructor sets variant 0 and the second sets
  * variant 1. The Object fields change type with the variant, and the casts in g rely on that
@@ -27,11 +25,11 @@ public final class RefreshContent implements L3.f_2 {
   public final boolean refreshing;
   public final D1.c_2 items;
   public final Object loadStateOrViewModel;
-  public final t.z_2 listState;
+  public final androidx.compose.foundation.lazy.LazyListState listState;
   public final Object callbackOrState;
   public final Object colorsOrActions;
 
-  public RefreshContent(boolean z, D1.c_2 pagingItems, M_2 loadState, t.z_2 lazyListState, L3.c_2 onClick, ColorTokens colorTokens) {
+  public RefreshContent(boolean z, D1.c_2 pagingItems, M_2 loadState, androidx.compose.foundation.lazy.LazyListState lazyListState, L3.c_2 onClick, ColorTokens colorTokens) {
     this.variant = 0;
     this.refreshing = z;
     this.items = pagingItems;
@@ -46,7 +44,7 @@ public final class RefreshContent implements L3.f_2 {
     x3.A_2 unit = x3.A_2.a;
     switch (this.variant) {
       case 0: {
-        s.u_2 boxScope = (s.u_2) obj;
+        androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) obj;
         Q.p_2 composer = (Q.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
         M3.l_2.f(boxScope, "$this$PullToRefreshBox");
@@ -58,7 +56,7 @@ public final class RefreshContent implements L3.f_2 {
           composer.p(false);
         } else if (this.items.c() == 0 && (M_2) this.loadStateOrViewModel instanceof L_2) {
           composer.Q(-139310334);
-          p0.f_2 textStyle = a.a_2.t();
+          androidx.compose.ui.graphics.vector.ImageVector textStyle = a.a_2.t();
           a3.r_2.u("Пока нет диалогов", androidx.compose.foundation.layout.c_2.c,
                   "Напишите автору из его профиля — переписка появится здесь",
                   textStyle, null, null, composer, 438, 48);
@@ -84,7 +82,7 @@ public final class RefreshContent implements L3.f_2 {
         return unit;
       }
       default: {
-        i0_2 padding = (i0_2) obj;
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) obj;
         Q.p_2 composer2 = (Q.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
         M3.l_2.f(padding, "padding");
@@ -107,9 +105,9 @@ public final class RefreshContent implements L3.f_2 {
           }
           L3.a_2 callback = (L3.a_2) obj4;
           composer2.p(false);
-          c0.q_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding);
+          androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding);
           PagedBookmarkActions actions = (PagedBookmarkActions) this.colorsOrActions;
-          t.z_2 lazyListState = this.listState;
+          androidx.compose.foundation.lazy.LazyListState lazyListState = this.listState;
           Y_2 uiState = (Y_2) this.callbackOrState;
           O.i_2.a(showRefreshing, callback, modifier, null, null, null,
                   Y.f_2.c(-425631009, new BookmarksListContent(lazyListState, uiState, feedViewModel, pagingItems, actions), composer2),
@@ -120,7 +118,7 @@ public final class RefreshContent implements L3.f_2 {
     }
   }
 
-  public RefreshContent(boolean z, FeedViewModel feedViewModel, D1.c_2 pagingItems, Y_2 mutableState, t.z_2 lazyListState, PagedBookmarkActions pagedBookmarkActions) {
+  public RefreshContent(boolean z, FeedViewModel feedViewModel, D1.c_2 pagingItems, Y_2 mutableState, androidx.compose.foundation.lazy.LazyListState lazyListState, PagedBookmarkActions pagedBookmarkActions) {
     this.variant = 1;
     this.refreshing = z;
     this.loadStateOrViewModel = feedViewModel;

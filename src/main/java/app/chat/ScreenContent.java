@@ -50,7 +50,7 @@ public final class ScreenContent implements L3.g_2 {
     x3.A_2 unit = x3.A_2.a;
     switch (this.variant) {
       case 0: {
-        t.d_2 items = (t.d_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Q.p_2 composer = (Q.p_2) obj3;
         int changedFlags = ((Number) obj4).intValue();
@@ -75,7 +75,7 @@ public final class ScreenContent implements L3.g_2 {
         return unit;
       }
       case 1: {
-        t.d_2 items = (t.d_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Q.p_2 composer = (Q.p_2) obj3;
         int changedFlags = ((Number) obj4).intValue();
@@ -108,8 +108,8 @@ public final class ScreenContent implements L3.g_2 {
         return unit;
       }
       case 2: {
-        l.i_2 scope = (l.i_2) obj;
-        z1.m_2 it = (z1.m_2) obj2;
+        androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) obj;
+        androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
         Q.p_2 composer = (Q.p_2) obj3;
         M3.l_2.f(scope, "$this$composable");
         M3.l_2.f(it, "it");
@@ -117,7 +117,7 @@ public final class ScreenContent implements L3.g_2 {
         // Two separately cached callbacks, one per destination, both rebuilt only when
         // navController changes.
         composer.Q(-1918800601);
-        E_2 navController = (E_2) this.second;
+        androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.second;
         boolean changed = composer.h(navController);
         Object remembered = composer.G();
         if (changed || remembered == empty) {
@@ -139,13 +139,13 @@ public final class ScreenContent implements L3.g_2 {
         return unit;
       }
       case 3: {
-        l.i_2 scope = (l.i_2) obj;
-        z1.m_2 it = (z1.m_2) obj2;
+        androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) obj;
+        androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
         Q.p_2 composer2 = (Q.p_2) obj3;
         M3.l_2.f(scope, "$this$composable");
         M3.l_2.f(it, "it");
         SessionUser value = (SessionUser) ((Y_2) this.second).getValue();
-        E_2 navController = (E_2) this.first;
+        androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.first;
         // Without a user no profile callbacks are built, and the remembered pop action runs
         // instead.
         if (value == null) {
@@ -334,13 +334,13 @@ public final class ScreenContent implements L3.g_2 {
       // Any variant other than 0 to 3 lands here, and first must then be a PreferencesStore and
       // second an E_2.
       default: {
-        l.i_2 scope = (l.i_2) obj;
-        z1.m_2 it = (z1.m_2) obj2;
+        androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) obj;
+        androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
         Q.p_2 composer3 = (Q.p_2) obj3;
         M3.l_2.f(scope, "$this$composable");
         M3.l_2.f(it, "it");
         composer3.Q(-1918624420);
-        E_2 navController = (E_2) this.second;
+        androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.second;
         boolean changed = composer3.h(navController);
         Object remembered = composer3.G();
         if (changed || remembered == empty) {

@@ -18,8 +18,6 @@ import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
 
-import l.o_2;
-
 import m4.Z_2;
 
 import app.serialization.p_2;
@@ -202,49 +200,49 @@ public final class SwitchFunction implements L3.c_2 {
                 return InFlightRequestInterceptor.lockFor((String) p1);
             }
             case 21: {
-                o_2 navigate = (o_2) p1;
+                androidx.compose.animation.AnimatedContentTransitionScope navigate = (androidx.compose.animation.AnimatedContentTransitionScope) p1;
                 l_2.f(navigate, "$this$composable");
                 // Cases 21, 24 and 26 open screenOne. Cases 22 and 27 open screenTwo, 23 and 28
                 // open screenThree, and 25 and the default open screenFour.
                 return ComposableScreens.screenOne(navigate);
             }
             case 22: {
-                o_2 navigate = (o_2) p1;
+                androidx.compose.animation.AnimatedContentTransitionScope navigate = (androidx.compose.animation.AnimatedContentTransitionScope) p1;
                 l_2.f(navigate, "$this$composable");
                 return ComposableScreens.screenTwo(navigate);
             }
             case 23: {
-                o_2 navigate = (o_2) p1;
+                androidx.compose.animation.AnimatedContentTransitionScope navigate = (androidx.compose.animation.AnimatedContentTransitionScope) p1;
                 l_2.f(navigate, "$this$composable");
                 return ComposableScreens.screenThree(navigate);
             }
             case 24: {
-                o_2 navigate = (o_2) p1;
+                androidx.compose.animation.AnimatedContentTransitionScope navigate = (androidx.compose.animation.AnimatedContentTransitionScope) p1;
                 l_2.f(navigate, "$this$composable");
                 return ComposableScreens.screenOne(navigate);
             }
             case 25: {
-                o_2 navigate = (o_2) p1;
+                androidx.compose.animation.AnimatedContentTransitionScope navigate = (androidx.compose.animation.AnimatedContentTransitionScope) p1;
                 l_2.f(navigate, "$this$composable");
                 return ComposableScreens.screenFour(navigate);
             }
             case 26: {
-                o_2 navigate = (o_2) p1;
+                androidx.compose.animation.AnimatedContentTransitionScope navigate = (androidx.compose.animation.AnimatedContentTransitionScope) p1;
                 l_2.f(navigate, "$this$composable");
                 return ComposableScreens.screenOne(navigate);
             }
             case 27: {
-                o_2 navigate = (o_2) p1;
+                androidx.compose.animation.AnimatedContentTransitionScope navigate = (androidx.compose.animation.AnimatedContentTransitionScope) p1;
                 l_2.f(navigate, "$this$composable");
                 return ComposableScreens.screenTwo(navigate);
             }
             case 28: {
-                o_2 navigate = (o_2) p1;
+                androidx.compose.animation.AnimatedContentTransitionScope navigate = (androidx.compose.animation.AnimatedContentTransitionScope) p1;
                 l_2.f(navigate, "$this$composable");
                 return ComposableScreens.screenThree(navigate);
             }
             default: {
-                o_2 navigate = (o_2) p1;
+                androidx.compose.animation.AnimatedContentTransitionScope navigate = (androidx.compose.animation.AnimatedContentTransitionScope) p1;
                 l_2.f(navigate, "$this$composable");
                 return ComposableScreens.screenFour(navigate);
             }

@@ -62,7 +62,7 @@ public final class DiscoveryLazyColumnContent implements L3.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        t.i_2 LazyColumn = (t.i_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
         M3.l_2.f(LazyColumn, "$this$LazyColumn");
         Q.Y_2 uiStateFlow = this.uiStateFlow;
         ScreenBlocks screenBlocks = new ScreenBlocks(uiStateFlow, 5);

@@ -45,7 +45,7 @@ public final class SearchHitItemContent extends M3.m_2 implements L3.g_2 {
         int changedInt = ((Number) changedObj).intValue();
         switch (kind) {
             case 0:
-                t.d_2 LazyColumn = (t.d_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope LazyColumn = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 Q.p_2 composerImpl = (Q.p_2) composer;
                 // Bits 6 cover the scope and bits 48 the index. Each pair is filled in only when
                 // the caller left it unset, using 4 or 32 when the check returns true and 2 or 16
@@ -101,7 +101,7 @@ public final class SearchHitItemContent extends M3.m_2 implements L3.g_2 {
                         action = (L3.a_2) next;
                     }
                     composerImpl.p(false);
-                    c0.q_2 modifier = androidx.compose.foundation.a_2.b(c0.n_2.b, listStyle.surface1, L_2.a);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.b(c0.n_2.b, listStyle.surface1, L_2.a);
                     composerImpl.Q(-1199103998);
                     Y.a_2 bookmark = null;
                     if (profileLink != null) {
@@ -113,7 +113,7 @@ public final class SearchHitItemContent extends M3.m_2 implements L3.g_2 {
                 }
                 return x3.A_2.a;
             default:
-                t.d_2 LazyColumn2 = (t.d_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope LazyColumn2 = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 Q.p_2 composerImpl2 = (Q.p_2) composer;
                 if ((changedInt & 6) == 0) {
                     changed = changedInt
@@ -160,7 +160,7 @@ public final class SearchHitItemContent extends M3.m_2 implements L3.g_2 {
                         callback2 = (L3.a_2) next2;
                     }
                     composerImpl2.p(false);
-                    c0.q_2 modifier2 = androidx.compose.foundation.a_2.b(c0.n_2.b, listStyle.surface1, L_2.a);
+                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.a_2.b(c0.n_2.b, listStyle.surface1, L_2.a);
                     composerImpl2.Q(-1199044577);
                     Y.a_2 bookmark2 = null;
                     // Tested against the raw slug again, which gives the same result as slug !=

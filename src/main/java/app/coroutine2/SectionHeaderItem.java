@@ -25,7 +25,7 @@ public final class SectionHeaderItem implements L3.f_2 {
         // 1 falls into default rather than failing.
         switch (this.kind) {
             case 0:
-                t.d_2 LazyColumn = (t.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope LazyColumn = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Q.p_2 composer = (Q.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 M3.l_2.f(LazyColumn, "$this$item");
@@ -41,7 +41,7 @@ public final class SectionHeaderItem implements L3.f_2 {
                 x3.A_2 unit = x3.A_2.a;
                 return unit;
             case 1:
-                t.d_2 LazyColumn2 = (t.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope LazyColumn2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Q.p_2 composer2 = (Q.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 M3.l_2.f(LazyColumn2, "$this$item");
@@ -54,7 +54,7 @@ public final class SectionHeaderItem implements L3.f_2 {
                 x3.A_2 unit2 = x3.A_2.a;
                 return unit2;
             default:
-                t.d_2 LazyColumn3 = (t.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope LazyColumn3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Q.p_2 composer3 = (Q.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 M3.l_2.f(LazyColumn3, "$this$item");

@@ -31,7 +31,7 @@ public final class ArrowUpwardButtonLambda implements L3.e_2 {
             ((Q.p_2) composer).Q(1615146952);
             // The vector is kept in the static O3.a_2.c. The path is built only while that field
             // is null, and afterwards every instance shares the result.
-            p0.f_2 localImageVector = O3.a_2.c;
+            androidx.compose.ui.graphics.vector.ImageVector localImageVector = O3.a_2.c;
             // Build the arrow icon once and cache it.
             if (localImageVector == null) {
                 p0.e_2 builder = new p0.e_2("Filled.ArrowUpward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);

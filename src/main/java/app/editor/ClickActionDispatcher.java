@@ -64,7 +64,7 @@ public final class ClickActionDispatcher implements L3.a_2 {
 				return unit;
 			case 3:
 				((L3.a_2) target).a();
-				X3.x_2.t((c4.c_2) extra, null, null, new app.feed.FeedLoadJob((t.z_2) callback, null), 3);
+				X3.x_2.t((c4.c_2) extra, null, null, new app.feed.FeedLoadJob((androidx.compose.foundation.lazy.LazyListState) callback, null), 3);
 				return unit;
 			case 2:
 				app.feed.PostFeedViewModel postFeedViewModel = (app.feed.PostFeedViewModel) target;

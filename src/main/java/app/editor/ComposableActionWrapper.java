@@ -22,7 +22,7 @@ public final class ComposableActionWrapper implements L3.e_2 {
 	public final boolean enabled;
 	public final int flags;
 
-	public ComposableActionWrapper(EditorBridge editorBridge, L3.a_2 onClick, L3.c_2 onAction, L3.c_2 secondAction, L3.c_2 thirdAction, c0.q_2 modifier, boolean enabled, int flags) {
+	public ComposableActionWrapper(EditorBridge editorBridge, L3.a_2 onClick, L3.c_2 onAction, L3.c_2 secondAction, L3.c_2 thirdAction, androidx.compose.ui.Modifier modifier, boolean enabled, int flags) {
 		this.kind = 0;
 		this.first = editorBridge;
 		this.onClick = onClick;
@@ -99,7 +99,7 @@ public final class ComposableActionWrapper implements L3.e_2 {
 				Q.p_2 composer4 = (Q.p_2) composerArg;
 				((Number) changedArg).getClass();
 				int changed4 = Q.d_2.Y(flags | 1);
-				CommentUiHelpers.PostEditorWebView((EditorBridge) first, onClick, onAction, (L3.c_2) second, (L3.c_2) third, (c0.q_2) state, enabled, composer4, changed4);
+				CommentUiHelpers.PostEditorWebView((EditorBridge) first, onClick, onAction, (L3.c_2) second, (L3.c_2) third, (androidx.compose.ui.Modifier) state, enabled, composer4, changed4);
 				return x3.A_2.a;
 		}
 	}

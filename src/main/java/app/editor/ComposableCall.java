@@ -29,7 +29,7 @@ public final class ComposableCall implements L3.e_2 {
         this.changed = changed;
     }
 
-    public ComposableCall(p0.f_2 first, p0.f_2 second, boolean flag, int changed) {
+    public ComposableCall(androidx.compose.ui.graphics.vector.ImageVector first, androidx.compose.ui.graphics.vector.ImageVector second, boolean flag, int changed) {
         type = 2;
         this.first = first;
         this.second = second;
@@ -67,7 +67,7 @@ public final class ComposableCall implements L3.e_2 {
             case 2:
                 {
                     int flags = Q.d_2.Y(changed | 1);
-                    a2.b_2.l((p0.f_2) first, (p0.f_2) this.second, flag, composer, flags);
+                    a2.b_2.l((androidx.compose.ui.graphics.vector.ImageVector) first, (androidx.compose.ui.graphics.vector.ImageVector) this.second, flag, composer, flags);
                     return x3.A_2.a;
                 }
             case 3:

@@ -78,7 +78,7 @@ public final class ContentLambda implements L3.c_2 {
                 }
                 return unit;
             case 1:
-                t.i_2 scope = (t.i_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 M3.l_2.f(scope, "$this$LazyColumn");
                 D1.c_2 items = (D1.c_2) obj2;
                 // Adding the loading item before the paged items places it at the top of the list.
@@ -92,7 +92,7 @@ public final class ContentLambda implements L3.c_2 {
                 t.i_2.Q(scope, count, key, new Y.a_2(new C5.HistoryItemContent(items, 0, state), true, -1321829015), 4);
                 return unit;
             case 2:
-                t.i_2 scope2 = (t.i_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope scope2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 M3.l_2.f(scope2, "$this$LazyColumn");
                 D1.c_2 items2 = (D1.c_2) obj2;
                 int count2 = items2.c();
@@ -128,7 +128,7 @@ public final class ContentLambda implements L3.c_2 {
                 }
                 return unit;
             case 4:
-                t.i_2 scope4 = (t.i_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope scope4 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 M3.l_2.f(scope4, "$this$LazyColumn");
                 List list = app.account.EntryCatalog.entries;
                 Q.Y_2 screenState = (Q.Y_2) obj4;

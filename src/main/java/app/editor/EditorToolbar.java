@@ -19,7 +19,7 @@ public abstract class EditorToolbar {
     static {
         // Each icon field starts out null. The first lookup builds the vector and stores it back
         // in the same field, so later class loads reuse it and never rebuild it.
-        p0.f_2 notesIcon = t0.c_2.f;
+        androidx.compose.ui.graphics.vector.ImageVector notesIcon = t0.c_2.f;
         if (notesIcon == null) {
             // Every icon uses the same 24×24 size and viewport, so the path coordinates below are
             // in 0..24 units.
@@ -53,7 +53,7 @@ public abstract class EditorToolbar {
             t0.c_2.f = notesIcon;
         }
         PostEditorPlugin paragraphTool = new PostEditorPlugin("paragraph", notesIcon, "Текст", false, 24);
-        p0.f_2 titleIcon = z4.l_2.g;
+        androidx.compose.ui.graphics.vector.ImageVector titleIcon = z4.l_2.g;
         if (titleIcon == null) {
             p0.e_2 builder = new p0.e_2("Filled.Title", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = p0.G.a;
@@ -74,7 +74,7 @@ public abstract class EditorToolbar {
             z4.l_2.g = titleIcon;
         }
         PostEditorPlugin headerTool = new PostEditorPlugin("header", titleIcon, "Заголовок", false, 24);
-        p0.f_2 listIcon = a.a_2.a;
+        androidx.compose.ui.graphics.vector.ImageVector listIcon = a.a_2.a;
         if (listIcon == null) {
             p0.e_2 builder = new p0.e_2("AutoMirrored.Filled.FormatListBulleted", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
                     96);
@@ -123,7 +123,7 @@ public abstract class EditorToolbar {
             listIcon = a.a_2.a = builder.b();
         }
         PostEditorPlugin listTool = new PostEditorPlugin("list", listIcon, "Список", false, 24);
-        p0.f_2 quoteIcon = M2.a_2.e;
+        androidx.compose.ui.graphics.vector.ImageVector quoteIcon = M2.a_2.e;
         if (quoteIcon == null) {
             p0.e_2 builder = new p0.e_2("Filled.FormatQuote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = p0.G.a;
@@ -151,7 +151,7 @@ public abstract class EditorToolbar {
             M2.a_2.e = quoteIcon;
         }
         PostEditorPlugin quoteTool = new PostEditorPlugin("quote", quoteIcon, "Цитата", false, 24);
-        p0.f_2 codeIcon = t0.c_2.e;
+        androidx.compose.ui.graphics.vector.ImageVector codeIcon = t0.c_2.e;
         if (codeIcon == null) {
             p0.e_2 builder = new p0.e_2("Filled.Code", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = p0.G.a;
@@ -179,7 +179,7 @@ public abstract class EditorToolbar {
             t0.c_2.e = codeIcon;
         }
         PostEditorPlugin codeTool = new PostEditorPlugin("code", codeIcon, "Код", false, 24);
-        p0.f_2 ruleIcon = O3.a_2.d;
+        androidx.compose.ui.graphics.vector.ImageVector ruleIcon = O3.a_2.d;
         if (ruleIcon == null) {
             p0.e_2 builder = new p0.e_2("Filled.HorizontalRule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             long black = j0.u_2.b;
@@ -187,17 +187,17 @@ public abstract class EditorToolbar {
             // This icon is built from an explicit node list instead of the path builder used by
             // the other icons.
             ArrayList nodes = new ArrayList<>(32);
-            nodes.add(new p0.n_2(4.0F, 11.0F));
-            nodes.add(new p0.t_2(16.0F));
-            nodes.add(new p0.z_2(2.0F));
-            nodes.add(new p0.t_2(-16.0F));
-            nodes.add(p0.j_2.c);
+            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(4.0F, 11.0F));
+            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(16.0F));
+            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(2.0F));
+            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(-16.0F));
+            nodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
             p0.e_2.a(builder, nodes, 1, fill);
             ruleIcon = builder.b();
             O3.a_2.d = ruleIcon;
         }
         PostEditorPlugin delimiterTool = new PostEditorPlugin("delimiter", ruleIcon, "Разделитель", false, 24);
-        p0.f_2 imageIcon = X2.b_2.d;
+        androidx.compose.ui.graphics.vector.ImageVector imageIcon = X2.b_2.d;
         if (imageIcon == null) {
             p0.e_2 builder = new p0.e_2("Filled.Image", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = p0.G.a;
@@ -226,7 +226,7 @@ public abstract class EditorToolbar {
             X2.b_2.d = imageIcon;
         }
         PostEditorPlugin imageTool = new PostEditorPlugin("image", imageIcon, "Изображение", true, 8);
-        p0.f_2 tagIcon = z4.d_2.c;
+        androidx.compose.ui.graphics.vector.ImageVector tagIcon = z4.d_2.c;
         if (tagIcon == null) {
             p0.e_2 builder = new p0.e_2("Filled.Tag", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = p0.G.a;
@@ -284,9 +284,9 @@ public abstract class EditorToolbar {
      * Draws the toolbar: a full-width box with a thin divider strip, then a row holding one button
      * per entry in tools.
      */
-    public static final void ToolbarRow(L3.c_2 onInsertTool, L3.a_2 onPickImage, boolean imageUploading, c0.q_2 modifier, Q.p_2 $composer, int $changed) {
+    public static final void ToolbarRow(L3.c_2 onInsertTool, L3.a_2 onPickImage, boolean imageUploading, androidx.compose.ui.Modifier modifier, Q.p_2 $composer, int $changed) {
         int $dirty;
-        c0.q_2 restartModifier;
+        androidx.compose.ui.Modifier restartModifier;
         M3.l_2.f(onInsertTool, "onInsertTool");
         M3.l_2.f(onPickImage, "onPickImage");
         $composer.S(317379144);
@@ -314,15 +314,15 @@ public abstract class EditorToolbar {
             $composer.K();
             restartModifier = modifier;
         } else {
-            c0.n_2 baseModifier = c0.n_2.b;
-            c0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f);
+            androidx.compose.ui.Modifier baseModifier = c0.n_2.b;
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f);
             long background = ((M.X_2) $composer.k(M.Z_2.a)).p;
             D2.g_2 shape = j0.L_2.a;
-            final c0.q_2 modifier2 = s.e_2.j(androidx.compose.foundation.a_2.b(fullWidth, background, shape));
-            z0.F boxMeasurePolicy = s.r_2.e(c0.b_2.d, false);
+            final androidx.compose.ui.Modifier modifier2 = s.e_2.j(androidx.compose.foundation.a_2.b(fullWidth, background, shape));
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = s.r_2.e(c0.b_2.d, false);
             int compositeKeyHash = $composer.P;
             Q.i0_2 localMap = $composer.m();
-            c0.q_2 modifier3 = c0.a_2.d($composer, modifier2);
+            androidx.compose.ui.Modifier modifier3 = c0.a_2.d($composer, modifier2);
             B0.k_2.a.getClass();
             B0.i_2 constructor = B0.j_2.b;
             // Node setup must keep this order: start the node, then either create it or reuse it,
@@ -348,11 +348,11 @@ public abstract class EditorToolbar {
             // A 0.5-high, full-width strip in the theme's divider colour, with the same shape as
             // the background.
             s.r_2.a(androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), 0.5f), ((M5.AppColors) $composer.k(M5.AppTheme.localColors)).divider, shape), c0.b_2.e), $composer, 0);
-            c0.q_2 modifier4 = androidx.compose.foundation.layout.a_2.m(b1.a_2.D(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), M5.Dimens.toolbarHeight), b1.a_2.J($composer)), 8, 0.0f, 2);
-            s.o0_2 rowMeasurePolicy = s.n0_2.b(s.m_2.g(4), c0.b_2.n, $composer, 54);
+            androidx.compose.ui.Modifier modifier4 = androidx.compose.foundation.layout.a_2.m(b1.a_2.D(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), M5.Dimens.toolbarHeight), b1.a_2.J($composer)), 8, 0.0f, 2);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = s.n0_2.b(s.m_2.g(4), c0.b_2.n, $composer, 54);
             int compositeKeyHash2 = $composer.P;
             Q.i0_2 localMap2 = $composer.m();
-            c0.q_2 modifier5 = c0.a_2.d($composer, modifier4);
+            androidx.compose.ui.Modifier modifier5 = c0.a_2.d($composer, modifier4);
             // Same node sequence as the outer box, this time for the button row.
             $composer.U();
             if ($composer.O) {
@@ -374,9 +374,9 @@ public abstract class EditorToolbar {
                 // disabledWhileUploading is also blocked while imageUploading is true. Example:
                 // during an upload the image tool is disabled and the others stay usable.
                 final boolean enabled = tool.enabled && (!tool.disabledWhileUploading || !imageUploading);
-                c0.q_2 modifier$iv = androidx.compose.foundation.layout.c_2.j(baseModifier, 48);
+                androidx.compose.ui.Modifier modifier$iv = androidx.compose.foundation.layout.c_2.j(baseModifier, 48);
                 long tint = ((M.X_2) $composer.k(M.Z_2.a)).r;
-                c0.q_2 modifier2$iv = androidx.compose.foundation.a_2.b(modifier$iv, j0.u_2.b(tool.enabled ? 0.45f : 0.2f, tint), z.e_2.a(12));
+                androidx.compose.ui.Modifier modifier2$iv = androidx.compose.foundation.a_2.b(modifier$iv, j0.u_2.b(tool.enabled ? 0.45f : 0.2f, tint), z.e_2.a(12));
                 $composer.Q(64536078);
                 // Recreate the click handler only when the tool or the callbacks changed.
                 boolean invalid = $composer.f(tool) | ($dirty2 & 112) == 32 | ($dirty2 & 14) == 4;

@@ -114,7 +114,7 @@ public final class FeedCardLambda implements TernaryFunction {
     private Object compiledImplementation(Object p1, Object p2, int p3) {
         // Marker the composer hands back when nothing has been remembered yet.
         Q.S_2 sentinel = Q.l_2.a;
-        c0.n_2 fillFormRow = c0.n_2.b;
+        androidx.compose.ui.Modifier fillFormRow = c0.n_2.b;
         switch (tag) {
             case 0: {
                 LazyItemScope item = (LazyItemScope) p1;
@@ -130,7 +130,7 @@ public final class FeedCardLambda implements TernaryFunction {
                 }
                 Modifier row = androidx.compose.foundation.layout.a_2
                         .m(fillFormRow, 0.0F, 12, 1);
-                s.z_2 rowPolicy = s.x_2.a(s.m_2.c, c0.b_2.p, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = s.x_2.a(s.m_2.c, c0.b_2.p, composer, 0);
                 int compositeKey = composer.P;
                 Q.i0_2 rowStore = composer.m();
                 Modifier layoutRowModifier = c0.a_2.d(composer, row);
@@ -166,7 +166,7 @@ public final class FeedCardLambda implements TernaryFunction {
                 return Unit.a;
             }
             case 1: {
-                s.p0_2 obj = (s.p0_2) p1;
+                androidx.compose.foundation.layout.RowScope obj = (androidx.compose.foundation.layout.RowScope) p1;
                 ComposerImpl composer = (ComposerImpl) p2;
                 int nonSkipping = p3;
                 Intrinsics.f(obj, "$this$HeroPostCard");
@@ -268,9 +268,9 @@ public final class FeedCardLambda implements TernaryFunction {
                             float fillContentHeight2 = ((Spacing) composer.consume(ThemeProvider.spacingLocal)).gutter;
                             // The same gutter is applied on all four sides. Items are spaced by
                             // x4.
-                            s.j0_2 user = new s.j0_2(fillContentHeight2, fillContentHeight2, fillContentHeight2, fillContentHeight2);
-                            s.d_2 grid = s.m_2.a;
-                            s.j_2 column = s.m_2.g(((Spacing) composer.consume(ThemeProvider.spacingLocal)).x4);
+                            androidx.compose.foundation.layout.PaddingValues user = new androidx.compose.foundation.layout.PaddingValues(fillContentHeight2, fillContentHeight2, fillContentHeight2, fillContentHeight2);
+                            androidx.compose.foundation.layout.Arrangement.Horizontal grid = s.m_2.a;
+                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical column = s.m_2.g(((Spacing) composer.consume(ThemeProvider.spacingLocal)).x4);
                             composer.Q(1263179082);
                             boolean stateChanged = composer.f(currentRecyclerView);
                             WalletViewModel vm = (WalletViewModel) this.b;
@@ -476,10 +476,10 @@ public final class FeedCardLambda implements TernaryFunction {
                                 .b(cardShape, colors.surface, j0.L_2.a);
                         Modifier cardWithBg = androidx.compose.foundation.layout.a_2
                                 .k(background, ((Spacing) composer.consume(ThemeProvider.spacingLocal)).x4);
-                        s.d_2 row = s.m_2.a;
-                        s.j_2 a = s.m_2.g(((Spacing) composer.consume(ThemeProvider.spacingLocal)).x3);
+                        androidx.compose.foundation.layout.Arrangement.Horizontal row = s.m_2.a;
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical a = s.m_2.g(((Spacing) composer.consume(ThemeProvider.spacingLocal)).x3);
 
-                        s.z_2 rowCalculated = s.x_2.a(a, c0.b_2.p, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy rowCalculated = s.x_2.a(a, c0.b_2.p, composer, 0);
                         int compositeKey = composer.P;
                         Q.i0_2 previousStore = composer.m();
                         Modifier modifier = c0.a_2.d(composer, cardWithBg);
@@ -502,7 +502,7 @@ public final class FeedCardLambda implements TernaryFunction {
 
                         // This box holds the level ring and, nested inside it, the text column
                         // opened further down.
-                        s.o0_2 boxCalculated = s.n0_2.b(s.m_2.a, c0.b_2.n, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy boxCalculated = s.n0_2.b(s.m_2.a, c0.b_2.n, composer, 48);
                         int boxKey = composer.P;
                         Q.i0_2 boxStore = composer.m();
                         Modifier boxModifier = c0.a_2.d(composer, fillFormRow);
@@ -531,7 +531,7 @@ public final class FeedCardLambda implements TernaryFunction {
                         // 0.
                         Modifier questsColumn = androidx.compose.foundation.layout.a_2
                                 .o(fillFormRow, ((Spacing) composer.consume(ThemeProvider.spacingLocal)).x3, 0.0F, 0.0F, 0.0F, 14);
-                        s.z_2 questFeedCalculated = s.x_2.a(s.m_2.c, c0.b_2.p, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy questFeedCalculated = s.x_2.a(s.m_2.c, c0.b_2.p, composer, 0);
                         int questFeedKey = composer.P;
                         Q.i0_2 questFeedStore = composer.m();
                         Modifier questFeedModifier = c0.a_2.d(composer, questsColumn);
@@ -554,7 +554,7 @@ public final class FeedCardLambda implements TernaryFunction {
                         TextStyle levelCompactStyle = ((Typography) composer.consume(ThemeProvider.typographyLocal)).postTitleCompact;
                         TextKt.Text(questLevel, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, levelCompactStyle, composer, 0, 0, 65530);
 
-                        s.o0_2 boxPolicy = s.n0_2.b(s.m_2.a, c0.b_2.n, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = s.n0_2.b(s.m_2.a, c0.b_2.n, composer, 48);
                         int boxCompositeKey = composer.P;
                         Q.i0_2 boxPreferencesStore = composer.m();
                         Modifier boxPolicyModifier = c0.a_2.d(composer, fillFormRow);
@@ -599,7 +599,7 @@ public final class FeedCardLambda implements TernaryFunction {
                         return Unit.a;
             }
             case 11: {
-                s.A_2 accountPopup = (s.A_2) p1;
+                androidx.compose.foundation.layout.ColumnScope accountPopup = (androidx.compose.foundation.layout.ColumnScope) p1;
                 ComposerImpl composer = (ComposerImpl) p2;
                 int nonSkipping = p3;
                 Intrinsics.f(accountPopup, "$this$AccountGroup");

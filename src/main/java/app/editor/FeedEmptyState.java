@@ -20,7 +20,7 @@ public final class FeedEmptyState implements L3.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        t.d_2 lazyItemScope = (t.d_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         Q.p_2 composer = (Q.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.f(lazyItemScope, "$this$item");
@@ -29,11 +29,11 @@ public final class FeedEmptyState implements L3.f_2 {
         if ((intValue & 17) == 16 && composer.x()) {
             composer.K();
         } else {
-            c0.q_2 m8 = androidx.compose.foundation.layout.a_2.m(c0.n_2.b, 0.0f, 12, 1);
-            s.z_2 measurePolicy = s.x_2.a(s.m_2.c, c0.b_2.p, composer, 0);
+            androidx.compose.ui.Modifier m8 = androidx.compose.foundation.layout.a_2.m(c0.n_2.b, 0.0f, 12, 1);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.x_2.a(s.m_2.c, c0.b_2.p, composer, 0);
             int compoundKeyHash = composer.P;
             Q.i0_2 compositionLocalMap = composer.m();
-            c0.q_2 modifierForNode = c0.a_2.d(composer, m8);
+            androidx.compose.ui.Modifier modifierForNode = c0.a_2.d(composer, m8);
             B0.k_2.a.getClass();
             B0.i_2 factory = B0.j_2.b;
             composer.U();

@@ -17,7 +17,7 @@ public final class FeedSectionRenderer implements L3.f_2 {
 	public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
 		switch (kind) {
 			case 0:
-				s.p0_2 paddingModifier = (s.p0_2) scopeArg;
+				androidx.compose.foundation.layout.RowScope paddingModifier = (androidx.compose.foundation.layout.RowScope) scopeArg;
 				Q.p_2 composer = (Q.p_2) composerArg;
 				int intValue = ((Number) changedArg).intValue();
 				M3.l_2.f(paddingModifier, "$this$TextButton");
@@ -28,7 +28,7 @@ public final class FeedSectionRenderer implements L3.f_2 {
 				}
 				return x3.A_2.a;
 			case 1:
-				s.u_2 heroPostCardScope = (s.u_2) scopeArg;
+				androidx.compose.foundation.layout.BoxScope heroPostCardScope = (androidx.compose.foundation.layout.BoxScope) scopeArg;
 				Q.p_2 composer2 = (Q.p_2) composerArg;
 				int intValue2 = ((Number) changedArg).intValue();
 				M3.l_2.f(heroPostCardScope, "$this$HeroPostCard");
@@ -47,7 +47,7 @@ public final class FeedSectionRenderer implements L3.f_2 {
 				}
 				return x3.A_2.a;
 			case 2:
-				t.d_2 lazyItemScope = (t.d_2) scopeArg;
+				androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
 				Q.p_2 composer3 = (Q.p_2) composerArg;
 				int intValue3 = ((Number) changedArg).intValue();
 				M3.l_2.f(lazyItemScope, "$this$item");
@@ -57,12 +57,12 @@ public final class FeedSectionRenderer implements L3.f_2 {
 					long textColor = ((Palette) composer3.k(LocalPalette.instance)).secondaryText;
 					// Same as the default branch except for the second argument, 32 here and 48
 					// there.
-					c0.q_2 modifier = androidx.compose.foundation.layout.a_2.l(c0.n_2.b, Spacing.padding, 32);
+					androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.l(c0.n_2.b, Spacing.padding, 32);
 					M.c3_2.b(text, modifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131064);
 				}
 				return x3.A_2.a;
 			case 3:
-				s.p0_2 paddingModifier2 = (s.p0_2) scopeArg;
+				androidx.compose.foundation.layout.RowScope paddingModifier2 = (androidx.compose.foundation.layout.RowScope) scopeArg;
 				Q.p_2 composer4 = (Q.p_2) composerArg;
 				int intValue4 = ((Number) changedArg).intValue();
 				M3.l_2.f(paddingModifier2, "$this$Button");
@@ -73,7 +73,7 @@ public final class FeedSectionRenderer implements L3.f_2 {
 				}
 				return x3.A_2.a;
 			case 4:
-				t.d_2 lazyItemScope2 = (t.d_2) scopeArg;
+				androidx.compose.foundation.lazy.LazyItemScope lazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
 				Q.p_2 composer5 = (Q.p_2) composerArg;
 				int intValue5 = ((Number) changedArg).intValue();
 				M3.l_2.f(lazyItemScope2, "$this$item");
@@ -86,7 +86,7 @@ public final class FeedSectionRenderer implements L3.f_2 {
 				}
 				return x3.A_2.a;
 			case 5:
-				t.d_2 lazyItemScope3 = (t.d_2) scopeArg;
+				androidx.compose.foundation.lazy.LazyItemScope lazyItemScope3 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
 				Q.p_2 composer6 = (Q.p_2) composerArg;
 				int intValue6 = ((Number) changedArg).intValue();
 				M3.l_2.f(lazyItemScope3, "$this$item");
@@ -128,7 +128,7 @@ public final class FeedSectionRenderer implements L3.f_2 {
 				}
 				return x3.A_2.a;
 			case 8:
-				s.p0_2 paddingModifier3 = (s.p0_2) scopeArg;
+				androidx.compose.foundation.layout.RowScope paddingModifier3 = (androidx.compose.foundation.layout.RowScope) scopeArg;
 				Q.p_2 composer9 = (Q.p_2) composerArg;
 				int intValue9 = ((Number) changedArg).intValue();
 				M3.l_2.f(paddingModifier3, "$this$Button");
@@ -142,7 +142,7 @@ public final class FeedSectionRenderer implements L3.f_2 {
 				}
 				return x3.A_2.a;
 			case 9:
-				t.d_2 lazyItemScope4 = (t.d_2) scopeArg;
+				androidx.compose.foundation.lazy.LazyItemScope lazyItemScope4 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
 				Q.p_2 composer10 = (Q.p_2) composerArg;
 				int intValue10 = ((Number) changedArg).intValue();
 				M3.l_2.f(lazyItemScope4, "$this$item");
@@ -154,7 +154,7 @@ public final class FeedSectionRenderer implements L3.f_2 {
 				}
 				return x3.A_2.a;
 			default:
-				t.d_2 lazyItemScope5 = (t.d_2) scopeArg;
+				androidx.compose.foundation.lazy.LazyItemScope lazyItemScope5 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
 				Q.p_2 composer11 = (Q.p_2) composerArg;
 				int intValue11 = ((Number) changedArg).intValue();
 				M3.l_2.f(lazyItemScope5, "$this$item");
@@ -162,7 +162,7 @@ public final class FeedSectionRenderer implements L3.f_2 {
 					composer11.K();
 				} else {
 					long textColor6 = ((Palette) composer11.k(LocalPalette.instance)).secondaryText;
-					c0.q_2 modifier2 = androidx.compose.foundation.layout.a_2.l(c0.n_2.b, Spacing.padding, 48);
+					androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.a_2.l(c0.n_2.b, Spacing.padding, 48);
 					M.c3_2.b(text, modifier2, textColor6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131064);
 				}
 				return x3.A_2.a;

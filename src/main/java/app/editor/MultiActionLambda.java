@@ -93,7 +93,7 @@ public final class MultiActionLambda implements L3.c_2 {
                 {
                     // Builds the subscription list in display order: header, then the error if
                     // any, one row per plan, and payments last.
-                    t.i_2 scope = (t.i_2) arg;
+                    androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) arg;
                     Q.Y_2 state = (Q.Y_2) this.target;
                     HeaderContent header = new HeaderContent(state, 1);
                     t.i_2.O(scope, null, new Y.a_2(header, true, 550145911), 3);
@@ -130,7 +130,7 @@ public final class MultiActionLambda implements L3.c_2 {
                     // Builds the wallet list: header, optional error, two sections, then the
                     // transactions header. That header is always added, even when there are no
                     // transactions.
-                    t.i_2 scope = (t.i_2) arg;
+                    androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) arg;
                     Q.Y_2 state = (Q.Y_2) this.target;
                     HeaderContent header = new HeaderContent(state, 2);
                     t.i_2.O(scope, null, new Y.a_2(header, true, 2086832218), 3);
@@ -209,7 +209,7 @@ public final class MultiActionLambda implements L3.c_2 {
                 {
                     // Builds the profile list: an error banner when error is set, then one row per
                     // post. Both use the colors held in extra.
-                    t.i_2 scope = (t.i_2) arg;
+                    androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) arg;
                     Q.Y_2 state = (Q.Y_2) this.target;
                     String error = ((ProfileUiState) state.getValue()).error;
                     AppColors colors = (AppColors) this.extra;

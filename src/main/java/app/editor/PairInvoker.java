@@ -30,7 +30,7 @@ public final class PairInvoker implements L3.c_2 {
                     z0.O_2 scope = (z0.O_2) arg;
                     // The value is negated, so a value of 12 is passed as -12.
                     int offset = -value;
-                    z0.O_2.f(scope, (z0.P_2) target, 0, offset);
+                    z0.O_2.f(scope, (androidx.compose.ui.layout.Placeable) target, 0, offset);
                     return x3.A_2.a;
                 }
         }

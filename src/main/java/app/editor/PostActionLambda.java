@@ -44,7 +44,7 @@ public final class PostActionLambda implements L3.e_2 {
     /**
      * Kind 1. Here third holds a c0.q_2 rather than a callback, and second holds an L3.e_2.
      */
-    public PostActionLambda(FeedPostDto first, String label, boolean firstFlag, boolean secondFlag, L3.a_2 onClick, L3.e_2 second, L3.e_2 firstHandler, L3.g_2 secondHandler, c0.q_2 third, int changed) {
+    public PostActionLambda(FeedPostDto first, String label, boolean firstFlag, boolean secondFlag, L3.a_2 onClick, L3.e_2 second, L3.e_2 firstHandler, L3.g_2 secondHandler, androidx.compose.ui.Modifier third, int changed) {
         this.kind   = 1;
         this.first  = first;
         this.label  = label;
@@ -93,7 +93,7 @@ public final class PostActionLambda implements L3.e_2 {
                     ((Integer) changed).getClass();
                     int flags = Q.d_2.Y(this.changed | 1);
                     L3.g_2 secondHandler = (L3.g_2) this.secondHandler;
-                    c0.q_2 modifier = (c0.q_2) this.third;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.third;
                     CommentUiHelpers.FeedPostCard((FeedPostDto) first, label, firstFlag, secondFlag, onClick, (L3.e_2) second, (L3.e_2) firstHandler, secondHandler, modifier, p, flags);
                     return x3.A_2.a;
                 }

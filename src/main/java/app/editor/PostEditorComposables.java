@@ -112,8 +112,8 @@ public abstract class PostEditorComposables {
             Function0 onRowClick = (Function0) value$iv;
             $composer2.endReplaceableGroup();
             Modifier modifier$iv = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(fillWidth, false, null, null, onRowClick, 7), 0.0f, 8, 1);
-            c0.h_2 verticalAlignment = c0.b_2.n;
-            s.o0_2 rowMeasurePolicy = s.n0_2.b(s.m_2.a, verticalAlignment, $composer2, 48);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = c0.b_2.n;
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = s.n0_2.b(s.m_2.a, verticalAlignment, $composer2, 48);
             int localMap = $composer2.getCompoundKeyHash();
             CompositionLocalMap $this$Composed = $composer2.getCurrentCompositionLocalMap();
             Modifier modifier$iv2 = c0.a_2.d($composer2, modifier$iv);

@@ -7,13 +7,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PostEditorPlugin {
     public final String pluginId;
-    public final p0.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final String contentDescription;
     public final boolean enabled;
     public final boolean isImage;
 
     // Bit 8 of the defaults mask turns the plugin on, bit 16 forces isImage off.
-    public PostEditorPlugin(String pluginId2, p0.f_2 icon2, String contentDescription2, boolean isImage2, int defaults) {
+    public PostEditorPlugin(String pluginId2, androidx.compose.ui.graphics.vector.ImageVector icon2, String contentDescription2, boolean isImage2, int defaults) {
         // Example: defaults 24 gives enabled true and isImage false, whatever isImage2 was.
         // Defaults 0 gives enabled false and keeps isImage2.
         boolean enabled2 = (defaults & 8) != 0;

@@ -64,7 +64,7 @@ public final class PostsScreenContent implements L3.f_2 {
         switch (this.kind) {
             // Kind 0 fills a modal bottom sheet with a title, a text field and a lazy list.
             case 0:
-                s.A_2 columnScope = (s.A_2) obj;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Q.p_2 composer = (Q.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.f(columnScope, "$this$ModalBottomSheet");
@@ -73,12 +73,12 @@ public final class PostsScreenContent implements L3.f_2 {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.K();
                 } else {
-                    c0.n_2 modifierCompanion = c0.n_2.b;
-                    c0.q_2 sheetModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 0.88f), 16, 0.0f, 2);
-                    s.z_2 measurePolicy = s.x_2.a(s.m_2.c, c0.b_2.p, composer, 0);
+                    androidx.compose.ui.Modifier modifierCompanion = c0.n_2.b;
+                    androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 0.88f), 16, 0.0f, 2);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.x_2.a(s.m_2.c, c0.b_2.p, composer, 0);
                     int compoundKeyHash = composer.P;
                     Q.i0_2 compositionLocalMap = composer.m();
-                    c0.q_2 modifierForNode = c0.a_2.d(composer, sheetModifier);
+                    androidx.compose.ui.Modifier modifierForNode = c0.a_2.d(composer, sheetModifier);
                     B0.k_2.a.getClass();
                     B0.i_2 factory = B0.j_2.b;
                     composer.U();
@@ -99,19 +99,19 @@ public final class PostsScreenContent implements L3.f_2 {
                     K0.L_2 titleStyle = ((j3_2) composer.k(k3_2.a)).h;
                     AppColorTokens appColorTokens = (AppColorTokens) this.subject;
                     c3_2.b("Куда публиковать", null, appColorTokens.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
-                    c0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
+                    androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
                     float topPadding;
                     // One value of 12 serves as both the field's top padding and its corner
                     // radius. Split it before changing only one of them.
                     float cornerRadius = topPadding = 12;
-                    c0.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.o(fullWidth, 0.0f, topPadding, 0.0f, 0.0f, 13);
+                    androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.a_2.o(fullWidth, 0.0f, topPadding, 0.0f, 0.0f, 13);
                     Y.a_2 placeholder = EditorComposableLambdas.searchPlaceholder;
-                    z.d_2 fieldShape = z.e_2.a(cornerRadius);
+                    androidx.compose.foundation.shape.RoundedCornerShape fieldShape = z.e_2.a(cornerRadius);
                     // The field shows text and reports each edit through firstCallback.
                     z1_2.a(this.text, (L3.c_2) this.firstCallback, fieldModifier, false, false, null, null, placeholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 12583296, 12582912, 0, 6160248);
-                    c0.q_2 d10 = androidx.compose.foundation.layout.a_2.o(s.A_2.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f)), 0.0f, 8, 0.0f, 0.0f, 13);
-                    s.j0_2 paddingValues = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 28, 7);
-                    s.j_2 spacingDimension = s.m_2.g(2);
+                    androidx.compose.ui.Modifier d10 = androidx.compose.foundation.layout.a_2.o(s.A_2.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f)), 0.0f, 8, 0.0f, 0.0f, 13);
+                    androidx.compose.foundation.layout.PaddingValues paddingValues = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 28, 7);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacingDimension = s.m_2.g(2);
                     composer.Q(1253022292);
                     // This check must include every value EditorQaList captures. Leaving one out
                     // keeps an old list lambda holding stale values after that input changes.
@@ -135,7 +135,7 @@ public final class PostsScreenContent implements L3.f_2 {
             // Kind 1 renders one post card inside a lazy-list item and builds the card's callbacks
             // here.
             case 1:
-                t.d_2 d_2Var = (t.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope d_2Var = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Q.p_2 composer2 = (Q.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.f(d_2Var, "$this$item");
@@ -180,10 +180,10 @@ public final class PostsScreenContent implements L3.f_2 {
                     L3.c_2 unaryFunction3 = (L3.c_2) R11;
                     composer2.p(false);
                     composer2.Q(-337057610);
-                    boolean h10 = composer2.h((c4.c_2) this.extra) | composer2.f((t.z_2) this.state);
+                    boolean h10 = composer2.h((c4.c_2) this.extra) | composer2.f((androidx.compose.foundation.lazy.LazyListState) this.state);
                     Object R12 = composer2.G();
                     if (h10 || R12 == composerKey) {
-                        R12 = new ListingAction((c4.c_2) this.extra, 7, (t.z_2) this.state);
+                        R12 = new ListingAction((c4.c_2) this.extra, 7, (androidx.compose.foundation.lazy.LazyListState) this.state);
                         composer2.a0(R12);
                     }
                     L3.a_2 producer3 = (L3.a_2) R12;
@@ -230,15 +230,15 @@ public final class PostsScreenContent implements L3.f_2 {
             // Kind 2, and any other kind, fills a pull-to-refresh box with a full-size lazy list
             // on the theme background. The list is driven by the list state held in subject.
             default:
-                s.u_2 boxScope = (s.u_2) obj;
+                androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) obj;
                 Q.p_2 composer3 = (Q.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.f(boxScope, "$this$PullToRefreshBox");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.K();
                 } else {
-                    c0.q_2 a10 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ((ThemeColors) composer3.k(ThemeLocals.localColors)).background, j0.L_2.a);
-                    t.z_2 z_22 = (t.z_2) this.subject;
+                    androidx.compose.ui.Modifier a10 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ((ThemeColors) composer3.k(ThemeLocals.localColors)).background, j0.L_2.a);
+                    androidx.compose.foundation.lazy.LazyListState z_22 = (androidx.compose.foundation.lazy.LazyListState) this.subject;
                     composer3.Q(1834301698);
                     // The keys cover all eleven values that SubsiteListContent captures. Add a key
                     // here whenever it gains a new input.
@@ -279,7 +279,7 @@ public final class PostsScreenContent implements L3.f_2 {
      * Kind 1 slots: subject holds the post, target the view model, extra the coroutine scope and
      * state the list state. payload is a second producer and holder a mutable state.
      */
-    public PostsScreenContent(FeedPostDto feedPostDto, boolean z7, String str, boolean z8, L3.c_2 unaryFunction, L3.c_2 unaryFunction2, L3.a_2 producer, PostDetailViewModel postDetailViewModel, c4.c_2 scope, t.z_2 z_2Var, L3.a_2 producer2, Q.Y_2 mutableState) {
+    public PostsScreenContent(FeedPostDto feedPostDto, boolean z7, String str, boolean z8, L3.c_2 unaryFunction, L3.c_2 unaryFunction2, L3.a_2 producer, PostDetailViewModel postDetailViewModel, c4.c_2 scope, androidx.compose.foundation.lazy.LazyListState z_2Var, L3.a_2 producer2, Q.Y_2 mutableState) {
         this.kind = 1;
         this.subject = feedPostDto;
         this.flag = z7;
@@ -299,7 +299,7 @@ public final class PostsScreenContent implements L3.f_2 {
      * Kind 2 slots: subject holds the list state, target the subsite, extra a mutable state and
      * state the view model. text is a string, and holder is the screen host.
      */
-    public PostsScreenContent(t.z_2 z_2Var, PublicSubsiteDto publicSubsiteDto, Q.Y_2 mutableState, boolean z7, boolean z8, SubsiteViewModel subsiteViewModel, L3.a_2 producer, c.i_2 i_2Var, c.i_2 i_2Var2, D1.c_2 c_2Var, String str, ScreenHost screenHost) {
+    public PostsScreenContent(androidx.compose.foundation.lazy.LazyListState z_2Var, PublicSubsiteDto publicSubsiteDto, Q.Y_2 mutableState, boolean z7, boolean z8, SubsiteViewModel subsiteViewModel, L3.a_2 producer, c.i_2 i_2Var, c.i_2 i_2Var2, D1.c_2 c_2Var, String str, ScreenHost screenHost) {
         this.kind = 2;
         this.subject = z_2Var;
         this.target = publicSubsiteDto;

@@ -27,7 +27,7 @@ public final class ProfileBlocks implements L3.f_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                t.d_2 lazyItemScope = (t.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Q.p_2 composer = (Q.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
                 M3.l_2.f(lazyItemScope, "$this$item");
@@ -61,9 +61,9 @@ public final class ProfileBlocks implements L3.f_2 {
                     composer2.K();
                 } else {
                     // Full width (fraction 1.0), with 8 given in the second padding position.
-                    c0.q_2 fieldModifier = PaddingKt.o(SizeKt.d(c0.n_2.b, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13);
+                    androidx.compose.ui.Modifier fieldModifier = PaddingKt.o(SizeKt.d(c0.n_2.b, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13);
                     Y.a_2 composableLambdaHolder = DialogComposableSingletons.placeholder;
-                    z.d_2 shape = z.e_2.a(12);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = z.e_2.a(12);
                     z1_2.a(this.text, this.callback, fieldModifier, false, false, null, null, composableLambdaHolder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer2, 12583296, 12582912, 0, 6160248);
                 }
                 return x3.A_2.a;

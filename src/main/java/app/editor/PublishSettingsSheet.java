@@ -56,7 +56,7 @@ public final class PublishSettingsSheet implements L3.f_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         int intValue;
-        c0.n_2 modifierCompanionB;
+        androidx.compose.ui.Modifier modifierCompanionB;
         Object objC;
         Q.p_2 composer2 = (Q.p_2) obj2;
         intValue = ((Number) obj3).intValue();
@@ -68,16 +68,16 @@ public final class PublishSettingsSheet implements L3.f_2 {
         } else {
             modifierCompanionB = c0.n_2.b;
 
-            c0.q_2 sheetModifier = b1.a_2.M(c_2.d(modifierCompanionB, 1.0f), b1.a_2.J(composer2));
+            androidx.compose.ui.Modifier sheetModifier = b1.a_2.M(c_2.d(modifierCompanionB, 1.0f), b1.a_2.J(composer2));
             float f = 8;
-            c0.q_2 paddedModifier = a_2.o(a_2.l(sheetModifier, 16, f), 0.0f, 0.0f, 0.0f, 28, 7);
+            androidx.compose.ui.Modifier paddedModifier = a_2.o(a_2.l(sheetModifier, 16, f), 0.0f, 0.0f, 0.0f, 28, 7);
             float f1 = 4;
 
             // Column holding all sheet sections
-            s.z_2 columnPolicy = s.x_2.a(s.m_2.g(f1), c0.b_2.p, composer2, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.x_2.a(s.m_2.g(f1), c0.b_2.p, composer2, 6);
             int columnHash = composer2.P;
             Q.i0_2 columnLocals = composer2.m();
-            c0.q_2 columnModifier = c0.a_2.d(composer2, paddedModifier);
+            androidx.compose.ui.Modifier columnModifier = c0.a_2.d(composer2, paddedModifier);
             B0.i_2 nodeFactory = B0.j_2.b;
             composer2.U();
             if (composer2.O) {
@@ -181,11 +181,11 @@ public final class PublishSettingsSheet implements L3.f_2 {
             c3_2.b("Кто может комментировать", a_2.o(modifierCompanionB, 0.0f, 12, 0.0f, 4, 5), this.settings.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j3_2) composer2.k(localTypography)).m, composer2, 54, 0, 65528);
 
             // Row of comment policy chips
-            c0.h_2 rowAlignment = c0.b_2.m;
-            s.o0_2 policyRowPolicy = s.n0_2.b(s.m_2.g(f), rowAlignment, composer2, 6);
+            androidx.compose.ui.Alignment.Vertical rowAlignment = c0.b_2.m;
+            androidx.compose.ui.layout.MeasurePolicy policyRowPolicy = s.n0_2.b(s.m_2.g(f), rowAlignment, composer2, 6);
             int policyRowHash = composer2.P;
             Q.i0_2 policyRowLocals = composer2.m();
-            c0.q_2 policyRowModifier = c0.a_2.d(composer2, modifierCompanionB);
+            androidx.compose.ui.Modifier policyRowModifier = c0.a_2.d(composer2, modifierCompanionB);
             composer2.U();
             if (composer2.O) {
                 composer2.l(nodeFactory);
@@ -251,11 +251,11 @@ public final class PublishSettingsSheet implements L3.f_2 {
             c3_2.b("Тип публикации", a_2.o(modifierCompanionB, 0.0f, 12, 0.0f, 4, 5), this.settings.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j3_2) composer2.k(localTypography)).m, composer2, 54, 0, 65528);
 
             // First row of publication type buttons
-            c0.q_2 typeRowWidth = c_2.d(modifierCompanionB, 1.0f);
-            s.o0_2 typeRowPolicy = s.n0_2.b(s.m_2.g(f), rowAlignment, composer2, 6);
+            androidx.compose.ui.Modifier typeRowWidth = c_2.d(modifierCompanionB, 1.0f);
+            androidx.compose.ui.layout.MeasurePolicy typeRowPolicy = s.n0_2.b(s.m_2.g(f), rowAlignment, composer2, 6);
             int typeRowHash = composer2.P;
             Q.i0_2 typeRowLocals = composer2.m();
-            c0.q_2 typeRowModifier = c0.a_2.d(composer2, typeRowWidth);
+            androidx.compose.ui.Modifier typeRowModifier = c0.a_2.d(composer2, typeRowWidth);
             composer2.U();
             if (composer2.O) {
                 composer2.l(nodeFactory);
@@ -300,11 +300,11 @@ public final class PublishSettingsSheet implements L3.f_2 {
             composer2.p(true);
 
             // Second row of publication type buttons
-            c0.q_2 secondTypeRowWidth = c_2.d(modifierCompanionB, 1.0f);
-            s.o0_2 secondTypeRowPolicy = s.n0_2.b(s.m_2.g(f), rowAlignment, composer2, 6);
+            androidx.compose.ui.Modifier secondTypeRowWidth = c_2.d(modifierCompanionB, 1.0f);
+            androidx.compose.ui.layout.MeasurePolicy secondTypeRowPolicy = s.n0_2.b(s.m_2.g(f), rowAlignment, composer2, 6);
             int secondTypeRowHash = composer2.P;
             Q.i0_2 secondTypeRowLocals = composer2.m();
-            c0.q_2 secondTypeRowModifier = c0.a_2.d(composer2, secondTypeRowWidth);
+            androidx.compose.ui.Modifier secondTypeRowModifier = c0.a_2.d(composer2, secondTypeRowWidth);
             composer2.U();
             if (composer2.O) {
                 composer2.l(nodeFactory);
@@ -364,7 +364,7 @@ public final class PublishSettingsSheet implements L3.f_2 {
                         throw null;
                     }
                     String str6 = (String) next;
-                    c0.q_2 modifierO = a_2.o(c_2.d(modifierCompanionB, 1.0f), 0.0f, 0.0f, 0.0f, 6, 7);
+                    androidx.compose.ui.Modifier modifierO = a_2.o(c_2.d(modifierCompanionB, 1.0f), 0.0f, 0.0f, 0.0f, 6, 7);
 
                     composer2.Q(-2094780864);
                     // The handler is keyed on the index as well as the callback, so a field whose

@@ -47,13 +47,13 @@ public final class ScreenBlocks implements L3.f_2 {
                 // composer.x() is true. Otherwise everything below is emitted.
                 if ((flags & 19) != 18 || !composer.x()) {
                     // Box node: create or reuse it, then set measure policy, locals and modifier
-                    c0.n_2 modifier = c0.n_2.b;
-                    z0.F measurePolicy = s.r_2.e(c0.b_2.d, false);
+                    androidx.compose.ui.Modifier modifier = c0.n_2.b;
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.r_2.e(c0.b_2.d, false);
                     // i is read before U(), so the comparison with G() further down sees the value
                     // from before the node was started.
                     int i = composer.P;
                     Q.i0_2 currentLocals = composer.m();
-                    c0.q_2 materialized = c0.a_2.d(composer, modifier);
+                    androidx.compose.ui.Modifier materialized = c0.a_2.d(composer, modifier);
                     composer.U();
                     // composer.O picks between creating the node through l(...) and reusing it
                     // through d0(). The U(...) calls that follow apply to whichever node results.
@@ -93,7 +93,7 @@ public final class ScreenBlocks implements L3.f_2 {
                 }
                 return x3.A_2.a;
             case 1:
-                t.d_2 lazyItemScope = (t.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Q.p_2 composer2 = (Q.p_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
                 M3.l_2.f(lazyItemScope, "$this$item");
@@ -106,7 +106,7 @@ public final class ScreenBlocks implements L3.f_2 {
                 }
                 return x3.A_2.a;
             case 2:
-                t.d_2 lazyItemScope2 = (t.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Q.p_2 composer3 = (Q.p_2) obj2;
                 int flags3 = ((Number) obj3).intValue();
                 M3.l_2.f(lazyItemScope2, "$this$item");
@@ -117,7 +117,7 @@ public final class ScreenBlocks implements L3.f_2 {
                 }
                 return x3.A_2.a;
             case 3:
-                s.p0_2 button = (s.p0_2) obj;
+                androidx.compose.foundation.layout.RowScope button = (androidx.compose.foundation.layout.RowScope) obj;
                 Q.p_2 composer4 = (Q.p_2) obj2;
                 int flags4 = ((Number) obj3).intValue();
                 M3.l_2.f(button, "$this$Button");
@@ -130,7 +130,7 @@ public final class ScreenBlocks implements L3.f_2 {
                 }
                 return x3.A_2.a;
             case 4:
-                s.p0_2 button2 = (s.p0_2) obj;
+                androidx.compose.foundation.layout.RowScope button2 = (androidx.compose.foundation.layout.RowScope) obj;
                 Q.p_2 composer5 = (Q.p_2) obj2;
                 int flags5 = ((Number) obj3).intValue();
                 M3.l_2.f(button2, "$this$Button");
@@ -142,7 +142,7 @@ public final class ScreenBlocks implements L3.f_2 {
                 }
                 return x3.A_2.a;
             default:
-                t.d_2 lazyItemScope3 = (t.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Q.p_2 composer6 = (Q.p_2) obj2;
                 int flags6 = ((Number) obj3).intValue();
                 M3.l_2.f(lazyItemScope3, "$this$item");

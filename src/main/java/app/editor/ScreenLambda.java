@@ -112,7 +112,7 @@ public final class ScreenLambda implements L3.e_2 {
                     changedFlags.getClass();
                     int flags = Q.d_2.Y(unused | 1);
                     L3.c_2 onChange = (L3.c_2) target;
-                    c0.q_2 modifier = (c0.q_2) idx;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) idx;
                     f2.g_2.b((ContentFilter) auth, onChange, modifier, p, flags);
                     return unit;
                 }
@@ -121,7 +121,7 @@ public final class ScreenLambda implements L3.e_2 {
                     changedFlags.getClass();
                     int flags = Q.d_2.Y(unused | 1);
                     L3.c_2 onChange = (L3.c_2) target;
-                    c0.q_2 modifier = (c0.q_2) idx;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) idx;
                     ProfileComposablesKt.VoteContent((VoteDto) auth, onChange, modifier, p, flags);
                     return unit;
                 }
@@ -138,7 +138,7 @@ public final class ScreenLambda implements L3.e_2 {
                 {
                     changedFlags.getClass();
                     int flags = Q.d_2.Y(unused | 1);
-                    AppSupport.LabeledValue((String) auth, (String) target, (c0.q_2) idx, p, flags);
+                    AppSupport.LabeledValue((String) auth, (String) target, (androidx.compose.ui.Modifier) idx, p, flags);
                     return unit;
                 }
             case 5:
@@ -146,8 +146,8 @@ public final class ScreenLambda implements L3.e_2 {
                     changedFlags.getClass();
                     int flags = Q.d_2.Y(unused | 1);
                     String text = (String) target;
-                    c0.q_2 modifier = (c0.q_2) idx;
-                    AppSupport.SectionLabel((s.u_2) auth, text, modifier, p, flags);
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) idx;
+                    AppSupport.SectionLabel((androidx.compose.foundation.layout.BoxScope) auth, text, modifier, p, flags);
                     return unit;
                 }
             case 6:
@@ -205,7 +205,7 @@ public final class ScreenLambda implements L3.e_2 {
                     changedFlags.getClass();
                     int flags = Q.d_2.Y(unused | 1);
                     L3.c_2 onChange = (L3.c_2) target;
-                    c0.q_2 modifier = (c0.q_2) idx;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) idx;
                     ReactionUtils.ReactionRow((String) auth, onChange, modifier, p, flags);
                     return unit;
                 }

@@ -39,7 +39,7 @@ public final class StatusBlocks implements L3.f_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                t.d_2 lazyItemScope = (t.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Q.p_2 composer = (Q.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
                 M3.l_2.f(lazyItemScope, "$this$item");
@@ -78,7 +78,7 @@ public final class StatusBlocks implements L3.f_2 {
                 }
                 return x3.A_2.a;
             case 2:
-                t.d_2 lazyItemScope2 = (t.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Q.p_2 composer3 = (Q.p_2) obj2;
                 int flags3 = ((Number) obj3).intValue();
                 M3.l_2.f(lazyItemScope2, "$this$item");
@@ -91,7 +91,7 @@ public final class StatusBlocks implements L3.f_2 {
                 }
                 return x3.A_2.a;
             case 3:
-                t.d_2 lazyItemScope3 = (t.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Q.p_2 composer4 = (Q.p_2) obj2;
                 int flags4 = ((Number) obj3).intValue();
                 M3.l_2.f(lazyItemScope3, "$this$item");
@@ -103,7 +103,7 @@ public final class StatusBlocks implements L3.f_2 {
                 }
                 return x3.A_2.a;
             case 4:
-                t.d_2 lazyItemScope4 = (t.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope4 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Q.p_2 composer5 = (Q.p_2) obj2;
                 int flags5 = ((Number) obj3).intValue();
                 M3.l_2.f(lazyItemScope4, "$this$item");

@@ -25,7 +25,7 @@ public final class TextButtonLambda implements L3.f_2 {
         switch (kind) {
             case 0:
                 {
-                    s.p0_2 scope = (s.p0_2) p1;
+                    androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) p1;
                     Q.p_2 p = (Q.p_2) p2;
                     int intValue = ((Number) p3).intValue();
                     // This runs before the flag test, so it sees every call, including those that
@@ -43,7 +43,7 @@ public final class TextButtonLambda implements L3.f_2 {
                 }
             case 1:
                 {
-                    s.p0_2 scope = (s.p0_2) p1;
+                    androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) p1;
                     Q.p_2 p = (Q.p_2) p2;
                     int intValue = ((Number) p3).intValue();
                     M3.l_2.f(scope, "$this$TextButton");
@@ -58,7 +58,7 @@ public final class TextButtonLambda implements L3.f_2 {
                 }
             case 2:
                 {
-                    s.p0_2 scope = (s.p0_2) p1;
+                    androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) p1;
                     Q.p_2 p = (Q.p_2) p2;
                     int intValue = ((Number) p3).intValue();
                     M3.l_2.f(scope, "$this$TextButton");
@@ -73,7 +73,7 @@ public final class TextButtonLambda implements L3.f_2 {
                 }
             case 3:
                 {
-                    s.p0_2 scope = (s.p0_2) p1;
+                    androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) p1;
                     Q.p_2 p = (Q.p_2) p2;
                     int intValue = ((Number) p3).intValue();
                     M3.l_2.f(scope, "$this$TextButton");
@@ -87,7 +87,7 @@ public final class TextButtonLambda implements L3.f_2 {
                 }
             default:
                 {
-                    s.p0_2 scope = (s.p0_2) p1;
+                    androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) p1;
                     Q.p_2 p = (Q.p_2) p2;
                     int intValue = ((Number) p3).intValue();
                     M3.l_2.f(scope, "$this$TextButton");

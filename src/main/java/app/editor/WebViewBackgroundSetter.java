@@ -19,7 +19,7 @@ public final class WebViewBackgroundSetter implements L3.c_2 {
 				webView.setBackgroundColor(j0.L_2.G(color));
 				return x3.A_2.a;
 			default:
-				l0.d_2 drawScope = (l0.d_2) value;
+				androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) value;
 				M3.l_2.f(drawScope, "$this$drawBehind");
 				// Both endpoints have y = 0, so the line runs along the top edge. The x of the end
 				// comes from drawScope.i().

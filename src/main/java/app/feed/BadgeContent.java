@@ -16,7 +16,7 @@ public final class BadgeContent implements L3.f_2 {
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                s.p0_2 rowScope = (s.p0_2) scopeArg;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 M3.l_2.f(rowScope, "$this$Badge");
@@ -32,7 +32,7 @@ public final class BadgeContent implements L3.f_2 {
                 return x3.A_2.a;
             }
             case 1: {
-                s.u_2 boxScope = (s.u_2) scopeArg;
+                androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) scopeArg;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 M3.l_2.f(boxScope, "$this$BadgedBox");
@@ -49,7 +49,7 @@ public final class BadgeContent implements L3.f_2 {
                 return x3.A_2.a;
             }
             default: {
-                s.p0_2 rowScope = (s.p0_2) scopeArg;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 M3.l_2.f(rowScope, "$this$OutlinedButton");

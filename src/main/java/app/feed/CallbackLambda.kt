@@ -95,7 +95,7 @@ class CallbackLambda(
             Unit
         }
         9 -> {
-            val graphicsLayerScope = p1 as j0.O_2
+            val graphicsLayerScope = p1 as androidx.compose.ui.graphics.GraphicsLayerScope
             val shimmer = target as m.G
             // A non-numeric value throws here.
             graphicsLayerScope.a((shimmer.g.value as Number).toFloat())

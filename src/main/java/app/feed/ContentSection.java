@@ -103,7 +103,7 @@ public final class ContentSection implements L3.e_2 {
                     } else {
                         long tint = ((WikColorTokens) composer.k(ThemeProvider.colorsLocal)).textPrimary;
                         String description = (String) secondary;
-                        z0_2.b((p0.f_2) primary, description, null, tint, composer, 0, 4);
+                        z0_2.b((androidx.compose.ui.graphics.vector.ImageVector) primary, description, null, tint, composer, 0, 4);
                     }
                     return unit;
                 }
@@ -115,15 +115,15 @@ public final class ContentSection implements L3.e_2 {
                     } else {
                         // The box is 42 in size and is clipped to the circle shape before the
                         // surface2 background is added, so the fill follows the circle.
-                        c0.q_2 clipped = b1.a_2.u(androidx.compose.foundation.layout.c_2.j(c0.n_2.b, 42),
+                        androidx.compose.ui.Modifier clipped = b1.a_2.u(androidx.compose.foundation.layout.c_2.j(c0.n_2.b, 42),
                                 ((WikShapes) composer.k(ThemeProvider.shapesLocal)).circle);
                         WikColorTokens colors = (WikColorTokens) primary;
                         D2.g_2 rectangle = j0.L_2.a;
-                        c0.q_2 background = androidx.compose.foundation.a_2.b(clipped, colors.surface2, rectangle);
-                        z0.F boxPolicy = s.r_2.e(c0.b_2.h, false);
+                        androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(clipped, colors.surface2, rectangle);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = s.r_2.e(c0.b_2.h, false);
                         int keyHash = composer.P;
                         Q.i0_2 locals = composer.m();
-                        c0.q_2 materialized = c0.a_2.d(composer, background);
+                        androidx.compose.ui.Modifier materialized = c0.a_2.d(composer, background);
                         B0.k_2.a.getClass();
                         B0.i_2 nodeFactory = B0.j_2.b;
                         // Emit the level badge box node.

@@ -12,14 +12,14 @@ public final class DelegatingComposable implements L3.e_2 {
     public final boolean $enabled;
     public final boolean $visible;
     public final Object $value;
-    public final c0.q_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final int $$changed$ret$knobs;
 
     /**
      * This constructor must get variant 0, 1 or 2. With 3, the default branch would cast the image
      * URL to L3.a_2 and fail.
      */
-    public DelegatingComposable(String imageUrl, c0.q_2 modifier,
+    public DelegatingComposable(String imageUrl, androidx.compose.ui.Modifier modifier,
                                 boolean allowUpScaling, boolean disableTransition,
                                 int changed, int defaults,
                                 int variant) {
@@ -36,7 +36,7 @@ public final class DelegatingComposable implements L3.e_2 {
      * Here $$changed$knobs holds the count and $$changed$ret$knobs the changed word. In the image
      * constructor they hold changed and defaults.
      */
-    public DelegatingComposable(int count, boolean enabled, boolean visible, L3.a_2 onClick, c0.q_2 modifier,
+    public DelegatingComposable(int count, boolean enabled, boolean visible, L3.a_2 onClick, androidx.compose.ui.Modifier modifier,
                                 int changed) {
         this.variant = 3;
         this.$$changed$knobs = count;

@@ -47,7 +47,7 @@ public final class FeedComposableLambda implements Function3 {
         String str2;
         switch (this.variant) {
             case 0:
-                t.d_2 itemScope = (t.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Q.p_2 composer = (Q.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -72,7 +72,7 @@ public final class FeedComposableLambda implements Function3 {
                 StoriesKt.StoriesRow(list, unaryFunction, null, false, 0.0f, null, composer, 48);
                 return Unit.INSTANCE;
             case 1:
-                t.d_2 itemScope2 = (t.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Q.p_2 composer2 = (Q.p_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
@@ -95,7 +95,7 @@ public final class FeedComposableLambda implements Function3 {
                     default:
                         throw new G0.e_2();
                 }
-                p0.f_2 icon = CommentComposablesKt.dynamicFeedIcon;
+                androidx.compose.ui.graphics.vector.ImageVector icon = CommentComposablesKt.dynamicFeedIcon;
                 // The icon is built once and cached for later compositions.
                 if (icon == null) {
                     // Three filled paths are drawn on a 24 by 24 viewport, all in the same colour,
@@ -159,13 +159,13 @@ public final class FeedComposableLambda implements Function3 {
                 }
                 // The empty state fills the full width (fraction 1.0) and is padded by the theme's
                 // x12 spacing. It also shows the pull-to-refresh hint and the cached icon.
-                c0.q_2 modifierD = androidx.compose.foundation.layout.c_2.d(c0.n_2.b, 1.0f);
+                androidx.compose.ui.Modifier modifierD = androidx.compose.foundation.layout.c_2.d(c0.n_2.b, 1.0f);
                 U0_2 compositionLocalKey = ThemeProvider.spacingLocal;
-                c0.q_2 modifierM = androidx.compose.foundation.layout.a_2.m(modifierD, 0.0f, ((Spacing) composer2.k(compositionLocalKey)).x12, 1);
+                androidx.compose.ui.Modifier modifierM = androidx.compose.foundation.layout.a_2.m(modifierD, 0.0f, ((Spacing) composer2.k(compositionLocalKey)).x12, 1);
                 a3.r_2.EmptyState(str2, modifierM, "Потяните вниз, чтобы обновить", icon, null, null, composer2, 384, 48);
                 return Unit.INSTANCE;
             case 2:
-                s.p0_2 rowScope = (s.p0_2) obj;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
                 Q.p_2 composer3 = (Q.p_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
@@ -190,7 +190,7 @@ public final class FeedComposableLambda implements Function3 {
                 s.e_2.b(composer3, androidx.compose.foundation.layout.c_2.n(c0.n_2.b, ((Spacing) composer3.k(ThemeProvider.spacingLocal)).x2));
                 return Unit.INSTANCE;
             case 3:
-                s.p0_2 rowScope2 = (s.p0_2) obj;
+                androidx.compose.foundation.layout.RowScope rowScope2 = (androidx.compose.foundation.layout.RowScope) obj;
                 Q.p_2 composer4 = (Q.p_2) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
@@ -207,7 +207,7 @@ public final class FeedComposableLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                s.A_2 columnScope = (s.A_2) obj;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Q.p_2 composer5 = (Q.p_2) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$AccountGroup");
@@ -216,7 +216,7 @@ public final class FeedComposableLambda implements Function3 {
                 } else {
                     // Same caching as the feed icon: the first composition builds the outlined
                     // delete icon into the static f2.g_2.d, and later ones reuse it.
-                    p0.f_2 deleteIcon = f2.g_2.d;
+                    androidx.compose.ui.graphics.vector.ImageVector deleteIcon = f2.g_2.d;
                     // The icon is built once and cached for later compositions.
                     if (deleteIcon == null) {
                         p0.e_2 builder = new p0.e_2("Outlined.DeleteOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -255,7 +255,7 @@ public final class FeedComposableLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                s.i0_2 paddingValues = (s.i0_2) obj;
+                androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) obj;
                 Q.p_2 composer6 = (Q.p_2) obj2;
                 int iIntValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "padding");
@@ -265,13 +265,13 @@ public final class FeedComposableLambda implements Function3 {
                 }
                 // The content area takes the padding passed in, then window insets, then
                 // horizontal gutter and vertical x2 spacing from the theme.
-                c0.q_2 modifierWindowInsetsPadding = b1.a_2.M(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, paddingValues), b1.a_2.J(composer6));
+                androidx.compose.ui.Modifier modifierWindowInsetsPadding = b1.a_2.M(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, paddingValues), b1.a_2.J(composer6));
                 U0_2 compositionLocalKey2 = ThemeProvider.spacingLocal;
-                c0.q_2 modifierL = androidx.compose.foundation.layout.a_2.l(modifierWindowInsetsPadding, ((Spacing) composer6.k(compositionLocalKey2)).gutter, ((Spacing) composer6.k(compositionLocalKey2)).x2);
-                s.z_2 measurePolicyColumnMeasurePolicy = s.x_2.a(s.m_2.c, c0.b_2.p, composer6, 0);
+                androidx.compose.ui.Modifier modifierL = androidx.compose.foundation.layout.a_2.l(modifierWindowInsetsPadding, ((Spacing) composer6.k(compositionLocalKey2)).gutter, ((Spacing) composer6.k(compositionLocalKey2)).x2);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicyColumnMeasurePolicy = s.x_2.a(s.m_2.c, c0.b_2.p, composer6, 0);
                 int iCompoundKeyHash = composer6.P;
                 Q.i0_2 compositionHost = composer6.m();
-                c0.q_2 modifierMaterialize = c0.a_2.d(composer6, modifierL);
+                androidx.compose.ui.Modifier modifierMaterialize = c0.a_2.d(composer6, modifierL);
                 B0.k_2.a.getClass();
                 B0.i_2 layoutNodeFactory = B0.j_2.b;
                 composer6.U();
@@ -293,7 +293,7 @@ public final class FeedComposableLambda implements Function3 {
                 composer6.p(true);
                 return Unit.INSTANCE;
             default:
-                s.p0_2 rowScope3 = (s.p0_2) obj;
+                androidx.compose.foundation.layout.RowScope rowScope3 = (androidx.compose.foundation.layout.RowScope) obj;
                 Q.p_2 composer7 = (Q.p_2) obj2;
                 int iIntValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope3, "$this$TopAppBar");

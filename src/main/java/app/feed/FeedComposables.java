@@ -26,11 +26,11 @@ public final class FeedComposables implements L3.f_2 {
 
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
-        c0.n_2 modifierCompanion = c0.n_2.b;
+        androidx.compose.ui.Modifier modifierCompanion = c0.n_2.b;
         x3.A_2 unit = x3.A_2.a;
         switch (this.kind) {
             case 0: {
-                s.u_2 boxScope = (s.u_2) scopeArg;
+                androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) scopeArg;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 M3.l_2.f(boxScope, "$this$BadgedBox");
@@ -40,7 +40,7 @@ public final class FeedComposables implements L3.f_2 {
                     composer.K();
                 } else {
                     // The icon is built once and cached for later compositions
-                    p0.f_2 icon = StablePostMapper.cachedIcon;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = StablePostMapper.cachedIcon;
                     // Edits to the path below only show up when cachedIcon is still null, because
                     // a non-null cached icon skips this whole block. Coordinates are in the 24 ×
                     // 24 viewport given to the builder.
@@ -75,7 +75,7 @@ public final class FeedComposables implements L3.f_2 {
                 return unit;
             }
             case 1: {
-                s.p0_2 rowScope = (s.p0_2) scopeArg;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 M3.l_2.f(rowScope, "$this$TextButton");
@@ -87,7 +87,7 @@ public final class FeedComposables implements L3.f_2 {
                 return unit;
             }
             case 2: {
-                t.d_2 itemScope = (t.d_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 M3.l_2.f(itemScope, "$this$item");
@@ -97,11 +97,11 @@ public final class FeedComposables implements L3.f_2 {
                     // Kinds 2 and 3 differ only in the padding passed here: 32 here and 16 there.
                     // Both fill the full width (fraction 1.0f) and draw M.J1_2 in the theme's
                     // primary color.
-                    c0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 32);
-                    z0.F measurePolicy = s.r_2.e(c0.b_2.h, false);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 32);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.r_2.e(c0.b_2.h, false);
                     int compositeKeyHash = composer.P;
                     Q.i0_2 localMap = composer.m();
-                    c0.q_2 materializedModifier = c0.a_2.d(composer, paddedModifier);
+                    androidx.compose.ui.Modifier materializedModifier = c0.a_2.d(composer, paddedModifier);
                     B0.k_2.a.getClass();
                     B0.i_2 nodeConstructor = B0.j_2.b;
                     // The calls from U() through the closing p(true) must stay together in this
@@ -130,18 +130,18 @@ public final class FeedComposables implements L3.f_2 {
                 return unit;
             }
             case 3: {
-                t.d_2 itemScope = (t.d_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 M3.l_2.f(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.K();
                 } else {
-                    c0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 16);
-                    z0.F measurePolicy = s.r_2.e(c0.b_2.h, false);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 16);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.r_2.e(c0.b_2.h, false);
                     int compositeKeyHash = composer.P;
                     Q.i0_2 localMap = composer.m();
-                    c0.q_2 materializedModifier = c0.a_2.d(composer, paddedModifier);
+                    androidx.compose.ui.Modifier materializedModifier = c0.a_2.d(composer, paddedModifier);
                     B0.k_2.a.getClass();
                     B0.i_2 nodeConstructor = B0.j_2.b;
                     composer.U();
@@ -164,7 +164,7 @@ public final class FeedComposables implements L3.f_2 {
                 return unit;
             }
             case 4: {
-                s.p0_2 rowScope = (s.p0_2) scopeArg;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 M3.l_2.f(rowScope, "$this$TextButton");
@@ -176,7 +176,7 @@ public final class FeedComposables implements L3.f_2 {
                 return unit;
             }
             case 5: {
-                s.p0_2 rowScope = (s.p0_2) scopeArg;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 M3.l_2.f(rowScope, "$this$TextButton");
@@ -190,7 +190,7 @@ public final class FeedComposables implements L3.f_2 {
                 return unit;
             }
             case 6: {
-                s.p0_2 rowScope = (s.p0_2) scopeArg;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 M3.l_2.f(rowScope, "$this$TextButton");
@@ -202,7 +202,7 @@ public final class FeedComposables implements L3.f_2 {
                 return unit;
             }
             default: {
-                s.p0_2 rowScope = (s.p0_2) scopeArg;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 M3.l_2.f(rowScope, "$this$TextButton");

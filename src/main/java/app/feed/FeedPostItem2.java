@@ -31,7 +31,7 @@ public final class FeedPostItem2 implements Function2 {
 
     public final Function0 thirdAction;
 
-    public final c0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final Function0 fourthAction;
 
@@ -79,7 +79,7 @@ public final class FeedPostItem2 implements Function2 {
      * Arguments are kept in the exact order FeedPostItem takes them. Many neighbours share a type
      * (Function0, boolean), so swapping two still compiles but wires the wrong callback or flag.
      */
-    public FeedPostItem2(FeedPostDto post, PostLambda model, Function0 firstAction, boolean firstFlag, Function1 firstHandler, Function0 secondAction, Function0 thirdAction, c0.q_2 modifier, Function0 fourthAction, Function0 fifthAction, boolean secondFlag, boolean thirdFlag, Function0 sixthAction, String label, boolean fourthFlag, Function2 firstPairHandler, Function2 secondPairHandler, Function4 quadHandler, PostOverlays overlays, Function1 secondHandler, boolean fifthFlag, List items, boolean sixthFlag, String text, boolean seventhFlag, boolean eighthFlag, int changed, int changed1, int changed2) {
+    public FeedPostItem2(FeedPostDto post, PostLambda model, Function0 firstAction, boolean firstFlag, Function1 firstHandler, Function0 secondAction, Function0 thirdAction, androidx.compose.ui.Modifier modifier, Function0 fourthAction, Function0 fifthAction, boolean secondFlag, boolean thirdFlag, Function0 sixthAction, String label, boolean fourthFlag, Function2 firstPairHandler, Function2 secondPairHandler, Function4 quadHandler, PostOverlays overlays, Function1 secondHandler, boolean fifthFlag, List items, boolean sixthFlag, String text, boolean seventhFlag, boolean eighthFlag, int changed, int changed1, int changed2) {
         this.post = post;
         this.model = model;
         this.firstAction = firstAction;

@@ -50,7 +50,7 @@ public final class MonetizationContent implements L3.e_2 {
 
                         composer.Q(321985449);
 
-                        p0.f_2 icon = f2.g_2.E();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = f2.g_2.E();
                         String description = f2.g_2.M(2131623979, composer);
                         long tint = ((AppColors) composer.k(AppTheme.LocalAppColors)).iconTint;
                         z0_2.b(icon, description, androidx.compose.foundation.layout.c_2.j(c0.n_2.b, 20), tint, composer, 384, 0);

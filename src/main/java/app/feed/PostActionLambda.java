@@ -99,11 +99,11 @@ public final class PostActionLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                v0.p_2 scrollState = (v0.p_2) obj;
+                androidx.compose.ui.input.pointer.PointerInputScope scrollState = (androidx.compose.ui.input.pointer.PointerInputScope) obj;
                 float fFloatValue = (Float) obj2;
                 // first must be the scope the animation runs in and second the value being
                 // animated towards fFloatValue.
-                X3.x_2.t((c4.c_2) this.first, null, null, new AnimateValueCoroutine((m.c_2) this.second, fFloatValue, null), 3);
+                X3.x_2.t((c4.c_2) this.first, null, null, new AnimateValueCoroutine((androidx.compose.animation.core.Animatable) this.second, fFloatValue, null), 3);
                 return Unit.INSTANCE;
         }
     }

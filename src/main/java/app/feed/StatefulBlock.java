@@ -20,7 +20,7 @@ public final class StatefulBlock implements L3.e_2 {
     public final Object target;
     public final int mask;
 
-    public StatefulBlock(ArrayList subject, int number, L3.c_2 payload, c0.q_2 target, int mask) {
+    public StatefulBlock(ArrayList subject, int number, L3.c_2 payload, androidx.compose.ui.Modifier target, int mask) {
         kind = 0;
         this.subject = subject;
         this.number = number;
@@ -52,7 +52,7 @@ public final class StatefulBlock implements L3.e_2 {
                     int changed = Q.d_2.Y(this.mask | 1);
                     ArrayList items = (ArrayList) this.subject;
                     L3.c_2 onSelect = (L3.c_2) this.payload;
-                    c0.q_2 modifier = (c0.q_2) this.target;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.target;
                     AndroidResources.OptionSelector(items, number, onSelect, modifier, composer, changed);
                     return x3.A_2.a;
                 }

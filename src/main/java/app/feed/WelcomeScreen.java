@@ -114,13 +114,13 @@ public final class WelcomeScreen implements L3.e_2 {
                         composer.K();
                     } else {
                         WikColorTokens colors = ComposeHelpers.colors(composer);
-                        c0.n_2 modifier = c0.n_2.b;
+                        androidx.compose.ui.Modifier modifier = c0.n_2.b;
                         FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
-                        c0.q_2 rootModifier = androidx.compose.foundation.a_2.b(fillMax, colors.base, j0.L_2.a);
-                        z0.F boxPolicy = s.r_2.e(c0.b_2.d, false);
+                        androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.a_2.b(fillMax, colors.base, j0.L_2.a);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = s.r_2.e(c0.b_2.d, false);
                         int boxKey = composer.P;
                         Q.i0_2 boxLocals = composer.m();
-                        c0.q_2 boxModifier = c0.a_2.d(composer, rootModifier);
+                        androidx.compose.ui.Modifier boxModifier = c0.a_2.d(composer, rootModifier);
                         B0.k_2.a.getClass();
                         B0.i_2 nodeFactory = B0.j_2.b;
                         // Emit the root box node.
@@ -146,7 +146,7 @@ public final class WelcomeScreen implements L3.e_2 {
                         B0.h_2 setModifier = B0.j_2.d;
                         Q.d_2.U(setModifier, composer, boxModifier);
                         // Glow at the top of the screen.
-                        c0.q_2 glowModifier = androidx.compose.foundation.layout.c_2.e(
+                        androidx.compose.ui.Modifier glowModifier = androidx.compose.foundation.layout.c_2.e(
                                 androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 420);
                         // Two gradient stops: the accent color first, then j0.u_2.f.
                         j0.u_2[] glowColors = new j0.u_2[2];
@@ -155,13 +155,13 @@ public final class WelcomeScreen implements L3.e_2 {
                         glowColors[1] = new j0.u_2(endColor);
                         s.r_2.a(androidx.compose.foundation.a_2.a(glowModifier,
                                 G2.f_2.k(y3.m_2.u0(glowColors), 0L, 900.0F, 10), null, 6), composer, 0);
-                        c0.q_2 columnModifier = b1.a_2.M(s.e_2.j(s.e_2.k(fillMax)), b1.a_2.J(composer));
-                        s.f_2 topArrangement = s.m_2.c;
-                        c0.g_2 startAlignment = c0.b_2.p;
-                        s.z_2 columnPolicy = s.x_2.a(topArrangement, startAlignment, composer, 0);
+                        androidx.compose.ui.Modifier columnModifier = b1.a_2.M(s.e_2.j(s.e_2.k(fillMax)), b1.a_2.J(composer));
+                        androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = s.m_2.c;
+                        androidx.compose.ui.Alignment.Horizontal startAlignment = c0.b_2.p;
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.x_2.a(topArrangement, startAlignment, composer, 0);
                         int columnKey = composer.P;
                         Q.i0_2 columnLocals = composer.m();
-                        c0.q_2 columnMaterialized = c0.a_2.d(composer, columnModifier);
+                        androidx.compose.ui.Modifier columnMaterialized = c0.a_2.d(composer, columnModifier);
                         composer.U();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -178,11 +178,11 @@ public final class WelcomeScreen implements L3.e_2 {
                         AuthScreensKt.AuthTopBar((L3.a_2) target, composer, 6);
                         s.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier,
                                 ComposeHelpers.spacing(composer).sectionGap));
-                        s.z_2 badgePolicy = s.x_2.a(s.m_2.g(ComposeHelpers.spacing(composer).badgeGap),
+                        androidx.compose.ui.layout.MeasurePolicy badgePolicy = s.x_2.a(s.m_2.g(ComposeHelpers.spacing(composer).badgeGap),
                                 startAlignment, composer, 0);
                         int badgeKey = composer.P;
                         Q.i0_2 badgeLocals = composer.m();
-                        c0.q_2 badgeMaterialized = c0.a_2.d(composer, modifier);
+                        androidx.compose.ui.Modifier badgeMaterialized = c0.a_2.d(composer, modifier);
                         composer.U();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -203,12 +203,12 @@ public final class WelcomeScreen implements L3.e_2 {
                         // This closes only the badge row node; the column and the root box stay
                         // open until the end.
                         composer.p(true);
-                        c0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.m(modifier,
+                        androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.m(modifier,
                                 ComposeHelpers.spacing(composer).screenPadding, 0.0F, 2);
-                        s.z_2 contentPolicy = s.x_2.a(topArrangement, startAlignment, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy contentPolicy = s.x_2.a(topArrangement, startAlignment, composer, 48);
                         int contentKey = composer.P;
                         Q.i0_2 contentLocals = composer.m();
-                        c0.q_2 contentMaterialized = c0.a_2.d(composer, contentModifier);
+                        androidx.compose.ui.Modifier contentMaterialized = c0.a_2.d(composer, contentModifier);
                         composer.U();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -235,7 +235,7 @@ public final class WelcomeScreen implements L3.e_2 {
                                 null, subtitleStyle, composer, 6, 0, 65530);
                         s.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier,
                                 ComposeHelpers.spacing(composer).blockGap));
-                        p0.f_2 emailIcon = CommentComposablesKt.emailIcon();
+                        androidx.compose.ui.graphics.vector.ImageVector emailIcon = CommentComposablesKt.emailIcon();
                         AuthScreensKt.AuthButton("\u0412\u043e\u0439\u0442\u0438 \u043f\u043e \u043f\u043e\u0447\u0442\u0435", true,
                                 (L3.a_2) callback, null, emailIcon, null, false, false, false, composer, 54, 488);
                         // Each optional button sits in its own fixed-key group. That group is

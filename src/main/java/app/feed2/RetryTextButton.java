@@ -6,8 +6,6 @@ import M.c3_2;
 
 import M3.l_2;
 
-import s.p0_2;
-
 import x3.A_2;
 
 /** Retry button label. */
@@ -18,7 +16,7 @@ public final class RetryTextButton implements TernaryFunction {
     public static final RetryTextButton instance = new RetryTextButton();
         @Override
         public final Object invoke(Object o, Object second, Object third) {
-            final p0_2 $this$TextButton = (p0_2) o;
+            final androidx.compose.foundation.layout.RowScope $this$TextButton = (androidx.compose.foundation.layout.RowScope) o;
             final Q.p_2 $composer = (Q.p_2) second;
             final int $changed = ((Number) third).intValue();
 

@@ -8,8 +8,6 @@ import M.c3_2;
 
 import M3.l_2;
 
-import s.p0_2;
-
 import x3.A_2;
 
 /** Button contents: unsubscribe (kind 0), subscribe (kind 1), send with a busy spinner (other kinds). */
@@ -28,7 +26,7 @@ public final class SubscribeButtons implements TernaryFunction {
         // Kind 0 is the unsubscribe label, kind 1 is subscribe, and any other kind is send.
         switch (kind) {
             case 0:
-                final p0_2 $this$OutlinedButton = (p0_2) o;
+                final androidx.compose.foundation.layout.RowScope $this$OutlinedButton = (androidx.compose.foundation.layout.RowScope) o;
                 final Q.p_2 $composer = (Q.p_2) second;
                 final int $changed = ((Number) third).intValue();
 
@@ -45,7 +43,7 @@ public final class SubscribeButtons implements TernaryFunction {
 
                 return A_2.a;
             case 1:
-                final p0_2 $this$Button = (p0_2) o;
+                final androidx.compose.foundation.layout.RowScope $this$Button = (androidx.compose.foundation.layout.RowScope) o;
                 final Q.p_2 $composer2 = (Q.p_2) second;
                 final int $changed2 = ((Number) third).intValue();
 
@@ -59,7 +57,7 @@ public final class SubscribeButtons implements TernaryFunction {
 
                 return A_2.a;
             default:
-                final p0_2 $this$Button2 = (p0_2) o;
+                final androidx.compose.foundation.layout.RowScope $this$Button2 = (androidx.compose.foundation.layout.RowScope) o;
                 final Q.p_2 $composer3 = (Q.p_2) second;
                 final int $changed3 = ((Number) third).intValue();
 

@@ -47,7 +47,7 @@ public final class SubsiteLazyList implements UnaryFunction {
     @Override
     public final Object invoke(final Object o) {
         // Receiver of the list-building scope; every item below is added to it in call order.
-        final t.i_2 $this$LazyColumn = (t.i_2) o;
+        final androidx.compose.foundation.lazy.LazyListScope $this$LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) o;
 
         l_2.f($this$LazyColumn, "$this$LazyColumn");
 

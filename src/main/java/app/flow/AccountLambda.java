@@ -37,15 +37,15 @@ public final class AccountLambda implements L3.g_2 {
     public final Object f(Object scopeObj, Object entryObj, Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0:
-                l.i_2 $this$composable = (l.i_2) scopeObj;
-                z1.m_2 it = (z1.m_2) entryObj;
+                androidx.compose.animation.AnimatedContentScope $this$composable = (androidx.compose.animation.AnimatedContentScope) scopeObj;
+                androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) entryObj;
                 Q.p_2 $composer = (Q.p_2) composerObj;
                 b.l_2.u((Number) changedObj, $this$composable, "$this$composable", it, "it");
                 AppScreens.feedScreen((L3.c_2) this.first, (L3.c_2) second, (L3.c_2) this.third, false, null, $composer, 0, 24);
                 return A_2.a;
             default:
-                l.i_2 $this$composable2 = (l.i_2) scopeObj;
-                z1.m_2 it2 = (z1.m_2) entryObj;
+                androidx.compose.animation.AnimatedContentScope $this$composable2 = (androidx.compose.animation.AnimatedContentScope) scopeObj;
+                androidx.navigation.NavBackStackEntry it2 = (androidx.navigation.NavBackStackEntry) entryObj;
                 Q.p_2 $composer2 = (Q.p_2) composerObj;
                 b.l_2.u((Number) changedObj, $this$composable2, "$this$composable", it2, "it");
                 // The user is read on every call, so a sign-out while this destination is shown
@@ -53,7 +53,7 @@ public final class AccountLambda implements L3.g_2 {
                 SessionUser user = (SessionUser) ((Y_2) this.third).getValue();
                 S_2 empty = Q.l_2.a;
                 A_2 unit = A_2.a;
-                E_2 navController = (E_2) this.first;
+                androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.first;
                 if (user == null) {
                     // No signed-in user: leave the account screen
                     $composer2.Q(654960401);

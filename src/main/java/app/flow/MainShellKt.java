@@ -17,8 +17,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.Y_2;
 
-import c0.q_2;
-
 import ru.velvovik.app.core.network.SessionUser;
 import ru.velvovik.app.navigation.Activity;
 import ru.velvovik.app.navigation.Discovery;
@@ -27,14 +25,8 @@ import ru.velvovik.app.navigation.Profile;
 
 import s.A_2;
 import s.r_2;
-import s.z_2;
-
 import app.jallerio.V_2;
 
-import z0.F;
-
-import z1.E_2;
-import z1.Q_2;
 import z1.y_2;
 
 public abstract class MainShellKt {
@@ -157,7 +149,7 @@ public abstract class MainShellKt {
                 }
                 Y_2 factory = a1.e_2.v(owner, $composer);
                 $composer.R(1729797275);
-                w1.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).a() : w1.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).a() : w1.a_2.b;
                 ViewModel viewModel = a1.e_2.U(PostLambda.class, owner, null, factory, extras, $composer);
                 $composer.p(false);
                 $composer.p(false);
@@ -169,8 +161,8 @@ public abstract class MainShellKt {
                 $dirty1 &= -29360129;
             }
             $composer.q();
-            E_2 tabNavController = a.a_2.I(new Q_2[0], $composer);
-            z1.m_2 currentEntry = (z1.m_2) Q.d_2.w(tabNavController.D, null, null, $composer, 48, 2).getValue();
+            androidx.navigation.NavHostController tabNavController = a.a_2.I(new androidx.navigation.Navigator[0], $composer);
+            androidx.navigation.NavBackStackEntry currentEntry = (androidx.navigation.NavBackStackEntry) Q.d_2.w(tabNavController.D, null, null, $composer, 48, 2).getValue();
             y_2 currentDestination;
             if (currentEntry != null) {
                 currentDestination = currentEntry.e;
@@ -221,12 +213,12 @@ public abstract class MainShellKt {
             L3.e_2 tabEffect = (L3.e_2) it2;
             $composer.p(false);
             Q.d_2.g(selectedTab, loggedInKey, tabEffect, $composer);
-            c0.n_2 modifier = c0.n_2.b;
+            androidx.compose.ui.Modifier modifier = c0.n_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            z_2 columnMeasurePolicy = s.x_2.a(s.m_2.c, c0.b_2.p, $composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = s.x_2.a(s.m_2.c, c0.b_2.p, $composer, 0);
             int compositeKeyHash = $composer.P;
             i0_2 currentCompositionLocalMap = $composer.m();
-            q_2 modifierMaterialized = c0.a_2.d($composer, fillMaxSize);
+            androidx.compose.ui.Modifier modifierMaterialized = c0.a_2.d($composer, fillMaxSize);
             B0.k_2.a.getClass();
             B0.i_2 constructor = B0.j_2.b;
             $composer.U();
@@ -245,11 +237,11 @@ public abstract class MainShellKt {
             }
             B0.h_2 setModifier = B0.j_2.d;
             Q.d_2.U(setModifier, $composer, modifierMaterialized);
-            q_2 boxModifier = s.e_2.k(A_2.b(modifier));
-            F boxMeasurePolicy = r_2.e(c0.b_2.d, false);
+            androidx.compose.ui.Modifier boxModifier = s.e_2.k(A_2.b(modifier));
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = r_2.e(c0.b_2.d, false);
             int boxKeyHash = $composer.P;
             i0_2 boxCompositionLocalMap = $composer.m();
-            q_2 boxModifierMaterialized = c0.a_2.d($composer, boxModifier);
+            androidx.compose.ui.Modifier boxModifierMaterialized = c0.a_2.d($composer, boxModifier);
             $composer.U();
             if ($composer.O) {
                 $composer.l(constructor);

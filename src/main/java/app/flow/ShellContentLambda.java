@@ -38,8 +38,8 @@ public final class ShellContentLambda implements L3.g_2 {
     public final Object f(Object scopeObj, Object entryObj, Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0:
-                l.i_2 $this$composable = (l.i_2) scopeObj;
-                z1.m_2 it = (z1.m_2) entryObj;
+                androidx.compose.animation.AnimatedContentScope $this$composable = (androidx.compose.animation.AnimatedContentScope) scopeObj;
+                androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) entryObj;
                 Q.p_2 $composer = (Q.p_2) composerObj;
                 b.l_2.u((Number) changedObj, $this$composable, "$this$composable", it, "it");
                 $composer.Q(-1648298614);
@@ -64,8 +64,8 @@ public final class ShellContentLambda implements L3.g_2 {
                 AppScreens.messengerScreen(this.loggedIn, this.onOpenPost, this.onOpenProfile, onOpenSubsite, this.onRequireAuth, conditionalAction, unreadNotificationsCount, null, $composer, 0);
                 return A_2.a;
             default:
-                l.i_2 $this$composable2 = (l.i_2) scopeObj;
-                z1.m_2 it2 = (z1.m_2) entryObj;
+                androidx.compose.animation.AnimatedContentScope $this$composable2 = (androidx.compose.animation.AnimatedContentScope) scopeObj;
+                androidx.navigation.NavBackStackEntry it2 = (androidx.navigation.NavBackStackEntry) entryObj;
                 Q.p_2 $composer2 = (Q.p_2) composerObj;
                 b.l_2.u((Number) changedObj, $this$composable2, "$this$composable", it2, "it");
                 L3.a_2 onLogout2 = (L3.a_2) this.state;

@@ -7,8 +7,6 @@ import ru.velvovik.app.navigation.TopLevelDestination;
 
 import x3.A_2;
 
-import z1.E_2;
-
 /**
  * Handles a tap on a dock tab. When signed out, both Create and Activity run onActivity instead of
  * navigating. When signed in, Create runs onCreate and never navigates.
@@ -17,9 +15,9 @@ public final class TabSelector extends M3.j_2 implements L3.c_2 {
     public final boolean $loggedIn;
     public final L3.a_2 $onActivity;
     public final L3.a_2 $onCreate;
-    public final E_2 $tabNavController;
+    public final androidx.navigation.NavHostController $tabNavController;
 
-    public TabSelector(boolean loggedIn, L3.a_2 onCreate, L3.a_2 onActivity, E_2 tabNavController) {
+    public TabSelector(boolean loggedIn, L3.a_2 onCreate, L3.a_2 onActivity, androidx.navigation.NavHostController tabNavController) {
         // Arity 1: the single argument is the tapped TopLevelTab.
         super(1, M3.k_2.class, "selectTab", "WikMainShell$selectTab(ZLkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function0;Landroidx/navigation/NavHostController;Lru/velvovik/app/designsystem/component/EmberDockTab;)V", 0);
         this.$loggedIn = loggedIn;
@@ -49,7 +47,7 @@ public final class TabSelector extends M3.j_2 implements L3.c_2 {
             // A tab with no matching destination does nothing.
             if (destination != null) {
                 AppRoute route = destination.getRoute();
-                E_2 tabNavController = this.$tabNavController;
+                androidx.navigation.NavHostController tabNavController = this.$tabNavController;
                 tabNavController.j(route, new TabNavOptions(tabNavController, 0));
             }
         }

@@ -40,8 +40,8 @@ public final class UserContentLambda implements L3.g_2 {
 
     @Override
     public final Object f(Object scopeObj, Object entryObj, Object composerObj, Object changedObj) {
-        l.i_2 $this$composable = (l.i_2) scopeObj;
-        z1.m_2 it = (z1.m_2) entryObj;
+        androidx.compose.animation.AnimatedContentScope $this$composable = (androidx.compose.animation.AnimatedContentScope) scopeObj;
+        androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) entryObj;
         Q.p_2 $composer = (Q.p_2) composerObj;
         b.l_2.u((Number) changedObj, $this$composable, "$this$composable", it, "it");
         if (!this.loggedIn || this.user == null) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public final class ArticleCardLambda implements Function2 {
     public final int variant;
     public final String content;
-    public final c0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int maxWidth;
     public final boolean forceCover;
     public final boolean allowCover;
@@ -24,7 +24,7 @@ public final class ArticleCardLambda implements Function2 {
      * variant is the last constructor argument even though it is the first field, so callers pass
      * it after defaultFlags.
      */
-    public ArticleCardLambda(String content, c0.q_2 modifier, int maxWidth, boolean forceCover, boolean allowCover,
+    public ArticleCardLambda(String content, androidx.compose.ui.Modifier modifier, int maxWidth, boolean forceCover, boolean allowCover,
             boolean skipTransition, boolean cacheByUrl, L3.a_2 resolve, int changedFlags, int defaultFlags,
             int variant) {
         this.variant = variant;

@@ -2,8 +2,6 @@ package app.jallerio;
 
 import M.c3_2;
 
-import s.p0_2;
-
 /**
  * Stateless singleton content for an outlined button.
  */
@@ -13,7 +11,7 @@ public final class CancelButtonContent implements L3.f_2 {
 
     @Override
     public final Object g(final Object p1, final Object p2, final Object p3) {
-        final p0_2 rowScope = (p0_2) p1;
+        final androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) p1;
         final Q.p_2 composer = (Q.p_2) p2;
         final int intValue = ((Number) p3).intValue();
         M3.l_2.f(rowScope, "$this$OutlinedButton");

@@ -21,7 +21,7 @@ public final class GifBoxWithConstraints implements L3.f_2 {
 
     @Override
     public final Object g(final Object p1, final Object p2, final Object p3) {
-        final s.w_2 boxWithConstraintsScope = (s.w_2) p1;
+        final androidx.compose.foundation.layout.BoxWithConstraintsScope boxWithConstraintsScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) p1;
         final Q.p_2 composer = (Q.p_2) p2;
         final int intValue = ((Number) p3).intValue();
         M3.l_2.f(boxWithConstraintsScope, "$this$BoxWithConstraints");
@@ -34,10 +34,10 @@ public final class GifBoxWithConstraints implements L3.f_2 {
         if ((flags & 19) != 18 || !composer.x()) {
             // Scales the scope value by widthFraction. Example: 300 × 0.5 = 150.
             final float constrainedDp = boxWithConstraintsScope.c() * widthFraction;
-            final z0.J color = z0.i_2.b;
+            final androidx.compose.ui.layout.ContentScale color = z0.i_2.b;
             // Uses the same shape construction as GifComposables.cornerShape, so corners match the
             // card.
-            c0.q_2 bordered = b1.a_2.u(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.o(c0.n_2.b, 0.0f, constrainedDp, 1), 0.0f, heightDp, 1), z.e_2.a(Dimens.cornerRadius));
+            androidx.compose.ui.Modifier bordered = b1.a_2.u(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.o(c0.n_2.b, 0.0f, constrainedDp, 1), 0.0f, heightDp, 1), z.e_2.a(Dimens.cornerRadius));
             bordered = androidx.compose.foundation.a_2.b(bordered, ((ThemeTokens) composer.k(ThemeLocals.LocalTheme)).borderColor, j0.L_2.a);
             final String cover = imageId;
             // "GIF" is passed as the second argument.

@@ -16,7 +16,7 @@ import app.theme.Dimens;
  */
 public abstract class GifComposables {
 
-    public static final z.d_2 cornerShape = z.e_2.a(Dimens.cornerRadius);
+    public static final androidx.compose.foundation.shape.RoundedCornerShape cornerShape = z.e_2.a(Dimens.cornerRadius);
     public static final float outerPaddingDp = 28;
     public static final float innerPaddingDp = 24;
 
@@ -24,7 +24,7 @@ public abstract class GifComposables {
      * Draws the preview for imageId. A blank or whitespace-only id draws nothing but still
      * registers a restart lambda. Each parameter has its own bit group in changedBits.
      */
-    public static void GifImage(final String imageId, c0.q_2 modifier, int previewHeight,
+    public static void GifImage(final String imageId, androidx.compose.ui.Modifier modifier, int previewHeight,
                                  final boolean preloadVisible, final boolean coverRevealReaction,
                                  final boolean hasVoted, final boolean useStageFrame,
                                  final L3.a_2 onLayoutChanged, Q.p_2 composer,
@@ -91,7 +91,7 @@ public abstract class GifComposables {
             if (strTrim.length() == 0) {
                 m0_2 scopeUpdateEndRestartGroup = composer.r();
                 if (scopeUpdateEndRestartGroup != null) {
-                    final c0.q_2 dirtyModifier = modifier;
+                    final androidx.compose.ui.Modifier dirtyModifier = modifier;
                     scopeUpdateEndRestartGroup.d = new ArticleCardLambda(imageId, dirtyModifier, previewHeight, preloadVisible, coverRevealReaction, hasVoted, useStageFrame, onLayoutChanged, changedBits, defaults0, 0);
                     return;
                 }
@@ -191,16 +191,16 @@ public abstract class GifComposables {
                 Q.d_2.f(effect, composer, strTrim);
             }
             composer.p(false);
-            c0.q_2 modifierD = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+            androidx.compose.ui.Modifier modifierD = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             // The previewHeight constraint applies only when the card is not preloaded.
-            c0.q_2 outerModifier = modifierD.i(!preloadVisible ? androidx.compose.foundation.layout.c_2.o(c0.n_2.b, 0.0f, previewHeight, 1) : c0.n_2.b);
+            androidx.compose.ui.Modifier outerModifier = modifierD.then(!preloadVisible ? androidx.compose.foundation.layout.c_2.o(c0.n_2.b, 0.0f, previewHeight, 1) : c0.n_2.b);
             // onLayoutChanged is attached through a modifier only when it is non-null.
-            c0.q_2 modifierI = outerModifier.i(onLayoutChanged != null ? androidx.compose.foundation.a_2.f(c0.n_2.b, false, null, null, onLayoutChanged, 7) : c0.n_2.b);
-            final c0.q_2 finalModifier = modifierI;
-            final z0.F measurePolicyRememberBoxMeasurePolicy = s.r_2.e(c0.b_2.e, false);
+            androidx.compose.ui.Modifier modifierI = outerModifier.then(onLayoutChanged != null ? androidx.compose.foundation.a_2.f(c0.n_2.b, false, null, null, onLayoutChanged, 7) : c0.n_2.b);
+            final androidx.compose.ui.Modifier finalModifier = modifierI;
+            final androidx.compose.ui.layout.MeasurePolicy measurePolicyRememberBoxMeasurePolicy = s.r_2.e(c0.b_2.e, false);
             final int compoundKeyHash = composer.P;
             i0_2 compositionContext = composer.m();
-            c0.q_2 materializeModifier = c0.a_2.d(composer, finalModifier);
+            androidx.compose.ui.Modifier materializeModifier = c0.a_2.d(composer, finalModifier);
             B0.k_2.a.getClass();
             B0.i_2 layoutNodeFactory = B0.j_2.b;
             // Node emission order matters. The node is created or reused first, then the measure
@@ -236,7 +236,7 @@ public abstract class GifComposables {
         // defaults0.
         m0_2 scopeUpdateEndRestartGroup2 = composer.r();
         if (scopeUpdateEndRestartGroup2 != null) {
-            final c0.q_2 dirtyModifier2 = modifier;
+            final androidx.compose.ui.Modifier dirtyModifier2 = modifier;
             scopeUpdateEndRestartGroup2.d = new ArticleCardLambda(imageId, dirtyModifier2, previewHeight, preloadVisible, coverRevealReaction, hasVoted, useStageFrame, onLayoutChanged, changedBits, defaults0, 1);
         }
     }

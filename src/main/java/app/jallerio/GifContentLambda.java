@@ -8,7 +8,7 @@ public final class GifContentLambda implements L3.e_2 {
     public final String imageId;
     public final L3.c_2 source;
     public final String cacheKey;
-    public final c0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean isCover;
     public final float aspect;
     public final boolean isFixed;
@@ -17,7 +17,7 @@ public final class GifContentLambda implements L3.e_2 {
     public final int changedBits;
     public final int changedBits2;
 
-    public GifContentLambda(final String imageId, final L3.c_2 source, final String cacheKey, final c0.q_2 modifier, final boolean isCover, final float aspect, final boolean isFixed, final int heightPx, final L3.a_2 onClick, final int changedBits, final int changedBits2) {
+    public GifContentLambda(final String imageId, final L3.c_2 source, final String cacheKey, final androidx.compose.ui.Modifier modifier, final boolean isCover, final float aspect, final boolean isFixed, final int heightPx, final L3.a_2 onClick, final int changedBits, final int changedBits2) {
         this.imageId = imageId;
         this.source = source;
         this.cacheKey = cacheKey;

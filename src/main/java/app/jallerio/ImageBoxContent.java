@@ -57,7 +57,7 @@ public final class ImageBoxContent implements L3.f_2 {
 
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
-        s.w_2 boxScope = (s.w_2) scopeArg;
+        androidx.compose.foundation.layout.BoxWithConstraintsScope boxScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) scopeArg;
         Q.p_2 composer = (Q.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Only when the masked flags equal 18 and composer.x() holds does this call composer.K()
@@ -329,8 +329,8 @@ public final class ImageBoxContent implements L3.f_2 {
             T0_2 underlayAlpha = m.g_2.b(!layout.underlayHidden ? 0.95F : hiddenAlpha, m.d_2.r(650, 0, null, 6),
                     "underlayFade", composer, 3120, 20);
             DisplayMode mode = layout.mode;
-            c0.q_2 base = c0.n_2.b;
-            c0.q_2 sizeModifier;
+            androidx.compose.ui.Modifier base = c0.n_2.b;
+            androidx.compose.ui.Modifier sizeModifier;
             // Height priority is: placeholder frame, then frameHeight, then the fitted height for
             // compact, and otherwise the 1.7777778F ratio.
             if (layout.placeholderFrame) {
@@ -365,18 +365,18 @@ public final class ImageBoxContent implements L3.f_2 {
             // Placeholder while no underlay is available and the main image is not yet shown
             int showSkeleton = showUnderlay && underlayUrl == null
                     && (!((Boolean) loadedState.getValue()).booleanValue() || !showImage) ? 1 : 0;
-            c0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F).i(sizeModifier);
-            z.d_2 shape = GifComposables.imageShape;
-            c0.q_2 clipped = b1.a_2.u(fillWidth, shape);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F).i(sizeModifier);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = GifComposables.imageShape;
+            androidx.compose.ui.Modifier clipped = b1.a_2.u(fillWidth, shape);
             U0_2 colorsLocal = Locals.LocalAppColors;
             long background = ((AppColors) composer.k(colorsLocal)).cardBackground;
             D2.g_2 rectangle = j0.L_2.a;
-            c0.q_2 boxModifier = a1.e_2.p(androidx.compose.foundation.a_2.b(clipped, background, rectangle), 1,
+            androidx.compose.ui.Modifier boxModifier = a1.e_2.p(androidx.compose.foundation.a_2.b(clipped, background, rectangle), 1,
                     ((AppColors) composer.k(colorsLocal)).cardBorder, shape);
-            z0.F measurePolicy = s.r_2.e(c0.b_2.h, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.r_2.e(c0.b_2.h, false);
             int keyHash = composer.P;
             i0_2 localMap = composer.m();
-            c0.q_2 materialized = c0.a_2.d(composer, boxModifier);
+            androidx.compose.ui.Modifier materialized = c0.a_2.d(composer, boxModifier);
             B0.i_2 factory = B0.j_2.b;
             composer.U();
             if (composer.O) {
@@ -397,7 +397,7 @@ public final class ImageBoxContent implements L3.f_2 {
             }
             composer.p(false);
             composer.Q(-1674814626);
-            z0.J crop = z0.i_2.a;
+            androidx.compose.ui.layout.ContentScale crop = z0.i_2.a;
             // The underlay needs both showUnderlay and a URL. The skeleton covers showUnderlay
             // without a URL.
             if (showUnderlay && underlayUrl != null) {
@@ -412,7 +412,7 @@ public final class ImageBoxContent implements L3.f_2 {
                 }
                 Function1 block = (Function1) layerBlock;
                 composer.p(false);
-                c0.q_2 layered = androidx.compose.ui.graphics.a_2.a(fill, block);
+                androidx.compose.ui.Modifier layered = androidx.compose.ui.graphics.a_2.a(fill, block);
                 // Underlay blur applies only on API 31 and above. Older versions draw the layer
                 // unblurred.
                 U1.o_2.a(underlayUrl, null,
@@ -426,7 +426,7 @@ public final class ImageBoxContent implements L3.f_2 {
                 String imageUrl = layout.imageUrl;
                 if (imageUrl != null) {
                     boolean cover = layout.cover;
-                    c0.q_2 frame;
+                    androidx.compose.ui.Modifier frame;
                     // A cover fills the box. Compact non-cover uses frameWidth with aspectRatio
                     // when both exist. Everything else fills the box.
                     if (cover) {
@@ -462,8 +462,8 @@ public final class ImageBoxContent implements L3.f_2 {
                     j2.g_2 request = builder.a();
                     // Compact non-cover images use z0.i_2.b. All others keep the crop value also
                     // used for the underlay.
-                    z0.J scale = compactFlag != 0 && !cover ? z0.i_2.b : crop;
-                    c0.q_2 imageModifier = frame.i(blurCover != 0 || blurOther != 0
+                    androidx.compose.ui.layout.ContentScale scale = compactFlag != 0 && !cover ? z0.i_2.b : crop;
+                    androidx.compose.ui.Modifier imageModifier = frame.then(blurCover != 0 || blurOther != 0
                             ? y3.y_2.w(base, GifComposables.imageBlur, rectangle) : base);
                     composer.Q(-1674732150);
                     boolean allow = this.allowCover;

@@ -10,11 +10,11 @@ public final class ImageLoadLambda implements L3.e_2 {
 
     public final int kind;
     public final ContentPreview imageSource;
-    public final c0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean showFrame;
     public final int changedBits;
 
-    public ImageLoadLambda(final ContentPreview imageSource, final c0.q_2 modifier, final boolean showFrame, final int changedBits, int kind) {
+    public ImageLoadLambda(final ContentPreview imageSource, final androidx.compose.ui.Modifier modifier, final boolean showFrame, final int changedBits, int kind) {
         this.kind = kind;
         this.imageSource = imageSource;
         this.modifier = modifier;

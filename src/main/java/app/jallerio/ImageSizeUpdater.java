@@ -40,7 +40,7 @@ public final class ImageSizeUpdater implements Function1 {
         boolean cover = layout.cover;
         // Record the decoded size once, unless some size is already known
         if (!allowCover && !cover && width > 0 && height > 0) {
-            z.d_2 shape = GifComposables.imageShape;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = GifComposables.imageShape;
             if ((NaturalSize) knownSize.getValue() == null) {
                 Q.Y_2 measuredSize = this.measuredSize;
                 if ((NaturalSize) measuredSize.getValue() == null) {
@@ -60,7 +60,7 @@ public final class ImageSizeUpdater implements Function1 {
             MarkLoadedTask task = new MarkLoadedTask(imageLoaded, null);
             X3.x_2.t(scope, null, null, task, 3);
         } else {
-            z.d_2 shape = GifComposables.imageShape;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = GifComposables.imageShape;
             imageLoaded.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;

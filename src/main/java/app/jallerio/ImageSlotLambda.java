@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class ImageSlotLambda implements Function2 {
     public final String title;
     public final String subtitle;
-    public final c0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final float size;
     public final String url;
     public final String caption;
@@ -20,7 +20,7 @@ public final class ImageSlotLambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ImageSlotLambda(String title, String subtitle, c0.q_2 modifier, float size, String url, String caption,
+    public ImageSlotLambda(String title, String subtitle, androidx.compose.ui.Modifier modifier, float size, String url, String caption,
             W0.m_2 shape, int changedFlags, int defaultFlags) {
         this.title = title;
         this.subtitle = subtitle;

@@ -14,10 +14,10 @@ public final class OverlayLambda implements L3.e_2 {
     public final PostKind sizeState;
     public final L3.a_2 onCancel;
     public final L3.a_2 onRetry;
-    public final c0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changedBits;
 
-    public OverlayLambda(final int widthDp, final int heightDp, final ExpertLambda mode, final PostKind sizeState, final L3.a_2 onCancel, final L3.a_2 onRetry, final c0.q_2 modifier, final int changedBits) {
+    public OverlayLambda(final int widthDp, final int heightDp, final ExpertLambda mode, final PostKind sizeState, final L3.a_2 onCancel, final L3.a_2 onRetry, final androidx.compose.ui.Modifier modifier, final int changedBits) {
         this.widthDp = widthDp;
         this.heightDp = heightDp;
         this.mode = mode;
@@ -36,7 +36,7 @@ public final class OverlayLambda implements L3.e_2 {
         final int updatedFlags = Q.d_2.Y(changedBits | 1);
         final PostKind postKind = sizeState;
         final L3.a_2 retryCallback = onRetry;
-        final c0.q_2 modifier = this.modifier;
+        final androidx.compose.ui.Modifier modifier = this.modifier;
         SearchUtils.renderVoteRow(widthDp, heightDp, mode, postKind, onCancel, retryCallback, modifier, composer, updatedFlags);
         return x3.A_2.a;
     }

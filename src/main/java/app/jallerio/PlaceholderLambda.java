@@ -10,13 +10,13 @@ public final class PlaceholderLambda implements L3.e_2 {
 
     public final int kind;
     public final String text;
-    public final c0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final float widthDp;
     public final float heightDp;
     public final int changedBits;
     public final int changedBits2;
 
-    public PlaceholderLambda(final String text, final c0.q_2 modifier, final float widthDp, final float heightDp, final int changedBits, final int changedBits2, int kind) {
+    public PlaceholderLambda(final String text, final androidx.compose.ui.Modifier modifier, final float widthDp, final float heightDp, final int changedBits, final int changedBits2, int kind) {
         this.kind = kind;
         this.text = text;
         this.modifier = modifier;

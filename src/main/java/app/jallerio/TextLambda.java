@@ -9,13 +9,13 @@ public final class TextLambda implements L3.e_2 {
 
     public final String text;
     public final K0.L_2 textStyle;
-    public final c0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int minLines;
     public final int maxLines;
     public final int changedBits;
     public final int changedBits2;
 
-    public TextLambda(final String text, final K0.L_2 textStyle, final c0.q_2 modifier, final int minLines, final int maxLines, final int changedBits, final int changedBits2) {
+    public TextLambda(final String text, final K0.L_2 textStyle, final androidx.compose.ui.Modifier modifier, final int minLines, final int maxLines, final int changedBits, final int changedBits2) {
         this.text = text;
         this.textStyle = textStyle;
         this.modifier = modifier;

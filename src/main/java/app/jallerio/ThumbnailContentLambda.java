@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
  * is ignored.
  */
 public final class ThumbnailContentLambda implements Function2 {
-    public final c0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final float size;
-    public final z.d_2 shape;
+    public final androidx.compose.foundation.shape.RoundedCornerShape shape;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ThumbnailContentLambda(c0.q_2 modifier, float size, z.d_2 shape, int changedFlags, int defaultFlags) {
+    public ThumbnailContentLambda(androidx.compose.ui.Modifier modifier, float size, androidx.compose.foundation.shape.RoundedCornerShape shape, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.size = size;
         this.shape = shape;
@@ -29,7 +29,7 @@ public final class ThumbnailContentLambda implements Function2 {
         Q.p_2 composerImpl = (Q.p_2) composer;
         // The low bit of changedFlags is always set before Q.d_2.Y sees it.
         int flags = Q.d_2.Y(changedFlags | 1);
-        z.d_2 shape = this.shape;
+        androidx.compose.foundation.shape.RoundedCornerShape shape = this.shape;
         int defaultFlags = this.defaultFlags;
         SkeletonKt.SkeletonBox(modifier, size, shape, composerImpl, flags, defaultFlags);
         return Unit.INSTANCE;

@@ -13,8 +13,6 @@ import app.utils.ReactionUtils;
 import java.util.Arrays;
 import java.util.List;
 import s.n0_2;
-import s.o0_2;
-
 /**
  * Pill-shaped clickable badge: an icon, a pluralised count label and, only when items is
  * non-empty, an avatar stack after them.
@@ -37,16 +35,16 @@ public final class AnimatedBadge implements L3.f_2 {
     @Override
     public final Object g(Object receiver, Object composerArg, Object changedArg) {
         final Q.p_2 composer = (Q.p_2) composerArg;
-        final c0.n_2 companion = c0.n_2.b;
+        final androidx.compose.ui.Modifier companion = c0.n_2.b;
         final U0_2 localShapes = ThemeProvider.LocalShapes;
-        final j0.S_2 pill = ((AppShapes) composer.k(localShapes)).pill;
+        final androidx.compose.ui.graphics.Shape pill = ((AppShapes) composer.k(localShapes)).pill;
         final AppColors theme = this.theme;
         final long ember = theme.ember;
         // The pill shape is read from LocalShapes twice, once for this call and once for the clip.
         // Ember fills both colour arguments here and the background below.
-        final c0.q_2 clipped = b1.a_2.u(b2.j_2.J(companion, 8, pill, ember, ember, 4), ((AppShapes) composer.k(localShapes)).pill);
+        final androidx.compose.ui.Modifier clipped = b1.a_2.u(b2.j_2.J(companion, 8, pill, ember, ember, 4), ((AppShapes) composer.k(localShapes)).pill);
         final D2.g_2 rectangleShape = j0.L_2.a;
-        final c0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, theme.ember, rectangleShape);
+        final androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, theme.ember, rectangleShape);
         final I0.g_2 role = new I0.g_2(0);
         composer.Q(1756609452);
         final HapticPerformer controller = this.controller;
@@ -64,16 +62,16 @@ public final class AnimatedBadge implements L3.f_2 {
         }
         final L3.a_2 clickAction = (L3.a_2) cached;
         composer.p(false);
-        final c0.q_2 clickable = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.f(withBackground, false, null, role,
+        final androidx.compose.ui.Modifier clickable = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.f(withBackground, false, null, role,
                 clickAction, 3), 36);
         final List list = this.items;
         // Less end padding when avatars follow the count
-        final c0.q_2 padded = androidx.compose.foundation.layout.a_2.o(clickable, 12, 0.0F, list.isEmpty() ? (float) 14 : 6, 0.0F, 10);
-        final c0.h_2 verticalAlignment = c0.b_2.n;
-        final o0_2 rowPolicy = n0_2.b(s.m_2.g(6), verticalAlignment, composer, 54);
+        final androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.o(clickable, 12, 0.0F, list.isEmpty() ? (float) 14 : 6, 0.0F, 10);
+        final androidx.compose.ui.Alignment.Vertical verticalAlignment = c0.b_2.n;
+        final androidx.compose.ui.layout.MeasurePolicy rowPolicy = n0_2.b(s.m_2.g(6), verticalAlignment, composer, 54);
         final int rowKeyHash = composer.P;
         final i0_2 rowLocals = composer.m();
-        final c0.q_2 rowModifier = c0.a_2.d(composer, padded);
+        final androidx.compose.ui.Modifier rowModifier = c0.a_2.d(composer, padded);
         final B0.i_2 nodeFactory = B0.j_2.b;
         // Each composer.U here is closed by a p(true) at the end, and each composer.Q by a
         // p(false). Keep these pairs balanced when moving steps.
@@ -109,11 +107,11 @@ public final class AnimatedBadge implements L3.f_2 {
         // chosen above.
         if (!list.isEmpty()) {
             // Box holding the avatar stack
-            final c0.q_2 boxPadding = androidx.compose.foundation.layout.a_2.o(companion, 2, 0.0F, 0.0F, 0.0F, 14);
-            final z0.F boxPolicy = s.r_2.e(c0.b_2.d, false);
+            final androidx.compose.ui.Modifier boxPadding = androidx.compose.foundation.layout.a_2.o(companion, 2, 0.0F, 0.0F, 0.0F, 14);
+            final androidx.compose.ui.layout.MeasurePolicy boxPolicy = s.r_2.e(c0.b_2.d, false);
             final int boxKeyHash = composer.P;
             final i0_2 boxLocals = composer.m();
-            final c0.q_2 boxModifier = c0.a_2.d(composer, boxPadding);
+            final androidx.compose.ui.Modifier boxModifier = c0.a_2.d(composer, boxPadding);
             composer.U();
             if (composer.O) {
                 composer.l(nodeFactory);

@@ -21,9 +21,9 @@ public final class AnimatedCharacter implements L3.g_2 {
         Q.p_2 composer = (Q.p_2) obj3;
         String text = String.valueOf(ch);
         boolean digit = Character.isDigit(ch);
-        c0.n_2 companion = c0.n_2.b;
+        androidx.compose.ui.Modifier companion = c0.n_2.b;
         // Digits get a fixed width so the row does not jitter while animating
-        c0.q_2 modifier = digit ? androidx.compose.foundation.layout.c_2.n(companion, this.$size) : companion;
+        androidx.compose.ui.Modifier modifier = digit ? androidx.compose.foundation.layout.c_2.n(companion, this.$size) : companion;
         // The same alignment applies to every character, whether it is a digit or not.
         V0.i_2 textAlign = new V0.i_2(3);
         c3_2.b(text, modifier, this.$color, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 1, 0, null, this.$style, composer, 0, 3072, 56824);

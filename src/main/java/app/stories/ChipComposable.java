@@ -12,14 +12,14 @@ public final class ChipComposable implements L3.e_2 {
     public final int maxLines;
     public final boolean enabled;
     public final L3.a_2 onClick;
-    public final c0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final L3.a_2 onLongClick;
     public final boolean selected;
     public final String contentDescription;
     public final int changed;
     public final int defaultMask;
 
-    public ChipComposable(String str, int i, boolean z, L3.a_2 onClick, c0.q_2 modifier, L3.a_2 onLongClick, boolean z2, String str2, int i2, int i3) {
+    public ChipComposable(String str, int i, boolean z, L3.a_2 onClick, androidx.compose.ui.Modifier modifier, L3.a_2 onLongClick, boolean z2, String str2, int i2, int i3) {
         this.label = str;
         this.maxLines = i;
         this.enabled = z;

@@ -3,12 +3,12 @@ package app.stories;
 import Q.c0_2;
 
 public final class DotSpinnerDraw implements L3.c_2 {
-    public final m.c_2 progress;
+    public final androidx.compose.animation.core.Animatable progress;
     public final float spacing;
     public final c0_2 size;
     public final long color;
 
-    public DotSpinnerDraw(m.c_2 progress, float spacing, c0_2 size, long color) {
+    public DotSpinnerDraw(androidx.compose.animation.core.Animatable progress, float spacing, c0_2 size, long color) {
         this.progress = progress;
         this.spacing = spacing;
         this.size = size;

@@ -6,9 +6,9 @@ package app.stories;
  */
 public final class GraphicsLayerScale implements L3.c_2 {
     public final int variant;
-    public final m.c_2 $scale;
+    public final androidx.compose.animation.core.Animatable $scale;
 
-    public GraphicsLayerScale(m.c_2 animatable, int i) {
+    public GraphicsLayerScale(androidx.compose.animation.core.Animatable animatable, int i) {
         this.variant = i;
         this.$scale = animatable;
     }
@@ -17,12 +17,12 @@ public final class GraphicsLayerScale implements L3.c_2 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                j0.O_2 graphicsLayer = (j0.O_2) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 graphicsLayer.g(((Number) this.$scale.d()).floatValue());
                 graphicsLayer.h(((Number) this.$scale.d()).floatValue());
                 return x3.A_2.a;
             default:
-                j0.O_2 graphicsLayer2 = (j0.O_2) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer2 = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 graphicsLayer2.g(((Number) this.$scale.d()).floatValue());
                 graphicsLayer2.h(((Number) this.$scale.d()).floatValue());
                 return x3.A_2.a;

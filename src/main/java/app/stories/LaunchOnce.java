@@ -7,10 +7,10 @@ public final class LaunchOnce implements L3.a_2 {
     public final HapticPerformer $controller;
     public final c4.c_2 $scope;
     public final L3.a_2 $start_;
-    public final m.c_2 $fraction1;
-    public final m.c_2 $fraction2;
+    public final androidx.compose.animation.core.Animatable $fraction1;
+    public final androidx.compose.animation.core.Animatable $fraction2;
 
-    public LaunchOnce(boolean z, HapticPerformer controller, c4.c_2 scope, L3.a_2 start, m.c_2 animatable, m.c_2 animatable2) {
+    public LaunchOnce(boolean z, HapticPerformer controller, c4.c_2 scope, L3.a_2 start, androidx.compose.animation.core.Animatable animatable, androidx.compose.animation.core.Animatable animatable2) {
         this.$started = z;
         this.$controller = controller;
         this.$scope = scope;

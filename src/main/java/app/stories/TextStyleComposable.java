@@ -8,14 +8,14 @@ import app.common.AppSupport;
  */
 public final class TextStyleComposable implements L3.e_2 {
     public final int count;
-    public final c0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final K0.L_2 style;
     public final long color;
     public final L3.c_2 content;
     public final int changed;
     public final int defaultMask;
 
-    public TextStyleComposable(int i, c0.q_2 modifier, K0.L_2 textStyle, long j, L3.c_2 content, int i2, int i3) {
+    public TextStyleComposable(int i, androidx.compose.ui.Modifier modifier, K0.L_2 textStyle, long j, L3.c_2 content, int i2, int i3) {
         this.count = i;
         this.modifier = modifier;
         this.style = textStyle;

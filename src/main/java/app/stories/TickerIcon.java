@@ -3,7 +3,7 @@ package app.stories;
 public final class TickerIcon implements L3.e_2 {
     public final int variant;
     public final int resId;
-    public final c0.q_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final float $size;
     public final boolean $solid;
     public final int $$changed;
@@ -13,7 +13,7 @@ public final class TickerIcon implements L3.e_2 {
      * The last constructor argument is the variant, not the first. Both variants make the same
      * a3.r_2.F call.
      */
-    public TickerIcon(int i, c0.q_2 modifier, float f, boolean z, int i2, int i3, int i4) {
+    public TickerIcon(int i, androidx.compose.ui.Modifier modifier, float f, boolean z, int i2, int i3, int i4) {
         this.variant = i4;
         this.resId = i;
         this.$modifier = modifier;

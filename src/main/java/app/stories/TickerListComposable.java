@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class TickerListComposable implements L3.e_2 {
     public final List items;
-    public final c0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final float spacing;
     public final int maxlines;
     public final long color;
@@ -18,7 +18,7 @@ public final class TickerListComposable implements L3.e_2 {
     public final boolean animated;
     public final int changed;
 
-    public TickerListComposable(List list, c0.q_2 modifier, float f, int i, long j, float f2, float f3, boolean z, int i2) {
+    public TickerListComposable(List list, androidx.compose.ui.Modifier modifier, float f, int i, long j, float f2, float f3, boolean z, int i2) {
         this.items = list;
         this.modifier = modifier;
         this.spacing = f;

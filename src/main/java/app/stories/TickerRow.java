@@ -6,7 +6,7 @@ package app.stories;
  */
 public final class TickerRow implements L3.e_2 {
     public final String $title;
-    public final c0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Integer icon;
     public final String contentDescription;
     public final String $tag;
@@ -16,7 +16,7 @@ public final class TickerRow implements L3.e_2 {
     public final int $$changed;
     public final int $$default;
 
-    public TickerRow(String str, c0.q_2 modifier, Integer num, String str2, String str3, L3.a_2 onClick, L3.e_2 trailing, L3.f_2 leadingIcon, int i, int i2) {
+    public TickerRow(String str, androidx.compose.ui.Modifier modifier, Integer num, String str2, String str3, L3.a_2 onClick, L3.e_2 trailing, L3.f_2 leadingIcon, int i, int i2) {
         this.$title = str;
         this.modifier = modifier;
         this.icon = num;

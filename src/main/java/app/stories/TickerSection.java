@@ -11,13 +11,13 @@ public final class TickerSection implements L3.e_2 {
     public final VoteState state;
     public final L3.a_2 onUpvote;
     public final L3.a_2 onDownvote;
-    public final c0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean $selected;
     public final boolean $enabled;
     public final int $$changed;
     public final int $$default;
 
-    public TickerSection(int i, VoteState state, L3.a_2 onUpvote, L3.a_2 onDownvote, c0.q_2 modifier, boolean z, boolean z2, int i2, int i3) {
+    public TickerSection(int i, VoteState state, L3.a_2 onUpvote, L3.a_2 onDownvote, androidx.compose.ui.Modifier modifier, boolean z, boolean z2, int i2, int i3) {
         this.kind = i;
         this.state = state;
         this.onUpvote = onUpvote;

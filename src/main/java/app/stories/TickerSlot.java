@@ -7,14 +7,14 @@ package app.stories;
 public final class TickerSlot implements L3.e_2 {
     public final int kind;
     public final int count;
-    public final c0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int textAlign;
     public final float replyTo;
     public final float size;
     public final String weight;
     public final int changed;
 
-    public TickerSlot(int i, int i2, c0.q_2 modifier, int i3, float f, float f2, String str, int i4) {
+    public TickerSlot(int i, int i2, androidx.compose.ui.Modifier modifier, int i3, float f, float f2, String str, int i4) {
         this.kind = i;
         this.count = i2;
         this.modifier = modifier;

@@ -9,13 +9,13 @@ import app.utils.ReactionUtils;
 public final class TickerStyledText implements L3.e_2 {
     public final String text;
     public final float size;
-    public final c0.q_2 modifier;
-    public final j0.S_2 shape;
+    public final androidx.compose.ui.Modifier modifier;
+    public final androidx.compose.ui.graphics.Shape shape;
     public final String $caption;
     public final int $$changed;
     public final int $$default;
 
-    public TickerStyledText(String str, float f, c0.q_2 modifier, j0.S_2 shape, String str2, int i, int i2) {
+    public TickerStyledText(String str, float f, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, String str2, int i, int i2) {
         this.text = str;
         this.size = f;
         this.modifier = modifier;

@@ -7,13 +7,13 @@ package app.stories;
 public final class TickerText implements L3.e_2 {
     public final int $iconRes;
     public final String $text;
-    public final c0.q_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final long $color;
     public final long $backgroundColor;
     public final int $$changed;
     public final int $$default;
 
-    public TickerText(int i, String str, c0.q_2 modifier, long j, long j2, int i2, int i3) {
+    public TickerText(int i, String str, androidx.compose.ui.Modifier modifier, long j, long j2, int i2, int i3) {
         this.$iconRes = i;
         this.$text = str;
         this.$modifier = modifier;

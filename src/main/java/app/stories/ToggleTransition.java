@@ -1,10 +1,7 @@
 package app.stories;
 
 import app.design.MotionSpecs;
-import m.B0_2;
 import m.L0_2;
-import m.h0_2;
-
 /**
  * Variant 0 writes the selected flag into semantics. Any other variant returns a slide-and-fade
  * transform built for that flag.
@@ -33,7 +30,7 @@ public final class ToggleTransition implements L3.c_2 {
                 W0.h_2 thresholdOffset = new W0.h_2(visibilityThreshold);
                 // All four slides share this one spring, built from 0.85, 380 and a 1 by 1
                 // threshold.
-                h0_2 spring = new h0_2(0.85F, 380.0F, thresholdOffset);
+                androidx.compose.animation.core.SpringSpec spring = new androidx.compose.animation.core.SpringSpec(0.85F, 380.0F, thresholdOffset);
                 l.w_2 transform;
                 // Slide direction depends on the flag; both sides also fade
                 if (selected) {
@@ -41,7 +38,7 @@ public final class ToggleTransition implements L3.c_2 {
                     // and 17 for exit; unselected uses 18 for enter and 16 for exit. A1.H gets 2
                     // for enter and 3 for exit in both branches.
                     P4.c_2 enterOffset = new P4.c_2(16);
-                    B0_2 enterDefault = l.E_2.a;
+                    androidx.compose.animation.EnterTransition enterDefault = l.E_2.a;
                     A1.H slideIn = new A1.H(2, enterOffset);
                     l.J enter = new l.J(new l.U_2(null, new l.S_2(slideIn, spring), null, null, false, null, 61))
                             .a(l.E_2.a(MotionSpecs.fadeSpec(), 2));
@@ -52,7 +49,7 @@ public final class ToggleTransition implements L3.c_2 {
                             .a(l.E_2.b(MotionSpecs.fadeSpec(), 2)));
                 } else {
                     P4.c_2 enterOffset = new P4.c_2(18);
-                    B0_2 enterDefault = l.E_2.a;
+                    androidx.compose.animation.EnterTransition enterDefault = l.E_2.a;
                     A1.H slideIn = new A1.H(2, enterOffset);
                     l.J enter = new l.J(new l.U_2(null, new l.S_2(slideIn, spring), null, null, false, null, 61))
                             .a(l.E_2.a(MotionSpecs.fadeSpec(), 2));

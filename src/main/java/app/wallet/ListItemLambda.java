@@ -27,7 +27,7 @@ public final class ListItemLambda extends M3.m_2 implements L3.g_2 {
         switch (caseId) {
             case 0:
                 {
-                    t.d_2 itemScope = (t.d_2) o;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) o;
                     int index = ((Number) o1).intValue();
                     Q.p_2 composer = (Q.p_2) o2;
                     int changedFlags = ((Number) o3).intValue();
@@ -58,7 +58,7 @@ public final class ListItemLambda extends M3.m_2 implements L3.g_2 {
                 }
             default:
                 {
-                    t.d_2 itemScope = (t.d_2) o;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) o;
                     int index = ((Number) o1).intValue();
                     Q.p_2 composer = (Q.p_2) o2;
                     int changedFlags = ((Number) o3).intValue();

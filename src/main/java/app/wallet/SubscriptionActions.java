@@ -22,8 +22,6 @@ import app.ui.comments.CommentsScreensKt;
 import java.util.Iterator;
 
 import s.n0_2;
-import s.o0_2;
-
 /** Composable content of the deposit section (id 0) and of the withdraw section (any other id). */
 public final class SubscriptionActions implements L3.e_2 {
     public final int id;
@@ -39,7 +37,7 @@ public final class SubscriptionActions implements L3.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         x3.A_2 unit = x3.A_2.a;
-        c0.n_2 modifierCompanion = c0.n_2.b;
+        androidx.compose.ui.Modifier modifierCompanion = c0.n_2.b;
         S_2 empty = Q.l_2.a;
         T0_2 state = this.state;
         // Only 0 selects the deposit section; SubscriptionContent passes 0 and 1, and every id
@@ -55,12 +53,12 @@ public final class SubscriptionActions implements L3.e_2 {
                                 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.k(ThemeProvider.typographyLocal)).postTitleCompact, composer, 6, 0,
                                 65534);
-                        s.d_2 arrangement = s.m_2.a;
-                        o0_2 measurePolicy = n0_2.b(
+                        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = s.m_2.a;
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = n0_2.b(
                                 s.m_2.g(((Spacing) composer.k(ThemeProvider.spacingLocal)).x2), c0.b_2.m, composer, 0);
                         int compositeKeyHash = composer.P;
                         i0_2 localMap = composer.m();
-                        c0.q_2 modifier = c0.a_2.d(composer, modifierCompanion);
+                        androidx.compose.ui.Modifier modifier = c0.a_2.d(composer, modifierCompanion);
                         B0.k_2.a.getClass();
                         B0.i_2 nodeFactory = B0.j_2.b;
                         composer.U();
@@ -192,7 +190,7 @@ public final class SubscriptionActions implements L3.e_2 {
                         M3.j_2 onCardChange = (M3.j_2) rememberedCard;
                         composer.p(false);
                         s0_2 keyboardOptions = new s0_2(3, 0, 123);
-                        c0.q_2 modifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                         z1_2.a(card, (L3.c_2) onCardChange, modifier, false, false, null,
                                 WalletComposableSingletons.cardLabel, null, null, null, null, null, null,
                                 false, null, keyboardOptions, null, false, 0, 0, null, null, null, composer, 1573248,

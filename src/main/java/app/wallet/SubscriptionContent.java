@@ -8,7 +8,6 @@ import app.ui.comments.CommentsScreensKt;
 import Q.U0_2;
 import Q.Y_2;
 
-import s.i0_2;
 import s.j0_2;
 
 public final class SubscriptionContent implements L3.f_2 {
@@ -39,7 +38,7 @@ public final class SubscriptionContent implements L3.f_2 {
         switch (id) {
             case 0:
                 {
-                    t.d_2 itemScope = (t.d_2) receiver;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     M3.l_2.f(itemScope, "$this$item");
@@ -55,7 +54,7 @@ public final class SubscriptionContent implements L3.f_2 {
                 }
             case 1:
                 {
-                    t.d_2 itemScope = (t.d_2) receiver;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     M3.l_2.f(itemScope, "$this$item");
@@ -69,7 +68,7 @@ public final class SubscriptionContent implements L3.f_2 {
                 }
             default:
                 {
-                    i0_2 padding = (i0_2) receiver;
+                    androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) receiver;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     M3.l_2.f(padding, "padding");
@@ -94,14 +93,14 @@ public final class SubscriptionContent implements L3.f_2 {
                         composer.p(false);
                     } else {
                         composer.Q(1662256764);
-                        c0.q_2 modifier = androidx.compose.foundation.layout.a_2.j(
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.j(
                                 androidx.compose.foundation.layout.c_2.c, padding);
                         U0_2 spacingLocal = ThemeProvider.spacingLocal;
                         float gutter = ((Spacing) composer.k(spacingLocal)).gutter;
                         // The same gutter is applied on all four sides.
-                        j0_2 contentPadding = new j0_2(gutter, gutter, gutter, gutter);
-                        s.d_2 arrangement = s.m_2.a;
-                        s.j_2 verticalArrangement = s.m_2.g(((Spacing) composer.k(spacingLocal)).x4);
+                        androidx.compose.foundation.layout.PaddingValues contentPadding = new j0_2(gutter, gutter, gutter, gutter);
+                        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = s.m_2.a;
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = s.m_2.g(((Spacing) composer.k(spacingLocal)).x4);
                         composer.Q(1662264080);
                         // Non-short-circuit | so both state and view model are checked on every
                         // pass.

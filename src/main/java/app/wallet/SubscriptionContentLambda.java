@@ -41,7 +41,6 @@ import ru.velvovik.app.MainActivity;
 import ru.velvovik.app.core.network.SubscriptionPlanDto;
 
 import s.n0_2;
-import s.o0_2;
 import s.p0_2;
 
 /**
@@ -74,7 +73,7 @@ public final class SubscriptionContentLambda implements L3.e_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        c0.n_2 modifier = c0.n_2.b;
+        androidx.compose.ui.Modifier modifier = c0.n_2.b;
         S_2 empty = Q.l_2.a;
         x3.A_2 unit = x3.A_2.a;
         Object extra = this.extra;
@@ -93,11 +92,11 @@ public final class SubscriptionContentLambda implements L3.e_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
                         composer.K();
                     } else {
-                        c0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                        o0_2 rowPolicy = n0_2.b(s.m_2.f, c0.b_2.m, composer, 6);
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = n0_2.b(s.m_2.f, c0.b_2.m, composer, 6);
                         int rowKey = composer.P;
                         i0_2 rowLocals = composer.m();
-                        c0.q_2 rowMaterialized = c0.a_2.d(composer, rowModifier);
+                        androidx.compose.ui.Modifier rowMaterialized = c0.a_2.d(composer, rowModifier);
                         B0.k_2.a.getClass();
                         B0.i_2 nodeFactory = B0.j_2.b;
                         composer.U();
@@ -118,10 +117,10 @@ public final class SubscriptionContentLambda implements L3.e_2 {
                         }
                         B0.h_2 setModifier = B0.j_2.d;
                         Q.d_2.U(setModifier, composer, rowMaterialized);
-                        s.z_2 columnPolicy = s.x_2.a(s.m_2.c, c0.b_2.p, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.x_2.a(s.m_2.c, c0.b_2.p, composer, 0);
                         int columnKey = composer.P;
                         i0_2 columnLocals = composer.m();
-                        c0.q_2 columnMaterialized = c0.a_2.d(composer, modifier);
+                        androidx.compose.ui.Modifier columnMaterialized = c0.a_2.d(composer, modifier);
                         composer.U();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -167,7 +166,7 @@ public final class SubscriptionContentLambda implements L3.e_2 {
                             // Disabled while any purchase is pending, so a second purchase cannot
                             // start from this card.
                             boolean enabled = ((SubscriptionUiState) uiState.getValue()).pendingPurchase == null;
-                            c0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+                            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                             composer.Q(-277757126);
                             // The remembered click handler is rebuilt only when the view model or
                             // plan changes, or when nothing is stored yet.
@@ -270,7 +269,7 @@ public final class SubscriptionContentLambda implements L3.e_2 {
                         // Reading the startup state during composition lets this content recompose
                         // when that state changes.
                         StartupState value = (StartupState) ((Y_2) state).getValue();
-                        UiKt.appContent(dependencies, preferences, (z1.E_2) extra, value, composer, 64);
+                        UiKt.appContent(dependencies, preferences, (androidx.navigation.NavHostController) extra, value, composer, 64);
                     }
                     return unit;
                 }
@@ -313,18 +312,18 @@ public final class SubscriptionContentLambda implements L3.e_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
                         composer.K();
                     } else {
-                        c0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         WikColorTokens palette = (WikColorTokens) payload;
                         long background = palette.surface;
                         D2.g_2 rectangle = j0.L_2.a;
                         // Full width, with the palette's surface colour painted as a background
                         // before the s.e_2 wrappers are applied.
-                        c0.q_2 columnModifier = s.e_2.h(s.e_2.j(androidx.compose.foundation.a_2.b(fillWidth,
+                        androidx.compose.ui.Modifier columnModifier = s.e_2.h(s.e_2.j(androidx.compose.foundation.a_2.b(fillWidth,
                                 background, rectangle)));
-                        s.z_2 columnPolicy = s.x_2.a(s.m_2.c, c0.b_2.p, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.x_2.a(s.m_2.c, c0.b_2.p, composer, 0);
                         int columnKey = composer.P;
                         i0_2 columnLocals = composer.m();
-                        c0.q_2 columnMaterialized = c0.a_2.d(composer, columnModifier);
+                        androidx.compose.ui.Modifier columnMaterialized = c0.a_2.d(composer, columnModifier);
                         B0.k_2.a.getClass();
                         B0.i_2 nodeFactory = B0.j_2.b;
                         composer.U();
@@ -359,15 +358,15 @@ public final class SubscriptionContentLambda implements L3.e_2 {
                                     65528);
                         }
                         composer.p(false);
-                        c0.q_2 rowWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+                        androidx.compose.ui.Modifier rowWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         U0_2 spacingLocal = ThemeProvider.spacing;
-                        c0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(rowWidth,
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(rowWidth,
                                 ((Spacing) composer.k(spacingLocal)).medium);
-                        c0.h_2 verticalAlignment = c0.b_2.o;
-                        o0_2 rowPolicy = n0_2.b(s.m_2.a, verticalAlignment, composer, 48);
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = c0.b_2.o;
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = n0_2.b(s.m_2.a, verticalAlignment, composer, 48);
                         int rowKey = composer.P;
                         i0_2 rowLocals = composer.m();
-                        c0.q_2 rowMaterialized = c0.a_2.d(composer, rowModifier);
+                        androidx.compose.ui.Modifier rowMaterialized = c0.a_2.d(composer, rowModifier);
                         composer.U();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -399,7 +398,7 @@ public final class SubscriptionContentLambda implements L3.e_2 {
                         boolean inputEnabled = !((AiSearchChatState) holder.getValue()).sending
                                 && !((AiSearchChatState) holder.getValue()).loading
                                 && ((AiSearchChatState) holder.getValue()).lockReason == null;
-                        c0.q_2 fieldModifier = p0_2.a(modifier);
+                        androidx.compose.ui.Modifier fieldModifier = p0_2.a(modifier);
                         UiKt.draftTextField(draft, (L3.c_2) onDraftChange,
                                 "\u0423\u0442\u043e\u0447\u043d\u0438\u0442\u0435 \u0432\u043e\u043f\u0440\u043e\u0441\u2026",
                                 fieldModifier, false, 0.0F, inputEnabled, 0, null, composer, 384, 432);
@@ -420,7 +419,7 @@ public final class SubscriptionContentLambda implements L3.e_2 {
                         boolean sendEnabled = !U3.m_2.h0(((AiSearchChatState) holder.getValue()).draft)
                                 && !((AiSearchChatState) holder.getValue()).sending
                                 && !((AiSearchChatState) holder.getValue()).loading;
-                        c0.q_2 buttonShape = b1.a_2.u(androidx.compose.foundation.layout.c_2.j(modifier, 48),
+                        androidx.compose.ui.Modifier buttonShape = b1.a_2.u(androidx.compose.foundation.layout.c_2.j(modifier, 48),
                                 z.e_2.a);
                         long buttonColor;
                         // The colour leaves out the loading flag, so while loading with a draft
@@ -431,7 +430,7 @@ public final class SubscriptionContentLambda implements L3.e_2 {
                         } else {
                             buttonColor = palette.disabled;
                         }
-                        c0.q_2 buttonModifier = androidx.compose.foundation.a_2.b(buttonShape, buttonColor, rectangle);
+                        androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.a_2.b(buttonShape, buttonColor, rectangle);
                         J0_2.e((L3.a_2) onSend, buttonModifier, sendEnabled, null, null,
                                 Y.f_2.c(-2133657316, new SendButtonContent(palette, holder), composer), composer,
                                 196608, 24);

@@ -10,10 +10,6 @@ import app.design.Typography;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import s.p0_2;
-
-import t.d_2;
-
 /**
  * Three bodies that each take a receiver scope: kind 0 operations header, 1 OutlinedButton label,
  * any other the payment-history header.
@@ -32,7 +28,7 @@ public final class WalletItemLambda implements L3.f_2 {
     public final Object g(Object receiverArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                d_2 itemScope = (d_2) receiverArg;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiverArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // A null receiver throws here; the name matches the receiver of the item builder.
@@ -49,7 +45,7 @@ public final class WalletItemLambda implements L3.f_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                p0_2 buttonScope = (p0_2) receiverArg;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) receiverArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
@@ -62,7 +58,7 @@ public final class WalletItemLambda implements L3.f_2 {
             }
             // Covers kind 2, the tertiary instance, and any other value.
             default: {
-                d_2 itemScope = (d_2) receiverArg;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiverArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -63,13 +63,8 @@ import j0.U_2;
 import java.util.List;
 
 import s.n0_2;
-import s.o0_2;
 import s.p0_2;
 import s.x_2;
-import s.z_2;
-
-import z0.F;
-
 /**
  * Sign-in and registration screens and their parts. Each function follows one argument rule.
  * `changed` (and `changed1`) hold three bits per parameter, starting at bit 1. `defaults` has bit
@@ -98,7 +93,7 @@ public abstract class AuthScreensKt {
             new TickerItem(false, "🍿", "Сериалы · 97 онлайн")});
 
     public static final void EmailField(String value, L3.c_2 onValueChange, String label, int keyboardType,
-            J visualTransformation, p0.f_2 leadingIcon, L3.e_2 trailingContent, Q.p_2 composer, int changed,
+            J visualTransformation, androidx.compose.ui.graphics.vector.ImageVector leadingIcon, L3.e_2 trailingContent, Q.p_2 composer, int changed,
             int defaults) {
         // Bit 0 of changed is never set here. A parameter's slot is filled only when the caller
         // left it 0: with 4 when composer.f/h/g/d returns true for the value, and with 2
@@ -177,31 +172,31 @@ public abstract class AuthScreensKt {
             }
             Y_2 focused = (Y_2) remembered;
             composer.p(false);
-            c0.n_2 baseModifier = c0.n_2.b;
-            c0.q_2 sized = androidx.compose.foundation.layout.c_2.e(
+            androidx.compose.ui.Modifier baseModifier = c0.n_2.b;
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), 56);
             U0_2 localShapes = ThemeLocals.LocalShapes;
-            c0.q_2 filled = androidx.compose.foundation.a_2.b(
+            androidx.compose.ui.Modifier filled = androidx.compose.foundation.a_2.b(
                     b1.a_2.u(sized, ((Shapes) composer.k(localShapes)).field), colors.surface, L_2.a);
             // 1.5 when focused and 1 otherwise. The same flag picks accent over outline for the
             // border colour.
             float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? (float) 1.5 : 1;
             boolean isFocused = (Boolean) focused.getValue();
             long accent = colors.accent;
-            c0.q_2 bordered = a1.e_2.p(filled, borderWidth, isFocused ? accent : colors.outline,
+            androidx.compose.ui.Modifier bordered = a1.e_2.p(filled, borderWidth, isFocused ? accent : colors.outline,
                     ((Shapes) composer.k(localShapes)).field);
             U0_2 localSpacing = ThemeLocals.LocalSpacing;
-            c0.q_2 padded = androidx.compose.foundation.layout.a_2.o(bordered,
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.o(bordered,
                     ((Spacing) composer.k(localSpacing)).large, 0.0F, ((Spacing) composer.k(localSpacing)).medium,
                     0.0F, 10);
-            c0.h_2 centerVertically = c0.b_2.n;
-            o0_2 rowPolicy = n0_2.b(s.m_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = c0.b_2.n;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = n0_2.b(s.m_2.a, centerVertically, composer, 48);
             // Each layout node is set up in a fixed order: measure policy, local map, compound
             // key, modifier. The compound key is written only when composer.O is true or the
             // stored value differs. Every nested layout in this file repeats this order.
             int compoundKey = composer.P;
             i0_2 localMap = composer.m();
-            c0.q_2 materialized = c0.a_2.d(composer, padded);
+            androidx.compose.ui.Modifier materialized = c0.a_2.d(composer, padded);
             B0.k_2.a.getClass();
             B0.i_2 nodeFactory = B0.j_2.b;
             composer.U();
@@ -236,7 +231,7 @@ public abstract class AuthScreensKt {
             K0.L_2 textStyle = K0.L_2.a(bodyStyle, colors.textPrimary, fontSize, null, null, 0L, 0, 0L, null, null,
                     16777212);
             U_2 cursorBrush = new U_2(accent);
-            c0.q_2 fieldModifier = p0_2.a(baseModifier);
+            androidx.compose.ui.Modifier fieldModifier = p0_2.a(baseModifier);
             composer.Q(-399749966);
             // The callback is built once around the focus flag and stored. The same instance is
             // then passed on every recomposition.
@@ -291,12 +286,12 @@ public abstract class AuthScreensKt {
             composer.K();
         } else {
             ColorTokens colors = (ColorTokens) composer.k(ThemeLocals.LocalColors);
-            c0.n_2 baseModifier = c0.n_2.b;
-            c0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
-            z_2 columnPolicy = x_2.a(s.m_2.c, c0.b_2.p, composer, 0);
+            androidx.compose.ui.Modifier baseModifier = c0.n_2.b;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = x_2.a(s.m_2.c, c0.b_2.p, composer, 0);
             int compoundKey = composer.P;
             i0_2 localMap = composer.m();
-            c0.q_2 materialized = c0.a_2.d(composer, fillWidth);
+            androidx.compose.ui.Modifier materialized = c0.a_2.d(composer, fillWidth);
             B0.k_2.a.getClass();
             B0.i_2 nodeFactory = B0.j_2.b;
             composer.U();
@@ -321,12 +316,12 @@ public abstract class AuthScreensKt {
                     null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     noticeStyle, composer, 6, 0, 65530);
             U0_2 localSpacing = ThemeLocals.LocalSpacing;
-            c0.q_2 linksPadding = androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F,
+            androidx.compose.ui.Modifier linksPadding = androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F,
                     ((Spacing) composer.k(localSpacing)).medium, 0.0F, 0.0F, 13);
-            o0_2 rowPolicy = n0_2.b(s.m_2.g(((Spacing) composer.k(localSpacing)).tiny), c0.b_2.m, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = n0_2.b(s.m_2.g(((Spacing) composer.k(localSpacing)).tiny), c0.b_2.m, composer, 0);
             int rowCompoundKey = composer.P;
             i0_2 rowLocalMap = composer.m();
-            c0.q_2 rowMaterialized = c0.a_2.d(composer, linksPadding);
+            androidx.compose.ui.Modifier rowMaterialized = c0.a_2.d(composer, linksPadding);
             composer.U();
             // The inner row reuses the node factory and setters read for the outer column.
             if (composer.O) {
@@ -361,8 +356,8 @@ public abstract class AuthScreensKt {
      * title, primary and onClick have no default. icon, badge, outlined and loading take defaults
      * from bits 0x10, 0x20, 0x40 and 0x100, becoming null, null, false and false.
      */
-    public static final void showSettingsRow(String title, boolean primary, L3.a_2 onClick, c0.q_2 modifier,
-            p0.f_2 icon, String badge, boolean outlined, boolean compact, boolean loading, Q.p_2 composer,
+    public static final void showSettingsRow(String title, boolean primary, L3.a_2 onClick, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.graphics.vector.ImageVector icon, String badge, boolean outlined, boolean compact, boolean loading, Q.p_2 composer,
             int changed, int defaults) {
         composer.S(405709358);
         int dirty;
@@ -381,7 +376,7 @@ public abstract class AuthScreensKt {
         // run.
         int dirtyMid = dirty | 0xc00;
         int iconDefault = defaults & 0x10;
-        p0.f_2 iconValue;
+        androidx.compose.ui.graphics.vector.ImageVector iconValue;
         if (iconDefault != 0) {
             dirtyMid = dirty | 0x6c00;
             iconValue = icon;
@@ -415,14 +410,14 @@ public abstract class AuthScreensKt {
         } else if ((0x6000000 & changed) == 0) {
             dirtyFull |= composer.g(loading) ? 67108864 : 33554432;
         }
-        c0.q_2 restartModifier;
+        androidx.compose.ui.Modifier restartModifier;
         // With all nine slots at 2 the value is 2+16+128+1024+8192+65536+524288+4194304+33554432 =
         // 38347922, the compared constant.
         if ((dirtyFull & 0x2492493) == 38347922 && composer.x()) {
             composer.K();
             restartModifier = modifier;
         } else {
-            c0.n_2 baseModifier = c0.n_2.b;
+            androidx.compose.ui.Modifier baseModifier = c0.n_2.b;
             if (iconDefault != 0) {
                 iconValue = null;
             }
@@ -440,27 +435,27 @@ public abstract class AuthScreensKt {
             // j0.u_2.f even when primary is true. The content colour depends only on primary.
             long backgroundColor = outlined ? j0.u_2.f : primary ? colors.accent : colors.buttonBackground;
             long contentColor = primary ? colors.onAccent : colors.textPrimary;
-            c0.q_2 sized = androidx.compose.foundation.layout.c_2.e(
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), 52);
             U0_2 localShapes = ThemeLocals.LocalShapes;
-            c0.q_2 clipped = b1.a_2.u(sized, ((Shapes) composer.k(localShapes)).field);
+            androidx.compose.ui.Modifier clipped = b1.a_2.u(sized, ((Shapes) composer.k(localShapes)).field);
             D2.g_2 rectangle = L_2.a;
-            c0.q_2 filled = androidx.compose.foundation.a_2.b(clipped, backgroundColor, rectangle);
+            androidx.compose.ui.Modifier filled = androidx.compose.foundation.a_2.b(clipped, backgroundColor, rectangle);
             composer.Q(850714633);
             // The border is added only when outlined is true. It is appended after the fill.
-            c0.q_2 border = outlined
+            androidx.compose.ui.Modifier border = outlined
                     ? a1.e_2.p(baseModifier, 1, colors.border, ((Shapes) composer.k(localShapes)).field)
                     : baseModifier;
             composer.p(false);
             // While loading, the row is not clickable and shows a spinner instead of its content.
-            c0.q_2 clickable = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(
-                    filled.i(border), !loading, null, null, onClick, 6),
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(
+                    filled.then(border), !loading, null, null, onClick, 6),
                     ((Spacing) composer.k(ThemeLocals.LocalSpacing)).large, 0.0F, 2);
-            c0.h_2 centerVertically = c0.b_2.n;
-            o0_2 rowPolicy = n0_2.b(s.m_2.e, centerVertically, composer, 54);
+            androidx.compose.ui.Alignment.Vertical centerVertically = c0.b_2.n;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = n0_2.b(s.m_2.e, centerVertically, composer, 54);
             int compoundKey = composer.P;
             i0_2 localMap = composer.m();
-            c0.q_2 materialized = c0.a_2.d(composer, clickable);
+            androidx.compose.ui.Modifier materialized = c0.a_2.d(composer, clickable);
             B0.k_2.a.getClass();
             B0.i_2 nodeFactory = B0.j_2.b;
             composer.U();
@@ -500,13 +495,13 @@ public abstract class AuthScreensKt {
                     composer.p(false);
                 } else if (badgeValue != null) {
                     composer.Q(-1758149469);
-                    c0.q_2 badgeBackground = androidx.compose.foundation.a_2.b(b1.a_2.u(
+                    androidx.compose.ui.Modifier badgeBackground = androidx.compose.foundation.a_2.b(b1.a_2.u(
                             androidx.compose.foundation.layout.c_2.j(baseModifier, 22),
                             ((Shapes) composer.k(localShapes)).round), L_2.d(4294721309L), rectangle);
-                    F boxPolicy = s.r_2.e(c0.b_2.h, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = s.r_2.e(c0.b_2.h, false);
                     int boxCompoundKey = composer.P;
                     i0_2 boxLocalMap = composer.m();
-                    c0.q_2 boxMaterialized = c0.a_2.d(composer, badgeBackground);
+                    androidx.compose.ui.Modifier boxMaterialized = c0.a_2.d(composer, badgeBackground);
                     composer.U();
                     if (composer.O) {
                         composer.l(nodeFactory);
@@ -570,17 +565,17 @@ public abstract class AuthScreensKt {
                 && composer.x()) {
             composer.K();
         } else {
-            c0.n_2 baseModifier = c0.n_2.b;
-            c0.q_2 barModifier = androidx.compose.foundation.layout.a_2.m(
+            androidx.compose.ui.Modifier baseModifier = c0.n_2.b;
+            androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.c_2.e(
                             androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F),
                             AppTheme.spacing(composer).barHeight),
                     AppTheme.spacing(composer).medium, 0.0F, 2);
-            c0.h_2 centerVertically = c0.b_2.n;
-            o0_2 rowPolicy = n0_2.b(s.m_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = c0.b_2.n;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = n0_2.b(s.m_2.a, centerVertically, composer, 48);
             int compoundKey = composer.P;
             i0_2 localMap = composer.m();
-            c0.q_2 materialized = c0.a_2.d(composer, barModifier);
+            androidx.compose.ui.Modifier materialized = c0.a_2.d(composer, barModifier);
             B0.k_2.a.getClass();
             B0.i_2 nodeFactory = B0.j_2.b;
             composer.U();
@@ -599,14 +594,14 @@ public abstract class AuthScreensKt {
             }
             B0.h_2 setModifier = B0.j_2.d;
             Q.d_2.U(setModifier, composer, materialized);
-            c0.q_2 buttonModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(
                     b1.a_2.u(androidx.compose.foundation.layout.c_2.j(baseModifier, 40),
                             AppTheme.shapes(composer).round),
                     AppTheme.colors(composer).surface, L_2.a), false, null, null, onBack, 7);
-            F boxPolicy = s.r_2.e(c0.b_2.h, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = s.r_2.e(c0.b_2.h, false);
             int boxCompoundKey = composer.P;
             i0_2 boxLocalMap = composer.m();
-            c0.q_2 boxMaterialized = c0.a_2.d(composer, buttonModifier);
+            androidx.compose.ui.Modifier boxMaterialized = c0.a_2.d(composer, buttonModifier);
             composer.U();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -619,7 +614,7 @@ public abstract class AuthScreensKt {
                 b.l_2.q(boxCompoundKey, composer, boxCompoundKey, setCompoundKey);
             }
             Q.d_2.U(setModifier, composer, boxMaterialized);
-            p0.f_2 backIcon = O3.a_2.z();
+            androidx.compose.ui.graphics.vector.ImageVector backIcon = O3.a_2.z();
             // The content description is read from a string resource.
             String description = f2.g_2.M(2131623936, composer);
             long iconTint = AppTheme.colors(composer).textPrimary;
@@ -680,7 +675,7 @@ public abstract class AuthScreensKt {
                 composer.R(1729797275);
                 // An owner of type androidx.lifecycle.j_2 supplies its own extras. Any other owner
                 // gets w1.a_2.b.
-                w1.c_2 extras = owner instanceof androidx.lifecycle.j_2
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) owner).a() : w1.a_2.b;
                 W_2 created = a1.e_2.U(AuthViewModel.class, owner, null, factory, extras, composer);
                 composer.p(false);
@@ -883,7 +878,7 @@ public abstract class AuthScreensKt {
                 }
                 androidx.lifecycle.Y_2 factory = a1.e_2.v(owner, composer);
                 composer.R(1729797275);
-                w1.c_2 extras = owner instanceof androidx.lifecycle.j_2
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) owner).a() : w1.a_2.b;
                 W_2 created = a1.e_2.U(AuthViewModel.class, owner, null, factory, extras, composer);
                 composer.p(false);
@@ -1003,7 +998,7 @@ public abstract class AuthScreensKt {
                 }
                 androidx.lifecycle.Y_2 factory = a1.e_2.v(owner, composer);
                 composer.R(1729797275);
-                w1.c_2 extras = owner instanceof androidx.lifecycle.j_2
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) owner).a() : w1.a_2.b;
                 W_2 created = a1.e_2.U(AuthViewModel.class, owner, null, factory, extras, composer);
                 composer.p(false);

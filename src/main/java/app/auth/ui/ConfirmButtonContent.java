@@ -2,8 +2,6 @@ package app.auth.ui;
 
 import M.c3_2;
 
-import s.p0_2;
-
 import Q.p_2;
 
 import kotlin.Unit;
@@ -19,7 +17,7 @@ public final class ConfirmButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        p0_2 buttonScope = (p0_2) scopeArg;
+        androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
         p_2 composer = (p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // The button scope receiver must be non-null even though this body does not use it.

@@ -13,14 +13,14 @@ import x3.Unit;
  */
 public final class CollapsingHeaderContent implements L3.e_2 {
 
-    public final m.c_2 scrollState;
+    public final androidx.compose.animation.core.Animatable scrollState;
     public final float collapseDistance;
     public final w.d_2 colors;
     public final c4.c_2 scope;
     public final L3.a_2 onBack;
     public final List items;
 
-    public CollapsingHeaderContent(m.c_2 animatable, float f, w.d_2 topAppBarColors, c4.c_2 coroutineScope, L3.a_2 producer, List list) {
+    public CollapsingHeaderContent(androidx.compose.animation.core.Animatable animatable, float f, w.d_2 topAppBarColors, c4.c_2 coroutineScope, L3.a_2 producer, List list) {
         this.scrollState = animatable;
         this.collapseDistance = f;
         this.colors = topAppBarColors;
@@ -39,11 +39,11 @@ public final class CollapsingHeaderContent implements L3.e_2 {
             float clamp = O3.a_2.p(Math.abs(((Number) this.scrollState.d()).floatValue()) / this.collapseDistance, 0.0f, 1.0f);
             float f = 1.0f - (0.08f * clamp);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            c0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, j0.u_2.b(1.0f - (0.55f * clamp), j0.u_2.b), j0.L_2.a);
-            z0.F measurePolicy = s.r_2.e(c0.b_2.d, false);
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, j0.u_2.b(1.0f - (0.55f * clamp), j0.u_2.b), j0.L_2.a);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.r_2.e(c0.b_2.d, false);
             int compoundKeyHash = composer.P;
             Q.i0_2 localMap = composer.m();
-            c0.q_2 materialized = c0.a_2.d(composer, backgroundModifier);
+            androidx.compose.ui.Modifier materialized = c0.a_2.d(composer, backgroundModifier);
             B0.k_2.a.getClass();
             B0.i_2 factory = B0.j_2.b;
             composer.U();
@@ -71,7 +71,7 @@ public final class CollapsingHeaderContent implements L3.e_2 {
             }
             L3.c_2 layerBlock = (L3.c_2) rememberedValue;
             composer.p(false);
-            c0.q_2 layerModifier = androidx.compose.ui.graphics.a_2.a(fillMaxSize, layerBlock);
+            androidx.compose.ui.Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(fillMaxSize, layerBlock);
             composer.Q(40833624);
             L3.a_2 producer = this.onBack;
             // The job is recreated whenever the scope, scroll state, distance or onBack changes,
@@ -84,7 +84,7 @@ public final class CollapsingHeaderContent implements L3.e_2 {
             }
             L3.e_2 binaryFunction = (L3.e_2) obj3;
             composer.p(false);
-            c0.q_2 pointerInput = v0.w_2.a(layerModifier, Unit.INSTANCE, binaryFunction);
+            androidx.compose.ui.Modifier pointerInput = v0.w_2.a(layerModifier, Unit.INSTANCE, binaryFunction);
             a3.r_2.x(0.0f, 1, 24576, 3072, null, composer, Y.f_2.c(1594234477, new CollapsingItemsLambda(19, this.items), composer), null, pointerInput, null, null, null, null, this.colors, null, false, false);
             M.J0_2.e(producer, androidx.compose.foundation.layout.a_2.o(boxScope.a(c0.n_2.b, c0.b_2.f), 0.0f, 8, 4, 0.0f, 9), false, null, null, PostDetailComposables.commentsLambda, composer, 196608, 28);
             composer.p(true);

@@ -20,7 +20,7 @@ public final class CommentActionContent implements Function2 {
    public final Function0 secondaryAction;
    public final Function0 tertiaryAction;
    public final Function3 content;
-   public final c0.q_2 modifier;
+   public final androidx.compose.ui.Modifier modifier;
    /**
     * Used only after bit 0 is set in invoke.
     */
@@ -28,7 +28,7 @@ public final class CommentActionContent implements Function2 {
 
    public CommentActionContent(CommentDto comment, String text, boolean enabled, boolean selected,
          Function0 primaryAction, Function0 secondaryAction, Function0 tertiaryAction, Function3 content,
-         c0.q_2 modifier, int changed, int kind) {
+         androidx.compose.ui.Modifier modifier, int changed, int kind) {
       this.kind = kind;
       this.comment = comment;
       this.text = text;

@@ -72,15 +72,15 @@ public abstract class CommentItemKt {
         if ((0x12493 & dirtyAll) == 74898 && composer.x()) {
             composer.K();
         } else {
-            c0.n_2 companion = c0.n_2.b;
-            c0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.o(
+            androidx.compose.ui.Modifier companion = c0.n_2.b;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0.0F, CommentDimens.actionsTopPadding,
                     0.0F, 0.0F, 13);
-            c0.h_2 centerVertically = c0.b_2.n;
-            s.o0_2 rowPolicy = s.n0_2.b(s.m_2.g(4), centerVertically, composer, 54);
+            androidx.compose.ui.Alignment.Vertical centerVertically = c0.b_2.n;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = s.n0_2.b(s.m_2.g(4), centerVertically, composer, 54);
             int compositeKey = composer.P;
             Q.i0_2 localMap = composer.m();
-            c0.q_2 materialized = c0.a_2.d(composer, rowModifier);
+            androidx.compose.ui.Modifier materialized = c0.a_2.d(composer, rowModifier);
             B0.k_2.a.getClass();
             B0.i_2 constructor = B0.j_2.b;
             composer.U();
@@ -139,7 +139,7 @@ public abstract class CommentItemKt {
                     composer, 3072);
             K0.L_2 replyStyle = ((Typography) composer.k(ThemeProvider.typographyLocal)).label;
             long replyColor = ((ColorTokens) composer.k(ThemeProvider.colorsLocal)).accent;
-            c0.q_2 replyClip = b1.a_2.u(companion, ((AppShapes) composer.k(ThemeProvider.shapesLocal)).small);
+            androidx.compose.ui.Modifier replyClip = b1.a_2.u(companion, ((AppShapes) composer.k(ThemeProvider.shapesLocal)).small);
             composer.Q(2073432764);
             // The reply action depends on replyDispatcher, whose higher slot bit is 16384 at shift
             // 12, and uses kind 1 of ClickAction.
@@ -259,14 +259,14 @@ public abstract class CommentItemKt {
             composer.K();
         } else {
             ColorTokens colors = (ColorTokens) composer.k(ThemeProvider.colorsLocal);
-            c0.n_2 companion = c0.n_2.b;
-            c0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-            c0.h_2 centerVertically = c0.b_2.n;
-            s.d_2 start = s.m_2.a;
-            s.o0_2 outerRowPolicy = s.n0_2.b(start, centerVertically, composer, 48);
+            androidx.compose.ui.Modifier companion = c0.n_2.b;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+            androidx.compose.ui.Alignment.Vertical centerVertically = c0.b_2.n;
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = s.m_2.a;
+            androidx.compose.ui.layout.MeasurePolicy outerRowPolicy = s.n0_2.b(start, centerVertically, composer, 48);
             int outerKey = composer.P;
             Q.i0_2 outerLocals = composer.m();
-            c0.q_2 outerModifier = c0.a_2.d(composer, fillWidth);
+            androidx.compose.ui.Modifier outerModifier = c0.a_2.d(composer, fillWidth);
             B0.k_2.a.getClass();
             B0.i_2 constructor = B0.j_2.b;
             composer.U();
@@ -285,12 +285,12 @@ public abstract class CommentItemKt {
             }
             B0.h_2 setModifier = B0.j_2.d;
             Q.d_2.U(setModifier, composer, outerModifier);
-            s.q0_2 rowScope = s.q0_2.a;
-            c0.q_2 weighted = s.p0_2.a(companion);
-            s.z_2 columnPolicy = s.x_2.a(s.m_2.c, c0.b_2.p, composer, 0);
+            androidx.compose.foundation.layout.RowScope rowScope = s.q0_2.a;
+            androidx.compose.ui.Modifier weighted = s.p0_2.a(companion);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.x_2.a(s.m_2.c, c0.b_2.p, composer, 0);
             int columnKey = composer.P;
             Q.i0_2 columnLocals = composer.m();
-            c0.q_2 columnModifier = c0.a_2.d(composer, weighted);
+            androidx.compose.ui.Modifier columnModifier = c0.a_2.d(composer, weighted);
             composer.U();
             if (composer.O) {
                 composer.l(constructor);
@@ -303,10 +303,10 @@ public abstract class CommentItemKt {
                 b.l_2.q(columnKey, composer, columnKey, setCompositeKey);
             }
             Q.d_2.U(setModifier, composer, columnModifier);
-            s.o0_2 nameRowPolicy = s.n0_2.b(start, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy nameRowPolicy = s.n0_2.b(start, centerVertically, composer, 48);
             int nameRowKey = composer.P;
             Q.i0_2 nameRowLocals = composer.m();
-            c0.q_2 nameRowModifier = c0.a_2.d(composer, companion);
+            androidx.compose.ui.Modifier nameRowModifier = c0.a_2.d(composer, companion);
             composer.U();
             if (composer.O) {
                 composer.l(constructor);
@@ -385,7 +385,7 @@ public abstract class CommentItemKt {
         }
     }
 
-    public static final void CommentCard(boolean enabled, c0.q_2 modifier, boolean highlighted, Y.a_2 content,
+    public static final void CommentCard(boolean enabled, androidx.compose.ui.Modifier modifier, boolean highlighted, Y.a_2 content,
             Q.p_2 composer, int changed) {
         composer.S(-577470283);
         int dirty;
@@ -418,7 +418,7 @@ public abstract class CommentItemKt {
                 cachedProgress = m.d_2.a(highlighted ? 1.0F : 0.0F);
                 composer.a0(cachedProgress);
             }
-            m.c_2 progress = (m.c_2) cachedProgress;
+            androidx.compose.animation.core.Animatable progress = (androidx.compose.animation.core.Animatable) cachedProgress;
             composer.p(false);
             Boolean effectKey = highlighted;
             composer.Q(-1851705392);
@@ -434,10 +434,10 @@ public abstract class CommentItemKt {
             composer.p(false);
             Q.d_2.f(animateEffect, composer, effectKey);
             long primary = colors.primary;
-            c0.q_2 clipped = b1.a_2.u(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
+            androidx.compose.ui.Modifier clipped = b1.a_2.u(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                     ((AppShapes) composer.k(ThemeProvider.shapesLocal)).card);
             long cardSurface = colors.cardSurface;
-            c0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped,
+            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped,
                     !enabled ? j0.u_2.b(0.7F, cardSurface) : cardSurface, j0.L_2.a);
             composer.Q(-1851693207);
             boolean progressChanged = composer.h(progress);
@@ -452,12 +452,12 @@ public abstract class CommentItemKt {
             }
             L3.c_2 onDraw = (L3.c_2) cachedDraw;
             composer.p(false);
-            c0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.k(
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.ui.draw.a_2.a(withBackground, onDraw), CommentDimens.cardPadding);
-            z0.F boxPolicy = s.r_2.e(c0.b_2.d, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = s.r_2.e(c0.b_2.d, false);
             int compositeKey = composer.P;
             Q.i0_2 localMap = composer.m();
-            c0.q_2 materialized = c0.a_2.d(composer, cardModifier);
+            androidx.compose.ui.Modifier materialized = c0.a_2.d(composer, cardModifier);
             B0.k_2.a.getClass();
             B0.i_2 constructor = B0.j_2.b;
             composer.U();
@@ -512,23 +512,23 @@ public abstract class CommentItemKt {
             K0.L_2 textStyle = K0.L_2.a(((Typography) composer.k(ThemeProvider.typographyLocal)).body,
                     colors.textPrimary, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
             j0.U_2 cursorBrush = new j0.U_2(colors.primary);
-            c0.n_2 companion = c0.n_2.b;
-            c0.q_2 fieldClip = b1.a_2.u(androidx.compose.foundation.layout.a_2.o(
+            androidx.compose.ui.Modifier companion = c0.n_2.b;
+            androidx.compose.ui.Modifier fieldClip = b1.a_2.u(androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0.0F, CommentDimens.editorTopPadding,
                     0.0F, 0.0F, 13), ((AppShapes) composer.k(ThemeProvider.shapesLocal)).input);
             D2.g_2 rectangle = j0.L_2.a;
-            c0.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.l(
+            androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.a_2.b(fieldClip, colors.surfaceVariant, rectangle), 12, 10);
             Y.a_2 decoration = Y.f_2.c(-168674690, new FeedCardLambda(value, 4, colors), composer);
             int shifted = dirty >> 3;
             A.p_2.a(value, onValueChange, fieldModifier, editable, false, textStyle, null, null, false, 0, 2, null,
                     null, null, cursorBrush, decoration, composer, dirty & 0xe | shifted & 0x70, 196614, 15312);
             float spacing = 8;
-            c0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, spacing, 0.0F, 0.0F, 13);
-            s.o0_2 rowPolicy = s.n0_2.b(s.m_2.g(spacing), c0.b_2.n, composer, 54);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, spacing, 0.0F, 0.0F, 13);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = s.n0_2.b(s.m_2.g(spacing), c0.b_2.n, composer, 54);
             int compositeKey = composer.P;
             Q.i0_2 localMap = composer.m();
-            c0.q_2 materialized = c0.a_2.d(composer, rowModifier);
+            androidx.compose.ui.Modifier materialized = c0.a_2.d(composer, rowModifier);
             B0.k_2.a.getClass();
             B0.i_2 constructor = B0.j_2.b;
             composer.U();
@@ -559,7 +559,7 @@ public abstract class CommentItemKt {
     }
 
     public static final void ReplyCountLabel(int count, boolean expanded, boolean loading, L3.a_2 onClick,
-            c0.q_2 modifier, Q.p_2 composer, int changed) {
+            androidx.compose.ui.Modifier modifier, Q.p_2 composer, int changed) {
         composer.S(-805254643);
         int dirty;
         if ((changed & 6) == 0) {
@@ -599,16 +599,16 @@ public abstract class CommentItemKt {
             }
             // When expanded the label only offers to collapse and the count is not shown.
             String label = expanded ? "Свернуть ветку" : "Показать " + count + " " + noun;
-            c0.q_2 clipped = b1.a_2.u(modifier, ((AppShapes) composer.k(ThemeProvider.shapesLocal)).small);
+            androidx.compose.ui.Modifier clipped = b1.a_2.u(modifier, ((AppShapes) composer.k(ThemeProvider.shapesLocal)).small);
             Q.U0_2 colorsLocal = ThemeProvider.colorsLocal;
-            c0.q_2 labelModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(
+            androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(
                     androidx.compose.foundation.a_2.b(clipped, ((ColorTokens) composer.k(colorsLocal)).surfaceVariant,
                     j0.L_2.a), !loading, null, null, onClick, 6), 12, 6);
-            c0.h_2 centerVertically = c0.b_2.n;
-            s.o0_2 rowPolicy = s.n0_2.b(s.m_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = c0.b_2.n;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = s.n0_2.b(s.m_2.a, centerVertically, composer, 48);
             int compositeKey = composer.P;
             Q.i0_2 localMap = composer.m();
-            c0.q_2 materialized = c0.a_2.d(composer, labelModifier);
+            androidx.compose.ui.Modifier materialized = c0.a_2.d(composer, labelModifier);
             B0.k_2.a.getClass();
             B0.i_2 constructor = B0.j_2.b;
             composer.U();
@@ -652,14 +652,14 @@ public abstract class CommentItemKt {
         if (changed == 0 && composer.x()) {
             composer.K();
         } else {
-            c0.q_2 clipped = b1.a_2.u(c0.n_2.b, ((AppShapes) composer.k(ThemeProvider.shapesLocal)).small);
+            androidx.compose.ui.Modifier clipped = b1.a_2.u(c0.n_2.b, ((AppShapes) composer.k(ThemeProvider.shapesLocal)).small);
             Q.U0_2 colorsLocal = ThemeProvider.colorsLocal;
-            c0.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(clipped,
+            androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(clipped,
                     ((ColorTokens) composer.k(colorsLocal)).primary, j0.L_2.a), 6, 1);
-            z0.F boxPolicy = s.r_2.e(c0.b_2.d, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = s.r_2.e(c0.b_2.d, false);
             int compositeKey = composer.P;
             Q.i0_2 localMap = composer.m();
-            c0.q_2 materialized = c0.a_2.d(composer, badgeModifier);
+            androidx.compose.ui.Modifier materialized = c0.a_2.d(composer, badgeModifier);
             B0.k_2.a.getClass();
             B0.i_2 constructor = B0.j_2.b;
             composer.U();
@@ -691,7 +691,7 @@ public abstract class CommentItemKt {
             ActionDispatcher threadDispatcher, CommentActionHandler voteHandler, CommentClickHandler bookmarkHandler,
             CommentActionHandler actionHandler, L3.a_2 onRequireAuth, A.P0_2 onCommentAction,
             CancelEditHandler cancelHandler, A.P0_2 onEditChange, PostActionHandler saveHandler,
-            CommentClickHandler menuHandler, AppCoroutineBlock coroutineBlock, c0.q_2 modifier, Q.p_2 composer,
+            CommentClickHandler menuHandler, AppCoroutineBlock coroutineBlock, androidx.compose.ui.Modifier modifier, Q.p_2 composer,
             int changed, int changed1) {
         M3.l_2.f(comment, "comment");
         M3.l_2.f(onRequireAuth, "onRequireAuth");
@@ -754,7 +754,7 @@ public abstract class CommentItemKt {
         }
         int dirty1 = ((changed1 & 0xc00000) == 0
                 ? dirty1Partial | (composer.h(coroutineBlock) ? 8388608 : 4194304) : dirty1Partial) | 0x6000000;
-        c0.q_2 resultModifier;
+        androidx.compose.ui.Modifier resultModifier;
         // The body is skipped only when all ten slots of dirty and the seven slots of dirty1 under
         // the mask hold their lower bit and composer.x() is true; 0x12492492 is 306783378 and
         // 0x2492492 is 38347922.
@@ -762,7 +762,7 @@ public abstract class CommentItemKt {
             composer.K();
             resultModifier = modifier;
         } else {
-            c0.n_2 companion = c0.n_2.b;
+            androidx.compose.ui.Modifier companion = c0.n_2.b;
             String id = comment.getId();
             boolean isFocused = M3.l_2.a(uiState.focusedCommentId, id);
             String commentId = comment.getId();
@@ -914,15 +914,15 @@ public abstract class CommentItemKt {
             } else {
                 contentColor = colors.textDisabled;
             }
-            c0.n_2 companion = c0.n_2.b;
-            c0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(
+            androidx.compose.ui.Modifier companion = c0.n_2.b;
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(
                     androidx.compose.foundation.a_2.b(b1.a_2.u(companion,
                     ((AppShapes) composer.k(ThemeProvider.shapesLocal)).small), background, j0.L_2.a), enabled, null,
                     null, onClick, 6), 14, 7);
-            z0.F boxPolicy = s.r_2.e(c0.b_2.h, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = s.r_2.e(c0.b_2.h, false);
             int compositeKey = composer.P;
             Q.i0_2 localMap = composer.m();
-            c0.q_2 materialized = c0.a_2.d(composer, buttonModifier);
+            androidx.compose.ui.Modifier materialized = c0.a_2.d(composer, buttonModifier);
             B0.k_2.a.getClass();
             B0.i_2 constructor = B0.j_2.b;
             composer.U();

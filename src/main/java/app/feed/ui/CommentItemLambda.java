@@ -26,12 +26,12 @@ public final class CommentItemLambda implements L3.e_2 {
     public final L3.c_2 onExpand;
     public final L3.a_2 onMore;
     public final L3.a_2 onClick;
-    public final c0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changedFlags;
     public final int changedFlags2;
 
     public CommentItemLambda(Q0.A_2 viewModel, app.comment.ImageMarkup navigator, CommentDto comment, boolean isOwn, String timestamp, boolean highlighted, boolean expandedFlag, boolean editable, List replies,
-            L3.c_2 onLike, L3.a_2 onReply, L3.a_2 onReportComment, L3.a_2 onDelete, L3.a_2 onShare1, L3.a_2 onOpenAuthor, L3.c_2 onExpand, L3.a_2 onMore, L3.a_2 onClick, c0.q_2 modifier, int changedFlags, int changedFlags2) {
+            L3.c_2 onLike, L3.a_2 onReply, L3.a_2 onReportComment, L3.a_2 onDelete, L3.a_2 onShare1, L3.a_2 onOpenAuthor, L3.c_2 onExpand, L3.a_2 onMore, L3.a_2 onClick, androidx.compose.ui.Modifier modifier, int changedFlags, int changedFlags2) {
         this.viewModel = viewModel;
         this.navigator = navigator;
         this.comment = comment;
@@ -80,7 +80,7 @@ public final class CommentItemLambda implements L3.e_2 {
         L3.c_2 onExpand = this.onExpand;
         L3.a_2 onMore = this.onMore;
         L3.a_2 onClick = this.onClick;
-        c0.q_2 modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         // The argument order must match CommentItem. Many adjacent parameters share a type
         // (booleans, L3.a_2 callbacks), so a swap compiles silently.
         app.ui.comments.CommentsScreensKt.CommentItem(viewModel, navigator, comment, isOwn, timestamp, highlighted, expandedFlag, editable, replies, onLike, onReply, onReport, onDelete, onShare, onAuthor, onExpand, onMore, onClick, modifier, composerRef, changed, changed2);

@@ -14,10 +14,10 @@ public final class CommentListComposable implements L3.e_2 {
     public final boolean isEnabled;
     public final List items;
     public final L3.c_2 onItemClick;
-    public final c0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changedFlags;
 
-    public CommentListComposable(boolean z, boolean z2, List list, L3.c_2 unaryFunction, c0.q_2 modifier, int i, int i2) {
+    public CommentListComposable(boolean z, boolean z2, List list, L3.c_2 unaryFunction, androidx.compose.ui.Modifier modifier, int i, int i2) {
         this.kind = i2;
         this.isPrimary = z;
         this.isEnabled = z2;

@@ -43,7 +43,7 @@ public final class CommentListContent implements Function2 {
     * roles and must not be swapped.
     */
    public final int flags;
-   public final c0.q_2 modifier;
+   public final androidx.compose.ui.Modifier modifier;
    public final int changedFlags;
    public final int defaultFlags;
    public final int moreFlags;
@@ -58,7 +58,7 @@ public final class CommentListContent implements Function2 {
          Function1 onSelect, Set<String> selectedIds, Function1 onMore, Function2 onLike, Function0 onReply,
          Function1 onAuthorClick, Function0 onMediaClick, Function0 onReport, Function1 onDelete,
          Function0 onRequireAuth, Function1 onOpen, Function0 onSubmit, Function1 onCancel, Function4 content,
-         Function0 footer, int flags, c0.q_2 modifier, int changedFlags, int defaultFlags, int moreFlags) {
+         Function0 footer, int flags, androidx.compose.ui.Modifier modifier, int changedFlags, int defaultFlags, int moreFlags) {
       this.state = state;
       this.isEnabled = isEnabled;
       this.title = title;

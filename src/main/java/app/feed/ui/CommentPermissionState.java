@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class CommentPermissionState implements Function0 {
    public final int kind;
-   public final t.z_2 listState;
+   public final androidx.compose.foundation.lazy.LazyListState listState;
 
-   public CommentPermissionState(t.z_2 listState, int kind) {
+   public CommentPermissionState(androidx.compose.foundation.lazy.LazyListState listState, int kind) {
       this.kind = kind;
       this.listState = listState;
    }
@@ -21,8 +21,8 @@ public final class CommentPermissionState implements Function0 {
    public Object invoke() {
       switch (this.kind) {
          case 0: {
-            t.z_2 listState = this.listState;
-            t.q_2 layoutInfo = listState.h();
+            androidx.compose.foundation.lazy.LazyListState listState = this.listState;
+            androidx.compose.foundation.lazy.LazyListLayoutInfo layoutInfo = listState.h();
             Iterator iterator = ((Iterable) layoutInfo.j).iterator();
             Object item;
             do {
@@ -31,8 +31,8 @@ public final class CommentPermissionState implements Function0 {
                   break;
                }
                item = iterator.next();
-            } while (!((t.r_2) item).j.equals("post-card"));
-            t.r_2 postCard = (t.r_2) item;
+            } while (!((androidx.compose.foundation.lazy.LazyListItemInfo) item).j.equals("post-card"));
+            androidx.compose.foundation.lazy.LazyListItemInfo postCard = (androidx.compose.foundation.lazy.LazyListItemInfo) item;
             float progress = 0.0F;
             // If the post card is not laid out, progress is 1 once the first visible index is past
             // 0, and 0 at the very top.
@@ -53,19 +53,19 @@ public final class CommentPermissionState implements Function0 {
             return progress;
          }
          case 1: {
-            t.z_2 listState = this.listState;
+            androidx.compose.foundation.lazy.LazyListState listState = this.listState;
             // True once any item above has scrolled past, or the first item's offset exceeds 240.
             return listState.d.b.g() > 0 || listState.d.c.g() > 240;
          }
          case 2: {
-            t.z_2 listState = this.listState;
+            androidx.compose.foundation.lazy.LazyListState listState = this.listState;
             Integer index = listState.d.b.g();
             Integer offset = listState.d.c.g();
             return new Pair(index, offset);
          }
          default: {
-            t.q_2 layoutInfo = this.listState.h();
-            t.r_2 item = (t.r_2) y3.l_2.R0((List) layoutInfo.j);
+            androidx.compose.foundation.lazy.LazyListLayoutInfo layoutInfo = this.listState.h();
+            androidx.compose.foundation.lazy.LazyListItemInfo item = (androidx.compose.foundation.lazy.LazyListItemInfo) y3.l_2.R0((List) layoutInfo.j);
             boolean nearEnd = false;
             // Falls back to index 0 when there is no item.
             int index = item != null ? item.a : 0;

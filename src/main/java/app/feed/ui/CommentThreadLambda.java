@@ -20,7 +20,7 @@ public final class CommentThreadLambda implements Function2 {
     public final ActionHandler actionHandler;
     public final AppCoroutineBlock coroutineBlock;
     public final ActionHandler secondActionHandler;
-    public final c0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final CommentDto comment;
     public final PostDetailUiState uiState;
     public final Set itemSet;
@@ -39,7 +39,7 @@ public final class CommentThreadLambda implements Function2 {
      * CommentClickHandler. Swapping any such pair still compiles and silently crosses the
      * handlers.
      */
-    public CommentThreadLambda(CommentDto comment, boolean flag, PostDetailUiState uiState, boolean secondFlag, String text, Set itemSet, EditorStateUpdate editorState, EditorStateUpdate secondEditorState, CommentActionHandler commentActionHandler, CommentClickHandler commentClickHandler, CommentActionHandler secondCommentActionHandler, Function0 action, ActionHandler actionHandler, AppCoroutineBlock coroutineBlock, ActionHandler secondActionHandler, PostActionHandler postActionHandler, CommentClickHandler secondCommentClickHandler, CommentReportJob reportJob, c0.q_2 modifier, int changed, int changed1) {
+    public CommentThreadLambda(CommentDto comment, boolean flag, PostDetailUiState uiState, boolean secondFlag, String text, Set itemSet, EditorStateUpdate editorState, EditorStateUpdate secondEditorState, CommentActionHandler commentActionHandler, CommentClickHandler commentClickHandler, CommentActionHandler secondCommentActionHandler, Function0 action, ActionHandler actionHandler, AppCoroutineBlock coroutineBlock, ActionHandler secondActionHandler, PostActionHandler postActionHandler, CommentClickHandler secondCommentClickHandler, CommentReportJob reportJob, androidx.compose.ui.Modifier modifier, int changed, int changed1) {
         this.comment = comment;
         this.flag = flag;
         this.uiState = uiState;
@@ -86,7 +86,7 @@ public final class CommentThreadLambda implements Function2 {
         PostActionHandler postActionHandler = this.postActionHandler;
         CommentClickHandler secondCommentClickHandler = this.secondCommentClickHandler;
         CommentReportJob reportJob = this.reportJob;
-        c0.q_2 modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         CommentItemKt.CommentContent(this.comment, this.flag, uiState, this.secondFlag, this.text, itemSet, editorState, secondEditorState, commentActionHandler, commentClickHandler, secondCommentActionHandler, this.action, actionHandler, coroutineBlock, secondActionHandler, postActionHandler, secondCommentClickHandler, reportJob, modifier, composer, changedFlags, changedFlags2);
         return Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class CommentsGridContent implements L3.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        u.g_2 grid = (u.g_2) obj;
+        androidx.compose.foundation.lazy.grid.LazyGridScope grid = (androidx.compose.foundation.lazy.grid.LazyGridScope) obj;
         M3.l_2.f(grid, "$this$LazyVerticalGrid");
         u.g_2.N(grid, new ItemKeyMapper(14), DialogComposables.attachGifDialog);
         u.g_2.N(grid, new ItemKeyMapper(15), new Y.a_2(new ProfileBlocks(1, this.$title, this.$headerContent), true, 153399509));

@@ -138,7 +138,7 @@ public final class ContentLambda implements L3.f_2 {
                 return unit;
             }
             case 1: {
-                s.U_2 flowRowScope = (s.U_2) arg;
+                androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) arg;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 M3.l_2.f(flowRowScope, "$this$FlowRow");
@@ -173,7 +173,7 @@ public final class ContentLambda implements L3.f_2 {
                 return unit;
             }
             case 2: {
-                s.i0_2 padding = (s.i0_2) arg;
+                androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) arg;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 M3.l_2.f(padding, "padding");
@@ -188,13 +188,13 @@ public final class ContentLambda implements L3.f_2 {
                     composer.K();
                     return unit;
                 }
-                c0.n_2 modifierCompanion = c0.n_2.b;
+                androidx.compose.ui.Modifier modifierCompanion = c0.n_2.b;
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                c0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, padding);
-                s.z_2 columnPolicy = s.x_2.a(s.m_2.c, c0.b_2.p, composer, 0);
+                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, padding);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.x_2.a(s.m_2.c, c0.b_2.p, composer, 0);
                 int columnKeyHash = composer.P;
                 Q.i0_2 columnLocals = composer.m();
-                c0.q_2 columnModifier = c0.a_2.d(composer, paddedModifier);
+                androidx.compose.ui.Modifier columnModifier = c0.a_2.d(composer, paddedModifier);
                 B0.k_2.a.getClass();
                 B0.i_2 nodeFactory = B0.j_2.b;
                 composer.U();
@@ -239,12 +239,12 @@ public final class ContentLambda implements L3.f_2 {
                 M3.j_2 onRetryRef = (M3.j_2) onRetry;
                 composer.p(false);
                 Q.U0_2 spacingLocal = ThemeProvider.spacingLocal;
-                c0.q_2 searchModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, ((Spacing) composer.k(spacingLocal)).gutter, ((Spacing) composer.k(spacingLocal)).x2);
+                androidx.compose.ui.Modifier searchModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, ((Spacing) composer.k(spacingLocal)).gutter, ((Spacing) composer.k(spacingLocal)).x2);
                 a3.r_2.L(query, (L3.c_2) onQueryChangeRef, "Поиск по заголовкам вопросов…", searchModifier, true, 0.0F, false, 3, (L3.a_2) onRetryRef, composer, 12607872, 96);
-                z0.F boxPolicy = s.r_2.e(c0.b_2.d, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = s.r_2.e(c0.b_2.d, false);
                 int boxKeyHash = composer.P;
                 Q.i0_2 boxLocals = composer.m();
-                c0.q_2 boxModifier = c0.a_2.d(composer, fillMaxSize);
+                androidx.compose.ui.Modifier boxModifier = c0.a_2.d(composer, fillMaxSize);
                 composer.U();
                 if (composer.O) {
                     composer.l(nodeFactory);
@@ -309,7 +309,7 @@ public final class ContentLambda implements L3.f_2 {
                 return unit;
             }
             case 3: {
-                s.i0_2 padding = (s.i0_2) arg;
+                androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) arg;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 M3.l_2.f(padding, "padding");
@@ -330,11 +330,11 @@ public final class ContentLambda implements L3.f_2 {
                 // keeps showing the list.
                 if (loading && ((QuestsTodayUiState) uiState.getValue()).data == null) {
                     composer.Q(516528653);
-                    c0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding);
-                    z0.F boxPolicy = s.r_2.e(c0.b_2.h, false);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = s.r_2.e(c0.b_2.h, false);
                     int boxKeyHash = composer.P;
                     Q.i0_2 boxLocals = composer.m();
-                    c0.q_2 boxModifier = c0.a_2.d(composer, paddedModifier);
+                    androidx.compose.ui.Modifier boxModifier = c0.a_2.d(composer, paddedModifier);
                     B0.k_2.a.getClass();
                     B0.i_2 nodeFactory = B0.j_2.b;
                     composer.U();
@@ -357,14 +357,14 @@ public final class ContentLambda implements L3.f_2 {
                     composer.Q(-1167202776);
                     QuestsTodayDto quests = ((QuestsTodayUiState) uiState.getValue()).data;
                     M3.l_2.c(quests);
-                    c0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding);
                     Q.U0_2 spacingLocal = ThemeProvider.spacingLocal;
                     float gutter = ((Spacing) composer.k(spacingLocal)).gutter;
                     // The gutter pads all four sides, and the gap between items comes from the x3
                     // step.
-                    s.j0_2 contentPadding = new s.j0_2(gutter, gutter, gutter, gutter);
-                    s.d_2 defaultArrangement = s.m_2.a;
-                    s.j_2 itemSpacing = s.m_2.g(((Spacing) composer.k(spacingLocal)).x3);
+                    androidx.compose.foundation.layout.PaddingValues contentPadding = new androidx.compose.foundation.layout.PaddingValues(gutter, gutter, gutter, gutter);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = s.m_2.a;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = s.m_2.g(((Spacing) composer.k(spacingLocal)).x3);
                     composer.Q(516548648);
                     // The builder captures quests, colors, state and callbacks, so a change in any
                     // of them rebuilds it.
@@ -382,12 +382,12 @@ public final class ContentLambda implements L3.f_2 {
                     composer.p(false);
                 } else {
                     composer.Q(516627259);
-                    c0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding), ((Spacing) composer.k(ThemeProvider.spacingLocal)).gutter);
-                    c0.g_2 centerHorizontally = c0.b_2.q;
-                    s.z_2 columnPolicy = s.x_2.a(s.m_2.c, centerHorizontally, composer, 48);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding), ((Spacing) composer.k(ThemeProvider.spacingLocal)).gutter);
+                    androidx.compose.ui.Alignment.Horizontal centerHorizontally = c0.b_2.q;
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.x_2.a(s.m_2.c, centerHorizontally, composer, 48);
                     int columnKeyHash = composer.P;
                     Q.i0_2 columnLocals = composer.m();
-                    c0.q_2 columnModifier = c0.a_2.d(composer, paddedModifier);
+                    androidx.compose.ui.Modifier columnModifier = c0.a_2.d(composer, paddedModifier);
                     B0.k_2.a.getClass();
                     B0.i_2 nodeFactory = B0.j_2.b;
                     composer.U();
@@ -428,14 +428,14 @@ public final class ContentLambda implements L3.f_2 {
                 }
                 // state holds the icon for the selected look and callback the one for the
                 // unselected look. The tint follows the same flag, and the icon size is 26.
-                p0.f_2 icon = selected ? (p0.f_2) stateRef : (p0.f_2) callbackRef;
+                androidx.compose.ui.graphics.vector.ImageVector icon = selected ? (androidx.compose.ui.graphics.vector.ImageVector) stateRef : (androidx.compose.ui.graphics.vector.ImageVector) callbackRef;
                 WikColorTokens colors = (WikColorTokens) themeRef;
                 long tint = selected ? colors.textPrimary : colors.textSecondary;
                 M.z0_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(c0.n_2.b, 26), tint, composer, 432, 0);
                 return unit;
             }
             case 5: {
-                s.A_2 groupScope = (s.A_2) arg;
+                androidx.compose.foundation.layout.ColumnScope groupScope = (androidx.compose.foundation.layout.ColumnScope) arg;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 M3.l_2.f(groupScope, "$this$AccountGroup");
@@ -448,7 +448,7 @@ public final class ContentLambda implements L3.f_2 {
                 // The wallet entry is drawn only when wallet is true, and its loading flag is
                 // passed to the item.
                 if (((MonetizationAccess) accessState.getValue()).wallet) {
-                    p0.f_2 walletIcon = M2.a_2.f;
+                    androidx.compose.ui.graphics.vector.ImageVector walletIcon = M2.a_2.f;
                     // The icon is built on the first pass that finds M2.a_2.f null and is stored
                     // there. Later passes reuse that instance.
                     if (walletIcon == null) {
@@ -492,10 +492,10 @@ public final class ContentLambda implements L3.f_2 {
                         p0.e_2.a(iconBuilder, path.a, 0, fill);
                         j0.U_2 circleFill = new j0.U_2(fillColor);
                         ArrayList circleNodes = new ArrayList<>(32);
-                        circleNodes.add(new p0.n_2(16.0F, 12.0F));
-                        circleNodes.add(new p0.v_2(-1.5F, 0.0F));
-                        circleNodes.add(new p0.r_2(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
-                        circleNodes.add(new p0.r_2(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+                        circleNodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(16.0F, 12.0F));
+                        circleNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo(-1.5F, 0.0F));
+                        circleNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+                        circleNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
                         p0.e_2.a(iconBuilder, circleNodes, 0, circleFill);
                         walletIcon = iconBuilder.b();
                         M2.a_2.f = walletIcon;
@@ -512,7 +512,7 @@ public final class ContentLambda implements L3.f_2 {
                 return unit;
             }
             case 6: {
-                s.A_2 groupScope = (s.A_2) arg;
+                androidx.compose.foundation.layout.ColumnScope groupScope = (androidx.compose.foundation.layout.ColumnScope) arg;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 M3.l_2.f(groupScope, "$this$AccountGroup");
@@ -521,7 +521,7 @@ public final class ContentLambda implements L3.f_2 {
                     return unit;
                 }
                 a3.j_2.I(f2.g_2.C(), "О проекте", (L3.a_2) stateRef, false, false, false, composer, 48, 56);
-                p0.f_2 phoneIcon = f2.g_2.f;
+                androidx.compose.ui.graphics.vector.ImageVector phoneIcon = f2.g_2.f;
                 // This is the same build-once pattern as the wallet icon, cached in f2.g_2.f.
                 if (phoneIcon == null) {
                     p0.e_2 iconBuilder = new p0.e_2("Outlined.PhoneAndroid", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -555,7 +555,7 @@ public final class ContentLambda implements L3.f_2 {
                     f2.g_2.f = phoneIcon;
                 }
                 a3.j_2.I(phoneIcon, "О приложении", (L3.a_2) callbackRef, false, false, false, composer, 48, 56);
-                p0.f_2 privacyIcon = M2.a_2.D();
+                androidx.compose.ui.graphics.vector.ImageVector privacyIcon = M2.a_2.D();
                 composer.Q(70839802);
                 C0.h0_2 linkHandler = (C0.h0_2) themeRef;
                 boolean handlerChanged = composer.h(linkHandler);
@@ -569,7 +569,7 @@ public final class ContentLambda implements L3.f_2 {
                 L3.a_2 onPrivacyAction = (L3.a_2) onPrivacy;
                 composer.p(false);
                 a3.j_2.I(privacyIcon, "Политика конфиденциальности", onPrivacyAction, false, false, true, composer, 196656, 24);
-                p0.f_2 offerIcon = O3.a_2.A();
+                androidx.compose.ui.graphics.vector.ImageVector offerIcon = O3.a_2.A();
                 composer.Q(70846712);
                 boolean handlerChangedForOffer = composer.h(linkHandler);
                 Object onOffer = composer.G();
@@ -583,7 +583,7 @@ public final class ContentLambda implements L3.f_2 {
                 return unit;
             }
             case 7: {
-                s.A_2 groupScope = (s.A_2) arg;
+                androidx.compose.foundation.layout.ColumnScope groupScope = (androidx.compose.foundation.layout.ColumnScope) arg;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 M3.l_2.f(groupScope, "$this$AccountGroup");
@@ -631,7 +631,7 @@ public final class ContentLambda implements L3.f_2 {
                 return unit;
             }
             case 8: {
-                s.i0_2 padding = (s.i0_2) arg;
+                androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) arg;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 M3.l_2.f(padding, "padding");
@@ -645,14 +645,14 @@ public final class ContentLambda implements L3.f_2 {
                     composer.K();
                     return unit;
                 }
-                c0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding);
+                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding);
                 Q.U0_2 spacingLocal = ThemeProvider.spacingLocal;
                 float gutter = ((Spacing) composer.k(spacingLocal)).gutter;
                 // This is the same padding scheme as kind 3, but the gap between items comes from
                 // the x4 step.
-                s.j0_2 contentPadding = new s.j0_2(gutter, gutter, gutter, gutter);
-                s.d_2 defaultArrangement = s.m_2.a;
-                s.j_2 itemSpacing = s.m_2.g(((Spacing) composer.k(spacingLocal)).x4);
+                androidx.compose.foundation.layout.PaddingValues contentPadding = new androidx.compose.foundation.layout.PaddingValues(gutter, gutter, gutter, gutter);
+                androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = s.m_2.a;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = s.m_2.g(((Spacing) composer.k(spacingLocal)).x4);
                 composer.Q(-1717396144);
                 Q.Y_2 uiState = (Q.Y_2) stateRef;
                 boolean stateChanged = composer.f(uiState);
@@ -672,7 +672,7 @@ public final class ContentLambda implements L3.f_2 {
                 return unit;
             }
             default: {
-                s.A_2 menuScope = (s.A_2) arg;
+                androidx.compose.foundation.layout.ColumnScope menuScope = (androidx.compose.foundation.layout.ColumnScope) arg;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 M3.l_2.f(menuScope, "$this$DropdownMenu");
@@ -680,16 +680,16 @@ public final class ContentLambda implements L3.f_2 {
                     composer.K();
                     return unit;
                 }
-                c0.n_2 modifierCompanion = c0.n_2.b;
+                androidx.compose.ui.Modifier modifierCompanion = c0.n_2.b;
                 // The menu width is fixed at 280. Column children are spaced 8 apart, and items
                 // inside each flow row 4 apart.
-                c0.q_2 widthModifier = androidx.compose.foundation.layout.c_2.n(modifierCompanion, 280);
+                androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.c_2.n(modifierCompanion, 280);
                 float gap = 8;
-                c0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(widthModifier, 10, gap);
-                s.z_2 columnPolicy = s.x_2.a(s.m_2.g(gap), c0.b_2.p, composer, 6);
+                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(widthModifier, 10, gap);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.x_2.a(s.m_2.g(gap), c0.b_2.p, composer, 6);
                 int columnKeyHash = composer.P;
                 Q.i0_2 columnLocals = composer.m();
-                c0.q_2 columnModifier = c0.a_2.d(composer, paddedModifier);
+                androidx.compose.ui.Modifier columnModifier = c0.a_2.d(composer, paddedModifier);
                 B0.k_2.a.getClass();
                 B0.i_2 nodeFactory = B0.j_2.b;
                 composer.U();

@@ -41,7 +41,7 @@ public final class FeedDialogContent implements L3.f_2 {
             case 0: case 1: case 6: {
                 // The flags argument must be a Number, because its bits decide below whether this
                 // pass can skip.
-                s.p0_2 scope = (s.p0_2) receiver; Q.p_2 composer = (Q.p_2) composerObject; int changed = ((Number) flags).intValue();
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) receiver; Q.p_2 composer = (Q.p_2) composerObject; int changed = ((Number) flags).intValue();
                 M3.l_2.f(scope, "$this$TextButton");
                 // Skips only when the masked flag bits equal 16 and the composer check passes;
                 // otherwise the label is emitted again.
@@ -78,11 +78,11 @@ public final class FeedDialogContent implements L3.f_2 {
                 } else {
                     // Kind 3 opens a layout node here. It must stay paired with the last composer
                     // call in this branch, or the group structure no longer matches.
-                    c0.q_2 boxModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(c0.n_2.b, 1.0F), 160);
-                    z0.F measurePolicy = s.r_2.e(c0.b_2.h, false);
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(c0.n_2.b, 1.0F), 160);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.r_2.e(c0.b_2.h, false);
                     int compositeKeyHash = composer.P;
                     Q.i0_2 localMap = composer.m();
-                    c0.q_2 materialized = c0.a_2.d(composer, boxModifier);
+                    androidx.compose.ui.Modifier materialized = c0.a_2.d(composer, boxModifier);
                     B0.k_2.a.getClass();
                     B0.i_2 node = B0.j_2.b;
                     composer.U();
@@ -122,14 +122,14 @@ public final class FeedDialogContent implements L3.f_2 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.K();
                 } else {
-                    c0.n_2 modifierCompanion = c0.n_2.b;
+                    androidx.compose.ui.Modifier modifierCompanion = c0.n_2.b;
                     // Same node pattern as kind 3 with a different modifier. The indicator inside
                     // also gets a modifier and numeric arguments that kind 3 leaves out.
-                    c0.q_2 dp12 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, 12, 1);
-                    z0.F measurePolicy = s.r_2.e(c0.b_2.h, false);
+                    androidx.compose.ui.Modifier dp12 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, 12, 1);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.r_2.e(c0.b_2.h, false);
                     int compositeKeyHash = composer.P;
                     Q.i0_2 localMap = composer.m();
-                    c0.q_2 materialized = c0.a_2.d(composer, dp12);
+                    androidx.compose.ui.Modifier materialized = c0.a_2.d(composer, dp12);
                     B0.k_2.a.getClass();
                     B0.i_2 node = B0.j_2.b;
                     composer.U();
@@ -153,7 +153,7 @@ public final class FeedDialogContent implements L3.f_2 {
             // The spacer kinds differ only in size: 12 for kind 7, the theme's itemSpacing for
             // kind 8, and 80 for every other kind.
             case 7: {
-                t.d_2 scope = (t.d_2) receiver; Q.p_2 composer = (Q.p_2) composerObject; int changed = ((Number) flags).intValue();
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) receiver; Q.p_2 composer = (Q.p_2) composerObject; int changed = ((Number) flags).intValue();
                 M3.l_2.f(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.K();
@@ -163,7 +163,7 @@ public final class FeedDialogContent implements L3.f_2 {
                 return x3.A_2.a;
             }
             case 8: {
-                t.d_2 scope = (t.d_2) receiver; Q.p_2 composer = (Q.p_2) composerObject; int changed = ((Number) flags).intValue();
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) receiver; Q.p_2 composer = (Q.p_2) composerObject; int changed = ((Number) flags).intValue();
                 M3.l_2.f(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.K();
@@ -174,7 +174,7 @@ public final class FeedDialogContent implements L3.f_2 {
                 return x3.A_2.a;
             }
             default: {
-                t.d_2 scope = (t.d_2) receiver; Q.p_2 composer = (Q.p_2) composerObject; int changed = ((Number) flags).intValue();
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) receiver; Q.p_2 composer = (Q.p_2) composerObject; int changed = ((Number) flags).intValue();
                 M3.l_2.f(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.K();

@@ -37,11 +37,11 @@ public final class FeedPostCard implements BinaryFunction {
             if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                 composer.K();
             } else {
-                c0.n_2 modifier = c0.n_2.b;
-                s.z_2 measurePolicy = s.x_2.a(s.m_2.c, c0.b_2.p, composer, 0);
+                androidx.compose.ui.Modifier modifier = c0.n_2.b;
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.x_2.a(s.m_2.c, c0.b_2.p, composer, 0);
                 int compositeKeyHash = composer.P;
                 Q.i0_2 currentCompositionLocalScope = composer.m();
-                c0.q_2 materializedModifier = c0.a_2.d(composer, modifier);
+                androidx.compose.ui.Modifier materializedModifier = c0.a_2.d(composer, modifier);
                 B0.i_2 constructor = B0.j_2.b;
                 composer.U();
                 if (composer.O) {

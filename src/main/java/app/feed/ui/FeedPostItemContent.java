@@ -8,9 +8,9 @@ import ru.velvovik.app.core.network.FeedPostDto;
  * content built from the stored inputs.
  */
 public final class FeedPostItemContent implements L3.e_2 {
-    public final s.i0_2 contentPadding;
+    public final androidx.compose.foundation.layout.PaddingValues contentPadding;
     public final ColorTokens palette;
-    public final t.z_2 postModel;
+    public final androidx.compose.foundation.lazy.LazyListState postModel;
     public final FeedPostDto post;
     public final boolean expanded;
     public final String title;
@@ -26,7 +26,7 @@ public final class FeedPostItemContent implements L3.e_2 {
     public final Q.Y_2 repliesState;
     public final Q.Y_2 loadingState;
 
-    public FeedPostItemContent(s.i0_2 contentPadding, ColorTokens palette, t.z_2 postModel, FeedPostDto post, boolean expanded, String title, boolean editable, Q.Y_2 rootsState, L3.c_2 onItemClick, L3.c_2 onReply, L3.a_2 onBack, PostViewModel commentDrafts, c4.c_2 replyDraft, L3.a_2 onRetry, Q.Y_2 expandedState, Q.Y_2 repliesState, Q.Y_2 loadingState) {
+    public FeedPostItemContent(androidx.compose.foundation.layout.PaddingValues contentPadding, ColorTokens palette, androidx.compose.foundation.lazy.LazyListState postModel, FeedPostDto post, boolean expanded, String title, boolean editable, Q.Y_2 rootsState, L3.c_2 onItemClick, L3.c_2 onReply, L3.a_2 onBack, PostViewModel commentDrafts, c4.c_2 replyDraft, L3.a_2 onRetry, Q.Y_2 expandedState, Q.Y_2 repliesState, Q.Y_2 loadingState) {
         this.contentPadding = contentPadding;
         this.palette = palette;
         this.postModel = postModel;
@@ -52,9 +52,9 @@ public final class FeedPostItemContent implements L3.e_2 {
         if ((changedFlags & 3) == 2 && composer.x()) {
             composer.K();
         } else {
-            c0.q_2 padding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, contentPadding);
+            androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, contentPadding);
             D2.g_2 shape = j0.L_2.a;
-            c0.q_2 surface = androidx.compose.foundation.a_2.b(padding, palette.background, shape);
+            androidx.compose.ui.Modifier surface = androidx.compose.foundation.a_2.b(padding, palette.background, shape);
             // This keyed group must be matched by the closing call after the callback is read,
             // before the content call.
             composer.Q(1711404677);

@@ -67,7 +67,7 @@ public final class ListItemRenderer extends M3.m_2 implements L3.g_2 {
                     composer.Q(-142825375);
                     String imageUrl = U3.m_2.h0(item.getPreviewUrl()) ? item.getUrl() : item.getPreviewUrl();
                     String selectLabel = item.getTitle();
-                    c0.q_2 itemModifier = androidx.compose.foundation.a_2.b(b1.a_2.u(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(c0.n_2.b, 1.0F), 1.0F), z.e_2.a(8)), ((Colors) composer.k(LocalColors.Local)).primary, j0.L_2.a);
+                    androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.a_2.b(b1.a_2.u(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(c0.n_2.b, 1.0F), 1.0F), z.e_2.a(8)), ((Colors) composer.k(LocalColors.Local)).primary, j0.L_2.a);
                     composer.Q(272503771);
                     L3.c_2 onSelect = (L3.c_2) this.callback;
                     // Using | rather than || makes both composer.f calls run every time, even when
@@ -90,7 +90,7 @@ public final class ListItemRenderer extends M3.m_2 implements L3.g_2 {
                 return x3.A_2.a;
             }
             case 1: {
-                t.d_2 itemScope = (t.d_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int modifiedFlags = ((Number) flagsArg).intValue();
@@ -129,7 +129,7 @@ public final class ListItemRenderer extends M3.m_2 implements L3.g_2 {
                 return x3.A_2.a;
             }
             case 2: {
-                t.d_2 itemScope = (t.d_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int modifiedFlags = ((Number) flagsArg).intValue();
@@ -155,7 +155,7 @@ public final class ListItemRenderer extends M3.m_2 implements L3.g_2 {
                 return x3.A_2.a;
             }
             case 3: {
-                t.d_2 itemScope = (t.d_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int modifiedFlags = ((Number) flagsArg).intValue();
@@ -193,7 +193,7 @@ public final class ListItemRenderer extends M3.m_2 implements L3.g_2 {
                 return x3.A_2.a;
             }
             case 4: {
-                t.d_2 itemScope = (t.d_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int modifiedFlags = ((Number) flagsArg).intValue();
@@ -218,7 +218,7 @@ public final class ListItemRenderer extends M3.m_2 implements L3.g_2 {
                 return x3.A_2.a;
             }
             default: {
-                t.d_2 itemScope = (t.d_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int modifiedFlags = ((Number) flagsArg).intValue();

@@ -29,7 +29,7 @@ public final class ModerationLabels implements Function2 {
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                composer.K();
             } else {
-               c0.n_2 modifier = c0.n_2.b;
+               androidx.compose.ui.Modifier modifier = c0.n_2.b;
                // Each branch opens its own section with its own key and closes it. Keep the keys
                // distinct so switching flag replaces the content.
                if (this.flag) {
@@ -38,7 +38,7 @@ public final class ModerationLabels implements Function2 {
                   composer.p(false);
                } else {
                   composer.Q(523385989);
-                  p0.f_2 icon = f2.g_2.E();
+                  androidx.compose.ui.graphics.vector.ImageVector icon = f2.g_2.E();
                   String description = f2.g_2.M(2131623973, composer);
                   long tint = ((ColorPalette) composer.k(PaletteLocal.localPalette)).accent;
                   M.z0_2.b(icon, description, androidx.compose.foundation.layout.c_2.j(modifier, 18), tint, composer,

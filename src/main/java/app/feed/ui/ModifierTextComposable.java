@@ -11,12 +11,12 @@ import x3.Unit;
  */
 public final class ModifierTextComposable implements L3.e_2 {
     public final int kind;
-    public final p0.f_2 modifier;
+    public final androidx.compose.ui.graphics.vector.ImageVector modifier;
     public final String text;
     public final L3.a_2 onClick;
     public final int changedFlags;
 
-    public ModifierTextComposable(p0.f_2 moduleWrapper, String str, L3.a_2 producer, int i, int i2) {
+    public ModifierTextComposable(androidx.compose.ui.graphics.vector.ImageVector moduleWrapper, String str, L3.a_2 producer, int i, int i2) {
         this.kind = i2;
         this.modifier = moduleWrapper;
         this.text = str;

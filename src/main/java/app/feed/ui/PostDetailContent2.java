@@ -28,14 +28,14 @@ public final class PostDetailContent2 implements L3.c_2 {
     public final L3.c_2 onCommentClick;
     public final L3.c_2 onReplyClick;
     public final c4.c_2 scope;
-    public final t.z_2 lazyListState;
+    public final androidx.compose.foundation.lazy.LazyListState lazyListState;
     public final L3.a_2 onLoadMore;
     public final Q.Y_2 draftState;
     public final Q.Y_2 commentsState;
     public final Q.Y_2 reactingIdsState;
     public final Q.Y_2 flatCommentsState;
 
-    public PostDetailContent2(boolean z, String str, PostDetailViewModel postDetailViewModel, L3.a_2 producer, FeedPostDto feedPostDto, boolean z2, L3.c_2 unaryFunction, L3.c_2 unaryFunction2, c4.c_2 scope, t.z_2 lazyListState, L3.a_2 producer2, Q.Y_2 mutableState, Q.Y_2 mutableState2, Q.Y_2 mutableState3, Q.Y_2 mutableState4) {
+    public PostDetailContent2(boolean z, String str, PostDetailViewModel postDetailViewModel, L3.a_2 producer, FeedPostDto feedPostDto, boolean z2, L3.c_2 unaryFunction, L3.c_2 unaryFunction2, c4.c_2 scope, androidx.compose.foundation.lazy.LazyListState lazyListState, L3.a_2 producer2, Q.Y_2 mutableState, Q.Y_2 mutableState2, Q.Y_2 mutableState3, Q.Y_2 mutableState4) {
         this.isLoggedIn = z;
         this.postId = str;
         this.viewModel = postDetailViewModel;
@@ -55,7 +55,7 @@ public final class PostDetailContent2 implements L3.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        t.i_2 LazyColumn = (t.i_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
         // The receiver must be non-null; a null fails here before anything is added.
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         PostDetailContent2 PostDetailContent2 = this;

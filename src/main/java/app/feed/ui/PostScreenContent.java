@@ -22,7 +22,7 @@ public final class PostScreenContent implements L3.f_2 {
     public final Set expandedParents;
     public final Q.Y_2 stateHolder;
     public final L3.a_2 onBack;
-    public final t.z_2 postModel;
+    public final androidx.compose.foundation.lazy.LazyListState postModel;
     public final boolean canEdit;
     public final String title;
     public final boolean isPinned;
@@ -34,7 +34,7 @@ public final class PostScreenContent implements L3.f_2 {
     public final Q.Y_2 repliesState;
     public final Q.Y_2 loadingState;
 
-    public PostScreenContent(boolean isLoading, ColorTokens palette, boolean showError, FeedPostDto post, PostViewModel commentDrafts, Set expandedParents, Q.Y_2 stateHolder, L3.a_2 onBack, t.z_2 postModel, boolean canEdit, String title, boolean isPinned, Q.Y_2 expandedState, L3.c_2 onItemClick, L3.c_2 onReply, L3.a_2 onRetry, c4.c_2 replyDraft, Q.Y_2 repliesState, Q.Y_2 loadingState) {
+    public PostScreenContent(boolean isLoading, ColorTokens palette, boolean showError, FeedPostDto post, PostViewModel commentDrafts, Set expandedParents, Q.Y_2 stateHolder, L3.a_2 onBack, androidx.compose.foundation.lazy.LazyListState postModel, boolean canEdit, String title, boolean isPinned, Q.Y_2 expandedState, L3.c_2 onItemClick, L3.c_2 onReply, L3.a_2 onRetry, c4.c_2 replyDraft, Q.Y_2 repliesState, Q.Y_2 loadingState) {
         this.isLoading = isLoading;
         this.palette = palette;
         this.showError = showError;
@@ -57,7 +57,7 @@ public final class PostScreenContent implements L3.f_2 {
     }
 
     @Override public Object g(Object receiver, Object composerObject, Object flags) {
-        s.i0_2 innerPadding = (s.i0_2) receiver; Q.p_2 composer = (Q.p_2) composerObject; int changed = ((Number) flags).intValue();
+        androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) receiver; Q.p_2 composer = (Q.p_2) composerObject; int changed = ((Number) flags).intValue();
         // When the caller gave no change bits for innerPadding (bits 1 and 2 clear), 4 marks it
         // changed and 2 unchanged. For example, changed = 0 with an equal padding gives 2.
         int dirtyInner = (changed & 6) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed;
@@ -68,16 +68,16 @@ public final class PostScreenContent implements L3.f_2 {
         } else if (isLoading) {
             // Skeleton while the post is loading
             composer.Q(159821549);
-            c0.n_2 modifierCompanion = c0.n_2.b;
+            androidx.compose.ui.Modifier modifierCompanion = c0.n_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             D2.g_2 shape = j0.L_2.a;
             // Background is applied before the padding, so the palette color also covers the
             // padded edge.
-            c0.q_2 loadingPad = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(fillMaxSize, palette.background, shape), innerPadding);
-            s.z_2 measurePolicy = s.x_2.a(s.m_2.c, c0.b_2.p, composer, 0);
+            androidx.compose.ui.Modifier loadingPad = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(fillMaxSize, palette.background, shape), innerPadding);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.x_2.a(s.m_2.c, c0.b_2.p, composer, 0);
             int compositeKeyHash = composer.P;
             Q.i0_2 localMap = composer.m();
-            c0.q_2 materialized = c0.a_2.d(composer, loadingPad);
+            androidx.compose.ui.Modifier materialized = c0.a_2.d(composer, loadingPad);
             B0.k_2.a.getClass();
             B0.i_2 node = B0.j_2.b;
             composer.U();
@@ -107,12 +107,12 @@ public final class PostScreenContent implements L3.f_2 {
             if (errMsg != null) {
                 // Error with a retry action and a back button
                 composer.Q(160177181);
-                c0.q_2 errorPad = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, innerPadding);
-                c0.g_2 center = c0.b_2.q;
-                s.z_2 measurePolicy = s.x_2.a(s.m_2.e, center, composer, 54);
+                androidx.compose.ui.Modifier errorPad = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, innerPadding);
+                androidx.compose.ui.Alignment.Horizontal center = c0.b_2.q;
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.x_2.a(s.m_2.e, center, composer, 54);
                 int compositeKeyHash = composer.P;
                 Q.i0_2 localMap = composer.m();
-                c0.q_2 materialized = c0.a_2.d(composer, errorPad);
+                androidx.compose.ui.Modifier materialized = c0.a_2.d(composer, errorPad);
                 B0.k_2.a.getClass();
                 B0.i_2 node = B0.j_2.b;
                 composer.U();
@@ -151,7 +151,7 @@ public final class PostScreenContent implements L3.f_2 {
                 // its own retry replaces the body.
                 if (!showPost && !((CommentViewState) stateObserver.getValue()).isLoading && post != null) {
                     composer.Q(160872759);
-                    c0.q_2 errorPad = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, innerPadding);
+                    androidx.compose.ui.Modifier errorPad = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, innerPadding);
                     composer.Q(-826092902);
                     boolean viewModelChanged = composer.h(viewModel);
                     Object callback = composer.G();

@@ -8,11 +8,11 @@ import x3.Unit;
  */
 public final class PostScrollLauncher implements L3.a_2 {
     public final c4.c_2 scope;
-    public final m.c_2 scrollState;
+    public final androidx.compose.animation.core.Animatable scrollState;
     public final float collapseDistance;
     public final L3.a_2 onCollapse;
 
-    public PostScrollLauncher(c4.c_2 coroutineScope, m.c_2 animatable, float f, L3.a_2 producer) {
+    public PostScrollLauncher(c4.c_2 coroutineScope, androidx.compose.animation.core.Animatable animatable, float f, L3.a_2 producer) {
         this.scope = coroutineScope;
         this.scrollState = animatable;
         this.collapseDistance = f;

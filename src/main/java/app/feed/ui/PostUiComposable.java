@@ -12,10 +12,10 @@ import x3.Unit;
  */
 public final class PostUiComposable implements L3.e_2 {
     public final int kind;
-    public final c0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changedFlags;
 
-    public PostUiComposable(c0.q_2 modifier, int i, int i2) {
+    public PostUiComposable(androidx.compose.ui.Modifier modifier, int i, int i2) {
         this.kind = i2;
         this.modifier = modifier;
         this.changedFlags = i;

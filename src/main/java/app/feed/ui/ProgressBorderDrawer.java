@@ -3,11 +3,11 @@ package app.feed.ui;
 /** Draws a tinted glow and a rounded border whose opacity follows the animated progress. */
 public final class ProgressBorderDrawer implements L3.c_2 {
 
-    public final m.c_2 progress;
+    public final androidx.compose.animation.core.Animatable progress;
     public final long glowColor;
     public final long borderColor;
 
-    public ProgressBorderDrawer(m.c_2 progress, long glowColor, long borderColor) {
+    public ProgressBorderDrawer(androidx.compose.animation.core.Animatable progress, long glowColor, long borderColor) {
         this.progress = progress;
         this.glowColor = glowColor;
         this.borderColor = borderColor;
@@ -15,7 +15,7 @@ public final class ProgressBorderDrawer implements L3.c_2 {
 
    @Override
    public final Object invoke(Object p1) {
-      l0.d_2 scope = (l0.d_2)p1;
+      androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope)p1;
       float amount = ((Number)this.progress.d()).floatValue();
       // Nothing is drawn at zero or negative progress.
       if (amount > 0.0F) {

@@ -123,7 +123,7 @@ public final class QaScreenLambda implements L3.f_2 {
     @Override
     public final Object g(Object o, Object o1, Object o2) {
         boolean isExpanded = this.expanded;
-        c0.n_2 modifierCompanion = c0.n_2.b;
+        androidx.compose.ui.Modifier modifierCompanion = c0.n_2.b;
         L3.a_2 callback = action;
         Q.Y_2 mainState = state;
         x3.A_2 unit = x3.A_2.a;
@@ -139,7 +139,7 @@ public final class QaScreenLambda implements L3.f_2 {
         switch (variant) {
             case 0:
                 {
-                    s.A_2 menuScope = (s.A_2) o;
+                    androidx.compose.foundation.layout.ColumnScope menuScope = (androidx.compose.foundation.layout.ColumnScope) o;
                     Q.p_2 composer = (Q.p_2) o1;
                     int changed = ((Number) o2).intValue();
                     M3.l_2.f(menuScope, "$this$DropdownMenu");
@@ -206,7 +206,7 @@ public final class QaScreenLambda implements L3.f_2 {
                 }
             case 1:
                 {
-                    t.d_2 itemScope = (t.d_2) o;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) o;
                     Q.p_2 composer = (Q.p_2) o1;
                     int changed = ((Number) o2).intValue();
                     M3.l_2.f(itemScope, "$this$item");
@@ -425,17 +425,17 @@ public final class QaScreenLambda implements L3.f_2 {
                 }
             case 2:
                 {
-                    t.d_2 itemScope = (t.d_2) o;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) o;
                     Q.p_2 composer = (Q.p_2) o1;
                     int changed = ((Number) o2).intValue();
                     M3.l_2.f(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.K();
                     } else {
-                        c0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion,
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion,
                                 ComposeHelpers.spacing(composer).horizontal, ComposeHelpers.spacing(composer).small);
-                        s.d_2 topArrangement = s.m_2.a;
-                        s.z_2 columnPolicy = s.x_2.a(s.m_2.g(ComposeHelpers.spacing(composer).medium), c0.b_2.p,
+                        androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = s.m_2.a;
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.x_2.a(s.m_2.g(ComposeHelpers.spacing(composer).medium), c0.b_2.p,
                                 composer, 0);
                         // Column setup: the key hash and locals are taken before the node step.
                         // Then policy, locals, key hash and modifier are applied in that order.
@@ -443,7 +443,7 @@ public final class QaScreenLambda implements L3.f_2 {
                         // differs from keyHash.
                         int keyHash = composer.P;
                         Q.i0_2 localMap = composer.m();
-                        c0.q_2 columnModifier = c0.a_2.d(composer, paddedModifier);
+                        androidx.compose.ui.Modifier columnModifier = c0.a_2.d(composer, paddedModifier);
                         B0.k_2.a.getClass();
                         B0.i_2 nodeFactory = B0.j_2.b;
                         composer.U();
@@ -495,8 +495,8 @@ public final class QaScreenLambda implements L3.f_2 {
                         // button below is hidden as well.
                         if (((QaCategoryUiState) mainState.getValue()).hasChildren
                                 && !((QaCategoryUiState) mainState.getValue()).children.isEmpty()) {
-                            s.j_2 horizontalSpacing = s.m_2.g(ComposeHelpers.spacing(composer).small);
-                            s.j_2 verticalSpacing = s.m_2.g(ComposeHelpers.spacing(composer).small);
+                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = s.m_2.g(ComposeHelpers.spacing(composer).small);
+                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = s.m_2.g(ComposeHelpers.spacing(composer).small);
                             L3.c_2 onChildClick = (L3.c_2) extraValue;
                             s.M_2.a(null, horizontalSpacing, verticalSpacing, 0, 0, null,
                                     Y.f_2.c(-1038504870, new FeedCardLambda(mainState, 9, onChildClick), composer),
@@ -524,8 +524,8 @@ public final class QaScreenLambda implements L3.f_2 {
                             }
                             L3.a_2 onClick = (L3.a_2) remembered;
                             composer.p(false);
-                            j0.S_2 buttonShape = ComposeHelpers.shapes(composer).button;
-                            s.j0_2 buttonPadding = M.G.a;
+                            androidx.compose.ui.graphics.Shape buttonShape = ComposeHelpers.shapes(composer).button;
+                            androidx.compose.foundation.layout.PaddingValues buttonPadding = M.G.a;
                             M.J0_2.b(onClick, null, false, buttonShape, M.G.a(colors.accent, colors.onAccent, composer, 12),
                                     null, null, null, null, QaScreenSingletons.categoryButtonContent, composer, 805306368,
                                     486);
@@ -542,12 +542,12 @@ public final class QaScreenLambda implements L3.f_2 {
                             } else {
                                 isExpert = false;
                             }
-                            c0.h_2 centerVertically = c0.b_2.n;
-                            s.o0_2 rowPolicy = s.n0_2.b(s.m_2.g(ComposeHelpers.spacing(composer).small), centerVertically,
+                            androidx.compose.ui.Alignment.Vertical centerVertically = c0.b_2.n;
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = s.n0_2.b(s.m_2.g(ComposeHelpers.spacing(composer).small), centerVertically,
                                     composer, 48);
                             int rowKeyHash = composer.P;
                             Q.i0_2 rowLocalMap = composer.m();
-                            c0.q_2 rowModifier = c0.a_2.d(composer, modifierCompanion);
+                            androidx.compose.ui.Modifier rowModifier = c0.a_2.d(composer, modifierCompanion);
                             composer.U();
                             if (composer.O) {
                                 composer.l(nodeFactory);
@@ -602,13 +602,13 @@ public final class QaScreenLambda implements L3.f_2 {
                             composer.p(true);
                         }
                         composer.p(false);
-                        c0.q_2 groupModifier = androidx.compose.foundation.layout.c_2
+                        androidx.compose.ui.Modifier groupModifier = androidx.compose.foundation.layout.c_2
                                 .d(b1.a_2.D(modifierCompanion, b1.a_2.J(composer)), 1.0F);
-                        s.o0_2 modesPolicy = s.n0_2.b(s.m_2.g(ComposeHelpers.spacing(composer).small), c0.b_2.m,
+                        androidx.compose.ui.layout.MeasurePolicy modesPolicy = s.n0_2.b(s.m_2.g(ComposeHelpers.spacing(composer).small), c0.b_2.m,
                                 composer, 0);
                         int modesKeyHash = composer.P;
                         Q.i0_2 modesLocalMap = composer.m();
-                        c0.q_2 modesModifier = c0.a_2.d(composer, groupModifier);
+                        androidx.compose.ui.Modifier modesModifier = c0.a_2.d(composer, groupModifier);
                         composer.U();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -651,7 +651,7 @@ public final class QaScreenLambda implements L3.f_2 {
                 }
             default:
                 {
-                    t.d_2 itemScope = (t.d_2) o;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) o;
                     Q.p_2 composer = (Q.p_2) o1;
                     int changed = ((Number) o2).intValue();
                     M3.l_2.f(itemScope, "$this$item");
@@ -661,15 +661,15 @@ public final class QaScreenLambda implements L3.f_2 {
                         // In this variant spacing is read straight from the composition local
                         // rather than through ComposeHelpers.
                         Q.U0_2 spacingLocal = ThemeProvider.spacingLocal;
-                        c0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion,
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion,
                                 ((Spacing) composer.k(spacingLocal)).horizontal,
                                 ((Spacing) composer.k(spacingLocal)).small);
-                        s.d_2 topArrangement = s.m_2.a;
-                        s.z_2 columnPolicy = s.x_2.a(s.m_2.g(((Spacing) composer.k(spacingLocal)).medium), c0.b_2.p,
+                        androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = s.m_2.a;
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.x_2.a(s.m_2.g(((Spacing) composer.k(spacingLocal)).medium), c0.b_2.p,
                                 composer, 0);
                         int keyHash = composer.P;
                         Q.i0_2 localMap = composer.m();
-                        c0.q_2 columnModifier = c0.a_2.d(composer, paddedModifier);
+                        androidx.compose.ui.Modifier columnModifier = c0.a_2.d(composer, paddedModifier);
                         B0.k_2.a.getClass();
                         B0.i_2 nodeFactory = B0.j_2.b;
                         composer.U();
@@ -695,11 +695,11 @@ public final class QaScreenLambda implements L3.f_2 {
                         c3_2.b("Категории по темам и популярные вопросы за неделю. Перед публикацией загляните в похожие темы — так меньше дублей.",
                                 null, colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, bodyStyle, composer, 6, 0, 65530);
-                        s.o0_2 statsPolicy = s.n0_2.b(s.m_2.g(((Spacing) composer.k(spacingLocal)).small), c0.b_2.m,
+                        androidx.compose.ui.layout.MeasurePolicy statsPolicy = s.n0_2.b(s.m_2.g(((Spacing) composer.k(spacingLocal)).small), c0.b_2.m,
                                 composer, 0);
                         int statsKeyHash = composer.P;
                         Q.i0_2 statsLocalMap = composer.m();
-                        c0.q_2 statsModifier = c0.a_2.d(composer, modifierCompanion);
+                        androidx.compose.ui.Modifier statsModifier = c0.a_2.d(composer, modifierCompanion);
                         composer.U();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -791,11 +791,11 @@ public final class QaScreenLambda implements L3.f_2 {
                         composer.p(false);
                         QaComponents.searchField(query, onQueryChange, "Поиск по заголовкам вопросов…", null, true, 0.0F,
                                 false, 3, submitSearch, composer, 12607872, 104);
-                        j0.S_2 buttonShape = ((WikShapes) composer.k(ThemeProvider.shapesLocal)).button;
-                        s.j0_2 buttonPadding = M.G.a;
+                        androidx.compose.ui.graphics.Shape buttonShape = ((WikShapes) composer.k(ThemeProvider.shapesLocal)).button;
+                        androidx.compose.foundation.layout.PaddingValues buttonPadding = M.G.a;
                         long contentColor = colors.onAccent;
                         M.F buttonColors = M.G.a(colors.accent, contentColor, composer, 12);
-                        c0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+                        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                         composer.Q(-1030308386);
                         // The ask action captures isExpanded, callback and secondaryAction. A
                         // change to any of them rebuilds it, so the button always acts on the

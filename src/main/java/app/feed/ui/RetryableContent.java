@@ -12,11 +12,11 @@ import kotlin.Unit;
 public final class RetryableContent implements BinaryFunction {
         public final int variant;
         public final ContentBlocks $blocks;
-        public final c0.q_2 $modifier;
+        public final androidx.compose.ui.Modifier $modifier;
         public final BinaryFunction $content;
         public final int $$changed;
 
-        public RetryableContent(ContentBlocks blocks, c0.q_2 modifier, BinaryFunction function2, int i, int variant) {
+        public RetryableContent(ContentBlocks blocks, androidx.compose.ui.Modifier modifier, BinaryFunction function2, int i, int variant) {
             this.variant = variant;
             this.$blocks = blocks;
             this.$modifier = modifier;

@@ -80,7 +80,7 @@ public final class ScreenContentLambda implements L3.f_2 {
     public final Object g(Object scope, Object composer, Object flags) {
         switch (this.variant) {
             case 0: {
-                s.A_2 sheetScope = (s.A_2) scope;
+                androidx.compose.foundation.layout.ColumnScope sheetScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                 Q.p_2 composerRef = (Q.p_2) composer;
                 int bits = ((Number) flags).intValue();
                 M3.l_2.f(sheetScope, "$this$ModalBottomSheet");
@@ -89,12 +89,12 @@ public final class ScreenContentLambda implements L3.f_2 {
                 boolean visible = (bits & 0x11) == 16 && composerRef.x();
                 if (!visible) {
                     u.a_2 sheetState = new u.a_2();
-                    c0.q_2 modifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.d(c0.n_2.b, 1.0F), 0.88F);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.d(c0.n_2.b, 1.0F), 0.88F);
                     float spacing = 16;
-                    s.j0_2 padding = androidx.compose.foundation.layout.a_2.c(spacing, spacing, 24, 2);
+                    androidx.compose.foundation.layout.PaddingValues padding = androidx.compose.foundation.layout.a_2.c(spacing, spacing, 24, 2);
                     float gap = 4;
-                    s.j_2 verticalSpacing = s.m_2.g(gap);
-                    s.j_2 horizontalSpacing = s.m_2.g(gap);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = s.m_2.g(gap);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = s.m_2.g(gap);
                     composerRef.Q(-1472623153);
                     // The non-short-circuit `|` makes every comparison call run on each pass, so
                     // the number and order of these calls never depends on which input changed.
@@ -127,7 +127,7 @@ public final class ScreenContentLambda implements L3.f_2 {
             }
 
             case 1: {
-                t.d_2 itemScope = (t.d_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 Q.p_2 composerRef = (Q.p_2) composer;
                 int bits = ((Number) flags).intValue();
                 M3.l_2.f(itemScope, "$this$item");
@@ -142,12 +142,12 @@ public final class ScreenContentLambda implements L3.f_2 {
                     // Membership of this answer's id in `expandedAnswerIds` decides whether its
                     // replies are listed or only a show-replies button is drawn.
                     boolean isExpanded = expandedIds.contains(answerDto.getId());
-                    c0.n_2 modifierCompanion = c0.n_2.b;
-                    c0.q_2 fillModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 1, 7);
-                    s.z_2 columnMeasure = s.x_2.a(s.m_2.c, c0.b_2.p, composerRef, 0);
+                    androidx.compose.ui.Modifier modifierCompanion = c0.n_2.b;
+                    androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 1, 7);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasure = s.x_2.a(s.m_2.c, c0.b_2.p, composerRef, 0);
                     int compositeKeyHash = composerRef.P;
                     Q.i0_2 localMap = composerRef.m();
-                    c0.q_2 composed = c0.a_2.d(composerRef, fillModifier);
+                    androidx.compose.ui.Modifier composed = c0.a_2.d(composerRef, fillModifier);
                     B0.k_2.a.getClass();
                     B0.i_2 constructor = B0.j_2.b;
                     composerRef.U();
@@ -254,7 +254,7 @@ public final class ScreenContentLambda implements L3.f_2 {
             }
 
             case 2: {
-                t.d_2 itemScope = (t.d_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 Q.p_2 composerRef = (Q.p_2) composer;
                 int bits = ((Number) flags).intValue();
                 M3.l_2.f(itemScope, "$this$item");
@@ -311,7 +311,7 @@ public final class ScreenContentLambda implements L3.f_2 {
             }
 
             default: {
-                s.w_2 boxScope = (s.w_2) scope;
+                androidx.compose.foundation.layout.BoxWithConstraintsScope boxScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) scope;
                 Q.p_2 composerRef = (Q.p_2) composer;
                 int bits = ((Number) flags).intValue();
                 M3.l_2.f(boxScope, "$this$BoxWithConstraints");
@@ -332,14 +332,14 @@ public final class ScreenContentLambda implements L3.f_2 {
                     // target is 80/2 + 160 - 2 = 198.
                     float dotOffset = selected.ordinal() * slotWidth;
                     float half = 2;
-                    Q.T0_2 dotX = m.g_2.a(slotWidth / half + dotOffset - half, new m.h0_2(0.85F, 380.0F, null), "dockDot", composerRef, 384, 8);
+                    Q.T0_2 dotX = m.g_2.a(slotWidth / half + dotOffset - half, new androidx.compose.animation.core.SpringSpec(0.85F, 380.0F, null), "dockDot", composerRef, 384, 8);
                     // The Create tab fades the dot to 0 instead of moving it away.
                     Q.T0_2 dotAlpha = m.g_2.b(selected == app.dock.DockTab.Create ? 0.0F : 1.0F, app.design.ThemeMotion.fadeSpec(), "dockDotAlpha", composerRef, 3072, 20);
-                    c0.q_2 rootModifier = I0.k_2.a(androidx.compose.foundation.layout.c_2.c, false, y.a_2.d);
-                    s.o0_2 boxMeasure = s.n0_2.b(s.m_2.a, c0.b_2.m, composerRef, 0);
+                    androidx.compose.ui.Modifier rootModifier = I0.k_2.a(androidx.compose.foundation.layout.c_2.c, false, y.a_2.d);
+                    androidx.compose.ui.layout.MeasurePolicy boxMeasure = s.n0_2.b(s.m_2.a, c0.b_2.m, composerRef, 0);
                     int compositeKeyHash = composerRef.P;
                     Q.i0_2 localMap = composerRef.m();
-                    c0.q_2 composed = c0.a_2.d(composerRef, rootModifier);
+                    androidx.compose.ui.Modifier composed = c0.a_2.d(composerRef, rootModifier);
                     B0.k_2.a.getClass();
                     B0.i_2 constructor = B0.j_2.b;
                     composerRef.U();
@@ -359,7 +359,7 @@ public final class ScreenContentLambda implements L3.f_2 {
                     pager.getClass();
                     M3.b_2 iterator = new M3.b_2(7, pager);
                     Q.S_2 emptyKey;
-                    c0.n_2 modifierCompanion;
+                    androidx.compose.ui.Modifier modifierCompanion;
                     while (true) {
                         boolean hasNext = iterator.hasNext();
                         // These are assigned inside the loop so they are definitely assigned after
@@ -378,7 +378,7 @@ public final class ScreenContentLambda implements L3.f_2 {
                         if (item != activity || !expandedFlag) {
                             isFirst = false;
                         }
-                        c0.q_2 itemModifier = androidx.compose.foundation.layout.c_2.c(s.p0_2.a(modifierCompanion), 1.0F);
+                        androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.c_2.c(s.p0_2.a(modifierCompanion), 1.0F);
                         composerRef.Q(1703934274);
                         L3.c_2 onPick = (L3.c_2) this.onSelect;
                         boolean pickChanged = composerRef.f(onPick) | composerRef.f(item);
@@ -398,9 +398,9 @@ public final class ScreenContentLambda implements L3.f_2 {
                     }
                     composerRef.p(false);
                     composerRef.p(true);
-                    c0.i_2 centerVertically = c0.b_2.j;
+                    androidx.compose.ui.Alignment centerVertically = c0.b_2.j;
                     // The offset reads `dotX` on each pass, so the dot moves with the animation.
-                    c0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, centerVertically), ((W0.e_2) dotX.getValue()).d, -8), 4);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, centerVertically), ((W0.e_2) dotX.getValue()).d, -8), 4);
                     composerRef.Q(-344390393);
                     boolean alphaChanged = composerRef.f(dotAlpha);
                     Object alphaContent = composerRef.G();
@@ -410,9 +410,9 @@ public final class ScreenContentLambda implements L3.f_2 {
                     }
                     L3.c_2 alphaLambda = (L3.c_2) alphaContent;
                     composerRef.p(false);
-                    c0.q_2 graphicsModifier = androidx.compose.ui.graphics.a_2.a(rowModifier, alphaLambda);
+                    androidx.compose.ui.Modifier graphicsModifier = androidx.compose.ui.graphics.a_2.a(rowModifier, alphaLambda);
                     app.design.ColorTokens colors = (app.design.ColorTokens) this.onAction;
-                    j0.S_2 indicatorStyle = ((app.design.ThemeShapes) composerRef.k(app.design.ThemeLocals.LocalShapes)).indicatorShape;
+                    androidx.compose.ui.graphics.Shape indicatorStyle = ((app.design.ThemeShapes) composerRef.k(app.design.ThemeLocals.LocalShapes)).indicatorShape;
                     s.r_2.a(androidx.compose.foundation.a_2.b(graphicsModifier, colors.accent, indicatorStyle), composerRef, 0);
                 }
                 return x3.A_2.a;

@@ -13,8 +13,6 @@ import ru.velvovik.app.core.network.SessionUser;
 
 import x3.A_2;
 
-import z1.E_2;
-
 /**
  * Builds fourteen callbacks for MainShell and passes them along with the current SessionUser and
  * f$1. The constructor parameters are in a different order from the fields: the boolean goes to
@@ -24,11 +22,11 @@ public final class AccountScreenContent implements L3.g_2 {
     public final SessionHolder f$0;
     public final PreviewModel f$1;
     public final boolean f$2;
-    public final E_2 f$3;
+    public final androidx.navigation.NavHostController f$3;
     public final AuthRepository f$4;
     public final Y_2 f$5;
 
-    public AccountScreenContent(boolean z, PreviewModel previewModel, E_2 navController, SessionHolder sessionHolder, AuthRepository authRepository, Y_2 mutableState) {
+    public AccountScreenContent(boolean z, PreviewModel previewModel, androidx.navigation.NavHostController navController, SessionHolder sessionHolder, AuthRepository authRepository, Y_2 mutableState) {
         this.f$0 = sessionHolder;
         this.f$1 = previewModel;
         this.f$2 = z;
@@ -39,10 +37,10 @@ public final class AccountScreenContent implements L3.g_2 {
 
     @Override
     public final Object f(Object scope, Object entry, Object composer, Object intValue) {
-        z1.m_2 navBackStackEntry = (z1.m_2) entry;
+        androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) entry;
         Q.p_2 composer2 = (Q.p_2) composer;
         b.l_2.u(
-                (Number) intValue, (l.i_2) scope, "$this$composable",
+                (Number) intValue, (androidx.compose.animation.AnimatedContentScope) scope, "$this$composable",
                 navBackStackEntry, "it");
         // The SessionUser is read from f$5 on every call and is not cached, so MainShell always
         // receives the latest value.
@@ -51,7 +49,7 @@ public final class AccountScreenContent implements L3.g_2 {
         // pair follows for the remaining callbacks.
         composer2.Q(-1918891864);
         boolean zChanged = composer2.h(this.f$3);
-        E_2 navController = this.f$3;
+        androidx.navigation.NavHostController navController = this.f$3;
         Object compositeKeyHash = composer2.G();
         if (zChanged || compositeKeyHash == Q.l_2.a) {
             compositeKeyHash = new RouteNavigationAction(navController, 2);
@@ -59,7 +57,7 @@ public final class AccountScreenContent implements L3.g_2 {
         }
         L3.c_2 function1 = (L3.c_2) compositeKeyHash;
         boolean zRememberKeyed = b.l_2.w(composer2, false, -1918889360, this.f$3);
-        E_2 navController2 = this.f$3;
+        androidx.navigation.NavHostController navController2 = this.f$3;
         Object compositeKeyHash2 = composer2.G();
         if (zRememberKeyed || compositeKeyHash2 == Q.l_2.a) {
             compositeKeyHash2 = new RouteNavigationAction(navController2, 3);
@@ -67,7 +65,7 @@ public final class AccountScreenContent implements L3.g_2 {
         }
         L3.c_2 function12 = (L3.c_2) compositeKeyHash2;
         boolean zRememberKeyed2 = b.l_2.w(composer2, false, -1918886592, this.f$3);
-        E_2 navController3 = this.f$3;
+        androidx.navigation.NavHostController navController3 = this.f$3;
         Object compositeKeyHash3 = composer2.G();
         if (zRememberKeyed2 || compositeKeyHash3 == Q.l_2.a) {
             compositeKeyHash3 = new RouteNavigationAction(navController3, 4);
@@ -75,7 +73,7 @@ public final class AccountScreenContent implements L3.g_2 {
         }
         L3.c_2 function13 = (L3.c_2) compositeKeyHash3;
         boolean zRememberKeyed3 = b.l_2.w(composer2, false, -1918883295, this.f$3);
-        E_2 navController4 = this.f$3;
+        androidx.navigation.NavHostController navController4 = this.f$3;
         Object compositeKeyHash4 = composer2.G();
         if (zRememberKeyed3 || compositeKeyHash4 == Q.l_2.a) {
             compositeKeyHash4 = new NavigateToDestination(navController4, 7);
@@ -83,7 +81,7 @@ public final class AccountScreenContent implements L3.g_2 {
         }
         L3.a_2 function0 = (L3.a_2) compositeKeyHash4;
         boolean zRememberKeyed4 = b.l_2.w(composer2, false, -1918880850, this.f$3);
-        E_2 navController5 = this.f$3;
+        androidx.navigation.NavHostController navController5 = this.f$3;
         Object compositeKeyHash5 = composer2.G();
         if (zRememberKeyed4 || compositeKeyHash5 == Q.l_2.a) {
             compositeKeyHash5 = new RouteNavigationAction(navController5, 5);
@@ -91,7 +89,7 @@ public final class AccountScreenContent implements L3.g_2 {
         }
         L3.c_2 function14 = (L3.c_2) compositeKeyHash5;
         boolean zRememberKeyed5 = b.l_2.w(composer2, false, -1918878089, this.f$3);
-        E_2 navController6 = this.f$3;
+        androidx.navigation.NavHostController navController6 = this.f$3;
         Object compositeKeyHash6 = composer2.G();
         if (zRememberKeyed5 || compositeKeyHash6 == Q.l_2.a) {
             compositeKeyHash6 = new NavigateToDestination(navController6, 8);
@@ -99,7 +97,7 @@ public final class AccountScreenContent implements L3.g_2 {
         }
         L3.a_2 function02 = (L3.a_2) compositeKeyHash6;
         boolean zRememberKeyed6 = b.l_2.w(composer2, false, -1918875170, this.f$3);
-        E_2 navController7 = this.f$3;
+        androidx.navigation.NavHostController navController7 = this.f$3;
         Object compositeKeyHash7 = composer2.G();
         if (zRememberKeyed6 || compositeKeyHash7 == Q.l_2.a) {
             compositeKeyHash7 = new NavigateToDestination(navController7, 0);
@@ -107,7 +105,7 @@ public final class AccountScreenContent implements L3.g_2 {
         }
         L3.a_2 function03 = (L3.a_2) compositeKeyHash7;
         boolean zRememberKeyed7 = b.l_2.w(composer2, false, -1918868317, this.f$3);
-        E_2 navController8 = this.f$3;
+        androidx.navigation.NavHostController navController8 = this.f$3;
         Object compositeKeyHash8 = composer2.G();
         if (zRememberKeyed7 || compositeKeyHash8 == Q.l_2.a) {
             compositeKeyHash8 = new NavigateToDestination(navController8, 1);
@@ -130,7 +128,7 @@ public final class AccountScreenContent implements L3.g_2 {
         }
         L3.a_2 function05 = (L3.a_2) compositeKeyHash9;
         boolean zRememberKeyed8 = b.l_2.w(composer2, false, -1918873026, this.f$3);
-        E_2 navController9 = this.f$3;
+        androidx.navigation.NavHostController navController9 = this.f$3;
         Object compositeKeyHash10 = composer2.G();
         if (zRememberKeyed8 || compositeKeyHash10 == Q.l_2.a) {
             compositeKeyHash10 = new NavigateToDestination(navController9, 2);
@@ -138,7 +136,7 @@ public final class AccountScreenContent implements L3.g_2 {
         }
         L3.a_2 function06 = (L3.a_2) compositeKeyHash10;
         boolean zRememberKeyed9 = b.l_2.w(composer2, false, -1918870684, this.f$3);
-        E_2 navController10 = this.f$3;
+        androidx.navigation.NavHostController navController10 = this.f$3;
         Object compositeKeyHash11 = composer2.G();
         if (zRememberKeyed9 || compositeKeyHash11 == Q.l_2.a) {
             compositeKeyHash11 = new NavigateToDestination(navController10, 3);
@@ -146,7 +144,7 @@ public final class AccountScreenContent implements L3.g_2 {
         }
         L3.a_2 function07 = (L3.a_2) compositeKeyHash11;
         boolean zRememberKeyed10 = b.l_2.w(composer2, false, -1918860961, this.f$3);
-        E_2 navController11 = this.f$3;
+        androidx.navigation.NavHostController navController11 = this.f$3;
         Object compositeKeyHash12 = composer2.G();
         if (zRememberKeyed10 || compositeKeyHash12 == Q.l_2.a) {
             compositeKeyHash12 = new NavigateToDestination(navController11, 4);
@@ -154,7 +152,7 @@ public final class AccountScreenContent implements L3.g_2 {
         }
         L3.a_2 function08 = (L3.a_2) compositeKeyHash12;
         boolean zRememberKeyed11 = b.l_2.w(composer2, false, -1918858914, this.f$3);
-        E_2 navController12 = this.f$3;
+        androidx.navigation.NavHostController navController12 = this.f$3;
         Object compositeKeyHash13 = composer2.G();
         if (zRememberKeyed11 || compositeKeyHash13 == Q.l_2.a) {
             compositeKeyHash13 = new NavigateToDestination(navController12, 5);
@@ -162,7 +160,7 @@ public final class AccountScreenContent implements L3.g_2 {
         }
         L3.a_2 function09 = (L3.a_2) compositeKeyHash13;
         boolean zRememberKeyed12 = b.l_2.w(composer2, false, -1918856700, this.f$3);
-        E_2 navController13 = this.f$3;
+        androidx.navigation.NavHostController navController13 = this.f$3;
         Object compositeKeyHash14 = composer2.G();
         if (zRememberKeyed12 || compositeKeyHash14 == Q.l_2.a) {
             compositeKeyHash14 = new NavigateToDestination(navController13, 6);

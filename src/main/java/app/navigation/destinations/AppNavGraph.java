@@ -43,8 +43,6 @@ import ru.velvovik.app.navigation.Wallet;
 
 import x3.A_2;
 
-import z1.C_2;
-import z1.E_2;
 import z1.S_2;
 
 // Registers every destination of the nav host together with its transitions.
@@ -63,7 +61,7 @@ public final class AppNavGraph implements L3.c_2 {
      * Every destination's content receives this except Messenger's. Messenger's content is a
      * shared static wrapper around a class with no fields.
      */
-    public final E_2 navigator;
+    public final androidx.navigation.NavHostController navigator;
     /**
      * Only the Feed screen uses this.
      */
@@ -85,7 +83,7 @@ public final class AppNavGraph implements L3.c_2 {
      * The arguments are only stored here. invoke reads them later, when it builds the content
      * objects.
      */
-    public AppNavGraph(boolean isAuthorized, AppState appState, E_2 navigator, CategoryGroup themeSettings, AuthRepository userRepository, Y_2 sessionState, PreferencesStore accountSettings) {
+    public AppNavGraph(boolean isAuthorized, AppState appState, androidx.navigation.NavHostController navigator, CategoryGroup themeSettings, AuthRepository userRepository, Y_2 sessionState, PreferencesStore accountSettings) {
         this.isAuthorized = isAuthorized;
         this.appState = appState;
         this.navigator = navigator;
@@ -101,7 +99,7 @@ public final class AppNavGraph implements L3.c_2 {
      */
     @Override
     public final Object invoke(Object o) {
-        C_2 navGraphBuilder = (C_2) o;
+        androidx.navigation.NavGraphBuilder navGraphBuilder = (androidx.navigation.NavGraphBuilder) o;
         M3.l_2.f(navGraphBuilder, "$this$NavHost");
         AccountScreenContent feedScreen = new AccountScreenContent(this.isAuthorized, this.appState, this.navigator, this.themeSettings, this.userRepository, this.sessionState);
         Y.a_2 feedContent = new Y.a_2(feedScreen, true, -1221562198);

@@ -26,7 +26,7 @@ public final class ComposableScreenSwitch implements c_2 {
     @Override
     public final Object invoke(Object arg) {
         int id = this.id;
-        l.o_2 composable = (l.o_2) arg;
+        androidx.compose.animation.AnimatedContentTransitionScope composable = (androidx.compose.animation.AnimatedContentTransitionScope) arg;
         // Many ids share a result. For example, 0, 4, 9, 14, 19, 24 and 28 all return
         // exitTransition. The result depends only on the number, so changing a caller's id changes
         // which transition plays.

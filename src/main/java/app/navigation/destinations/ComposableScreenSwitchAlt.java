@@ -27,7 +27,7 @@ public final class ComposableScreenSwitchAlt implements c_2 {
     @Override
     public final Object invoke(Object arg) {
         int id = this.id;
-        l.o_2 composable = (l.o_2) arg;
+        androidx.compose.animation.AnimatedContentTransitionScope composable = (androidx.compose.animation.AnimatedContentTransitionScope) arg;
         switch (id) {
             case 0:
                 l_2.f(composable, "$this$composable");

@@ -14,8 +14,8 @@ public final class DefaultRouteContent implements L3.g_2 {
 
     @Override
     public final Object f(Object entry, Object animatedVisibilityScope, Object lambdaComposable, Object composable) {
-        l.i_2 authRequest = (l.i_2) entry;
-        z1.m_2 backStackEntry = (z1.m_2) animatedVisibilityScope;
+        androidx.compose.animation.AnimatedContentScope authRequest = (androidx.compose.animation.AnimatedContentScope) entry;
+        androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) animatedVisibilityScope;
         Q.p_2 composer = (Q.p_2) lambdaComposable;
         b.l_2.u((Number) composable, authRequest, "$this$composable", backStackEntry, "it");
         composer.Q(-1801218051);

@@ -30,9 +30,9 @@ import z1.E_2;
 public final class NavigateAction implements L3.a_2 {
 
     public final int $r8$classId;
-    public final E_2 f$0;
+    public final androidx.navigation.NavHostController f$0;
 
-    public NavigateAction(E_2 navController, int i) {
+    public NavigateAction(androidx.navigation.NavHostController navController, int i) {
         this.$r8$classId = i;
         this.f$0 = navController;
     }
@@ -135,7 +135,7 @@ public final class NavigateAction implements L3.a_2 {
                 // called. If it is absent, an IllegalArgumentException naming both the route and
                 // the graph is thrown, so n never receives an id missing from the graph.
                 int iRouteId = B1.d_2.b(feed.serializer());
-                E_2 navController = this.f$0;
+                androidx.navigation.NavHostController navController = this.f$0;
                 if (E_2.d(navController.f(), iRouteId, true, null) == null) {
                     throw new IllegalArgumentException((("Destination with route " + x_2.a(Feed.class).c()) + " cannot be found in navigation graph " + navController.f()).toString());
                 }
@@ -156,7 +156,7 @@ public final class NavigateAction implements L3.a_2 {
             case 28:
                 Feed feed2 = Feed.INSTANCE;
                 int iRouteId2 = B1.d_2.b(feed2.serializer());
-                E_2 navController2 = this.f$0;
+                androidx.navigation.NavHostController navController2 = this.f$0;
                 if (E_2.d(navController2.f(), iRouteId2, true, null) == null) {
                     throw new IllegalArgumentException((("Destination with route " + x_2.a(Feed.class).c()) + " cannot be found in navigation graph " + navController2.f()).toString());
                 }

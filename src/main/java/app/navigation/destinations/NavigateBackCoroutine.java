@@ -6,16 +6,14 @@ import a3.r_2;
 
 import x3.A_2;
 
-import z1.E_2;
-
 /**
  * A block given arity 2 that calls m() on the captured controller once per run. create returns a
  * fresh instance carrying the same controller, and r_2.q0 processes the incoming result first.
  */
 public final class NavigateBackCoroutine extends D3.i_2 implements L3.e_2 {
-    public final E_2 $navController;
+    public final androidx.navigation.NavHostController $navController;
 
-    public NavigateBackCoroutine(E_2 navController, B3.d_2 continuation) {
+    public NavigateBackCoroutine(androidx.navigation.NavHostController navController, B3.d_2 continuation) {
         super(2, continuation);
         this.$navController = navController;
     }

@@ -29,9 +29,9 @@ public final class NavigateToDestination implements a_2 {
     /**
      * Every case acts on this one controller.
      */
-    public final E_2 navController;
+    public final androidx.navigation.NavHostController navController;
 
-    public NavigateToDestination(E_2 navController, int id) {
+    public NavigateToDestination(androidx.navigation.NavHostController navController, int id) {
         this.id = id;
         this.navController = navController;
     }
@@ -78,7 +78,7 @@ public final class NavigateToDestination implements a_2 {
                 int routeIndex = B1.d_2.b(Feed.INSTANCE.serializer());
                 // The same routeIndex is used for the lookup and for n, so both refer to the Feed
                 // route.
-                E_2 navController = this.navController;
+                androidx.navigation.NavHostController navController = this.navController;
                 // If E_2.d finds nothing for that index in navController.f(), this throws
                 // IllegalArgumentException naming the Feed route and the graph, and n is never
                 // reached.

@@ -42,134 +42,134 @@ public final class NavigationActionHandler implements c_2 {
         switch (id) {
             case 0:
                 {
-                    l.o_2 composable = (l.o_2) arg;
+                    androidx.compose.animation.AnimatedContentTransitionScope composable = (androidx.compose.animation.AnimatedContentTransitionScope) arg;
                     l_2.f(composable, "$this$composable");
                     return ComposableScreens.popExitTransition(composable);
                 }
             case 1:
                 {
-                    l.o_2 composable = (l.o_2) arg;
+                    androidx.compose.animation.AnimatedContentTransitionScope composable = (androidx.compose.animation.AnimatedContentTransitionScope) arg;
                     l_2.f(composable, "$this$composable");
                     return ComposableScreens.enterTransition(composable);
                 }
             case 2:
                 {
-                    l.o_2 composable = (l.o_2) arg;
+                    androidx.compose.animation.AnimatedContentTransitionScope composable = (androidx.compose.animation.AnimatedContentTransitionScope) arg;
                     l_2.f(composable, "$this$composable");
                     return ComposableScreens.exitTransition(composable);
                 }
             case 3:
                 {
-                    l.o_2 composable = (l.o_2) arg;
+                    androidx.compose.animation.AnimatedContentTransitionScope composable = (androidx.compose.animation.AnimatedContentTransitionScope) arg;
                     l_2.f(composable, "$this$composable");
                     return ComposableScreens.popEnterTransition(composable);
                 }
             case 4:
                 {
-                    l.o_2 composable = (l.o_2) arg;
+                    androidx.compose.animation.AnimatedContentTransitionScope composable = (androidx.compose.animation.AnimatedContentTransitionScope) arg;
                     l_2.f(composable, "$this$composable");
                     return ComposableScreens.popExitTransition(composable);
                 }
             case 5:
                 {
-                    l.o_2 composable = (l.o_2) arg;
+                    androidx.compose.animation.AnimatedContentTransitionScope composable = (androidx.compose.animation.AnimatedContentTransitionScope) arg;
                     l_2.f(composable, "$this$composable");
                     return ComposableScreens.popExitTransition(composable);
                 }
             case 6:
                 {
-                    l.o_2 composable = (l.o_2) arg;
+                    androidx.compose.animation.AnimatedContentTransitionScope composable = (androidx.compose.animation.AnimatedContentTransitionScope) arg;
                     l_2.f(composable, "$this$composable");
                     return ComposableScreens.popEnterTransition(composable);
                 }
             case 7:
                 {
-                    l.o_2 composable = (l.o_2) arg;
+                    androidx.compose.animation.AnimatedContentTransitionScope composable = (androidx.compose.animation.AnimatedContentTransitionScope) arg;
                     l_2.f(composable, "$this$composable");
                     return ComposableScreens.enterTransition(composable);
                 }
             case 8:
                 {
-                    l.o_2 composable = (l.o_2) arg;
+                    androidx.compose.animation.AnimatedContentTransitionScope composable = (androidx.compose.animation.AnimatedContentTransitionScope) arg;
                     l_2.f(composable, "$this$composable");
                     return ComposableScreens.exitTransition(composable);
                 }
             case 9:
                 {
-                    l.o_2 composable = (l.o_2) arg;
+                    androidx.compose.animation.AnimatedContentTransitionScope composable = (androidx.compose.animation.AnimatedContentTransitionScope) arg;
                     l_2.f(composable, "$this$composable");
                     return ComposableScreens.popEnterTransition(composable);
                 }
             case 10:
                 {
-                    l.o_2 composable = (l.o_2) arg;
+                    androidx.compose.animation.AnimatedContentTransitionScope composable = (androidx.compose.animation.AnimatedContentTransitionScope) arg;
                     l_2.f(composable, "$this$composable");
                     return ComposableScreens.popExitTransition(composable);
                 }
             case 11:
                 {
-                    l.o_2 composable = (l.o_2) arg;
+                    androidx.compose.animation.AnimatedContentTransitionScope composable = (androidx.compose.animation.AnimatedContentTransitionScope) arg;
                     l_2.f(composable, "$this$composable");
                     return ComposableScreens.enterTransition(composable);
                 }
             case 12:
                 {
-                    l.o_2 composable = (l.o_2) arg;
+                    androidx.compose.animation.AnimatedContentTransitionScope composable = (androidx.compose.animation.AnimatedContentTransitionScope) arg;
                     l_2.f(composable, "$this$composable");
                     return ComposableScreens.exitTransition(composable);
                 }
             case 13:
                 {
-                    l.o_2 composable = (l.o_2) arg;
+                    androidx.compose.animation.AnimatedContentTransitionScope composable = (androidx.compose.animation.AnimatedContentTransitionScope) arg;
                     l_2.f(composable, "$this$composable");
                     return ComposableScreens.popEnterTransition(composable);
                 }
             case 14:
                 {
-                    l.o_2 composable = (l.o_2) arg;
+                    androidx.compose.animation.AnimatedContentTransitionScope composable = (androidx.compose.animation.AnimatedContentTransitionScope) arg;
                     l_2.f(composable, "$this$composable");
                     return ComposableScreens.popExitTransition(composable);
                 }
             case 15:
                 {
-                    l.o_2 composable = (l.o_2) arg;
+                    androidx.compose.animation.AnimatedContentTransitionScope composable = (androidx.compose.animation.AnimatedContentTransitionScope) arg;
                     l_2.f(composable, "$this$composable");
                     return ComposableScreens.enterTransition(composable);
                 }
             case 16:
                 {
-                    l.o_2 composable = (l.o_2) arg;
+                    androidx.compose.animation.AnimatedContentTransitionScope composable = (androidx.compose.animation.AnimatedContentTransitionScope) arg;
                     l_2.f(composable, "$this$composable");
                     return ComposableScreens.exitTransition(composable);
                 }
             case 17:
                 {
-                    l.o_2 composable = (l.o_2) arg;
+                    androidx.compose.animation.AnimatedContentTransitionScope composable = (androidx.compose.animation.AnimatedContentTransitionScope) arg;
                     l_2.f(composable, "$this$composable");
                     return ComposableScreens.popExitTransition(composable);
                 }
             case 18:
                 // Ids 18 and 21 return shared fields and use the argument only in the l_2.f call.
-                l_2.f((l.o_2) arg, "$this$composable");
+                l_2.f((androidx.compose.animation.AnimatedContentTransitionScope) arg, "$this$composable");
                 return ComposableScreens.defaultEnterTransition;
             case 19:
                 {
-                    l.o_2 composable = (l.o_2) arg;
+                    androidx.compose.animation.AnimatedContentTransitionScope composable = (androidx.compose.animation.AnimatedContentTransitionScope) arg;
                     l_2.f(composable, "$this$composable");
                     return ComposableScreens.popEnterTransition(composable);
                 }
             case 20:
                 {
-                    l.o_2 composable = (l.o_2) arg;
+                    androidx.compose.animation.AnimatedContentTransitionScope composable = (androidx.compose.animation.AnimatedContentTransitionScope) arg;
                     l_2.f(composable, "$this$composable");
                     return ComposableScreens.popExitTransition(composable);
                 }
             case 21:
-                l_2.f((l.o_2) arg, "$this$composable");
+                l_2.f((androidx.compose.animation.AnimatedContentTransitionScope) arg, "$this$composable");
                 return ComposableScreens.defaultExitTransition;
             case 22:
                 {
-                    l.o_2 composable = (l.o_2) arg;
+                    androidx.compose.animation.AnimatedContentTransitionScope composable = (androidx.compose.animation.AnimatedContentTransitionScope) arg;
                     l_2.f(composable, "$this$composable");
                     return ComposableScreens.enterTransition(composable);
                 }

@@ -4,13 +4,11 @@ import ru.velvovik.app.navigation.QaQuestion;
 
 import x3.A_2;
 
-import z1.E_2;
-
 public final class QaQuestionClickHandler implements L3.c_2 {
     public final boolean f$0;
-    public final E_2 f$1;
+    public final androidx.navigation.NavHostController f$1;
 
-    public QaQuestionClickHandler(boolean z, E_2 navController) {
+    public QaQuestionClickHandler(boolean z, androidx.navigation.NavHostController navController) {
         this.f$0 = z;
         this.f$1 = navController;
     }
@@ -22,7 +20,7 @@ public final class QaQuestionClickHandler implements L3.c_2 {
         String questionId = (String) p1;
         M3.l_2.f(questionId, "questionId");
         boolean z = this.f$0;
-        final E_2 navController = this.f$1;
+        final androidx.navigation.NavHostController navController = this.f$1;
         if (z) {
             navController.m();
         } else {

@@ -18,9 +18,9 @@ import z1.E_2;
 public final class SubRouteNavigateAction implements L3.a_2 {
 
     public final int $r8$classId;
-    public final E_2 f$0;
+    public final androidx.navigation.NavHostController f$0;
 
-    public SubRouteNavigateAction(E_2 navController, int i) {
+    public SubRouteNavigateAction(androidx.navigation.NavHostController navController, int i) {
         this.$r8$classId = i;
         this.f$0 = navController;
     }
@@ -31,7 +31,7 @@ public final class SubRouteNavigateAction implements L3.a_2 {
             case 0:
                 Feed feed = Feed.INSTANCE;
                 int iRouteId = B1.d_2.b(feed.serializer());
-                E_2 navController = this.f$0;
+                androidx.navigation.NavHostController navController = this.f$0;
                 if (E_2.d(navController.f(), iRouteId, true, null) == null) {
                     throw new IllegalArgumentException((("Destination with route " + x_2.a(Feed.class).c()) + " cannot be found in navigation graph " + navController.f()).toString());
                 }

@@ -64,19 +64,13 @@ import java.util.Set;
 import ru.velvovik.app.core.network.SearchCommunityHitDto;
 
 import s.M_2;
-import s.i0_2;
 import s.j0_2;
 import s.n0_2;
-import s.o0_2;
 import s.r_2;
 import s.x_2;
-import s.z_2;
-
 import x3.A_2;
 
 import app.search2.y_2;
-
-import z0.F;
 
 /**
  * Each instance holds four captured values and a mode, and g renders a different body for each
@@ -118,7 +112,7 @@ public final class ScreenLambda implements L3.f_2 {
 
     @Override
     public final Object g(Object receiver, Object composerArg, Object changedArg) {
-        c0.n_2 modifierCompanion = c0.n_2.b;
+        androidx.compose.ui.Modifier modifierCompanion = c0.n_2.b;
         // Every remember-style block below compares the stored value against this sentinel, so
         // that a value is built on the first pass even when no inputs changed.
         S_2 empty = Q.l_2.a;
@@ -131,7 +125,7 @@ public final class ScreenLambda implements L3.f_2 {
         switch (mode) {
             case 0:
                 {
-                    i0_2 paddingValues = (i0_2) receiver;
+                    androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) receiver;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     M3.l_2.f(paddingValues, "padding");
@@ -144,14 +138,14 @@ public final class ScreenLambda implements L3.f_2 {
                             && composer.x()) {
                         composer.K();
                     } else {
-                        c0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(
                                 androidx.compose.foundation.layout.c_2.c, paddingValues);
-                        z_2 columnPolicy = x_2.a(s.m_2.c, c0.b_2.p, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = x_2.a(s.m_2.c, c0.b_2.p, composer, 0);
                         // compositeKey and the locals map are read before U(). The key is compared
                         // after the node is set up, not recomputed.
                         int compositeKey = composer.P;
                         Q.i0_2 localMap = composer.m();
-                        c0.q_2 materialized = c0.a_2.d(composer, paddedModifier);
+                        androidx.compose.ui.Modifier materialized = c0.a_2.d(composer, paddedModifier);
                         B0.k_2.a.getClass();
                         B0.i_2 nodeFactory = B0.j_2.b;
                         composer.U();
@@ -181,7 +175,7 @@ public final class ScreenLambda implements L3.f_2 {
                 }
             case 1:
                 {
-                    s.A_2 menuScope = (s.A_2) receiver;
+                    androidx.compose.foundation.layout.ColumnScope menuScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     M3.l_2.f(menuScope, "$this$DropdownMenu");
@@ -223,7 +217,7 @@ public final class ScreenLambda implements L3.f_2 {
                 }
             case 2:
                 {
-                    i0_2 paddingValues = (i0_2) receiver;
+                    androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) receiver;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     M3.l_2.f(paddingValues, "padding");
@@ -232,11 +226,11 @@ public final class ScreenLambda implements L3.f_2 {
                         composer.K();
                     } else {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                        c0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, paddingValues);
-                        F boxPolicy = r_2.e(c0.b_2.d, false);
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, paddingValues);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = r_2.e(c0.b_2.d, false);
                         int compositeKey = composer.P;
                         Q.i0_2 localMap = composer.m();
-                        c0.q_2 materialized = c0.a_2.d(composer, paddedModifier);
+                        androidx.compose.ui.Modifier materialized = c0.a_2.d(composer, paddedModifier);
                         B0.k_2.a.getClass();
                         B0.i_2 nodeFactory = B0.j_2.b;
                         composer.U();
@@ -291,16 +285,16 @@ public final class ScreenLambda implements L3.f_2 {
                                 composer.Q(-1700117667);
                                 // The column scrolls and fills the box, with the gutter spacing
                                 // applied on top of the scroll modifier.
-                                c0.q_2 scrollModifier = s.e_2.h(b1.a_2.M(fillMaxSize, b1.a_2.J(composer)));
+                                androidx.compose.ui.Modifier scrollModifier = s.e_2.h(b1.a_2.M(fillMaxSize, b1.a_2.J(composer)));
                                 U0_2 spacingLocal = ThemeProvider.spacingLocal;
-                                c0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.k(scrollModifier,
+                                androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.k(scrollModifier,
                                         ((Spacing) composer.k(spacingLocal)).gutter);
-                                s.d_2 top = s.m_2.a;
-                                z_2 columnPolicy = x_2.a(s.m_2.g(((Spacing) composer.k(spacingLocal)).medium),
+                                androidx.compose.foundation.layout.Arrangement.Horizontal top = s.m_2.a;
+                                androidx.compose.ui.layout.MeasurePolicy columnPolicy = x_2.a(s.m_2.g(((Spacing) composer.k(spacingLocal)).medium),
                                         c0.b_2.p, composer, 0);
                                 int columnKey = composer.P;
                                 Q.i0_2 columnLocalMap = composer.m();
-                                c0.q_2 columnMaterialized = c0.a_2.d(composer, contentModifier);
+                                androidx.compose.ui.Modifier columnMaterialized = c0.a_2.d(composer, contentModifier);
                                 composer.U();
                                 if (composer.O) {
                                     composer.l(nodeFactory);
@@ -346,7 +340,7 @@ public final class ScreenLambda implements L3.f_2 {
                                     L_2 groupStyle = ((WikTypography) composer.k(ThemeProvider.typographyLocal)).bodySmall;
                                     c3_2.b(groupName, null, colors.textSecondary, 0L, null, null, null, 0L, null, null,
                                             0L, 0, false, 0, 0, null, groupStyle, composer, 0, 0, 65530);
-                                    s.d_2 groupTop = s.m_2.a;
+                                    androidx.compose.foundation.layout.Arrangement.Horizontal groupTop = s.m_2.a;
                                     U0_2 groupSpacingLocal = ThemeProvider.spacingLocal;
                                     M_2.a(null, s.m_2.g(((Spacing) composer.k(groupSpacingLocal)).small),
                                             s.m_2.g(((Spacing) composer.k(groupSpacingLocal)).small), 0, 0, null,
@@ -357,11 +351,11 @@ public final class ScreenLambda implements L3.f_2 {
                                 composer.p(false);
                                 // The title header and the character counter share one full-width
                                 // row.
-                                c0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
-                                o0_2 rowPolicy = n0_2.b(s.m_2.f, c0.b_2.m, composer, 6);
+                                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+                                androidx.compose.ui.layout.MeasurePolicy rowPolicy = n0_2.b(s.m_2.f, c0.b_2.m, composer, 6);
                                 int rowKey = composer.P;
                                 Q.i0_2 rowLocalMap = composer.m();
-                                c0.q_2 rowMaterialized = c0.a_2.d(composer, rowModifier);
+                                androidx.compose.ui.Modifier rowMaterialized = c0.a_2.d(composer, rowModifier);
                                 B0.k_2.a.getClass();
                                 B0.i_2 rowNodeFactory = B0.j_2.b;
                                 composer.U();
@@ -465,13 +459,13 @@ public final class ScreenLambda implements L3.f_2 {
                                 M3.j_2 onSubmit = (M3.j_2) submitCallback;
                                 composer.p(false);
                                 boolean canSubmit = ((QaAskUiState) uiState.getValue()).canSubmit();
-                                j0.S_2 pillShape = ((WikShapes) composer.k(ThemeProvider.shapesLocal)).pill;
-                                j0_2 buttonContentPadding = G.a;
+                                androidx.compose.ui.graphics.Shape pillShape = ((WikShapes) composer.k(ThemeProvider.shapesLocal)).pill;
+                                androidx.compose.foundation.layout.PaddingValues buttonContentPadding = G.a;
                                 long onEmber = colors.onEmber;
                                 // Button colors come from ember as background and onEmber as
                                 // content, both taken from fourthValue.
                                 M.F buttonColors = G.a(colors.ember, onEmber, composer, 12);
-                                c0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(
+                                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.e(
                                         androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 48);
                                 J0_2.b((L3.a_2) onSubmit, buttonModifier, canSubmit, pillShape, buttonColors, null,
                                         null, null, null,
@@ -496,7 +490,7 @@ public final class ScreenLambda implements L3.f_2 {
                 }
             case 3:
                 {
-                    s.A_2 scaffoldScope = (s.A_2) receiver;
+                    androidx.compose.foundation.layout.ColumnScope scaffoldScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     M3.l_2.f(scaffoldScope, "$this$AccountScaffold");
@@ -534,7 +528,7 @@ public final class ScreenLambda implements L3.f_2 {
                 }
             case 4:
                 {
-                    i0_2 paddingValues = (i0_2) receiver;
+                    androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) receiver;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     M3.l_2.f(paddingValues, "padding");
@@ -543,11 +537,11 @@ public final class ScreenLambda implements L3.f_2 {
                         composer.K();
                     } else {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                        c0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, paddingValues);
-                        F boxPolicy = r_2.e(c0.b_2.d, false);
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, paddingValues);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = r_2.e(c0.b_2.d, false);
                         int compositeKey = composer.P;
                         Q.i0_2 localMap = composer.m();
-                        c0.q_2 materialized = c0.a_2.d(composer, paddedModifier);
+                        androidx.compose.ui.Modifier materialized = c0.a_2.d(composer, paddedModifier);
                         B0.k_2.a.getClass();
                         B0.i_2 nodeFactory = B0.j_2.b;
                         composer.U();
@@ -591,14 +585,14 @@ public final class ScreenLambda implements L3.f_2 {
                             composer.p(false);
                         } else {
                             composer.Q(-152155191);
-                            s.d_2 top = s.m_2.a;
+                            androidx.compose.foundation.layout.Arrangement.Horizontal top = s.m_2.a;
                             U0_2 spacingLocal = ThemeProvider.spacingLocal;
-                            s.j_2 arrangement = s.m_2.g(((Spacing) composer.k(spacingLocal)).medium);
+                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = s.m_2.g(((Spacing) composer.k(spacingLocal)).medium);
                             float horizontal = ((Spacing) composer.k(spacingLocal)).gutter;
                             float vertical = ((Spacing) composer.k(spacingLocal)).medium;
                             // Horizontal padding is gutter and vertical padding is medium. With
                             // gutter 16 and medium 12, the padding is (16, 12, 16, 12).
-                            j0_2 contentPadding = new j0_2(horizontal, vertical, horizontal, vertical);
+                            androidx.compose.foundation.layout.PaddingValues contentPadding = new j0_2(horizontal, vertical, horizontal, vertical);
                             composer.Q(1103483910);
                             boolean stateChanged = composer.f(uiState);
                             L3.c_2 onOpen = (L3.c_2) firstValue;
@@ -614,7 +608,7 @@ public final class ScreenLambda implements L3.f_2 {
                             composer.p(false);
                             // thirdValue must be a t.z_2 in this mode. It is passed to the list
                             // along with the padding built above.
-                            y_2.g(fillMaxSize, (t.z_2) thirdValue, contentPadding, false, arrangement, null, null,
+                            y_2.g(fillMaxSize, (androidx.compose.foundation.lazy.LazyListState) thirdValue, contentPadding, false, arrangement, null, null,
                                     false, listContent, composer, 6, 232);
                             composer.p(false);
                         }
@@ -624,7 +618,7 @@ public final class ScreenLambda implements L3.f_2 {
                 }
             case 5:
                 {
-                    i0_2 paddingValues = (i0_2) receiver;
+                    androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) receiver;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     M3.l_2.f(paddingValues, "padding");
@@ -633,11 +627,11 @@ public final class ScreenLambda implements L3.f_2 {
                         composer.K();
                     } else {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                        c0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, paddingValues);
-                        F boxPolicy = r_2.e(c0.b_2.d, false);
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, paddingValues);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = r_2.e(c0.b_2.d, false);
                         int compositeKey = composer.P;
                         Q.i0_2 localMap = composer.m();
-                        c0.q_2 materialized = c0.a_2.d(composer, paddedModifier);
+                        androidx.compose.ui.Modifier materialized = c0.a_2.d(composer, paddedModifier);
                         B0.k_2.a.getClass();
                         B0.i_2 nodeFactory = B0.j_2.b;
                         composer.U();
@@ -711,8 +705,8 @@ public final class ScreenLambda implements L3.f_2 {
                                 }
                             } else {
                                 composer.Q(-725446741);
-                                s.d_2 top = s.m_2.a;
-                                s.j_2 arrangement = s.m_2.g(((Spacing) composer.k(ThemeProvider.spacingLocal)).medium);
+                                androidx.compose.foundation.layout.Arrangement.Horizontal top = s.m_2.a;
+                                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = s.m_2.g(((Spacing) composer.k(ThemeProvider.spacingLocal)).medium);
                                 composer.Q(-725441502);
                                 WikColorTokens colors = (WikColorTokens) thirdValue;
                                 // The list builder captures colors, view model, state and onOpen.
@@ -745,7 +739,7 @@ public final class ScreenLambda implements L3.f_2 {
             default:
                 {
                     // This covers mode 6 and every other mode without its own case.
-                    s.p0_2 rowScope = (s.p0_2) receiver;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     M3.l_2.f(rowScope, "$this$TrendRow");

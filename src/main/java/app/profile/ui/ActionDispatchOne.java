@@ -10,10 +10,10 @@ import app.common.AppSupport;
 public final class ActionDispatchOne implements BinaryFunction {
    public final int variant;
    public final int firstInt;
-   public final c0.q_2 modifier;
+   public final androidx.compose.ui.Modifier modifier;
    public final int secondInt;
 
-   public ActionDispatchOne(final int firstInt, final c0.q_2 modifier, final int secondInt, final int variant) {
+   public ActionDispatchOne(final int firstInt, final androidx.compose.ui.Modifier modifier, final int secondInt, final int variant) {
       this.variant = variant;
       this.firstInt = firstInt;
       this.modifier = modifier;
@@ -23,7 +23,7 @@ public final class ActionDispatchOne implements BinaryFunction {
    /**
     * This constructor differs from the first only in parameter order. Both fill the same fields.
     */
-   public ActionDispatchOne(final c0.q_2 modifier, final int firstInt, final int secondInt, final int variant) {
+   public ActionDispatchOne(final androidx.compose.ui.Modifier modifier, final int firstInt, final int secondInt, final int variant) {
       this.variant = variant;
       this.modifier = modifier;
       this.firstInt = firstInt;
@@ -49,13 +49,13 @@ public final class ActionDispatchOne implements BinaryFunction {
             // Only this case ORs the low bit into firstInt and passes secondInt through as stored.
             // The other cases do the reverse.
             int changed = Q.d_2.Y(this.firstInt | 1);
-            c0.q_2 modifier = this.modifier;
+            androidx.compose.ui.Modifier modifier = this.modifier;
             a3.r_2.z(changed, this.secondInt, composer, modifier);
             return x3.A_2.a;
          }
          case 2: {
             int changed = Q.d_2.Y(this.secondInt | 1);
-            c0.q_2 modifier = this.modifier;
+            androidx.compose.ui.Modifier modifier = this.modifier;
             a3.r_2.w(this.firstInt, changed, composer, modifier);
             return x3.A_2.a;
          }

@@ -8,18 +8,18 @@ import app.callbacks.BinaryFunction;
  */
 public final class FlagActionDispatch implements BinaryFunction {
    public final int variant;
-   public final c0.q_2 modifier;
+   public final androidx.compose.ui.Modifier modifier;
    public final boolean flag;
    public final int changed;
 
-   public FlagActionDispatch(final c0.q_2 modifier, final boolean flag, final int changed) {
+   public FlagActionDispatch(final androidx.compose.ui.Modifier modifier, final boolean flag, final int changed) {
       this.variant = 1;
       this.modifier = modifier;
       this.flag = flag;
       this.changed = changed;
    }
 
-   public FlagActionDispatch(final boolean flag, final c0.q_2 modifier, final int changed) {
+   public FlagActionDispatch(final boolean flag, final androidx.compose.ui.Modifier modifier, final int changed) {
       this.variant = 0;
       this.flag = flag;
       this.modifier = modifier;

@@ -17,11 +17,11 @@ public final class OffsetLayoutMeasure implements TernaryFunction {
    @Override
    public final Object invoke(final Object scopeArg, final Object measurableArg, final Object constraintsArg) {
       z0.H scope = (z0.H) scopeArg;
-      z0.E_2 measurable = (z0.E_2) measurableArg;
+      androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) measurableArg;
       W0.a_2 constraints = (W0.a_2) constraintsArg;
       M3.l_2.f(scope, "$this$layout");
       M3.l_2.f(measurable, "measurable");
-      z0.P_2 placeable = measurable.a(constraints.a_3);
+      androidx.compose.ui.layout.Placeable placeable = measurable.a(constraints.a_3);
       int offset = this.offset;
       // Reported height is the measured height minus the offset, never below zero
       int height = placeable.e - offset;

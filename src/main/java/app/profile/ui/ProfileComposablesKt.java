@@ -40,7 +40,6 @@ import java.util.ListIterator;
 import ru.velvovik.app.core.network.PublicUserDto;
 
 import s.n0_2;
-import s.o0_2;
 import s.p0_2;
 
 /**
@@ -53,7 +52,7 @@ public abstract class ProfileComposablesKt {
     public static final float SmallSpacing = 4;
     public static final float ActionButtonHeight = 44;
 
-    public static final void LevelBadge(int level, int $changed, Q.p_2 $composer, c0.q_2 modifier) {
+    public static final void LevelBadge(int level, int $changed, Q.p_2 $composer, androidx.compose.ui.Modifier modifier) {
         $composer.S(-1620995179);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -70,17 +69,17 @@ public abstract class ProfileComposablesKt {
             U0_2 shapesLocal = ThemeProvider.LocalShapes;
             // The pill is first filled with background, then inset by 2 before the tier colours
             // are applied. The background shows as a 2-unit rim around the level number.
-            c0.q_2 outer = androidx.compose.foundation.a_2.b(b1.a_2.u(modifier, ((WikShapes) $composer.k(shapesLocal)).pill),
+            androidx.compose.ui.Modifier outer = androidx.compose.foundation.a_2.b(b1.a_2.u(modifier, ((WikShapes) $composer.k(shapesLocal)).pill),
                     ((WikColorTokens) $composer.k(ThemeProvider.LocalColors)).background, j0.L_2.a);
             float inset = 2;
-            c0.q_2 inner = b1.a_2.u(androidx.compose.foundation.layout.a_2.k(outer, inset), ((WikShapes) $composer.k(shapesLocal)).pill);
+            androidx.compose.ui.Modifier inner = b1.a_2.u(androidx.compose.foundation.layout.a_2.k(outer, inset), ((WikShapes) $composer.k(shapesLocal)).pill);
             List tierColors = tier.colors;
-            c0.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(inner,
+            androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(inner,
                     new j0.D_2(tierColors, null, 0L, 9187343241974906880L, 0), null, 6), 7, inset);
-            z0.F boxPolicy = s.r_2.e(c0.b_2.d, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = s.r_2.e(c0.b_2.d, false);
             int keyHash = $composer.P;
             i0_2 localMap = $composer.m();
-            c0.q_2 materialized = c0.a_2.d($composer, badgeModifier);
+            androidx.compose.ui.Modifier materialized = c0.a_2.d($composer, badgeModifier);
             B0.i_2 constructor = B0.j_2.b;
             $composer.U();
             if ($composer.O) {
@@ -109,7 +108,7 @@ public abstract class ProfileComposablesKt {
         }
     }
 
-    public static final void AccentDivider(int $changed, Q.p_2 $composer, c0.q_2 modifier, boolean isOwn) {
+    public static final void AccentDivider(int $changed, Q.p_2 $composer, androidx.compose.ui.Modifier modifier, boolean isOwn) {
         $composer.S(-1860537300);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -121,9 +120,9 @@ public abstract class ProfileComposablesKt {
             $composer.K();
         } else {
             WikColorTokens colors = (WikColorTokens) $composer.k(ThemeProvider.LocalColors);
-            c0.q_2 sized = androidx.compose.foundation.layout.c_2.j(modifier, 16);
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.c_2.j(modifier, 16);
             U0_2 shapesLocal = ThemeProvider.LocalShapes;
-            c0.q_2 clipped = b1.a_2.u(sized, ((WikShapes) $composer.k(shapesLocal)).circle);
+            androidx.compose.ui.Modifier clipped = b1.a_2.u(sized, ((WikShapes) $composer.k(shapesLocal)).circle);
             long ringColor = colors.background;
             D2.g_2 rectangle = j0.L_2.a;
             s.r_2.a(androidx.compose.foundation.a_2.b(b1.a_2.u(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(clipped,
@@ -136,7 +135,7 @@ public abstract class ProfileComposablesKt {
     }
 
     public static final void ProfileHeader(PublicUserDto user, boolean isSystem, boolean hasActiveStory, boolean canViewStories,
-            boolean uploading, L3.a_2 onAvatarClick, c0.q_2 modifier, Q.p_2 $composer, int $changed) {
+            boolean uploading, L3.a_2 onAvatarClick, androidx.compose.ui.Modifier modifier, Q.p_2 $composer, int $changed) {
         $composer.S(-23219521);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -182,10 +181,10 @@ public abstract class ProfileComposablesKt {
             } else {
                 level = 1;
             }
-            z0.F boxPolicy = s.r_2.e(c0.b_2.d, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = s.r_2.e(c0.b_2.d, false);
             int keyHash = $composer.P;
             i0_2 localMap = $composer.m();
-            c0.q_2 materialized = c0.a_2.d($composer, modifier);
+            androidx.compose.ui.Modifier materialized = c0.a_2.d($composer, modifier);
             B0.i_2 constructor = B0.j_2.b;
             $composer.U();
             if ($composer.O) {
@@ -206,7 +205,7 @@ public abstract class ProfileComposablesKt {
             // identity across compositions while the captured values stay the same.
             y3.y_2.j(level, null, SmallSpacing, 3, false, ringContent, $composer, 200064, 18);
             $composer.Q(927202194);
-            c0.n_2 companion = c0.n_2.b;
+            androidx.compose.ui.Modifier companion = c0.n_2.b;
             // The level badge appears only from level 5, which by the formula above means karma of
             // at least 128. System users never get one.
             if (user != null && !user.isSystem() && level >= 5) {
@@ -217,7 +216,7 @@ public abstract class ProfileComposablesKt {
             $composer.p(false);
             $composer.Q(927208788);
             if (user != null && !user.isSystem()) {
-                c0.q_2 alignMod = boxScope.a(companion, c0.b_2.l);
+                androidx.compose.ui.Modifier alignMod = boxScope.a(companion, c0.b_2.l);
                 float f = 2;
                 // $dirty >> 6 & 0xe moves the slot of hasActiveStory (third slot, 0x380) into the
                 // first slot, which is where AccentDivider reads its isOwn argument.
@@ -255,8 +254,8 @@ public abstract class ProfileComposablesKt {
         } else {
             j0.u_2[] colorsArr = new j0.u_2[2];
             WikColorTokens colors = (WikColorTokens) $composer.k(ThemeProvider.LocalColors);
-            c0.n_2 companion = c0.n_2.b;
-            c0.q_2 sized = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
+            androidx.compose.ui.Modifier companion = c0.n_2.b;
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
                     CoverHeight);
             long topColor = colors.coverTop;
             colorsArr[0] = new j0.u_2(topColor);
@@ -267,8 +266,8 @@ public abstract class ProfileComposablesKt {
             // The end point at infinite y stretches the gradient over the full height of the box,
             // from coverTop at the top to background at the bottom.
             long end = b2.j_2.e(0.0F, Float.POSITIVE_INFINITY);
-            c0.q_2 withCover = androidx.compose.foundation.a_2.a(sized, new j0.D_2(gradientColors, null, start, end, 0), null, 6);
-            c0.q_2 clickModifier;
+            androidx.compose.ui.Modifier withCover = androidx.compose.foundation.a_2.a(sized, new j0.D_2(gradientColors, null, start, end, 0), null, 6);
+            androidx.compose.ui.Modifier clickModifier;
             // The cover takes taps only while uploading is set, a producer is given and
             // zeroAuthority is false. Otherwise the plain companion modifier is appended, which
             // adds nothing.
@@ -277,11 +276,11 @@ public abstract class ProfileComposablesKt {
             } else {
                 clickModifier = companion;
             }
-            c0.q_2 coverModifier = withCover.i(clickModifier);
-            z0.F boxPolicy = s.r_2.e(c0.b_2.d, false);
+            androidx.compose.ui.Modifier coverModifier = withCover.then(clickModifier);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = s.r_2.e(c0.b_2.d, false);
             int keyHash = $composer.P;
             i0_2 localMap = $composer.m();
-            c0.q_2 materialized = c0.a_2.d($composer, coverModifier);
+            androidx.compose.ui.Modifier materialized = c0.a_2.d($composer, coverModifier);
             B0.i_2 constructor = B0.j_2.b;
             $composer.U();
             if ($composer.O) {
@@ -309,7 +308,7 @@ public abstract class ProfileComposablesKt {
                 }
                 if (coverImageId != null) {
                     String imageUrl = ContentBlocks.buildScaledImageUrl(1184, coverImageId);
-                    z0.J crop = z0.i_2.a;
+                    androidx.compose.ui.layout.ContentScale crop = z0.i_2.a;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     U1.o_2.a(imageUrl, null, fillMaxSize, crop, $composer, 1573296, 1976);
                     x3.k_2[] colorStops = new x3.k_2[2];
@@ -350,7 +349,7 @@ public abstract class ProfileComposablesKt {
 
     public static final void ProfileScreen(PublicUserDto user, boolean clickable, boolean isOwn, boolean actionsEnabled, boolean zeroAuthority,
             ProfileTab tab, boolean showFollow, boolean showMessage, boolean uploading, L3.c_2 onActiveTabChange, L3.a_2 onFollowClick,
-            L3.a_2 onMessageClick, L3.a_2 onAvatarClick, L3.a_2 onCoverClick, c0.q_2 modifier, Q.p_2 $composer,
+            L3.a_2 onMessageClick, L3.a_2 onAvatarClick, L3.a_2 onCoverClick, androidx.compose.ui.Modifier modifier, Q.p_2 $composer,
             int $changed, int $changed1) {
         // These four go through M3.l_2.f with their names. user, onAvatarClick and onCoverClick do
         // not, and the body tests them for null itself.
@@ -410,14 +409,14 @@ public abstract class ProfileComposablesKt {
         // 0x6000 sets both bits of the modifier slot, and 0x2493 keeps only the 0x2000 one, which
         // the target also has. So modifier never makes the skip test fail.
         $dirty1 |= 0x6000;
-        c0.q_2 modifier2;
+        androidx.compose.ui.Modifier modifier2;
         // Both words must report no change. 0x12492493 covers the ten slots of $dirty and 0x2493
         // the first five slots of $dirty1.
         if (($dirty & 0x12492493) == 306783378 && ($dirty1 & 0x2493) == 9362 && $composer.x()) {
             $composer.K();
             modifier2 = modifier;
         } else {
-            c0.n_2 companion = c0.n_2.b;
+            androidx.compose.ui.Modifier companion = c0.n_2.b;
             boolean systemUser = user != null && user.isSystem();
             // Tab order is fixed. Posts always comes first, Scheduled and Gifts appear only on the
             // own profile, and Comments appears for everyone except system users. An own
@@ -436,14 +435,14 @@ public abstract class ProfileComposablesKt {
             }
             z3.b_2 tabs = a3.r_2.R(tabList);
             float horizontalPadding = b2.j_2.z($composer).screenHorizontal;
-            c0.q_2 withBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
+            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
                     b2.j_2.v($composer).background, j0.L_2.a);
-            s.f_2 verticalTop = s.m_2.c;
-            c0.g_2 horizontalStart = c0.b_2.p;
-            s.z_2 columnPolicy = s.x_2.a(verticalTop, horizontalStart, $composer, 0);
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalTop = s.m_2.c;
+            androidx.compose.ui.Alignment.Horizontal horizontalStart = c0.b_2.p;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.x_2.a(verticalTop, horizontalStart, $composer, 0);
             int keyHash = $composer.P;
             i0_2 localMap = $composer.m();
-            c0.q_2 materialized = c0.a_2.d($composer, withBackground);
+            androidx.compose.ui.Modifier materialized = c0.a_2.d($composer, withBackground);
             B0.i_2 constructor = B0.j_2.b;
             $composer.U();
             if ($composer.O) {
@@ -467,12 +466,12 @@ public abstract class ProfileComposablesKt {
             int userBits = $dirty & 0xe;
             CoverImage(user, clickable, isOwn && onCoverClick != null, uploading, onCoverClick, $composer,
                     userAndLoadingBits | $dirty >> 15 & 0x1c00 | $dirty1 << 3 & 0xe000);
-            c0.q_2 sectionColumn = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
+            androidx.compose.ui.Modifier sectionColumn = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
                     horizontalPadding, 0.0F, 2);
-            s.z_2 sectionPolicy = s.x_2.a(verticalTop, horizontalStart, $composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy sectionPolicy = s.x_2.a(verticalTop, horizontalStart, $composer, 0);
             int sectionKeyHash = $composer.P;
             i0_2 sectionLocalMap = $composer.m();
-            c0.q_2 sectionMaterialized = c0.a_2.d($composer, sectionColumn);
+            androidx.compose.ui.Modifier sectionMaterialized = c0.a_2.d($composer, sectionColumn);
             $composer.U();
             if ($composer.O) {
                 $composer.l(constructor);
@@ -485,12 +484,12 @@ public abstract class ProfileComposablesKt {
                 b.l_2.q(sectionKeyHash, $composer, sectionKeyHash, setKeyHash);
             }
             Q.d_2.U(setModifier, $composer, sectionMaterialized);
-            c0.q_2 headerRow = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-            c0.h_2 centerVertically = c0.b_2.o;
-            o0_2 rowPolicy = n0_2.b(s.m_2.a, centerVertically, $composer, 48);
+            androidx.compose.ui.Modifier headerRow = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+            androidx.compose.ui.Alignment.Vertical centerVertically = c0.b_2.o;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = n0_2.b(s.m_2.a, centerVertically, $composer, 48);
             int rowKeyHash = $composer.P;
             i0_2 rowLocalMap = $composer.m();
-            c0.q_2 rowMaterialized = c0.a_2.d($composer, headerRow);
+            androidx.compose.ui.Modifier rowMaterialized = c0.a_2.d($composer, headerRow);
             $composer.U();
             if ($composer.O) {
                 $composer.l(constructor);
@@ -504,7 +503,7 @@ public abstract class ProfileComposablesKt {
             }
             Q.d_2.U(setModifier, $composer, rowMaterialized);
             boolean canEditAvatar = isOwn && onAvatarClick != null;
-            c0.q_2 avatarModifier = c0.a_2.b(companion, new ProfileModifierFactory(7));
+            androidx.compose.ui.Modifier avatarModifier = c0.a_2.b(companion, new ProfileModifierFactory(7));
             int dirtyShift6 = $dirty >> 6;
             int dirtyShift12 = $dirty >> 12;
             ProfileHeader(user, clickable, zeroAuthority, canEditAvatar, uploading, onAvatarClick, avatarModifier, $composer,
@@ -514,7 +513,7 @@ public abstract class ProfileComposablesKt {
             // Follow and message buttons are offered only on another person's non-system profile,
             // and only once the user is loaded.
             if (!isOwn && user != null && !systemUser) {
-                c0.q_2 actionsModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, b2.j_2.z($composer).medium, 0.0F, 0.0F, 13);
+                androidx.compose.ui.Modifier actionsModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, b2.j_2.z($composer).medium, 0.0F, 0.0F, 13);
                 int callbackBits = $dirty1 << 12;
                 FollowButtons(user, actionsEnabled, showFollow, showMessage, onFollowClick, onMessageClick, actionsModifier, $composer,
                         dirtyShift6 & 0x70 | userBits | dirtyShift12 & 0x380 | dirtyShift12 & 0x1c00 | callbackBits & 0xe000 | callbackBits & 0x70000);
@@ -525,7 +524,7 @@ public abstract class ProfileComposablesKt {
             // Name, bio and stats need a loaded user.
             if (clickable && user == null) {
                 $composer.Q(-1870339233);
-                c0.g_2 centerHorizontally = c0.b_2.q;
+                androidx.compose.ui.Alignment.Horizontal centerHorizontally = c0.b_2.q;
                 J1_2.a(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.m(new HorizontalAlignElement(centerHorizontally),
                         0.0F, 12, 1), 24), b2.j_2.v($composer).accent, 2, 0L, 0, $composer, 384, 24);
                 $composer.p(false);
@@ -583,12 +582,12 @@ public abstract class ProfileComposablesKt {
             $composer.K();
         } else {
             WikColorTokens colors = (WikColorTokens) $composer.k(ThemeProvider.LocalColors);
-            c0.h_2 centerVertically = c0.b_2.n;
-            c0.n_2 companion = c0.n_2.b;
-            o0_2 rowPolicy = n0_2.b(s.m_2.a, centerVertically, $composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = c0.b_2.n;
+            androidx.compose.ui.Modifier companion = c0.n_2.b;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = n0_2.b(s.m_2.a, centerVertically, $composer, 48);
             int keyHash = $composer.P;
             i0_2 localMap = $composer.m();
-            c0.q_2 materialized = c0.a_2.d($composer, companion);
+            androidx.compose.ui.Modifier materialized = c0.a_2.d($composer, companion);
             B0.i_2 constructor = B0.j_2.b;
             $composer.U();
             if ($composer.O) {
@@ -619,7 +618,7 @@ public abstract class ProfileComposablesKt {
             // The verified mark and its 6-unit gap are drawn only when getVerified is true.
             if (user.getVerified()) {
                 s.e_2.b($composer, androidx.compose.foundation.layout.c_2.n(companion, 6));
-                p0.f_2 verifiedIcon = O3.a_2.l;
+                androidx.compose.ui.graphics.vector.ImageVector verifiedIcon = O3.a_2.l;
                 // The icon is built on first use and kept in a static field, so later compositions
                 // reuse the same vector instead of rebuilding the path.
                 if (verifiedIcon == null) {
@@ -730,7 +729,7 @@ public abstract class ProfileComposablesKt {
         }
     }
 
-    public static final void SelectorMenu(VoteDto selected, L3.c_2 onSelect, c0.q_2 modifier, Q.p_2 $composer, int $changed) {
+    public static final void SelectorMenu(VoteDto selected, L3.c_2 onSelect, androidx.compose.ui.Modifier modifier, Q.p_2 $composer, int $changed) {
         M3.l_2.f(selected, "selected");
         M3.l_2.f(onSelect, "onSelect");
         $composer.S(689663219);
@@ -740,14 +739,14 @@ public abstract class ProfileComposablesKt {
         } else {
             $dirty = $changed;
         }
-        c0.q_2 modifier2;
+        androidx.compose.ui.Modifier modifier2;
         // OR-ing 0x180 fills the modifier slot, and 0x93 keeps only its 0x80 bit, which 146 also
         // has. So modifier never blocks skipping.
         if ((((($changed & 0x30) == 0 ? $dirty | ($composer.h(onSelect) ? 32 : 16) : $dirty) | 0x180) & 0x93) == 146 && $composer.x()) {
             $composer.K();
             modifier2 = modifier;
         } else {
-            c0.n_2 companion = c0.n_2.b;
+            androidx.compose.ui.Modifier companion = c0.n_2.b;
             WikColorTokens colors = (WikColorTokens) $composer.k(ThemeProvider.LocalColors);
             $composer.Q(-2141712709);
             // expandedState is created only when the slot is empty, that is on first composition,
@@ -761,20 +760,20 @@ public abstract class ProfileComposablesKt {
             }
             Q.Y_2 expandedState = (Q.Y_2) expandedValue;
             $composer.p(false);
-            c0.q_2 withBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), colors.surface,
+            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), colors.surface,
                     j0.L_2.a);
             U0_2 spacingLocal = ThemeProvider.LocalSpacing;
             float horizontal = ((Spacing) $composer.k(spacingLocal)).screenHorizontal;
             float f = 6;
             // The row pads by screenHorizontal minus the chip's own 6 on each side, so the label
             // still starts at screenHorizontal. With 16, the row pads 10 and the chip 6.
-            c0.q_2 miniSelector = androidx.compose.foundation.layout.a_2.l(withBackground, horizontal - f, ((Spacing) $composer.k(spacingLocal)).extraSmall);
-            s.d_2 arrangementStart = s.m_2.a;
-            c0.h_2 centerVertically = c0.b_2.n;
-            o0_2 rowPolicy = n0_2.b(arrangementStart, centerVertically, $composer, 54);
+            androidx.compose.ui.Modifier miniSelector = androidx.compose.foundation.layout.a_2.l(withBackground, horizontal - f, ((Spacing) $composer.k(spacingLocal)).extraSmall);
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = s.m_2.a;
+            androidx.compose.ui.Alignment.Vertical centerVertically = c0.b_2.n;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = n0_2.b(arrangementStart, centerVertically, $composer, 54);
             int keyHash = $composer.P;
             i0_2 localMap = $composer.m();
-            c0.q_2 materialized = c0.a_2.d($composer, miniSelector);
+            androidx.compose.ui.Modifier materialized = c0.a_2.d($composer, miniSelector);
             B0.i_2 constructor = B0.j_2.b;
             $composer.U();
             if ($composer.O) {
@@ -792,10 +791,10 @@ public abstract class ProfileComposablesKt {
             }
             B0.h_2 setModifier = B0.j_2.d;
             Q.d_2.U(setModifier, $composer, materialized);
-            z0.F boxPolicy = s.r_2.e(c0.b_2.d, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = s.r_2.e(c0.b_2.d, false);
             int boxKeyHash = $composer.P;
             i0_2 boxLocalMap = $composer.m();
-            c0.q_2 boxMaterialized = c0.a_2.d($composer, companion);
+            androidx.compose.ui.Modifier boxMaterialized = c0.a_2.d($composer, companion);
             $composer.U();
             if ($composer.O) {
                 $composer.l(constructor);
@@ -808,7 +807,7 @@ public abstract class ProfileComposablesKt {
                 b.l_2.q(boxKeyHash, $composer, boxKeyHash, setKeyHash);
             }
             Q.d_2.U(setModifier, $composer, boxMaterialized);
-            c0.q_2 chipClip = b1.a_2.u(androidx.compose.foundation.layout.c_2.e(companion, 32), ((WikShapes) $composer.k(ThemeProvider.LocalShapes)).pill);
+            androidx.compose.ui.Modifier chipClip = b1.a_2.u(androidx.compose.foundation.layout.c_2.e(companion, 32), ((WikShapes) $composer.k(ThemeProvider.LocalShapes)).pill);
             $composer.Q(-1369607286);
             Object openValue = $composer.G();
             if (openValue == empty) {
@@ -817,12 +816,12 @@ public abstract class ProfileComposablesKt {
             }
             L3.a_2 onOpen = (L3.a_2) openValue;
             $composer.p(false);
-            c0.q_2 chipModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(chipClip, false, null,
+            androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(chipClip, false, null,
                     null, onOpen, 7), f, 0.0F, 2);
-            o0_2 chipPolicy = n0_2.b(arrangementStart, centerVertically, $composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy chipPolicy = n0_2.b(arrangementStart, centerVertically, $composer, 48);
             int chipKeyHash = $composer.P;
             i0_2 chipLocalMap = $composer.m();
-            c0.q_2 chipMaterialized = c0.a_2.d($composer, chipModifier);
+            androidx.compose.ui.Modifier chipMaterialized = c0.a_2.d($composer, chipModifier);
             $composer.U();
             if ($composer.O) {
                 $composer.l(constructor);
@@ -863,7 +862,7 @@ public abstract class ProfileComposablesKt {
         }
     }
 
-    public static final void StatItem(String number, String label, c0.q_2 modifier, long color, Q.p_2 $composer, int $changed, int $changed1) {
+    public static final void StatItem(String number, String label, androidx.compose.ui.Modifier modifier, long color, Q.p_2 $composer, int $changed, int $changed1) {
         $composer.S(1284396232);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -901,11 +900,11 @@ public abstract class ProfileComposablesKt {
                 $dirty &= ~0x1c00;
             }
             $composer.q();
-            c0.g_2 centerHorizontally = c0.b_2.q;
-            s.z_2 columnPolicy = s.x_2.a(s.m_2.c, centerHorizontally, $composer, 48);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = c0.b_2.q;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.x_2.a(s.m_2.c, centerHorizontally, $composer, 48);
             int keyHash = $composer.P;
             i0_2 localMap = $composer.m();
-            c0.q_2 materialized = c0.a_2.d($composer, modifier);
+            androidx.compose.ui.Modifier materialized = c0.a_2.d($composer, modifier);
             B0.i_2 constructor = B0.j_2.b;
             $composer.U();
             if ($composer.O) {
@@ -948,14 +947,14 @@ public abstract class ProfileComposablesKt {
             // karma 0 shows in textPrimary.
             long karmaColor = stats.getKarma() > 0 ? colors.positive : stats.getKarma() < 0 ? colors.negative : colors.textPrimary;
             String karmaText = stats.getKarma() > 0 ? h0_2.h("+", b1.a_2.z(stats.getKarma())) : b1.a_2.z(stats.getKarma());
-            c0.n_2 companion = c0.n_2.b;
-            c0.q_2 statsRow = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(b1.a_2.u(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.d(companion,
+            androidx.compose.ui.Modifier companion = c0.n_2.b;
+            androidx.compose.ui.Modifier statsRow = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(b1.a_2.u(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.d(companion,
                     1.0F), 1), ((WikShapes) $composer.k(ThemeProvider.LocalShapes)).card), colors.surfaceVariant, j0.L_2.a), 0.0F, ((Spacing) $composer.k(ThemeProvider.LocalSpacing)).medium, 1);
-            c0.h_2 centerVertically = c0.b_2.n;
-            o0_2 rowPolicy = n0_2.b(s.m_2.a, centerVertically, $composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = c0.b_2.n;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = n0_2.b(s.m_2.a, centerVertically, $composer, 48);
             int keyHash = $composer.P;
             i0_2 localMap = $composer.m();
-            c0.q_2 materialized = c0.a_2.d($composer, statsRow);
+            androidx.compose.ui.Modifier materialized = c0.a_2.d($composer, statsRow);
             B0.i_2 constructor = B0.j_2.b;
             $composer.U();
             if ($composer.O) {
@@ -989,7 +988,7 @@ public abstract class ProfileComposablesKt {
         }
     }
 
-    public static final void ProfileTabs(z3.b_2 tabs, ProfileTab activeTab, L3.c_2 onSelect, c0.q_2 modifier, Q.p_2 $composer, int $changed) {
+    public static final void ProfileTabs(z3.b_2 tabs, ProfileTab activeTab, L3.c_2 onSelect, androidx.compose.ui.Modifier modifier, Q.p_2 $composer, int $changed) {
         M3.l_2.f(tabs, "tabs");
         M3.l_2.f(activeTab, "activeTab");
         M3.l_2.f(onSelect, "onSelect");
@@ -1011,12 +1010,12 @@ public abstract class ProfileComposablesKt {
         }
         if (($dirty & 0x493) != 1170 || !$composer.x()) {
             WikColorTokens colors = (WikColorTokens) $composer.k(ThemeProvider.LocalColors);
-            c0.q_2 rowScroll = b1.a_2.D(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), b1.a_2.J($composer));
-            s.d_2 arrangementStart = s.m_2.a;
-            o0_2 rowPolicy = n0_2.b(s.m_2.g(((Spacing) $composer.k(ThemeProvider.LocalSpacing)).small), c0.b_2.m, $composer, 0);
+            androidx.compose.ui.Modifier rowScroll = b1.a_2.D(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), b1.a_2.J($composer));
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = s.m_2.a;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = n0_2.b(s.m_2.g(((Spacing) $composer.k(ThemeProvider.LocalSpacing)).small), c0.b_2.m, $composer, 0);
             int keyHash = $composer.P;
             i0_2 localMap = $composer.m();
-            c0.q_2 materialized = c0.a_2.d($composer, rowScroll);
+            androidx.compose.ui.Modifier materialized = c0.a_2.d($composer, rowScroll);
             B0.i_2 constructor = B0.j_2.b;
             $composer.U();
             if ($composer.O) {
@@ -1047,9 +1046,9 @@ public abstract class ProfileComposablesKt {
                 // Both colours animate under their own labels. The selected tab swaps to a
                 // textPrimary background with background-coloured text, and the others use
                 // surfaceVariant with textBody.
-                T0_2 backgroundState = l.P_2.a(selected ? colors.textPrimary : colors.surfaceVariant, new m.h0_2(0.85F, 380.0F, null), "profileTabBg", $composer, 384, 8);
-                T0_2 foregroundState = l.P_2.a(selected ? colors.background : colors.textBody, new m.h0_2(0.85F, 380.0F, null), "profileTabFg", $composer, 384, 8);
-                c0.q_2 tabBackground = androidx.compose.foundation.a_2.b(b1.a_2.u(androidx.compose.foundation.layout.c_2.e(c0.n_2.b,
+                T0_2 backgroundState = l.P_2.a(selected ? colors.textPrimary : colors.surfaceVariant, new androidx.compose.animation.core.SpringSpec(0.85F, 380.0F, null), "profileTabBg", $composer, 384, 8);
+                T0_2 foregroundState = l.P_2.a(selected ? colors.background : colors.textBody, new androidx.compose.animation.core.SpringSpec(0.85F, 380.0F, null), "profileTabFg", $composer, 384, 8);
+                androidx.compose.ui.Modifier tabBackground = androidx.compose.foundation.a_2.b(b1.a_2.u(androidx.compose.foundation.layout.c_2.e(c0.n_2.b,
                         36), ((WikShapes) $composer.k(ThemeProvider.LocalShapes)).pill), ((j0.u_2) backgroundState.getValue()).a, j0.L_2.a);
                 $composer.Q(-857718508);
                 // 256 is the "changed" value of the third slot, which belongs to onSelect. The
@@ -1064,12 +1063,12 @@ public abstract class ProfileComposablesKt {
                 }
                 L3.a_2 onClick = (L3.a_2) clickValue;
                 $composer.p(false);
-                c0.q_2 tabModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(tabBackground, false,
+                androidx.compose.ui.Modifier tabModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(tabBackground, false,
                         null, null, onClick, 7), ((Spacing) $composer.k(ThemeProvider.LocalSpacing)).large, 0.0F, 2);
-                z0.F boxPolicy = s.r_2.e(c0.b_2.h, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = s.r_2.e(c0.b_2.h, false);
                 int tabKeyHash = $composer.P;
                 i0_2 tabLocalMap = $composer.m();
-                c0.q_2 tabMaterialized = c0.a_2.d($composer, tabModifier);
+                androidx.compose.ui.Modifier tabMaterialized = c0.a_2.d($composer, tabModifier);
                 B0.i_2 tabConstructor = B0.j_2.b;
                 $composer.U();
                 if ($composer.O) {
@@ -1102,7 +1101,7 @@ public abstract class ProfileComposablesKt {
     }
 
     public static final void FollowButtons(PublicUserDto user, boolean clickable, boolean showFollow, boolean showMessage, L3.a_2 onFollowClick,
-            L3.a_2 onMessageClick, c0.q_2 modifier, Q.p_2 $composer, int $changed) {
+            L3.a_2 onMessageClick, androidx.compose.ui.Modifier modifier, Q.p_2 $composer, int $changed) {
         $composer.S(1816892779);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1136,12 +1135,12 @@ public abstract class ProfileComposablesKt {
             // clickable && !showMessage. Each button's tap flag is off while its own request flag
             // is on.
             boolean canFollow = clickable && !showFollow;
-            s.d_2 arrangementStart = s.m_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = s.m_2.a;
             U0_2 spacingLocal = ThemeProvider.LocalSpacing;
-            o0_2 rowPolicy = n0_2.b(s.m_2.g(((Spacing) $composer.k(spacingLocal)).small), c0.b_2.n, $composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = n0_2.b(s.m_2.g(((Spacing) $composer.k(spacingLocal)).small), c0.b_2.n, $composer, 48);
             int keyHash = $composer.P;
             i0_2 localMap = $composer.m();
-            c0.q_2 materialized = c0.a_2.d($composer, modifier);
+            androidx.compose.ui.Modifier materialized = c0.a_2.d($composer, modifier);
             B0.i_2 constructor = B0.j_2.b;
             $composer.U();
             if ($composer.O) {
@@ -1159,11 +1158,11 @@ public abstract class ProfileComposablesKt {
             }
             B0.h_2 setModifier = B0.j_2.d;
             Q.d_2.U(setModifier, $composer, materialized);
-            c0.n_2 companion = c0.n_2.b;
+            androidx.compose.ui.Modifier companion = c0.n_2.b;
             float buttonSize = 40;
-            c0.q_2 followHeight = androidx.compose.foundation.layout.c_2.e(companion, buttonSize);
+            androidx.compose.ui.Modifier followHeight = androidx.compose.foundation.layout.c_2.e(companion, buttonSize);
             U0_2 shapesLocal = ThemeProvider.LocalShapes;
-            c0.q_2 followClip = b1.a_2.u(followHeight, ((WikShapes) $composer.k(shapesLocal)).pill);
+            androidx.compose.ui.Modifier followClip = b1.a_2.u(followHeight, ((WikShapes) $composer.k(shapesLocal)).pill);
             long followBackground;
             // Followed users get the surfaceVariant button with "Отписаться" in textPrimary.
             // Everyone else gets the accent button with "Подписаться" in onAccent.
@@ -1173,13 +1172,13 @@ public abstract class ProfileComposablesKt {
                 followBackground = colors.accent;
             }
             D2.g_2 rectangle = j0.L_2.a;
-            c0.q_2 followModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(followClip,
+            androidx.compose.ui.Modifier followModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(followClip,
                     followBackground, rectangle), canFollow, null, null, onFollowClick, 6), ((Spacing) $composer.k(spacingLocal)).buttonHorizontal, 0.0F, 2);
-            c0.i_2 center = c0.b_2.h;
-            z0.F followPolicy = s.r_2.e(center, false);
+            androidx.compose.ui.Alignment center = c0.b_2.h;
+            androidx.compose.ui.layout.MeasurePolicy followPolicy = s.r_2.e(center, false);
             int followKeyHash = $composer.P;
             i0_2 followLocalMap = $composer.m();
-            c0.q_2 followMaterialized = c0.a_2.d($composer, followModifier);
+            androidx.compose.ui.Modifier followMaterialized = c0.a_2.d($composer, followModifier);
             $composer.U();
             if ($composer.O) {
                 $composer.l(constructor);
@@ -1196,7 +1195,7 @@ public abstract class ProfileComposablesKt {
             // label it stands in for.
             if (showFollow) {
                 $composer.Q(777830579);
-                c0.q_2 progressModifier = androidx.compose.foundation.layout.c_2.j(companion, 18);
+                androidx.compose.ui.Modifier progressModifier = androidx.compose.foundation.layout.c_2.j(companion, 18);
                 float strokeWidth = 2;
                 J1_2.a(progressModifier, isFollowing ? colors.textBody : colors.onAccent, strokeWidth, 0L, 0, $composer, 390, 24);
                 $composer.p(false);
@@ -1216,12 +1215,12 @@ public abstract class ProfileComposablesKt {
             $composer.p(true);
             // The message button is a fixed 40-unit circle, the same height as the follow button
             // beside it, so the row stays level.
-            c0.q_2 messageModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(b1.a_2.u(androidx.compose.foundation.layout.c_2.j(companion,
+            androidx.compose.ui.Modifier messageModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(b1.a_2.u(androidx.compose.foundation.layout.c_2.j(companion,
                     buttonSize), ((WikShapes) $composer.k(shapesLocal)).circle), colors.surfaceVariant, rectangle), clickable && !showMessage, null, null, onMessageClick, 6);
-            z0.F messagePolicy = s.r_2.e(center, false);
+            androidx.compose.ui.layout.MeasurePolicy messagePolicy = s.r_2.e(center, false);
             int messageKeyHash = $composer.P;
             i0_2 messageLocalMap = $composer.m();
-            c0.q_2 messageMaterialized = c0.a_2.d($composer, messageModifier);
+            androidx.compose.ui.Modifier messageMaterialized = c0.a_2.d($composer, messageModifier);
             $composer.U();
             if ($composer.O) {
                 $composer.l(constructor);
@@ -1234,7 +1233,7 @@ public abstract class ProfileComposablesKt {
                 b.l_2.q(messageKeyHash, $composer, messageKeyHash, setKeyHash);
             }
             Q.d_2.U(setModifier, $composer, messageMaterialized);
-            p0.f_2 chatIcon = X2.b_2.b_3;
+            androidx.compose.ui.graphics.vector.ImageVector chatIcon = X2.b_2.b_3;
             // Same lazy pattern as the verified icon: build once, store in the static field, reuse
             // afterwards.
             if (chatIcon == null) {

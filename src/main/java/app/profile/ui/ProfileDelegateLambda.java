@@ -49,7 +49,7 @@ public final class ProfileDelegateLambda implements L3.e_2 {
                 // Each branch sets the lowest bit of changedFlags before passing it on. obj2 must
                 // be a non-null Integer, but its value is never used.
                 int flags = Q.d_2.Y(this.changedFlags | 1);
-                ProfileComposablesKt.ProfileTabRow((z3.b_2) this.first, (ProfileTab) this.second, (L3.c_2) this.third, (c0.q_2) this.fourth, composer, flags);
+                ProfileComposablesKt.ProfileTabRow((z3.b_2) this.first, (ProfileTab) this.second, (L3.c_2) this.third, (androidx.compose.ui.Modifier) this.fourth, composer, flags);
                 return x3.A_2.a;
             case 1:
                 Q.p_2 composer2 = (Q.p_2) obj;
@@ -61,7 +61,7 @@ public final class ProfileDelegateLambda implements L3.e_2 {
                 Q.p_2 composer3 = (Q.p_2) obj;
                 ((Integer) obj2).getClass();
                 int flags3 = Q.d_2.Y(this.changedFlags | 1);
-                a3.r_2.I((N4.j_2) this.first, (h5.c_2) this.second, (z1.E_2) this.third, (app.jallerio.V_2) this.fourth, composer3, flags3);
+                a3.r_2.I((N4.j_2) this.first, (h5.c_2) this.second, (androidx.navigation.NavHostController) this.third, (app.jallerio.V_2) this.fourth, composer3, flags3);
                 return x3.A_2.a;
             case 3:
                 Q.p_2 composer4 = (Q.p_2) obj;
@@ -73,7 +73,7 @@ public final class ProfileDelegateLambda implements L3.e_2 {
                 Q.p_2 composer5 = (Q.p_2) obj;
                 ((Integer) obj2).getClass();
                 int flags5 = Q.d_2.Y(this.changedFlags | 1);
-                CommentItem.CommentCard((CommentDto) this.first, (L3.a_2) this.second, (L3.a_2) this.third, (c0.q_2) this.fourth, composer5, flags5);
+                CommentItem.CommentCard((CommentDto) this.first, (L3.a_2) this.second, (L3.a_2) this.third, (androidx.compose.ui.Modifier) this.fourth, composer5, flags5);
                 return x3.A_2.a;
         }
     }

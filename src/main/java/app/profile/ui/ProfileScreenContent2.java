@@ -13,8 +13,6 @@ import app.callbacks.TernaryFunction;
 
 import ru.velvovik.app.core.network.PublicUserDto;
 
-import s.i0_2;
-
 /**
  * Receives the padding as obj and shows exactly one of three states: the person-off empty view,
  * the error view with retry, or the pull-refresh content.
@@ -35,7 +33,7 @@ public final class ProfileScreenContent2 implements TernaryFunction {
     public final Producer onEditClick;
     public final UnaryFunction onTabChange;
     public final String userName;
-    public final t.z_2 pullState;
+    public final androidx.compose.foundation.lazy.LazyListState pullState;
     public final PublicUserDto user;
     public final UnaryFunction onTabSelected;
     public final PagedFeedPostActions contentSpec;
@@ -46,7 +44,7 @@ public final class ProfileScreenContent2 implements TernaryFunction {
     public final Producer onReportClick;
 
     public ProfileScreenContent2(UserProfileUiState state, PublicUserDto user, Producer onRetry, boolean isOwnProfile,
-            boolean isCommentsTab, t.z_2 pullState, boolean canEdit, boolean showHeader, UnaryFunction onTabChange,
+            boolean isCommentsTab, androidx.compose.foundation.lazy.LazyListState pullState, boolean canEdit, boolean showHeader, UnaryFunction onTabChange,
             Producer onAvatarClick, Producer onEditClick, Producer onBadgeClick, Producer onFollowClick,
             Producer onMessageClick, Producer onReportClick, D1.c_2 scrollState, C1.M_2 listState,
             UnaryFunction onLoadMore, PostOverlays refreshController, String userName,
@@ -80,7 +78,7 @@ public final class ProfileScreenContent2 implements TernaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        i0_2 padding = (i0_2) obj;
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) obj;
         Q.p_2 composer = (Q.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         // Fold in whether the padding changed, then skip when nothing changed and the composer may skip
@@ -95,7 +93,7 @@ public final class ProfileScreenContent2 implements TernaryFunction {
                 composer.Q(-1669917016);
                 // LayoutMeasures.personOffIcon is static and is built only while it is null. The
                 // path is drawn in a 24 by 24 viewport.
-                p0.f_2 icon = LayoutMeasures.personOffIcon;
+                androidx.compose.ui.graphics.vector.ImageVector icon = LayoutMeasures.personOffIcon;
                 // Build the icon once and cache it
                 if (icon == null) {
                     p0.e_2 builder = new p0.e_2("Outlined.PersonOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -142,19 +140,19 @@ public final class ProfileScreenContent2 implements TernaryFunction {
                     LayoutMeasures.personOffIcon = icon;
                 }
                 // All three branches build the same modifier from c_2.c and the padding.
-                c0.q_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding);
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding);
                 StateViewsKt.EmptyStateView("Не удалось определить профиль", modifier, "Перезайдите в аккаунт.", icon, null, null, composer, 390, 48);
                 composer.p(false);
             } else if (state.profileError != null && this.user == null) {
                 composer.Q(-1669509893);
-                c0.q_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding);
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding);
                 StateViewsKt.ErrorStateView(this.onRetry, modifier, "Не удалось загрузить профиль", state.profileError, null, composer, 384, 16);
                 composer.p(false);
             } else {
                 composer.Q(-1668884437);
                 final boolean refreshing =
                         (state.loadingProfile || isOwnProfile) ? true : (state.activeTab == ProfileTab.Comments) && isCommentsTab;
-                final c0.q_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding);
+                final androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding);
                 Y.a_2 content = Y.f_2.c(166792959,
                         new PullRefreshContentLambda(
                                 pullState,

@@ -15,7 +15,6 @@ import Q.i0_2;
 import java.util.ArrayList;
 
 import s.n0_2;
-import s.o0_2;
 import s.p0_2;
 
 /**
@@ -47,18 +46,18 @@ public final class ProfileSectionLambda implements TernaryFunction {
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.K();
                 } else {
-                    c0.n_2 modifier = c0.n_2.b;
-                    c0.q_2 modifierPadding = androidx.compose.foundation.layout.a_2.l(
+                    androidx.compose.ui.Modifier modifier = c0.n_2.b;
+                    androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.a_2.l(
                             androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                                     ComposeHelpers.getAppSpacing(composer).surfaceColor, j0.L_2.a),
                             ComposeHelpers.getAppElevation(composer).horizontalPadding,
                             ComposeHelpers.getAppElevation(composer).verticalPadding);
-                    o0_2 policy = n0_2.b(s.m_2.a, c0.b_2.m, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy policy = n0_2.b(s.m_2.a, c0.b_2.m, composer, 0);
                     // These three values are read before U() is called and are written back only
                     // after the node is created or reused below.
                     int compositeKeyHash = composer.P;
                     i0_2 currentCompositionLocalMap = composer.m();
-                    c0.q_2 modifierMaterializeModifier = c0.a_2.d(composer, modifierPadding);
+                    androidx.compose.ui.Modifier modifierMaterializeModifier = c0.a_2.d(composer, modifierPadding);
                     B0.i_2 constructor = B0.j_2.b;
                     // Keep the two Text calls between this U() and the p(true) call after them.
                     // The spacer is emitted after p(true), so it falls outside this block.
@@ -108,7 +107,7 @@ public final class ProfileSectionLambda implements TernaryFunction {
                     // IconCache.paletteIcon is static, so every instance and both switch values
                     // share one built icon. The path work below runs only while that field is
                     // null.
-                    p0.f_2 paletteIcon = IconCache.paletteIcon;
+                    androidx.compose.ui.graphics.vector.ImageVector paletteIcon = IconCache.paletteIcon;
                     // Build the icon once and cache it
                     if (paletteIcon == null) {
                         // Size and viewport are both 24 by 24, so every coordinate below lies in
@@ -147,31 +146,31 @@ public final class ProfileSectionLambda implements TernaryFunction {
                         // same relative offsets, so moving a dot means changing only that first
                         // point.
                         ArrayList nodes = new ArrayList<>(32);
-                        nodes.add(new p0.n_2(6.5F, 11.5F));
-                        nodes.add(new p0.v_2(-1.5F, 0.0F));
-                        nodes.add(new p0.r_2(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
-                        nodes.add(new p0.r_2(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+                        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(6.5F, 11.5F));
+                        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo(-1.5F, 0.0F));
+                        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+                        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
                         p0.e_2.a(builder, nodes, 0, sourceIn2);
                         j0.U_2 sourceIn3 = new j0.U_2(black);
                         ArrayList nodes2 = new ArrayList<>(32);
-                        nodes2.add(new p0.n_2(9.5F, 7.5F));
-                        nodes2.add(new p0.v_2(-1.5F, 0.0F));
-                        nodes2.add(new p0.r_2(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
-                        nodes2.add(new p0.r_2(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+                        nodes2.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(9.5F, 7.5F));
+                        nodes2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo(-1.5F, 0.0F));
+                        nodes2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+                        nodes2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
                         p0.e_2.a(builder, nodes2, 0, sourceIn3);
                         j0.U_2 sourceIn4 = new j0.U_2(black);
                         ArrayList nodes3 = new ArrayList<>(32);
-                        nodes3.add(new p0.n_2(14.5F, 7.5F));
-                        nodes3.add(new p0.v_2(-1.5F, 0.0F));
-                        nodes3.add(new p0.r_2(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
-                        nodes3.add(new p0.r_2(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+                        nodes3.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(14.5F, 7.5F));
+                        nodes3.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo(-1.5F, 0.0F));
+                        nodes3.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+                        nodes3.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
                         p0.e_2.a(builder, nodes3, 0, sourceIn4);
                         j0.U_2 sourceIn5 = new j0.U_2(black);
                         ArrayList nodes4 = new ArrayList<>(32);
-                        nodes4.add(new p0.n_2(17.5F, 11.5F));
-                        nodes4.add(new p0.v_2(-1.5F, 0.0F));
-                        nodes4.add(new p0.r_2(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
-                        nodes4.add(new p0.r_2(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+                        nodes4.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(17.5F, 11.5F));
+                        nodes4.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo(-1.5F, 0.0F));
+                        nodes4.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+                        nodes4.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
                         p0.e_2.a(builder, nodes4, 0, sourceIn5);
                         // The built icon goes into the local before the cache, so this pass uses
                         // it even though the cache is written afterwards.

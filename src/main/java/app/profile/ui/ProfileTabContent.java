@@ -12,8 +12,6 @@ import app.theme.ColorTokens;
 import app.design.Spacing;
 import app.design.ThemeProvider;
 
-import s.p0_2;
-
 /**
  * One class serves seven list slots and one layout modifier, and index picks the branch in g.
  * Indexes 0 to 6 are the shared instances below. Any other index reaches the default branch.
@@ -36,7 +34,7 @@ public final class ProfileTabContent implements L3.f_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0: {
-                p0_2 scope = (p0_2) obj;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) obj;
                 Q.p_2 composer = (Q.p_2) obj2;
                 int integer = ((Number) obj3).intValue();
                 M3.l_2.f(scope, "$this$Button");
@@ -52,7 +50,7 @@ public final class ProfileTabContent implements L3.f_2 {
                 return x3.A_2.a;
             }
             case 1: {
-                t.d_2 item = (t.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Q.p_2 composer = (Q.p_2) obj2;
                 int integer = ((Number) obj3).intValue();
                 M3.l_2.f(item, "$this$item");
@@ -64,7 +62,7 @@ public final class ProfileTabContent implements L3.f_2 {
                 return x3.A_2.a;
             }
             case 2: {
-                t.d_2 item = (t.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Q.p_2 composer = (Q.p_2) obj2;
                 int integer = ((Number) obj3).intValue();
                 M3.l_2.f(item, "$this$item");
@@ -73,11 +71,11 @@ public final class ProfileTabContent implements L3.f_2 {
                 } else {
                     // Cases 2, 4 and 6 build the same box sequence. Case 2 uses 32, case 4 uses
                     // 16, and case 6 uses a different padding call with 24.
-                    c0.q_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(c0.n_2.b, 1.0F), 32);
-                    z0.F measurePolicy = s.r_2.e(c0.b_2.h, false);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(c0.n_2.b, 1.0F), 32);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.r_2.e(c0.b_2.h, false);
                     int compositeKey = composer.P;
                     i0_2 locals = composer.m();
-                    c0.q_2 materialized = c0.a_2.d(composer, modifier);
+                    androidx.compose.ui.Modifier materialized = c0.a_2.d(composer, modifier);
                     B0.k_2.a.getClass();
                     B0.i_2 nodeFactory = B0.j_2.b;
                     composer.U();
@@ -103,7 +101,7 @@ public final class ProfileTabContent implements L3.f_2 {
                 return x3.A_2.a;
             }
             case 3: {
-                t.d_2 item = (t.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Q.p_2 composer = (Q.p_2) obj2;
                 int integer = ((Number) obj3).intValue();
                 M3.l_2.f(item, "$this$item");
@@ -115,18 +113,18 @@ public final class ProfileTabContent implements L3.f_2 {
                 return x3.A_2.a;
             }
             case 4: {
-                t.d_2 item = (t.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Q.p_2 composer = (Q.p_2) obj2;
                 int integer = ((Number) obj3).intValue();
                 M3.l_2.f(item, "$this$item");
                 if ((integer & 17) == 16 && composer.x()) {
                     composer.K();
                 } else {
-                    c0.q_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(c0.n_2.b, 1.0F), 16);
-                    z0.F measurePolicy = s.r_2.e(c0.b_2.h, false);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(c0.n_2.b, 1.0F), 16);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.r_2.e(c0.b_2.h, false);
                     int compositeKey = composer.P;
                     i0_2 locals = composer.m();
-                    c0.q_2 materialized = c0.a_2.d(composer, modifier);
+                    androidx.compose.ui.Modifier materialized = c0.a_2.d(composer, modifier);
                     B0.k_2.a.getClass();
                     B0.i_2 nodeFactory = B0.j_2.b;
                     composer.U();
@@ -148,7 +146,7 @@ public final class ProfileTabContent implements L3.f_2 {
                 return x3.A_2.a;
             }
             case 5: {
-                t.d_2 item = (t.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Q.p_2 composer = (Q.p_2) obj2;
                 int integer = ((Number) obj3).intValue();
                 M3.l_2.f(item, "$this$item");
@@ -160,18 +158,18 @@ public final class ProfileTabContent implements L3.f_2 {
                 return x3.A_2.a;
             }
             case 6: {
-                t.d_2 item = (t.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Q.p_2 composer = (Q.p_2) obj2;
                 int integer = ((Number) obj3).intValue();
                 M3.l_2.f(item, "$this$item");
                 if ((integer & 17) == 16 && composer.x()) {
                     composer.K();
                 } else {
-                    c0.q_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(c0.n_2.b, 1.0F), 0.0F, 24, 1);
-                    z0.F measurePolicy = s.r_2.e(c0.b_2.h, false);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(c0.n_2.b, 1.0F), 0.0F, 24, 1);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.r_2.e(c0.b_2.h, false);
                     int compositeKey = composer.P;
                     i0_2 locals = composer.m();
-                    c0.q_2 materialized = c0.a_2.d(composer, modifier);
+                    androidx.compose.ui.Modifier materialized = c0.a_2.d(composer, modifier);
                     B0.k_2.a.getClass();
                     B0.i_2 nodeFactory = B0.j_2.b;
                     composer.U();
@@ -194,7 +192,7 @@ public final class ProfileTabContent implements L3.f_2 {
             }
             default: {
                 // Модификатор, смещающий содержимое на layoutOffset (в пикселях текущей плотности)
-                c0.q_2 modifier = (c0.q_2) obj;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
                 Q.p_2 composer = (Q.p_2) obj2;
                 ((Number) obj3).intValue();
                 M3.l_2.f(modifier, "$this$composed");
@@ -215,7 +213,7 @@ public final class ProfileTabContent implements L3.f_2 {
                 }
                 L3.f_2 measure = (L3.f_2) cached;
                 composer.p(false);
-                c0.q_2 result = androidx.compose.ui.layout.a_2.b(modifier, measure);
+                androidx.compose.ui.Modifier result = androidx.compose.ui.layout.a_2.b(modifier, measure);
                 composer.p(false);
                 return result;
             }

@@ -23,7 +23,7 @@ public final class PullRefreshContentLambda implements TernaryFunction {
     public final Producer onMessageClick;
     public final PostOverlays refreshController;
     public final C1.M_2 tabsListState;
-    public final t.z_2 pullState;
+    public final androidx.compose.foundation.lazy.LazyListState pullState;
     public final D1.c_2 tabScrollState;
     public final boolean isCommentsTab;
     public final String userName;
@@ -40,7 +40,7 @@ public final class PullRefreshContentLambda implements TernaryFunction {
     public final Producer onReportClick;
     public final D1.c_2 scrollState;
 
-    public PullRefreshContentLambda(t.z_2 pullState, PublicUserDto user, UserProfileUiState state, boolean isOwnProfile,
+    public PullRefreshContentLambda(androidx.compose.foundation.lazy.LazyListState pullState, PublicUserDto user, UserProfileUiState state, boolean isOwnProfile,
             boolean isCommentsTab, UnaryFunction onTabChange, Producer onAvatarClick, Producer onEditClick,
             Producer onBadgeClick, Producer onFollowClick, Producer onMessageClick, Producer onReportClick,
             D1.c_2 scrollState, C1.M_2 listState, UnaryFunction onRetryClick, PostOverlays refreshController,

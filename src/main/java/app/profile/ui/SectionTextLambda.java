@@ -6,12 +6,12 @@ package app.profile.ui;
 public final class SectionTextLambda implements L3.e_2 {
     public final String title;
     public final String text;
-    public final c0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long color;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SectionTextLambda(String title, String text, c0.q_2 modifier, long color, int changedFlags, int defaultFlags) {
+    public SectionTextLambda(String title, String text, androidx.compose.ui.Modifier modifier, long color, int changedFlags, int defaultFlags) {
         this.title = title;
         this.text = text;
         this.modifier = modifier;

@@ -41,17 +41,17 @@ public final class UserAvatarButton implements BinaryFunction {
       if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
          composer.K();
       } else {
-         c0.n_2 base = c0.n_2.b;
+         androidx.compose.ui.Modifier base = c0.n_2.b;
          float avatarSize = ProfileComposablesKt.AvatarSize;
-         c0.q_2 clipped = b1.a_2.u(androidx.compose.foundation.layout.c_2.j(base, avatarSize), ((AppShapes) composer.k(ThemeProvider.shapesLocal)).circle);
+         androidx.compose.ui.Modifier clipped = b1.a_2.u(androidx.compose.foundation.layout.c_2.j(base, avatarSize), ((AppShapes) composer.k(ThemeProvider.shapesLocal)).circle);
          AppColorTokens colors = this.colors;
-         c0.q_2 background = androidx.compose.foundation.a_2.b(clipped, colors.surface3, j0.L_2.a);
+         androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(clipped, colors.surface3, j0.L_2.a);
          boolean clickEnabled = this.clickEnabled;
          boolean inProgress = this.inProgress;
          Producer onClick;
          // The click modifier starts from the bare base, so the non-clickable case appends nothing
          // to the background chain.
-         c0.q_2 clickModifier;
+         androidx.compose.ui.Modifier clickModifier;
          // Clickable only when enabled, a handler is set and nothing is in progress
          if (clickEnabled && (onClick = this.onClick) != null && !inProgress) {
             clickModifier = androidx.compose.foundation.a_2.f(base, false, null, null, onClick, 7);
@@ -59,11 +59,11 @@ public final class UserAvatarButton implements BinaryFunction {
             clickModifier = base;
          }
 
-         c0.q_2 modifier = background.i(clickModifier);
-         z0.F measurePolicy = s.r_2.e(c0.b_2.h, false);
+         androidx.compose.ui.Modifier modifier = background.then(clickModifier);
+         androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.r_2.e(c0.b_2.h, false);
          int keyHash = composer.P;
          i0_2 localMap = composer.m();
-         c0.q_2 materialized = c0.a_2.d(composer, modifier);
+         androidx.compose.ui.Modifier materialized = c0.a_2.d(composer, modifier);
          B0.k_2.a.getClass();
          B0.i_2 factory = B0.j_2.b;
          // composer.U() here pairs with composer.p(true) at the end. Each branch below pairs its

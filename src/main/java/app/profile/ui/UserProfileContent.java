@@ -24,11 +24,11 @@ public final class UserProfileContent implements BinaryFunction {
    public final Producer secondAction;
    public final Producer thirdAction;
    public final Producer fourthAction;
-   public final c0.q_2 modifier;
+   public final androidx.compose.ui.Modifier modifier;
    public final int changed;
    public final int changed1;
 
-   public UserProfileContent(final PublicUserDto user, final boolean firstFlag, final boolean secondFlag, final boolean thirdFlag, final boolean fourthFlag, final ProfileTab tab, final boolean fifthFlag, final boolean sixthFlag, final boolean seventhFlag, final UnaryFunction onAction, final Producer firstAction, final Producer secondAction, final Producer thirdAction, final Producer fourthAction, final c0.q_2 modifier, final int changed, final int changed1) {
+   public UserProfileContent(final PublicUserDto user, final boolean firstFlag, final boolean secondFlag, final boolean thirdFlag, final boolean fourthFlag, final ProfileTab tab, final boolean fifthFlag, final boolean sixthFlag, final boolean seventhFlag, final UnaryFunction onAction, final Producer firstAction, final Producer secondAction, final Producer thirdAction, final Producer fourthAction, final androidx.compose.ui.Modifier modifier, final int changed, final int changed1) {
       this.user = user;
       this.firstFlag = firstFlag;
       this.secondFlag = secondFlag;
@@ -61,7 +61,7 @@ public final class UserProfileContent implements BinaryFunction {
       int changed = Q.d_2.Y(this.changed | 1);
       int changed1 = Q.d_2.Y(this.changed1);
       Producer fourthAction = this.fourthAction;
-      c0.q_2 modifier = this.modifier;
+      androidx.compose.ui.Modifier modifier = this.modifier;
       ProfileComposablesKt.ProfileScreen(this.user, this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthFlag, this.tab, this.fifthFlag, this.sixthFlag, this.seventhFlag, this.onAction, this.firstAction, this.secondAction, this.thirdAction, fourthAction, modifier, composer, changed, changed1);
       return x3.A_2.a;
    }

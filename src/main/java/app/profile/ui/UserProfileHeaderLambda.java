@@ -13,10 +13,10 @@ public final class UserProfileHeaderLambda implements L3.e_2 {
     public final boolean showMessage;
     public final L3.a_2 onFollowClick;
     public final L3.a_2 onMessageClick;
-    public final c0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changedFlags;
 
-    public UserProfileHeaderLambda(PublicUserDto user, boolean showMedia, boolean showFollow, boolean showMessage, L3.a_2 onFollowClick, L3.a_2 onMessageClick, c0.q_2 modifier, int changedFlags) {
+    public UserProfileHeaderLambda(PublicUserDto user, boolean showMedia, boolean showFollow, boolean showMessage, L3.a_2 onFollowClick, L3.a_2 onMessageClick, androidx.compose.ui.Modifier modifier, int changedFlags) {
         this.user = user;
         this.showMedia = showMedia;
         this.showFollow = showFollow;
@@ -39,7 +39,7 @@ public final class UserProfileHeaderLambda implements L3.e_2 {
         boolean showMessage = this.showMessage;
         L3.a_2 onFollowClick = this.onFollowClick;
         L3.a_2 onMessageClick = this.onMessageClick;
-        c0.q_2 modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         ProfileComposablesKt.FollowButtons(user, showMedia, showFollow, showMessage, onFollowClick, onMessageClick, modifier, composer, flags);
         return x3.A_2.a;
     }

@@ -6,8 +6,6 @@ import app.status.StatusViews;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import s.i0_2;
-
 public final class QaCategoriesContent implements L3.f_2 {
     public final QaHomeViewModel viewModel;
     public final WikColorTokens eventHandler;
@@ -35,7 +33,7 @@ public final class QaCategoriesContent implements L3.f_2 {
 
     @Override
     public final Object g(Object paddingArg, Object composerArg, Object changedArg) {
-        i0_2 padding = (i0_2) paddingArg;
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
         Q.p_2 composer = (Q.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         M3.l_2.f(padding, "padding");
@@ -52,11 +50,11 @@ public final class QaCategoriesContent implements L3.f_2 {
             composer.K();
         } else {
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
-            c0.q_2 modifier = androidx.compose.foundation.layout.a_2.j(fillModifier, padding);
-            z0.F measurePolicy = s.r_2.e(c0.b_2.d, false);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.j(fillModifier, padding);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.r_2.e(c0.b_2.d, false);
             int compositeKeyHash = composer.P;
             Q.i0_2 localMap = composer.m();
-            c0.q_2 materializedModifier = c0.a_2.d(composer, modifier);
+            androidx.compose.ui.Modifier materializedModifier = c0.a_2.d(composer, modifier);
             B0.k_2.a.getClass();
             B0.i_2 nodeFactory = B0.j_2.b;
             composer.U();

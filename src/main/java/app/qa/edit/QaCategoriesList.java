@@ -35,7 +35,7 @@ public final class QaCategoriesList implements L3.c_2 {
 
     @Override
     public final Object invoke(Object object) {
-        t.i_2 scope = (t.i_2) object;
+        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) object;
         M3.l_2.f(scope, "$this$LazyColumn");
         Q.Y_2 state;
         QaScreenLambda intro = new QaScreenLambda(eventHandler, uiState, onCategoryClick, expanded, onRetry, onCancel, state = this.state);

@@ -40,7 +40,7 @@ public final class QaListBuilder implements L3.c_2 {
         switch (this.kind) {
             case 0:
                 {
-                    t.i_2 scope = (t.i_2) object;
+                    androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) object;
                     M3.l_2.f(scope, "$this$LazyColumn");
                     // For kind 0 the state must hold a QaListUiState, and for kind 1 an
                     // AiSearchChatUiState, or the cast throws.
@@ -55,7 +55,7 @@ public final class QaListBuilder implements L3.c_2 {
                 }
             case 1:
                 {
-                    t.i_2 scope = (t.i_2) object;
+                    androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) object;
                     M3.l_2.f(scope, "$this$LazyColumn");
                     T0_2 chatState = this.state;
                     List messages = ((AiSearchChatUiState) chatState.getValue()).messages;

@@ -6,11 +6,9 @@ import app.status.StatusViews;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import s.i0_2;
-
 public final class QaQuestionContent implements L3.f_2 {
     public final QaCategoryViewModel viewModel;
-    public final t.z_2 listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final Q.Y_2 uiState;
     public final WikColorTokens eventHandler;
     public final L3.c_2 onSearch;
@@ -19,7 +17,7 @@ public final class QaQuestionContent implements L3.f_2 {
     public final L3.a_2 onBack;
     public final L3.c_2 onSubmit;
 
-    public QaQuestionContent(QaCategoryViewModel viewModel, t.z_2 listState, Q.Y_2 uiState, WikColorTokens eventHandler, L3.c_2 onSearch, boolean expanded, L3.c_2 onItemClick, L3.a_2 onBack, L3.c_2 onSubmit) {
+    public QaQuestionContent(QaCategoryViewModel viewModel, androidx.compose.foundation.lazy.LazyListState listState, Q.Y_2 uiState, WikColorTokens eventHandler, L3.c_2 onSearch, boolean expanded, L3.c_2 onItemClick, L3.a_2 onBack, L3.c_2 onSubmit) {
         this.viewModel = viewModel;
         this.listState = listState;
         this.uiState = uiState;
@@ -33,7 +31,7 @@ public final class QaQuestionContent implements L3.f_2 {
 
     @Override
     public final Object g(Object paddingArg, Object composerArg, Object changedArg) {
-        i0_2 padding = (i0_2) paddingArg;
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
         Q.p_2 composer = (Q.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         M3.l_2.f(padding, "padding");
@@ -50,11 +48,11 @@ public final class QaQuestionContent implements L3.f_2 {
             composer.K();
         } else {
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
-            c0.q_2 modifier = androidx.compose.foundation.layout.a_2.j(fillModifier, padding);
-            z0.F measurePolicy = s.r_2.e(c0.b_2.d, false);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.j(fillModifier, padding);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.r_2.e(c0.b_2.d, false);
             int compositeKeyHash = composer.P;
             Q.i0_2 localMap = composer.m();
-            c0.q_2 materializedModifier = c0.a_2.d(composer, modifier);
+            androidx.compose.ui.Modifier materializedModifier = c0.a_2.d(composer, modifier);
             B0.k_2.a.getClass();
             B0.i_2 nodeFactory = B0.j_2.b;
             composer.U();

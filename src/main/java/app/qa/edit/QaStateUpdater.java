@@ -80,7 +80,7 @@ public final class QaStateUpdater implements L3.c_2 {
                 case 5:
                     {
                         M3.l_2.f((U1.g_2) object, "it");
-                        z.d_2 cornerShape = GifComposables.cornerShape;
+                        androidx.compose.foundation.shape.RoundedCornerShape cornerShape = GifComposables.cornerShape;
                         // Sets true whatever the argument is; the argument is only checked for
                         // null.
                         mutableState.setValue(Boolean.TRUE);

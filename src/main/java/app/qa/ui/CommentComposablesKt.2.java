@@ -55,12 +55,10 @@ import java.util.concurrent.TimeUnit;
 
 import ru.velvovik.app.core.network.CommentDto;
 
-import z0.F;
-
 public abstract class CommentComposablesKt {
     public static l0.b_2 cachedTextStyle;
-    public static p0.f_2 cachedIcon1;
-    public static p0.f_2 cachedIcon2;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon1;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon2;
 
     /**
      * Fills every unspecified attribute of the style with its default value,
@@ -125,8 +123,8 @@ public abstract class CommentComposablesKt {
         V0.j_2 resolvedDecoration = decoration == null ? V0.j_2.b : decoration;
         Q_2 shadow = spanStyle.n;
         Q_2 resolvedShadow = shadow == null ? Q_2.d : shadow;
-        l0.e_2 drawStyle = spanStyle.p;
-        l0.e_2 resolvedDrawStyle = drawStyle == null ? l0.g_2.a : drawStyle;
+        androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle = spanStyle.p;
+        androidx.compose.ui.graphics.drawscope.DrawStyle resolvedDrawStyle = drawStyle == null ? l0.g_2.a : drawStyle;
         w_2 platformSpanStyle = spanStyle.o;
         C_2 resolvedSpanStyle = new C_2(foreground, resolvedFontSize, resolvedFontWeight, resolvedFontStyle,
                 resolvedFontSynthesis, resolvedFontFamily, resolvedFeatureSettings, letterSpacing, resolvedBaselineShift,
@@ -293,7 +291,7 @@ public abstract class CommentComposablesKt {
 
     public static final void CommentActionsMenu(CommentDto comment, String currentUserId, boolean isLoggedIn,
             boolean isProcessing, L3.a_2 onRequireAuth, L3.a_2 onEdit, L3.a_2 onDelete,
-            L3.f_2 onReport, c0.q_2 modifier, p_2 composer, int changed) {
+            L3.f_2 onReport, androidx.compose.ui.Modifier modifier, p_2 composer, int changed) {
         composer.S(-1430271739);
         int dirty;
         // Each parameter takes three bits of changed. If those bits are zero, the argument is
@@ -323,14 +321,14 @@ public abstract class CommentComposablesKt {
             dirty |= composer.h(onDelete) ? 1048576 : 524288;
         }
         int flags = ((0xc00000 & changed) == 0 ? dirty | (composer.h(onReport) ? 8388608 : 4194304) : dirty) | 0x6000000;
-        c0.q_2 usedModifier;
+        androidx.compose.ui.Modifier usedModifier;
         // Everything is skipped only when every parameter is known unchanged and the composer
         // allows skipping. The restart scope below is still registered.
         if ((0x2492493 & flags) == 38347922 && composer.x()) {
             paging.flow.K();
             usedModifier = modifier;
         } else {
-            c0.n_2 defaultModifier = c0.n_2.b;
+            androidx.compose.ui.Modifier defaultModifier = c0.n_2.b;
             boolean isDeleted = M3.l_2.a(comment.getStatus(), "deleted");
             boolean hiddenByBlock = comment.getHiddenByBlock();
             boolean isAuthor;
@@ -390,10 +388,10 @@ public abstract class CommentComposablesKt {
             // The coroutine scope is created once and remembered, so report submissions survive
             // recomposition.
             c4.c_2 coroutineScope = ((Q.x_2) (scopeHolder == empty ? b.l_2.e(Q.d_2.A(composer), composer) : scopeHolder)).d;
-            F measurePolicy = s.r_2.e(c0.b_2.d, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.r_2.e(c0.b_2.d, false);
             int compositeKeyHash = composer.P;
             Q.i0_2 localMap = composer.m();
-            c0.q_2 materializedModifier = c0.a_2.d(composer, defaultModifier);
+            androidx.compose.ui.Modifier materializedModifier = c0.a_2.d(composer, defaultModifier);
             B0.i_2 nodeFactory = B0.j_2.b;
             composer.U();
             // A new layout node is created only while inserting. Otherwise the existing node is
@@ -413,7 +411,7 @@ public abstract class CommentComposablesKt {
             }
             Q.d_2.U(B0.j_2.d, composer, materializedModifier);
             boolean enabled = !isProcessing;
-            c0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.j(defaultModifier, 28);
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.j(defaultModifier, 28);
             composer.Q(1120648795);
             // The icon click action is rebuilt when isLoggedIn or onRequireAuth is marked changed.
             // A stale action would keep the old login check or callback.

@@ -32,19 +32,16 @@ import j0.u_2;
 import ru.velvovik.app.core.network.QaAnswerDto;
 
 import s.n0_2;
-import s.o0_2;
-import s.z_2;
-
 /**
  * Composables for the question screen: a text line, a full-width button, and the answer card with
  * its editor, votes and actions.
  */
 public abstract class CommentComposablesKt {
     public static j0.g_2 cachedGraphic;
-    public static p0.f_2 firstCachedVector;
-    public static p0.f_2 secondCachedVector;
-    public static p0.f_2 thirdCachedVector;
-    public static p0.f_2 fourthCachedVector;
+    public static androidx.compose.ui.graphics.vector.ImageVector firstCachedVector;
+    public static androidx.compose.ui.graphics.vector.ImageVector secondCachedVector;
+    public static androidx.compose.ui.graphics.vector.ImageVector thirdCachedVector;
+    public static androidx.compose.ui.graphics.vector.ImageVector fourthCachedVector;
 
     /**
      * Text that fills the width, with a nestedIndent gap below it. Only the text's own slot (dirty
@@ -169,8 +166,8 @@ public abstract class CommentComposablesKt {
             // Only the answer whose id matches state.editingAnswerId shows the editor. Every other
             // answer shows its body and actions.
             boolean isEditing = M3.l_2.a(state.editingAnswerId, answer.getId());
-            c0.n_2 companion = c0.n_2.b;
-            c0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+            androidx.compose.ui.Modifier companion = c0.n_2.b;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             long background;
             // Solution answers get a background built from colors.success with 0.08. All others
             // use surface1.
@@ -179,7 +176,7 @@ public abstract class CommentComposablesKt {
             } else {
                 background = colors.surface1;
             }
-            c0.q_2 withBackground = androidx.compose.foundation.a_2.b(fillWidth, background, j0.L_2.a);
+            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(fillWidth, background, j0.L_2.a);
             float startPadding;
             // Replies start at nestedIndent, top-level answers at horizontalPadding. The end
             // padding is horizontalPadding either way. Each branch opens its own Q key and the
@@ -193,16 +190,16 @@ public abstract class CommentComposablesKt {
             }
             composer.p(false);
             float endPadding = ComposeHelpers.spacing(composer).horizontalPadding;
-            c0.q_2 padded = androidx.compose.foundation.layout.a_2.n(withBackground, startPadding,
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.n(withBackground, startPadding,
                     ComposeHelpers.spacing(composer).verticalPadding, endPadding,
                     ComposeHelpers.spacing(composer).itemSpacing);
-            s.d_2 arrangementTop = s.m_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangementTop = s.m_2.a;
 
             // Column holding the whole answer card
-            z_2 columnPolicy = s.x_2.a(s.m_2.g(ComposeHelpers.spacing(composer).itemSpacing), c0.b_2.p, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.x_2.a(s.m_2.g(ComposeHelpers.spacing(composer).itemSpacing), c0.b_2.p, composer, 0);
             int columnHash = composer.P;
             Q.i0_2 columnLocals = composer.m();
-            c0.q_2 columnModifier = c0.a_2.d(composer, padded);
+            androidx.compose.ui.Modifier columnModifier = c0.a_2.d(composer, padded);
             B0.k_2.a.getClass();
             B0.i_2 nodeConstructor = B0.j_2.b;
             composer.U();
@@ -242,12 +239,12 @@ public abstract class CommentComposablesKt {
             composer.p(false);
 
             // Header row: avatar, name, date and solution badge
-            c0.q_2 headerModifier = androidx.compose.foundation.a_2.f(companion, false, null, null, onAuthorClick, 7);
-            c0.h_2 centerVertically = c0.b_2.n;
-            o0_2 headerPolicy = n0_2.b(s.m_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.a_2.f(companion, false, null, null, onAuthorClick, 7);
+            androidx.compose.ui.Alignment.Vertical centerVertically = c0.b_2.n;
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = n0_2.b(s.m_2.a, centerVertically, composer, 48);
             int headerHash = composer.P;
             Q.i0_2 headerLocals = composer.m();
-            c0.q_2 headerNodeModifier = c0.a_2.d(composer, headerModifier);
+            androidx.compose.ui.Modifier headerNodeModifier = c0.a_2.d(composer, headerModifier);
             composer.U();
             if (composer.O) {
                 composer.l(nodeConstructor);
@@ -309,11 +306,11 @@ public abstract class CommentComposablesKt {
                         false, 0, null, composer, 196992, 472);
 
                 // Row with the save and cancel buttons
-                o0_2 buttonsPolicy = n0_2.b(s.m_2.g(ComposeHelpers.spacing(composer).itemSpacing), c0.b_2.m,
+                androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = n0_2.b(s.m_2.g(ComposeHelpers.spacing(composer).itemSpacing), c0.b_2.m,
                         composer, 0);
                 int buttonsHash = composer.P;
                 Q.i0_2 buttonsLocals = composer.m();
-                c0.q_2 buttonsModifier = c0.a_2.d(composer, companion);
+                androidx.compose.ui.Modifier buttonsModifier = c0.a_2.d(composer, companion);
                 composer.U();
                 if (composer.O) {
                     composer.l(nodeConstructor);
@@ -370,11 +367,11 @@ public abstract class CommentComposablesKt {
                         bodyStyle, composer, 0, 0, 65530);
 
                 // Row with votes and actions
-                o0_2 actionsPolicy = n0_2.b(s.m_2.g(ComposeHelpers.spacing(composer).itemSpacing), centerVertically,
+                androidx.compose.ui.layout.MeasurePolicy actionsPolicy = n0_2.b(s.m_2.g(ComposeHelpers.spacing(composer).itemSpacing), centerVertically,
                         composer, 48);
                 int actionsHash = composer.P;
                 Q.i0_2 actionsLocals = composer.m();
-                c0.q_2 actionsModifier = c0.a_2.d(composer, companion);
+                androidx.compose.ui.Modifier actionsModifier = c0.a_2.d(composer, companion);
                 composer.U();
                 if (composer.O) {
                     composer.l(nodeConstructor);

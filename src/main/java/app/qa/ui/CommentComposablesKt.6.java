@@ -135,7 +135,7 @@ public abstract class CommentComposablesKt {
             // The ui state is read through this State, so a new value restarts this scope.
             MutableState uiState = b1.a_2.w(viewModel.uiState, composer);
             WikColorTokens colors = (WikColorTokens) composer.consume(ThemeProvider.LocalColors);
-            t.z_2 listState = t.C_2.a(0, 0, composer, 3);
+            androidx.compose.foundation.lazy.LazyListState listState = t.C_2.a(0, 0, composer, 3);
             // The category name is shown when present and not blank, otherwise the slug.
             QaCategoryDto category = ((QaCategoryUiState) uiState.getValue()).category;
             if (category == null || (string = category.getName()) == null || StringsKt.isBlank(string)) {
@@ -309,9 +309,9 @@ public abstract class CommentComposablesKt {
             WikColorTokens colors = ComposeHelpers.getColors(composer);
             Modifier.Companion companion = Modifier.Companion;
             Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), colors.shading, j0.L_2.a), ComposeHelpers.getElevation(composer).large);
-            s.j_2 cardArrangement = s.m_2.g(ComposeHelpers.getElevation(composer).medium);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical cardArrangement = s.m_2.g(ComposeHelpers.getElevation(composer).medium);
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            s.z_2 cardMeasurePolicy = s.x_2.a(cardArrangement, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy cardMeasurePolicy = s.x_2.a(cardArrangement, start, composer, 0);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, cardModifier);
@@ -341,7 +341,7 @@ public abstract class CommentComposablesKt {
             // The author row carries onClick, so the avatar, name and stats share one tap target.
             Modifier authorModifier = androidx.compose.foundation.a_2.f(companion, false, null, null, onClick, 7);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            s.o0_2 authorMeasurePolicy = s.n0_2.b(s.m_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy authorMeasurePolicy = s.n0_2.b(s.m_2.a, centerVertically, composer, 48);
             int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer, authorModifier);
@@ -360,7 +360,7 @@ public abstract class CommentComposablesKt {
             Q.d_2.U(uiNode.getSetModifier(), composer, modifierMaterialize2);
             AvatarsKt.UserAvatar(question.getAuthorAvatarImageId(), question.getAuthorDisplayName(), null, 36, question.getAuthorId(), null, null, composer, 3072, 100);
             s.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(companion, ComposeHelpers.getElevation(composer).medium));
-            s.z_2 infoMeasurePolicy = s.x_2.a(s.m_2.c, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy infoMeasurePolicy = s.x_2.a(s.m_2.c, start, composer, 0);
             int currentCompositeKeyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize3 = ComposedModifierKt.materialize(composer, companion);
@@ -403,7 +403,7 @@ public abstract class CommentComposablesKt {
                 composer.startReplaceGroup(-1970770200);
                 // An id that yields no URL produces no image and no empty placeholder.
                 if (strBuildScaledImageUrl != null) {
-                    z0.J contentScale = z0.i_2.c;
+                    androidx.compose.ui.layout.ContentScale contentScale = z0.i_2.c;
                     U1.o_2.a(strBuildScaledImageUrl, null,
                             b1.a_2.u(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), ((WikShapes) composer.consume(ThemeProvider.LocalShapes)).medium),
                             contentScale, composer, 1572912, 1976);

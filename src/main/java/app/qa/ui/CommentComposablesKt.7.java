@@ -35,11 +35,6 @@ import ru.velvovik.app.core.network.QaQuestionHitDto;
 import ru.velvovik.app.core.network.SessionUser;
 
 import s.n0_2;
-import s.o0_2;
-import s.z_2;
-
-import z0.F;
-
 /**
  * Q&A composables: question screen, search screen, similar-question list and question rows.
  */
@@ -48,9 +43,9 @@ public abstract class CommentComposablesKt {
     /**
      * Nothing in this file reads or writes these three fields.
      */
-    public static p0.f_2 cachedIconF;
-    public static p0.f_2 cachedIconL;
-    public static p0.f_2 cachedIconM;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIconF;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIconL;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIconM;
 
     /**
      * Search screen. The EditorViewModel it renders is always taken from the current
@@ -105,7 +100,7 @@ public abstract class CommentComposablesKt {
                 composer.R(1729797275);
                 // An owner that is an androidx.lifecycle.j_2 supplies its own extras. Any other
                 // owner gets w1.a_2.b.
-                w1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : w1.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : w1.a_2.b;
                 W_2 created = a1.e_2.U(EditorViewModel.class, owner, null, factory, extras, composer);
                 // These two p(false) calls match the two R(...) calls at 79 and 85. Add or remove
                 // them together.
@@ -155,15 +150,15 @@ public abstract class CommentComposablesKt {
             paging.flow.K();
         } else {
             WikColorTokens colors = WikTheme.colors(composer);
-            c0.n_2 modifier = c0.n_2.b;
-            c0.q_2 containerModifier = androidx.compose.foundation.a_2.b(b1.a_2.u(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
+            androidx.compose.ui.Modifier modifier = c0.n_2.b;
+            androidx.compose.ui.Modifier containerModifier = androidx.compose.foundation.a_2.b(b1.a_2.u(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                     WikTheme.shapes(composer).card), colors.surfaceVariant, j0.L_2.a);
-            s.f_2 topArrangement = s.m_2.c;
-            c0.g_2 startAlignment = c0.b_2.p;
-            z_2 columnPolicy = s.x_2.a(topArrangement, startAlignment, composer, 0);
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = s.m_2.c;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = c0.b_2.p;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.x_2.a(topArrangement, startAlignment, composer, 0);
             int columnKeyHash = composer.P;
             Q.i0_2 columnLocals = composer.m();
-            c0.q_2 columnMaterialized = c0.a_2.d(composer, containerModifier);
+            androidx.compose.ui.Modifier columnMaterialized = c0.a_2.d(composer, containerModifier);
             B0.k_2.a.getClass();
             B0.i_2 nodeConstructor = B0.j_2.b;
             composer.U();
@@ -182,12 +177,12 @@ public abstract class CommentComposablesKt {
             }
             B0.h_2 setModifier = B0.j_2.d;
             Q.d_2.U(setModifier, composer, columnMaterialized);
-            c0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                     WikTheme.spacing(composer).medium, WikTheme.spacing(composer).small);
-            o0_2 headerPolicy = n0_2.b(s.m_2.f, c0.b_2.m, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = n0_2.b(s.m_2.f, c0.b_2.m, composer, 6);
             int headerKeyHash = composer.P;
             Q.i0_2 headerLocals = composer.m();
-            c0.q_2 headerMaterialized = c0.a_2.d(composer, headerModifier);
+            androidx.compose.ui.Modifier headerMaterialized = c0.a_2.d(composer, headerModifier);
             composer.U();
             if (composer.O) {
                 composer.l(nodeConstructor);
@@ -224,7 +219,7 @@ public abstract class CommentComposablesKt {
             composer.Q(-953223662);
             // Hits get no per-item key, so duplicate hits produce duplicate rows in list order.
             for (QaQuestionHitDto hit : hits) {
-                c0.q_2 itemModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+                androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                 composer.Q(774218707);
                 // This is true only when the onOpenQuestion slot holds exactly 256, so 128 does
                 // not count as a change.
@@ -240,13 +235,13 @@ public abstract class CommentComposablesKt {
                 }
                 L3.a_2 onClick = (L3.a_2) remembered;
                 composer.p(false);
-                c0.q_2 clickable = androidx.compose.foundation.a_2.f(itemModifier, false, null, null, onClick, 7);
+                androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.f(itemModifier, false, null, null, onClick, 7);
                 U0_2 spacingLocal = ThemeProvider.LocalSpacing;
-                c0.q_2 itemPadded = androidx.compose.foundation.layout.a_2.l(clickable, ((UiSpacing) composer.k(spacingLocal)).medium, ((UiSpacing) composer.k(spacingLocal)).small);
-                z_2 itemPolicy = s.x_2.a(s.m_2.c, startAlignment, composer, 0);
+                androidx.compose.ui.Modifier itemPadded = androidx.compose.foundation.layout.a_2.l(clickable, ((UiSpacing) composer.k(spacingLocal)).medium, ((UiSpacing) composer.k(spacingLocal)).small);
+                androidx.compose.ui.layout.MeasurePolicy itemPolicy = s.x_2.a(s.m_2.c, startAlignment, composer, 0);
                 int itemKeyHash = composer.P;
                 Q.i0_2 itemLocals = composer.m();
-                c0.q_2 itemMaterialized = c0.a_2.d(composer, itemPadded);
+                androidx.compose.ui.Modifier itemMaterialized = c0.a_2.d(composer, itemPadded);
                 B0.k_2.a.getClass();
                 B0.i_2 itemConstructor = B0.j_2.b;
                 composer.U();
@@ -327,17 +322,17 @@ public abstract class CommentComposablesKt {
                 shownRank = null;
             }
             WikColorTokens colors = WikTheme.colors(composer);
-            c0.n_2 modifier = c0.n_2.b;
-            c0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+            androidx.compose.ui.Modifier modifier = c0.n_2.b;
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             long surface = colors.surface;
             D2.g_2 rectangle = j0.L_2.a;
-            c0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(fullWidth,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(fullWidth,
                     surface, rectangle), false, null, null, onClick, 7), WikTheme.spacing(composer).large, WikTheme.spacing(composer).medium);
-            c0.h_2 centerVertically = c0.b_2.m;
-            o0_2 rowPolicy = n0_2.b(s.m_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = c0.b_2.m;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = n0_2.b(s.m_2.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P;
             Q.i0_2 rowLocals = composer.m();
-            c0.q_2 rowMaterialized = c0.a_2.d(composer, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized = c0.a_2.d(composer, rowModifier);
             B0.k_2.a.getClass();
             B0.i_2 nodeConstructor = B0.j_2.b;
             composer.U();
@@ -359,12 +354,12 @@ public abstract class CommentComposablesKt {
             composer.Q(-656801778);
             // Rank badge is shown only when a rank is given
             if (shownRank != null) {
-                c0.q_2 badgeModifier = androidx.compose.foundation.a_2.b(b1.a_2.u(androidx.compose.foundation.layout.c_2.j(modifier, 28),
+                androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.a_2.b(b1.a_2.u(androidx.compose.foundation.layout.c_2.j(modifier, 28),
                         WikTheme.shapes(composer).pill), colors.surfaceVariant, rectangle);
-                F badgePolicy = s.r_2.e(c0.b_2.h, false);
+                androidx.compose.ui.layout.MeasurePolicy badgePolicy = s.r_2.e(c0.b_2.h, false);
                 int badgeKeyHash = composer.P;
                 Q.i0_2 badgeLocals = composer.m();
-                c0.q_2 badgeMaterialized = c0.a_2.d(composer, badgeModifier);
+                androidx.compose.ui.Modifier badgeMaterialized = c0.a_2.d(composer, badgeModifier);
                 composer.U();
                 if (composer.O) {
                     composer.l(nodeConstructor);
@@ -387,11 +382,11 @@ public abstract class CommentComposablesKt {
                 s.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, WikTheme.spacing(composer).medium));
             }
             composer.p(false);
-            c0.q_2 weighted = s.p0_2.a(modifier);
-            z_2 columnPolicy = s.x_2.a(s.m_2.g(WikTheme.spacing(composer).extraSmall), c0.b_2.p, composer, 0);
+            androidx.compose.ui.Modifier weighted = s.p0_2.a(modifier);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.x_2.a(s.m_2.g(WikTheme.spacing(composer).extraSmall), c0.b_2.p, composer, 0);
             int columnKeyHash = composer.P;
             Q.i0_2 columnLocals = composer.m();
-            c0.q_2 columnMaterialized = c0.a_2.d(composer, weighted);
+            androidx.compose.ui.Modifier columnMaterialized = c0.a_2.d(composer, weighted);
             composer.U();
             if (composer.O) {
                 composer.l(nodeConstructor);
@@ -408,10 +403,10 @@ public abstract class CommentComposablesKt {
             K0.L_2 titleStyle = WikTheme.typography(composer).titleMedium;
             c3_2.b(title, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 3120,
                     55290);
-            o0_2 metaPolicy = n0_2.b(s.m_2.g(WikTheme.spacing(composer).small), c0.b_2.n, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy metaPolicy = n0_2.b(s.m_2.g(WikTheme.spacing(composer).small), c0.b_2.n, composer, 48);
             int metaKeyHash = composer.P;
             Q.i0_2 metaLocals = composer.m();
-            c0.q_2 metaMaterialized = c0.a_2.d(composer, modifier);
+            androidx.compose.ui.Modifier metaMaterialized = c0.a_2.d(composer, modifier);
             composer.U();
             if (composer.O) {
                 composer.l(nodeConstructor);
@@ -494,7 +489,7 @@ public abstract class CommentComposablesKt {
                 }
                 androidx.lifecycle.Y_2 factory = a1.e_2.v(owner, composer);
                 composer.R(1729797275);
-                w1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : w1.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : w1.a_2.b;
                 W_2 created = a1.e_2.U(QuestionViewModel.class, owner, null, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);

@@ -41,17 +41,17 @@ public abstract class CommentComposablesKt {
     public static j0.g_2 sharedStyle;
     public static j0.c_2 cachedBrush;
     public static l0.b_2 cachedTextStyle;
-    public static p0.f_2 cachedIconD;
-    public static p0.f_2 sendIcon;
-    public static p0.f_2 cachedIcon2;
-    public static p0.f_2 cachedIcon3;
-    public static p0.f_2 cachedIconEdit;
-    public static p0.f_2 notificationsNoneIcon;
-    public static p0.f_2 cachedIconJ;
-    public static p0.f_2 arrowDownwardIcon;
-    public static p0.f_2 cachedIconL;
-    public static p0.f_2 mailOutlineIcon;
-    public static p0.f_2 searchOffIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIconD;
+    public static androidx.compose.ui.graphics.vector.ImageVector sendIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon2;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon3;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIconEdit;
+    public static androidx.compose.ui.graphics.vector.ImageVector notificationsNoneIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIconJ;
+    public static androidx.compose.ui.graphics.vector.ImageVector arrowDownwardIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIconL;
+    public static androidx.compose.ui.graphics.vector.ImageVector mailOutlineIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector searchOffIcon;
 
     // Parses an ISO-8601 duration string such as "PT1H30M" into a raw duration value.
     public static final long parseIsoDuration(String value) {
@@ -280,10 +280,10 @@ public abstract class CommentComposablesKt {
         return a.a_2.b(minWidth, width, Math.min(heightLimit, 0), height);
     }
 
-    public static final p0.f_2 getMailOutlineIcon() {
+    public static final androidx.compose.ui.graphics.vector.ImageVector getMailOutlineIcon() {
         // Each icon is built on first use and stored in a static field; later calls return that
         // same instance.
-        p0.f_2 cached = mailOutlineIcon;
+        androidx.compose.ui.graphics.vector.ImageVector cached = mailOutlineIcon;
         if (cached != null) {
             return cached;
         }
@@ -320,8 +320,8 @@ public abstract class CommentComposablesKt {
         return mailOutlineIcon = builder.b();
     }
 
-    public static final p0.f_2 getNotificationsNoneIcon() {
-        p0.f_2 cached = notificationsNoneIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getNotificationsNoneIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector cached = notificationsNoneIcon;
         if (cached != null) {
             return cached;
         }
@@ -359,8 +359,8 @@ public abstract class CommentComposablesKt {
         return notificationsNoneIcon = builder.b();
     }
 
-    public static final p0.f_2 getSearchOffIcon() {
-        p0.f_2 cached = searchOffIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getSearchOffIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector cached = searchOffIcon;
         if (cached != null) {
             return cached;
         }
@@ -421,8 +421,8 @@ public abstract class CommentComposablesKt {
         return searchOffIcon = builder.b();
     }
 
-    public static final p0.f_2 getSendIcon() {
-        p0.f_2 cached = sendIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getSendIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector cached = sendIcon;
         if (cached != null) {
             return cached;
         }
@@ -449,7 +449,7 @@ public abstract class CommentComposablesKt {
     }
 
     // Adds the feed items: an error, loading or empty state, or the posts followed by the append state.
-    public static void feedItems(t.i_2 scope, D1.c_2 lazyPosts, PostOverlays postOverlays, String postId, FeedCallbacks callbacks, int defaultsMask) {
+    public static void feedItems(androidx.compose.foundation.lazy.LazyListScope scope, D1.c_2 lazyPosts, PostOverlays postOverlays, String postId, FeedCallbacks callbacks, int defaultsMask) {
         int showEmpty = 0;
         // Bit 0x20 of defaultsMask enables the empty state; without it an empty loaded feed adds
         // no item at all.
