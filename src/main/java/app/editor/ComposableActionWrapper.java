@@ -50,7 +50,7 @@ public final class ComposableActionWrapper implements L3.e_2 {
 	 * The kind passed in must be 2 or any value other than 0 and 1. Kinds 0 and 1 would cast first
 	 * and state to types this constructor never stores.
 	 */
-	public ComposableActionWrapper(boolean enabled, L3.a_2 onClick, L3.c_2 onAction, L3.c_2 secondAction, L3.c_2 thirdAction, L3.a_2 onBack, androidx.lifecycle.W_2 viewModel, int flags, int kind) {
+	public ComposableActionWrapper(boolean enabled, L3.a_2 onClick, L3.c_2 onAction, L3.c_2 secondAction, L3.c_2 thirdAction, L3.a_2 onBack, androidx.lifecycle.ViewModel viewModel, int flags, int kind) {
 		this.kind = kind;
 		this.enabled = enabled;
 		this.onClick = onClick;

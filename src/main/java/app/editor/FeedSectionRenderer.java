@@ -98,7 +98,7 @@ public final class FeedSectionRenderer implements L3.f_2 {
 				}
 				return x3.A_2.a;
 			case 6:
-				u.i_2 lazyListScope = (u.i_2) scopeArg;
+				androidx.compose.foundation.lazy.grid.LazyGridItemScope lazyListScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) scopeArg;
 				Q.p_2 composer7 = (Q.p_2) composerArg;
 				int intValue7 = ((Number) changedArg).intValue();
 				M3.l_2.f(lazyListScope, "$this$item");
@@ -116,7 +116,7 @@ public final class FeedSectionRenderer implements L3.f_2 {
 				}
 				return x3.A_2.a;
 			case 7:
-				u.i_2 lazyListScope2 = (u.i_2) scopeArg;
+				androidx.compose.foundation.lazy.grid.LazyGridItemScope lazyListScope2 = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) scopeArg;
 				Q.p_2 composer8 = (Q.p_2) composerArg;
 				int intValue8 = ((Number) changedArg).intValue();
 				M3.l_2.f(lazyListScope2, "$this$item");

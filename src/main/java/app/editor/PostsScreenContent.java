@@ -242,10 +242,10 @@ public final class PostsScreenContent implements L3.f_2 {
                     composer3.Q(1834301698);
                     // The keys cover all eleven values that SubsiteListContent captures. Add a key
                     // here whenever it gains a new input.
-                    boolean f14 = composer3.f((PublicSubsiteDto) this.target) | composer3.f((Q.Y_2) this.extra) | composer3.g(this.flag) | composer3.g(this.secondFlag) | composer3.h((SubsiteViewModel) this.state) | composer3.f(this.action) | composer3.h((c.i_2) this.firstCallback) | composer3.h((c.i_2) this.secondCallback) | composer3.h((D1.c_2) this.payload) | composer3.f(this.text) | composer3.h((ScreenHost) this.holder);
+                    boolean f14 = composer3.f((PublicSubsiteDto) this.target) | composer3.f((Q.Y_2) this.extra) | composer3.g(this.flag) | composer3.g(this.secondFlag) | composer3.h((SubsiteViewModel) this.state) | composer3.f(this.action) | composer3.h((androidx.activity.compose.ManagedActivityResultLauncher) this.firstCallback) | composer3.h((androidx.activity.compose.ManagedActivityResultLauncher) this.secondCallback) | composer3.h((D1.c_2) this.payload) | composer3.f(this.text) | composer3.h((ScreenHost) this.holder);
                     Object R16 = composer3.G();
                     if (f14 || R16 == Q.l_2.a) {
-                        R16 = new SubsiteListContent((D1.c_2) this.payload, (SubsiteViewModel) this.state, this.text, (ScreenHost) this.holder, (PublicSubsiteDto) this.target, this.flag, this.secondFlag, this.action, (c.i_2) this.firstCallback, (c.i_2) this.secondCallback, (Q.Y_2) this.extra);
+                        R16 = new SubsiteListContent((D1.c_2) this.payload, (SubsiteViewModel) this.state, this.text, (ScreenHost) this.holder, (PublicSubsiteDto) this.target, this.flag, this.secondFlag, this.action, (androidx.activity.compose.ManagedActivityResultLauncher) this.firstCallback, (androidx.activity.compose.ManagedActivityResultLauncher) this.secondCallback, (Q.Y_2) this.extra);
                         composer3.a0(R16);
                     }
                     composer3.p(false);
@@ -299,7 +299,7 @@ public final class PostsScreenContent implements L3.f_2 {
      * Kind 2 slots: subject holds the list state, target the subsite, extra a mutable state and
      * state the view model. text is a string, and holder is the screen host.
      */
-    public PostsScreenContent(androidx.compose.foundation.lazy.LazyListState z_2Var, PublicSubsiteDto publicSubsiteDto, Q.Y_2 mutableState, boolean z7, boolean z8, SubsiteViewModel subsiteViewModel, L3.a_2 producer, c.i_2 i_2Var, c.i_2 i_2Var2, D1.c_2 c_2Var, String str, ScreenHost screenHost) {
+    public PostsScreenContent(androidx.compose.foundation.lazy.LazyListState z_2Var, PublicSubsiteDto publicSubsiteDto, Q.Y_2 mutableState, boolean z7, boolean z8, SubsiteViewModel subsiteViewModel, L3.a_2 producer, androidx.activity.compose.ManagedActivityResultLauncher i_2Var, androidx.activity.compose.ManagedActivityResultLauncher i_2Var2, D1.c_2 c_2Var, String str, ScreenHost screenHost) {
         this.kind = 2;
         this.subject = z_2Var;
         this.target = publicSubsiteDto;

@@ -51,7 +51,7 @@ public final class ProfileBlocks implements L3.f_2 {
                 }
                 return x3.A_2.a;
             default:
-                u.i_2 columnScope = (u.i_2) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope columnScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
                 Q.p_2 composer2 = (Q.p_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
                 M3.l_2.f(columnScope, "$this$item");

@@ -6,7 +6,7 @@ import app.feed2.SubsiteViewModel
 
 /** Suspend function forwarding three strings to the repository of the view model selected by [kind]. */
 class SearchCoroutine(
-    val viewModel: androidx.lifecycle.W_2,
+    val viewModel: androidx.lifecycle.ViewModel,
     val kind: Int,
 ) : suspend (String?, String?, String?) -> Unit {
 

@@ -26,11 +26,11 @@ public final class SubsiteLazyList implements UnaryFunction {
     public final boolean isSubscribed;
     public final boolean isMediaUploading;
     public final Producer onRequireAuth;
-    public final c.i_2 onSubscribe;
-    public final c.i_2 onUpload;
+    public final androidx.activity.compose.ManagedActivityResultLauncher onSubscribe;
+    public final androidx.activity.compose.ManagedActivityResultLauncher onUpload;
     public final Q.Y_2 scrollState;
 
-    public SubsiteLazyList(final D1.c_2 listState, final FeedViewModel viewModel, final String title, final PagedFeedPostActions padding, final PublicSubsiteDto subsite, final boolean isSubscribed, final boolean isMediaUploading, final Producer onRequireAuth, final c.i_2 onSubscribe, final c.i_2 onUpload, final Q.Y_2 scrollState) {
+    public SubsiteLazyList(final D1.c_2 listState, final FeedViewModel viewModel, final String title, final PagedFeedPostActions padding, final PublicSubsiteDto subsite, final boolean isSubscribed, final boolean isMediaUploading, final Producer onRequireAuth, final androidx.activity.compose.ManagedActivityResultLauncher onSubscribe, final androidx.activity.compose.ManagedActivityResultLauncher onUpload, final Q.Y_2 scrollState) {
         this.listState = listState;
         this.viewModel = viewModel;
         this.title = title;
@@ -57,8 +57,8 @@ public final class SubsiteLazyList implements UnaryFunction {
         boolean isSubscribed = this.isSubscribed;
         boolean isMediaUploading = this.isMediaUploading;
         Producer producer = this.onRequireAuth;
-        c.i_2 subscribeLauncher = this.onSubscribe;
-        c.i_2 uploadLauncher = this.onUpload;
+        androidx.activity.compose.ManagedActivityResultLauncher subscribeLauncher = this.onSubscribe;
+        androidx.activity.compose.ManagedActivityResultLauncher uploadLauncher = this.onUpload;
 
         // The header gets the subsite, the flags, the view model, both launchers and the scroll
         // state.

@@ -15,8 +15,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.Y_2;
-
 import ru.velvovik.app.core.network.SessionUser;
 import ru.velvovik.app.navigation.Activity;
 import ru.velvovik.app.navigation.Discovery;
@@ -147,9 +145,9 @@ public abstract class MainShellKt {
                     // A missing owner is an error, never a null view model.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Y_2 factory = a1.e_2.v(owner, $composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = a1.e_2.v(owner, $composer);
                 $composer.R(1729797275);
-                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).a() : w1.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : w1.a_2.b;
                 ViewModel viewModel = a1.e_2.U(PostLambda.class, owner, null, factory, extras, $composer);
                 $composer.p(false);
                 $composer.p(false);
@@ -162,7 +160,7 @@ public abstract class MainShellKt {
             }
             $composer.q();
             androidx.navigation.NavHostController tabNavController = a.a_2.I(new androidx.navigation.Navigator[0], $composer);
-            androidx.navigation.NavBackStackEntry currentEntry = (androidx.navigation.NavBackStackEntry) Q.d_2.w(tabNavController.D, null, null, $composer, 48, 2).getValue();
+            androidx.navigation.NavBackStackEntry currentEntry = (androidx.navigation.NavBackStackEntry) Q.d_2.w(tabNavController.getCurrentBackStackEntryFlow(), null, null, $composer, 48, 2).getValue();
             y_2 currentDestination;
             if (currentEntry != null) {
                 currentDestination = currentEntry.e;

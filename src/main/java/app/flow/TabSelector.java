@@ -48,7 +48,7 @@ public final class TabSelector extends M3.j_2 implements L3.c_2 {
             if (destination != null) {
                 AppRoute route = destination.getRoute();
                 androidx.navigation.NavHostController tabNavController = this.$tabNavController;
-                tabNavController.j(route, new TabNavOptions(tabNavController, 0));
+                tabNavController.navigate(route, new TabNavOptions(tabNavController, 0));
             }
         }
         return A_2.a;

@@ -31,7 +31,7 @@ public final class ToggleTransition implements L3.c_2 {
                 // All four slides share this one spring, built from 0.85, 380 and a 1 by 1
                 // threshold.
                 androidx.compose.animation.core.SpringSpec spring = new androidx.compose.animation.core.SpringSpec(0.85F, 380.0F, thresholdOffset);
-                l.w_2 transform;
+                androidx.compose.animation.ContentTransform transform;
                 // Slide direction depends on the flag; both sides also fade
                 if (selected) {
                     // The two branches differ only in the P4.c_2 codes. Selected uses 16 for enter
@@ -40,24 +40,24 @@ public final class ToggleTransition implements L3.c_2 {
                     P4.c_2 enterOffset = new P4.c_2(16);
                     androidx.compose.animation.EnterTransition enterDefault = l.E_2.a;
                     A1.H slideIn = new A1.H(2, enterOffset);
-                    l.J enter = new l.J(new l.U_2(null, new l.S_2(slideIn, spring), null, null, false, null, 61))
-                            .a(l.E_2.a(MotionSpecs.fadeSpec(), 2));
+                    androidx.compose.animation.EnterTransition enter = androidx.compose.animation.EnterExitTransitionKt.slideIn(spring, slideIn)
+                            .plus(l.E_2.a(MotionSpecs.fadeSpec(), 2));
                     P4.c_2 exitOffset = new P4.c_2(17);
                     A1.H slideOut = new A1.H(3, exitOffset);
                     transform = a3.j_2.s0(enter,
-                            new l.K(new l.U_2(null, new l.S_2(slideOut, spring), null, null, false, null, 61))
-                            .a(l.E_2.b(MotionSpecs.fadeSpec(), 2)));
+                            androidx.compose.animation.EnterExitTransitionKt.slideOut(spring, slideOut)
+                            .plus(l.E_2.b(MotionSpecs.fadeSpec(), 2)));
                 } else {
                     P4.c_2 enterOffset = new P4.c_2(18);
                     androidx.compose.animation.EnterTransition enterDefault = l.E_2.a;
                     A1.H slideIn = new A1.H(2, enterOffset);
-                    l.J enter = new l.J(new l.U_2(null, new l.S_2(slideIn, spring), null, null, false, null, 61))
-                            .a(l.E_2.a(MotionSpecs.fadeSpec(), 2));
+                    androidx.compose.animation.EnterTransition enter = androidx.compose.animation.EnterExitTransitionKt.slideIn(spring, slideIn)
+                            .plus(l.E_2.a(MotionSpecs.fadeSpec(), 2));
                     P4.c_2 exitOffset = new P4.c_2(16);
                     A1.H slideOut = new A1.H(3, exitOffset);
                     transform = a3.j_2.s0(enter,
-                            new l.K(new l.U_2(null, new l.S_2(slideOut, spring), null, null, false, null, 61))
-                            .a(l.E_2.b(MotionSpecs.fadeSpec(), 2)));
+                            androidx.compose.animation.EnterExitTransitionKt.slideOut(spring, slideOut)
+                            .plus(l.E_2.b(MotionSpecs.fadeSpec(), 2)));
                 }
                 return transform;
             }

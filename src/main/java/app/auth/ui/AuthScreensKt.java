@@ -54,9 +54,6 @@ import Q0.J;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.W_2;
-import androidx.lifecycle.d0_2;
-
 import j0.L_2;
 import j0.U_2;
 
@@ -666,18 +663,18 @@ public abstract class AuthScreensKt {
             } else {
                 // Resolve the view model from the current ViewModelStoreOwner.
                 composer.R(1890788296);
-                d0_2 owner = x1.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = x1.b_2.a(composer);
                 // With no owner, the call throws. There is no fallback view model.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.Y_2 factory = a1.e_2.v(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = a1.e_2.v(owner, composer);
                 composer.R(1729797275);
                 // An owner of type androidx.lifecycle.j_2 supplies its own extras. Any other owner
                 // gets w1.a_2.b.
-                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) owner).a() : w1.a_2.b;
-                W_2 created = a1.e_2.U(AuthViewModel.class, owner, null, factory, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : w1.a_2.b;
+                androidx.lifecycle.ViewModel created = a1.e_2.U(AuthViewModel.class, owner, null, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 authViewModel = (AuthViewModel) created;
@@ -872,15 +869,15 @@ public abstract class AuthScreensKt {
                 viewModel = authViewModel;
             } else {
                 composer.R(1890788296);
-                d0_2 owner = x1.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = x1.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.Y_2 factory = a1.e_2.v(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = a1.e_2.v(owner, composer);
                 composer.R(1729797275);
-                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) owner).a() : w1.a_2.b;
-                W_2 created = a1.e_2.U(AuthViewModel.class, owner, null, factory, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : w1.a_2.b;
+                androidx.lifecycle.ViewModel created = a1.e_2.U(AuthViewModel.class, owner, null, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 viewModel = (AuthViewModel) created;
@@ -992,15 +989,15 @@ public abstract class AuthScreensKt {
                 viewModel = authViewModel;
             } else {
                 composer.R(1890788296);
-                d0_2 owner = x1.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = x1.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.Y_2 factory = a1.e_2.v(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = a1.e_2.v(owner, composer);
                 composer.R(1729797275);
-                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) owner).a() : w1.a_2.b;
-                W_2 created = a1.e_2.U(AuthViewModel.class, owner, null, factory, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : w1.a_2.b;
+                androidx.lifecycle.ViewModel created = a1.e_2.U(AuthViewModel.class, owner, null, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 viewModel = (AuthViewModel) created;

@@ -8,13 +8,11 @@ import app.flow2.N_2;
 import app.flow2.T_2;
 
 import androidx.lifecycle.Q_2;
-import androidx.lifecycle.W_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class AuthViewModel extends W_2 {
+public final class AuthViewModel extends androidx.lifecycle.ViewModel {
     public final AuthRepository authRepository;
     public final MutableStateFlow uiState;
     public final N_2 uiFlow;

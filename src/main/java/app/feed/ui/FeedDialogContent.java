@@ -58,7 +58,7 @@ public final class FeedDialogContent implements L3.f_2 {
                 return x3.A_2.a;
             }
             case 2: {
-                u.i_2 scope = (u.i_2) receiver; Q.p_2 composer = (Q.p_2) composerObject; int changed = ((Number) flags).intValue();
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope scope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) receiver; Q.p_2 composer = (Q.p_2) composerObject; int changed = ((Number) flags).intValue();
                 M3.l_2.f(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.K();
@@ -71,7 +71,7 @@ public final class FeedDialogContent implements L3.f_2 {
                 return x3.A_2.a;
             }
             case 3: {
-                u.i_2 scope = (u.i_2) receiver; Q.p_2 composer = (Q.p_2) composerObject; int changed = ((Number) flags).intValue();
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope scope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) receiver; Q.p_2 composer = (Q.p_2) composerObject; int changed = ((Number) flags).intValue();
                 M3.l_2.f(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.K();
@@ -105,7 +105,7 @@ public final class FeedDialogContent implements L3.f_2 {
                 return x3.A_2.a;
             }
             case 4: {
-                u.i_2 scope = (u.i_2) receiver; Q.p_2 composer = (Q.p_2) composerObject; int changed = ((Number) flags).intValue();
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope scope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) receiver; Q.p_2 composer = (Q.p_2) composerObject; int changed = ((Number) flags).intValue();
                 M3.l_2.f(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.K();
@@ -117,7 +117,7 @@ public final class FeedDialogContent implements L3.f_2 {
                 return x3.A_2.a;
             }
             case 5: {
-                u.i_2 scope = (u.i_2) receiver; Q.p_2 composer = (Q.p_2) composerObject; int changed = ((Number) flags).intValue();
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope scope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) receiver; Q.p_2 composer = (Q.p_2) composerObject; int changed = ((Number) flags).intValue();
                 M3.l_2.f(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.K();

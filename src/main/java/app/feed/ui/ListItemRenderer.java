@@ -38,7 +38,7 @@ public final class ListItemRenderer extends M3.m_2 implements L3.g_2 {
     public final Object f(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         switch (this.kind) {
             case 0: {
-                u.i_2 itemScope = (u.i_2) scopeArg;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int modifiedFlags = ((Number) flagsArg).intValue();

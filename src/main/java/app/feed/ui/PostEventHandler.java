@@ -1,6 +1,5 @@
 package app.feed.ui;
 
-import androidx.lifecycle.N_2;
 import androidx.lifecycle.ViewModelKt;
 import app.notifications.NotificationEvent;
 import app.notifications.PostRoom;
@@ -34,7 +33,7 @@ public final class PostEventHandler implements FlowCollector {
                 // throws.
                 int index = ((Number) pair.getFirst()).intValue();
                 int offset = ((Number) pair.getSecond()).intValue();
-                N_2 savedState = this.viewModel.savedStateHandle;
+                androidx.lifecycle.SavedStateHandle savedState = this.viewModel.savedStateHandle;
                 // Index and offset are stored under separate keys. Any code that restores the
                 // position must read these exact names.
                 savedState.c(Integer.valueOf(index), "post_detail_list_index");

@@ -49,7 +49,7 @@ public final class ScreenContentLambda implements L3.f_2 {
         this.extra = extra;
     }
 
-    public ScreenContentLambda(PublicSubsiteDto primary, boolean expanded, boolean flag, app.feed2.SubsiteViewModel payload, L3.a_2 secondary, c.i_2 onSelect, c.i_2 onAction, Q.Y_2 extra) {
+    public ScreenContentLambda(PublicSubsiteDto primary, boolean expanded, boolean flag, app.feed2.SubsiteViewModel payload, L3.a_2 secondary, androidx.activity.compose.ManagedActivityResultLauncher onSelect, androidx.activity.compose.ManagedActivityResultLauncher onAction, Q.Y_2 extra) {
         // Variant 2 is handled by case 2 of g(), which reads `extra` as state and `onSelect` and
         // `onAction` as two separate launchers.
         this.variant = 2;
@@ -284,7 +284,7 @@ public final class ScreenContentLambda implements L3.f_2 {
                     L3.a_2 onToggle = (L3.a_2) content;
                     composerRef.p(false);
                     composerRef.Q(122727066);
-                    c.i_2 launcher = (c.i_2) this.onSelect;
+                    androidx.activity.compose.ManagedActivityResultLauncher launcher = (androidx.activity.compose.ManagedActivityResultLauncher) this.onSelect;
                     boolean launcherChanged = composerRef.h(launcher);
                     Object launchContent = composerRef.G();
                     if (launcherChanged || launchContent == emptyKey) {
@@ -296,7 +296,7 @@ public final class ScreenContentLambda implements L3.f_2 {
                     L3.a_2 onLaunch = (L3.a_2) launchContent;
                     composerRef.p(false);
                     composerRef.Q(122729691);
-                    c.i_2 secondLauncher = (c.i_2) this.onAction;
+                    androidx.activity.compose.ManagedActivityResultLauncher secondLauncher = (androidx.activity.compose.ManagedActivityResultLauncher) this.onAction;
                     boolean secondChanged = composerRef.h(secondLauncher);
                     Object secondContent = composerRef.G();
                     if (secondChanged || secondContent == emptyKey) {

@@ -136,10 +136,10 @@ public final class NavigateAction implements L3.a_2 {
                 // the graph is thrown, so n never receives an id missing from the graph.
                 int iRouteId = B1.d_2.b(feed.serializer());
                 androidx.navigation.NavHostController navController = this.f$0;
-                if (E_2.d(navController.f(), iRouteId, true, null) == null) {
-                    throw new IllegalArgumentException((("Destination with route " + x_2.a(Feed.class).c()) + " cannot be found in navigation graph " + navController.f()).toString());
+                if (E_2.d(navController.getGraph(), iRouteId, true, null) == null) {
+                    throw new IllegalArgumentException((("Destination with route " + x_2.a(Feed.class).c()) + " cannot be found in navigation graph " + navController.getGraph()).toString());
                 }
-                navController.n(iRouteId, false);
+                navController.popBackStack(iRouteId, false);
                 return A_2.a;
             case 25:
                 // Ids 20 and 25 both open AuthRegister, and ids 24 and 28 both do the Feed lookup.
@@ -157,10 +157,10 @@ public final class NavigateAction implements L3.a_2 {
                 Feed feed2 = Feed.INSTANCE;
                 int iRouteId2 = B1.d_2.b(feed2.serializer());
                 androidx.navigation.NavHostController navController2 = this.f$0;
-                if (E_2.d(navController2.f(), iRouteId2, true, null) == null) {
-                    throw new IllegalArgumentException((("Destination with route " + x_2.a(Feed.class).c()) + " cannot be found in navigation graph " + navController2.f()).toString());
+                if (E_2.d(navController2.getGraph(), iRouteId2, true, null) == null) {
+                    throw new IllegalArgumentException((("Destination with route " + x_2.a(Feed.class).c()) + " cannot be found in navigation graph " + navController2.getGraph()).toString());
                 }
-                navController2.n(iRouteId2, false);
+                navController2.popBackStack(iRouteId2, false);
                 return A_2.a;
             default:
                 this.f$0.m();

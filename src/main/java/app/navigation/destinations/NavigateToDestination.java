@@ -79,67 +79,67 @@ public final class NavigateToDestination implements a_2 {
                 // The same routeIndex is used for the lookup and for n, so both refer to the Feed
                 // route.
                 androidx.navigation.NavHostController navController = this.navController;
-                // If E_2.d finds nothing for that index in navController.f(), this throws
+                // If E_2.d finds nothing for that index in navController.getGraph(), this throws
                 // IllegalArgumentException naming the Feed route and the graph, and n is never
                 // reached.
-                if (E_2.d(navController.f(), routeIndex, true, null) == null) {
-                    String str = "Destination with route " + x_2.a(Feed.class).c() + " cannot be found in navigation graph " + navController.f();
+                if (E_2.d(navController.getGraph(), routeIndex, true, null) == null) {
+                    String str = "Destination with route " + x_2.a(Feed.class).c() + " cannot be found in navigation graph " + navController.getGraph();
                     throw new IllegalArgumentException(str.toString());
                 }
                 // Runs only after the lookup above has succeeded. The second argument is always
                 // false here.
-                navController.n(routeIndex, false);
+                navController.popBackStack(routeIndex, false);
                 return unit;
             case 10:
-                this.navController.m();
+                this.navController.popBackStack();
                 return unit;
             case 11:
-                this.navController.m();
+                this.navController.popBackStack();
                 return unit;
             case 12:
                 E_2.l(this.navController, AuthWelcome.INSTANCE, null, 6);
                 return unit;
             case 13:
-                this.navController.m();
+                this.navController.popBackStack();
                 return unit;
             case 14:
-                this.navController.m();
+                this.navController.popBackStack();
                 return unit;
             case 15:
                 E_2.l(this.navController, AuthWelcome.INSTANCE, null, 6);
                 return unit;
             case 16:
-                this.navController.m();
+                this.navController.popBackStack();
                 return unit;
             case 17:
-                this.navController.m();
+                this.navController.popBackStack();
                 return unit;
             case 18:
-                this.navController.m();
+                this.navController.popBackStack();
                 return unit;
             case 19:
-                this.navController.m();
+                this.navController.popBackStack();
                 return unit;
             case 20:
                 E_2.l(this.navController, AuthWelcome.INSTANCE, null, 6);
                 return unit;
             case 21:
-                this.navController.m();
+                this.navController.popBackStack();
                 return unit;
             case 22:
                 E_2.l(this.navController, AuthWelcome.INSTANCE, null, 6);
                 return unit;
             case 23:
-                this.navController.m();
+                this.navController.popBackStack();
                 return unit;
             case 24:
                 E_2.l(this.navController, AuthWelcome.INSTANCE, null, 6);
                 return unit;
             case 25:
-                this.navController.m();
+                this.navController.popBackStack();
                 return unit;
             case 26:
-                this.navController.m();
+                this.navController.popBackStack();
                 return unit;
             case 27:
                 E_2.l(this.navController, Editor.INSTANCE, null, 6);

@@ -32,7 +32,7 @@ public final class PopBackStackCoroutine extends D3.i_2 implements L3.e_2 {
     public final Object invokeSuspend(Object obj) {
         C3.a_2 coroutineSingletons = C3.a_2.COROUTINE_SUSPENDED;
         r_2.q0(obj);
-        this.$navController.m();
+        this.$navController.popBackStack();
         return A_2.a;
     }
 }

@@ -22,9 +22,9 @@ public final class QaQuestionClickHandler implements L3.c_2 {
         boolean z = this.f$0;
         final androidx.navigation.NavHostController navController = this.f$1;
         if (z) {
-            navController.m();
+            navController.popBackStack();
         } else {
-            navController.j(new QaQuestion(questionId), new FeedFilter(23));
+            navController.navigate(new QaQuestion(questionId), new FeedFilter(23));
         }
         return A_2.a;
     }

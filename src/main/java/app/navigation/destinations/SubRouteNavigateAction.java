@@ -32,10 +32,10 @@ public final class SubRouteNavigateAction implements L3.a_2 {
                 Feed feed = Feed.INSTANCE;
                 int iRouteId = B1.d_2.b(feed.serializer());
                 androidx.navigation.NavHostController navController = this.f$0;
-                if (E_2.d(navController.f(), iRouteId, true, null) == null) {
-                    throw new IllegalArgumentException((("Destination with route " + x_2.a(Feed.class).c()) + " cannot be found in navigation graph " + navController.f()).toString());
+                if (E_2.d(navController.getGraph(), iRouteId, true, null) == null) {
+                    throw new IllegalArgumentException((("Destination with route " + x_2.a(Feed.class).c()) + " cannot be found in navigation graph " + navController.getGraph()).toString());
                 }
-                navController.n(iRouteId, false);
+                navController.popBackStack(iRouteId, false);
                 return A_2.a;
             case 1:
                 this.f$0.m();

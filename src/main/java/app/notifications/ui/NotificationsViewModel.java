@@ -1,8 +1,6 @@
 package app.notifications.ui;
 
 import androidx.lifecycle.Q_2;
-import androidx.lifecycle.W_2;
-
 import kotlin.Unit;
 
 import coroutines.Coroutines;
@@ -21,7 +19,7 @@ import paging.SuspendEmitter;
 /**
  * View model of the notifications screen.
  */
-public final class NotificationsViewModel extends W_2 {
+public final class NotificationsViewModel extends androidx.lifecycle.ViewModel {
   public final ReviewsApi notificationRepository;
   public final MediaPolicy readOverlay;
   public final EventSender pageChannel;

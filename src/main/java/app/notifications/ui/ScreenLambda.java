@@ -56,8 +56,6 @@ import Q.U0_2;
 import Q.Y_2;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.lifecycle.W_2;
-
 import java.util.List;
 import java.util.Set;
 
@@ -90,7 +88,7 @@ public final class ScreenLambda implements L3.f_2 {
      * into second. Cases that read firstValue as a callback and secondValue as a view model depend
      * on this swap.
      */
-    public ScreenLambda(W_2 viewModel, Object thirdValue, Object fourthValue, L3.c_2 callback, int mode) {
+    public ScreenLambda(androidx.lifecycle.ViewModel viewModel, Object thirdValue, Object fourthValue, L3.c_2 callback, int mode) {
         this.mode = mode;
         second = viewModel;
         third = thirdValue;

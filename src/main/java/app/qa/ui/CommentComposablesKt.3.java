@@ -412,7 +412,7 @@ public abstract class CommentComposablesKt {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.Y_2 factory = ComposeInterop.createViewModelFactory(current, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = ComposeInterop.createViewModelFactory(current, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that provide default creation extras hand them to the lookup. Any other
                 // owner gets empty extras.

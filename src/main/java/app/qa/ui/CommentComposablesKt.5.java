@@ -324,12 +324,12 @@ public abstract class CommentComposablesKt {
 				if (current == null) {
 					throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 				}
-				final androidx.lifecycle.Y_2 factory = ViewModelCompose.defaultFactory(current, $composer);
+				final androidx.lifecycle.ViewModelProvider.Factory factory = ViewModelCompose.defaultFactory(current, $composer);
 				$composer.startReplaceableGroup(1729797275);
 				// An owner of type j_2 supplies its own extras; any other owner gets
 				// EmptyViewModelExtras.
-				final ViewModelExtras extras = current instanceof androidx.lifecycle.j_2
-				    ? ((androidx.lifecycle.j_2) current).a()
+				final ViewModelExtras extras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+				    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
 				    : EmptyViewModelExtras.instance;
 				final ViewModel instance = ViewModelCompose.viewModel(QuestionEditViewModel.class, current, null,
 				    factory, extras, $composer);

@@ -26,8 +26,6 @@ import Q.U0_2;
 import Q.Y_2;
 import Q.m0_2;
 import Q.p_2;
-import androidx.lifecycle.W_2;
-import androidx.lifecycle.d0_2;
 import java.util.List;
 
 import ru.velvovik.app.core.network.QaQuestionDto;
@@ -90,18 +88,18 @@ public abstract class CommentComposablesKt {
                 model = viewModel;
             } else {
                 composer.R(1890788296);
-                d0_2 owner = x1.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = x1.b_2.a(composer);
                 // The screen must be hosted under a ViewModelStoreOwner. Without one this throws,
                 // and nothing is drawn.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.Y_2 factory = a1.e_2.v(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = a1.e_2.v(owner, composer);
                 composer.R(1729797275);
                 // An owner that is an androidx.lifecycle.j_2 supplies its own extras. Any other
                 // owner gets w1.a_2.b.
-                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : w1.a_2.b;
-                W_2 created = a1.e_2.U(EditorViewModel.class, owner, null, factory, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : w1.a_2.b;
+                androidx.lifecycle.ViewModel created = a1.e_2.U(EditorViewModel.class, owner, null, factory, extras, composer);
                 // These two p(false) calls match the two R(...) calls at 79 and 85. Add or remove
                 // them together.
                 composer.p(false);
@@ -483,14 +481,14 @@ public abstract class CommentComposablesKt {
                 finalDirty = dirtyWithModel & ~0xe000;
             } else {
                 composer.R(1890788296);
-                d0_2 owner = x1.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = x1.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.Y_2 factory = a1.e_2.v(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = a1.e_2.v(owner, composer);
                 composer.R(1729797275);
-                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : w1.a_2.b;
-                W_2 created = a1.e_2.U(QuestionViewModel.class, owner, null, factory, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : w1.a_2.b;
+                androidx.lifecycle.ViewModel created = a1.e_2.U(QuestionViewModel.class, owner, null, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 model = (QuestionViewModel) created;

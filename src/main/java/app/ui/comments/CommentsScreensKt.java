@@ -1422,12 +1422,12 @@ public abstract class CommentsScreensKt implements OffsetMapping {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.Y_2 factory = ComposeHelpers.defaultFactory(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = ComposeHelpers.defaultFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that provide a default factory also provide their creation extras. All
                 // others get empty extras.
                 Extras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).a() : EmptyExtras.INSTANCE;
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 ViewModel created = ComposeHelpers.viewModel(NotificationsViewModel.class, owner, null, factory, extras,
                         composer);
                 composer.end(false);
@@ -1487,10 +1487,10 @@ public abstract class CommentsScreensKt implements OffsetMapping {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.Y_2 factory = ComposeHelpers.defaultFactory(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = ComposeHelpers.defaultFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 Extras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).a() : EmptyExtras.INSTANCE;
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 ViewModel created = ComposeHelpers.viewModel(WalletViewModel.class, owner, null, factory, extras,
                         composer);
                 composer.end(false);
@@ -1927,10 +1927,10 @@ public abstract class CommentsScreensKt implements OffsetMapping {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.Y_2 factory = ComposeHelpers.defaultFactory(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = ComposeHelpers.defaultFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 Extras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).a() : EmptyExtras.INSTANCE;
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 ViewModel created = ComposeHelpers.viewModel(FeedViewModel.class, owner, null, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
@@ -2204,10 +2204,10 @@ public abstract class CommentsScreensKt implements OffsetMapping {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.Y_2 factory = ComposeHelpers.defaultFactory(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = ComposeHelpers.defaultFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 Extras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).a() : EmptyExtras.INSTANCE;
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 ViewModel created = ComposeHelpers.viewModel(WalletViewModel2.class, owner, null, factory, extras,
                         composer);
                 composer.end(false);

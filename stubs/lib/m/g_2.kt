@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.animation.core.AnimateAsStateKt (R8 name m.g_2): animateDpAsState and
+// animateFloatAsState. A null spec means the library's default spring.
+@file:JvmName("g_2")
+
+package m
+
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.animateDpAsState
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.animation.core.VisibilityThreshold
+import androidx.compose.animation.core.spring
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+@Composable
+@JvmName("a")
+fun a(targetValue: Float, animationSpec: AnimationSpec<Dp>?, label: String = "DpAnimation"): State<Dp> =
+    animateDpAsState(targetValue.dp, animationSpec ?: spring(visibilityThreshold = Dp.VisibilityThreshold), label)
+
+@Composable
+@JvmName("b")
+fun b(targetValue: Float, animationSpec: AnimationSpec<Float>?, label: String = "FloatAnimation"): State<Float> =
+    animateFloatAsState(targetValue, animationSpec ?: spring(), label = label)
