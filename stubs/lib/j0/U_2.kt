@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.LinearGradientShader
 import androidx.compose.ui.graphics.Shader
 import androidx.compose.ui.graphics.ShaderBrush
 
-class U_2(color: Long) : ShaderBrush() {
+open class U_2(color: Long) : ShaderBrush() {
     private val color = Color(color.toULong())
 
     override fun createShader(size: Size): Shader =

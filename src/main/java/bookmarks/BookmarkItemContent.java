@@ -18,7 +18,7 @@ import app.callbacks.UnaryFunction;
 
 import paging.LazyItemList;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import overlay.PostOverlayState;
 import overlay.PostOverlays;

@@ -9,7 +9,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import ru.velvovik.app.core.network.BookmarkListItem;
 import ru.velvovik.app.core.network.SearchCommunityHitDto;

@@ -22,7 +22,7 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocalKey;
 import runtime.EmptySentinel;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import ui.ModifierCompanion;
 import vector.IconVector;
 import widgets.AccountWidgets;

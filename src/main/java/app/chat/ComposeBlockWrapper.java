@@ -21,7 +21,7 @@ import graphics.VectorImage;
 import kotlin.Function;
 import kotlin.Unit;
 
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
 import ru.velvovik.app.core.network.DmPeerDto;
 

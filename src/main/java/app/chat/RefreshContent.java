@@ -5,7 +5,6 @@ import C1.M_2;
 
 import Q.Y_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.design.ColorTokens;
 import app.editor.ContentLambda;
@@ -63,7 +62,7 @@ public final class RefreshContent implements L3.f_2 {
           composer.p(false);
         } else {
           composer.Q(-138840746);
-          FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+          androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
           composer.Q(1935186835);
           D1.c_2 pagingItems = this.items;
           L3.c_2 onClick = (L3.c_2) this.callbackOrState;

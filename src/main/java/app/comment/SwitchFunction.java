@@ -26,8 +26,6 @@ import ru.velvovik.app.core.network.InFlightRequestInterceptor;
 
 import x3.A_2;
 
-import z0.O_2;
-
 /**
  * Each caseId selects an unrelated one-argument function, fixed at construction. Any id above 28
  * falls to the default branch.
@@ -66,7 +64,7 @@ public final class SwitchFunction implements L3.c_2 {
                 return A_2.a;
             }
             case 2: {
-                O_2 apply = (O_2) p1;
+                androidx.compose.ui.layout.Placeable.PlacementScope apply = (androidx.compose.ui.layout.Placeable.PlacementScope) p1;
                 return A_2.a;
             }
             case 3:

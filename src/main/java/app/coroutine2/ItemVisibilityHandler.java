@@ -46,7 +46,7 @@ public final class ItemVisibilityHandler implements L3.c_2 {
 
                     FeedPostDto post = bookmarks.applyOverlay(dto);
                     M3.l_2.f(id, "postId");
-                    a0.v_2 posts = bookmarks.overlays;
+                    androidx.compose.runtime.snapshots.SnapshotStateMap posts = bookmarks.overlays;
                     FeedPostDto current = (FeedPostDto) posts.get(id);
                     if (current == null) {
                         current = post;

@@ -56,7 +56,7 @@ public final class PostActionHandler implements L3.e_2 {
                     PollResult votes = new PollResult(likes, dislikes, viewerVote);
                     PollResult nextVotes = SearchUtils.computeVoteCounts(likes, dislikes, viewerVote, intValue);
                     M3.l_2.f(id, "postId");
-                    a0.v_2 postUpdates = postOverlays.overlays;
+                    androidx.compose.runtime.snapshots.SnapshotStateMap postUpdates = postOverlays.overlays;
                     // Start from the overlay already stored for this id, or from the merged post
                     // when none exists.
                     FeedPostDto current = (FeedPostDto) postUpdates.get(id);

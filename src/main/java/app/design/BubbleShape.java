@@ -3,15 +3,15 @@ package app.design;
 import android.graphics.Path;
 
 import geometry.SizeUtils;
-import graphics.Outline;
-import graphics.PathBuilder;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import graphics.PathOutline;
 import graphics.Primitives;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.internal.Intrinsics;
 import ranges.FloatClamp;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Rounded rectangle whose corners are drawn as cubic curves, with a corner

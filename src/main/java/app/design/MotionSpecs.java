@@ -2,8 +2,8 @@ package app.design;
 
 import animation.AnimationSpecKt;
 import animation.Easings;
-import animation.SpringSpec;
-import animation.TweenSpec;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TweenSpec;
 
 /**
  * Reusable Wik motion specs.

@@ -1,6 +1,6 @@
 package app.design;
 
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.internal.Intrinsics;
 import shape.CornerShape;
 import shape.PercentSize;

@@ -68,7 +68,6 @@ import app.vector.ImageVectorBuilder;
 import app.web.EditorWeb;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -755,7 +754,7 @@ public final class ComposeLambda implements TernaryFunction {
                     }
                     Function0Lambda onGalleryAddReference = (Function0Lambda) remembered24;
                     composer.end(false);
-                    FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+                    androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     Producer onEditorReady = (Producer) onEditorReadyReference;
                     UnaryFunction onContentChange = (UnaryFunction) onContentChangeReference;
                     UnaryFunction onSaveResult = (UnaryFunction) onSaveResultReference;

@@ -173,7 +173,7 @@ public final class MultiActionLambda implements L3.c_2 {
                     if (!pendingIds.contains(id)) {
                         PostStore postStore = viewModel.postStore;
                         FeedPostDto resolved = postStore.resolve(post);
-                        a0.v_2 overrides = postStore.overrides;
+                        androidx.compose.runtime.snapshots.SnapshotStateMap overrides = postStore.overrides;
                         // An existing override takes precedence over the resolved post, so the
                         // toggle applies to the version currently shown.
                         FeedPostDto current = (FeedPostDto) overrides.get(id);

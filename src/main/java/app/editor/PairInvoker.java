@@ -27,7 +27,7 @@ public final class PairInvoker implements L3.c_2 {
                 }
             default:
                 {
-                    z0.O_2 scope = (z0.O_2) arg;
+                    androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) arg;
                     // The value is negated, so a value of 12 is passed as -12.
                     int offset = -value;
                     z0.O_2.f(scope, (androidx.compose.ui.layout.Placeable) target, 0, offset);

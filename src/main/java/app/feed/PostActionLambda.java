@@ -62,7 +62,7 @@ public final class PostActionLambda implements Function2 {
                     PollResult pollResult = new PollResult(likes, dislikes, viewerVote);
                     PollResult pollResultComputeVoteCounts = SearchUtils.computeVoteCounts(likes, dislikes, viewerVote, iIntValue);
                     Intrinsics.checkNotNullParameter(id, "postId");
-                    a0.v_2 postMap = postOverlays.cache;
+                    androidx.compose.runtime.snapshots.SnapshotStateMap postMap = postOverlays.cache;
                     FeedPostDto feedPostDto2 = (FeedPostDto) postMap.get(id);
                     if (feedPostDto2 == null) {
                         // With no cached copy, the counts are applied to the overlay-adjusted post

@@ -44,7 +44,7 @@ public final class PostSegmentLambda implements Function1 {
                     PostOverlays postOverlays = postFeedViewModel.postOverlays;
                     FeedPostDto feedPostDtoApplyOverlay = postOverlays.applyOverlay(feedPostDto);
                     Intrinsics.checkNotNullParameter(id, "postId");
-                    a0.v_2 postMap = postOverlays.cache;
+                    androidx.compose.runtime.snapshots.SnapshotStateMap postMap = postOverlays.cache;
                     FeedPostDto feedPostDto2 = (FeedPostDto) postMap.get(id);
                     if (feedPostDto2 == null) {
                         feedPostDto2 = feedPostDtoApplyOverlay;

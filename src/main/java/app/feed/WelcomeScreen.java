@@ -5,7 +5,6 @@ import M.c3_2;
 
 import Q.T0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.auth.ui.AuthScreensKt;
 import app.auth.ui.AuthUiState;
@@ -115,7 +114,7 @@ public final class WelcomeScreen implements L3.e_2 {
                     } else {
                         WikColorTokens colors = ComposeHelpers.colors(composer);
                         androidx.compose.ui.Modifier modifier = c0.n_2.b;
-                        FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+                        androidx.compose.ui.Modifier fillMax = androidx.compose.foundation.layout.c_2.c;
                         androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.a_2.b(fillMax, colors.base, j0.L_2.a);
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = s.r_2.e(c0.b_2.d, false);
                         int boxKey = composer.P;

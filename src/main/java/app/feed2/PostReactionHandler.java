@@ -75,7 +75,7 @@ public final class PostReactionHandler implements BinaryFunction {
                         .computeVoteCounts(likes, dislikes, viewerVote, vote);
                 l_2.f(postId, "postId");
 
-                a0.v_2 overrides = pov.overrides;
+                androidx.compose.runtime.snapshots.SnapshotStateMap overrides = pov.overrides;
 
                 // An existing override is used as the base. Without one, the overlay view is used.
                 FeedPostDto current = (FeedPostDto) overrides.get(postId);

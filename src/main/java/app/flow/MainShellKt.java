@@ -11,7 +11,6 @@ import Q.T0_2;
 import Q.i0_2;
 import Q.m0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -212,7 +211,7 @@ public abstract class MainShellKt {
             $composer.p(false);
             Q.d_2.g(selectedTab, loggedInKey, tabEffect, $composer);
             androidx.compose.ui.Modifier modifier = c0.n_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = s.x_2.a(s.m_2.c, c0.b_2.p, $composer, 0);
             int compositeKeyHash = $composer.P;
             i0_2 currentCompositionLocalMap = $composer.m();

@@ -7,7 +7,6 @@ import Q.i0_2;
 import android.content.Context;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.images.ImageUrls;
 import app.media.GraphicsLayerBlock;
@@ -401,7 +400,7 @@ public final class ImageBoxContent implements L3.f_2 {
             // The underlay needs both showUnderlay and a URL. The skeleton covers showUnderlay
             // without a URL.
             if (showUnderlay && underlayUrl != null) {
-                FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.c_2.c;
                 composer.Q(-1674802832);
                 Object layerBlock = composer.G();
                 // The layer block is built once and kept in the slot, so recomposition reuses the

@@ -9,7 +9,7 @@ import app.callbacks.QuaternaryFunction;
 import app.callbacks.UnaryFunction;
 import app.chat.ActionLambda;
 import kotlin.Unit;
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.ComposerCompanion;
 
 /**

@@ -8,31 +8,30 @@ import runtime.CompositionLocalKey;
 import runtime.ScopeUpdate;
 import runtime.Updater;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
 import s.Arrangement;
 import s.BoxKt;
-import layout.BoxScope;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.HorizontalOrVertical;
-import layout.RowKt;
+import androidx.compose.foundation.layout.RowKt;
 import layout.RowMeasurePolicy;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.SpacerKt;
 
 import brush.Brushes;
 import app.search2.CollectionsKt;
 import compose.CompositeKeyHash;
 import composable.ComposableLambdaHolder;
-import draw.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 import app.callbacks.Producer;
 import app.callbacks.TernaryFunction;
 import graphics.Color;
 import graphics.ColorKt;
-import graphics.LinearGradient;
+import androidx.compose.ui.graphics.LinearGradient;
 import icons.IconKt;
 import image.AsyncImageKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,14 +44,14 @@ import node.LayoutNodeFactory;
 import node.NodeSetter;
 import app.editor.ScreenLambda;
 import kotlin.text.StringsKt;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import theme.Shapes;
 import app.design.Spacing;
 import app.design.ThemeProvider;
 import app.design.Typography;
 import ui.Alignment;
-import ui.BiasAlignment;
-import ui.Modifier;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierKt;
 import ui.VerticalAlignment;
@@ -187,7 +186,7 @@ public abstract class PreviewCardsKt {
             NodeSetter setModifier = LayoutNodeConstants.SetModifier;
             Updater.set(setModifier, composer, cardMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // icon sits in slot 3, bits 10–12. Shifting right by 6 puts its bits in slot 1 of the
             // lambda call; for example, 2048 (changed) becomes 32. Adding 6 marks the scope
             // argument static.

@@ -5,7 +5,7 @@ import runtime.ScopeUpdate;
 
 import java.util.List;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.PaddingValuesImpl;
 
 import runtime.Composer;
@@ -16,7 +16,7 @@ import app.callbacks.Producer;
 import app.callbacks.UnaryFunction;
 import graphics.Color;
 import graphics.ColorKt;
-import graphics.SweepGradient;
+import androidx.compose.ui.graphics.SweepGradient;
 import kotlin.jvm.internal.Intrinsics;
 import s.Arrangement;
 import layout.Horizontal;
@@ -24,7 +24,7 @@ import layout.HorizontalOrVertical;
 import theme.Palette;
 import app.design.Spacing;
 import app.design.ThemeProvider;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 /**

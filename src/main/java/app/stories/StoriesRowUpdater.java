@@ -2,14 +2,14 @@ package app.stories;
 
 import java.util.List;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.callbacks.BinaryFunction;
 import app.callbacks.UnaryFunction;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.Updater;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block for StoriesRow that holds the arguments of the last run. Flag 0 comes from the

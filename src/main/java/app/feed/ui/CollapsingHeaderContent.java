@@ -1,6 +1,5 @@
 package app.feed.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 
 import app.navigation.destinations.CollapsingItemsLambda;
@@ -38,7 +37,7 @@ public final class CollapsingHeaderContent implements L3.e_2 {
             // Collapse progress in [0, 1] drives the scale and the background alpha
             float clamp = O3.a_2.p(Math.abs(((Number) this.scrollState.d()).floatValue()) / this.collapseDistance, 0.0f, 1.0f);
             float f = 1.0f - (0.08f * clamp);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, j0.u_2.b(1.0f - (0.55f * clamp), j0.u_2.b), j0.L_2.a);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.r_2.e(c0.b_2.d, false);
             int compoundKeyHash = composer.P;

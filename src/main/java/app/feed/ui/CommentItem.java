@@ -37,7 +37,7 @@ import runtime.ComposerCompanion;
 import runtime.ComposerKey;
 import runtime.CompositionHost;
 import runtime.Updater;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.List;
 import java.util.Map;

@@ -28,7 +28,6 @@ import app.wallet.MonetizationAccess;
 import M.J1_2;
 import M.c3_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -189,7 +188,7 @@ public final class ContentLambda implements L3.f_2 {
                     return unit;
                 }
                 androidx.compose.ui.Modifier modifierCompanion = c0.n_2.b;
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, padding);
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.x_2.a(s.m_2.c, c0.b_2.p, composer, 0);
                 int columnKeyHash = composer.P;

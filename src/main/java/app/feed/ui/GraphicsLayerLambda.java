@@ -1,6 +1,6 @@
 package app.feed.ui;
 
-import animation.Animatable;
+import androidx.compose.animation.core.Animatable;
 import animation.TransitionAnimation;
 import app.callbacks.UnaryFunction;
 import app.search2.CollectionsKt;
@@ -9,7 +9,7 @@ import drawing.DrawScopes;
 import app.ui2.ComposeHelpers;
 import graphics.Colors;
 import graphics.GradientShader;
-import graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import node.DrawWithContentScope;
 
 import java.util.List;

@@ -1,6 +1,5 @@
 package app.feed.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Set;
 
@@ -69,7 +68,7 @@ public final class PostScreenContent implements L3.f_2 {
             // Skeleton while the post is loading
             composer.Q(159821549);
             androidx.compose.ui.Modifier modifierCompanion = c0.n_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             D2.g_2 shape = j0.L_2.a;
             // Background is applied before the padding, so the palette color also covers the
             // padded edge.

@@ -17,7 +17,7 @@ import java.util.List;
 
 import app.qa.ui.AppScreens;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import widgets.TextFields;
 

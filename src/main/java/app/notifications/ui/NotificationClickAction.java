@@ -2,7 +2,7 @@ package app.notifications.ui;
 
 import androidx.lifecycle.Q_2;
 
-import animation.Animatable;
+import androidx.compose.animation.core.Animatable;
 
 import base.Callback;
 import kotlin.Unit;

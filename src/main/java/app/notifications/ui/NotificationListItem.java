@@ -12,11 +12,11 @@ import compose.Updater;
 
 import composition.CompositeKeys;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.ui.motion.IconButtonComposable;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.LayoutNodeConstants;
 import node.LayoutNodeFactory;
@@ -28,7 +28,7 @@ import theme.ColorTokens;
 import app.design.ThemeProvider;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierKt;
 

@@ -13,7 +13,7 @@ import app.ui.motion.ConfirmDialog;
 
 import resources.AndroidResources;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.ColorTokens;
 import app.design.ThemeProvider;

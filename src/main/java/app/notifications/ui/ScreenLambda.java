@@ -55,7 +55,6 @@ import Q.S_2;
 import Q.U0_2;
 import Q.Y_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 import java.util.Set;
 
@@ -223,7 +222,7 @@ public final class ScreenLambda implements L3.f_2 {
                             && composer.x()) {
                         composer.K();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, paddingValues);
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = r_2.e(c0.b_2.d, false);
                         int compositeKey = composer.P;
@@ -534,7 +533,7 @@ public final class ScreenLambda implements L3.f_2 {
                             && composer.x()) {
                         composer.K();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, paddingValues);
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = r_2.e(c0.b_2.d, false);
                         int compositeKey = composer.P;
@@ -624,7 +623,7 @@ public final class ScreenLambda implements L3.f_2 {
                             && composer.x()) {
                         composer.K();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, paddingValues);
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = r_2.e(c0.b_2.d, false);
                         int compositeKey = composer.P;

@@ -16,7 +16,7 @@ public final class OffsetLayoutMeasure implements TernaryFunction {
     */
    @Override
    public final Object invoke(final Object scopeArg, final Object measurableArg, final Object constraintsArg) {
-      z0.H scope = (z0.H) scopeArg;
+      androidx.compose.ui.layout.MeasureScope scope = (androidx.compose.ui.layout.MeasureScope) scopeArg;
       androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) measurableArg;
       W0.a_2 constraints = (W0.a_2) constraintsArg;
       M3.l_2.f(scope, "$this$layout");

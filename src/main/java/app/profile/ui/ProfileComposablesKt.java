@@ -12,7 +12,6 @@ import Q.U0_2;
 import Q.i0_2;
 import Q.m0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -309,7 +308,7 @@ public abstract class ProfileComposablesKt {
                 if (coverImageId != null) {
                     String imageUrl = ContentBlocks.buildScaledImageUrl(1184, coverImageId);
                     androidx.compose.ui.layout.ContentScale crop = z0.i_2.a;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     U1.o_2.a(imageUrl, null, fillMaxSize, crop, $composer, 1573296, 1976);
                     x3.k_2[] colorStops = new x3.k_2[2];
                     // Stops sit at 0.55 and 1.0. The upper 55% of the image keeps the first stop

@@ -4,7 +4,6 @@ import app.feed.PagedFeedPostActions;
 import app.overlays.PostOverlays;
 import app.ui.chips.RenderFilterChipKt;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import ru.velvovik.app.core.network.PublicUserDto;
 
@@ -77,7 +76,7 @@ public final class PullRefreshContentLambda implements TernaryFunction {
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.K();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // This Q call is matched by p(false) before renderFilterChip. Keep the remembered read
             // and write between them.
             composer.Q(1349581562);

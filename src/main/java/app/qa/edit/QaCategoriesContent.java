@@ -4,7 +4,6 @@ import app.design.WikColorTokens;
 import app.feed.ui.AppCoroutineBlock;
 import app.status.StatusViews;
 
-import androidx.compose.foundation.layout.FillElement;
 
 public final class QaCategoriesContent implements L3.f_2 {
     public final QaHomeViewModel viewModel;
@@ -49,7 +48,7 @@ public final class QaCategoriesContent implements L3.f_2 {
         if ((dirty & 19) == 18 && composer.x()) {
             composer.K();
         } else {
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.c;
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.j(fillModifier, padding);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.r_2.e(c0.b_2.d, false);
             int compositeKeyHash = composer.P;

@@ -29,7 +29,7 @@ import app.ui.motion.AlertDialogs;
 import app.ui.motion.ConfirmDialog;
 import material.Scaffolds;
 import modifier.Alignment;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import modifier.ModifierKt;
 import modifier.VerticalAlignment;
@@ -53,7 +53,7 @@ import runtime.PathBuilder;
 import runtime.PersistentCompositionLocalMap;
 import runtime.ScopeUpdate;
 import runtime.Updater;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.design.Spacing;
 import app.design.ThemeProvider;
 import app.design.Typography;
@@ -61,7 +61,7 @@ import app.design.WikColorTokens;
 import app.design.WikShapes;
 import themed.ThemedContentLambda;
 import vector.GraphicsDefaults;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 
 /**

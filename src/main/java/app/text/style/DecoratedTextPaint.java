@@ -2,7 +2,7 @@ package app.text.style;
 
 import lambdas.ShaderProvider;
 
-import paint.AndroidPaint;
+import androidx.compose.ui.graphics.AndroidPaint;
 
 import lang.Intrinsics;
 
@@ -17,18 +17,18 @@ import app.ui.comments.CommentsScreensKt;
 
 import decoration.TextDecoration;
 
-import drawing.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import drawing.Shade;
-import drawing.Stroke;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import geometry.BrushColor;
 import geometry.OffsetKt;
 
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import graphics.ColorKt;
 import graphics.FillPaint;
 import graphics.Shadow;
-import graphics.ShaderBrush;
+import androidx.compose.ui.graphics.ShaderBrush;
 
 /**
  * TextPaint that caches the last decoration, shadow, draw style, brush and blend mode it applied,

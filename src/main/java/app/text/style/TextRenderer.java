@@ -3,13 +3,13 @@ package app.text.style;
 import layout.TextChild;
 import layout.TextNode;
 
-import graphics.Brush;
-import graphics.Canvas;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Canvas;
 import graphics.Shadow;
 
 import decoration.TextDecoration;
 
-import drawing.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
 import android.text.TextPaint;
 

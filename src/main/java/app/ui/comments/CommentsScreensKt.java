@@ -106,7 +106,7 @@ import material.TextFields;
 import material.ButtonStyle;
 import material.ButtonPalette;
 
-import textnav.OffsetMapping;
+import androidx.compose.ui.text.input.OffsetMapping;
 
 import intrinsics.Function0Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -143,13 +143,12 @@ import android.content.Context;
 import android.graphics.Rect;
 import android.view.KeyEvent;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.EmptyModifier;
 import modifiers.Alignments;
 import modifiers.Modifiers;
@@ -165,13 +164,13 @@ import java.util.List;
 import java.util.Set;
 
 import vector.GraphicsDefaults;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 
 import ru.velvovik.app.core.network.CommentDto;
 import ru.velvovik.app.core.network.SessionUser;
 
-import layouts.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import s.ShapeHolder;
 import s.Arrangement;
 import layouts.RowLayout;
@@ -190,7 +189,7 @@ import collections.CollectionHelpers;
 import collections.MapHelpers;
 
 import layout.LayoutPolicy;
-import layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import text.TextParagraph;
 import text.TextStyleSpec;
@@ -1222,7 +1221,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
             Func0 onRefresh = (Func0) refreshValue;
             composer.end(false);
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-            FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.ui.Modifier fillSize = androidx.compose.foundation.layout.c_2.c;
             LayoutPolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.currentLocalMap();

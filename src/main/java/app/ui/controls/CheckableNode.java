@@ -1,6 +1,6 @@
 package app.ui.controls;
 
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import semantics.SemanticsProperties;
 import semantics.SemanticsRole;
 
