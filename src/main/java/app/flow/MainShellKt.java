@@ -24,8 +24,6 @@ import s.A_2;
 import s.r_2;
 import app.jallerio.V_2;
 
-import z1.y_2;
-
 public abstract class MainShellKt {
 
     /**
@@ -160,7 +158,7 @@ public abstract class MainShellKt {
             $composer.q();
             androidx.navigation.NavHostController tabNavController = a.a_2.I(new androidx.navigation.Navigator[0], $composer);
             androidx.navigation.NavBackStackEntry currentEntry = (androidx.navigation.NavBackStackEntry) Q.d_2.w(tabNavController.getCurrentBackStackEntryFlow(), null, null, $composer, 48, 2).getValue();
-            y_2 currentDestination;
+            androidx.navigation.NavDestination currentDestination;
             if (currentEntry != null) {
                 currentDestination = currentEntry.e;
             } else {

@@ -428,7 +428,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                         throw new IllegalStateException("Invalid focus direction");
                     }
                     int androidDirection = number.intValue();
-                    i0.d_2 focusedRect = composeView.w();
+                    androidx.compose.ui.geometry.Rect focusedRect = composeView.w();
                     Rect rect = focusedRect != null ? j0.L_2.D(focusedRect) : null;
                     FocusFinder focusFinder = FocusFinder.getInstance();
                     View view;

@@ -121,8 +121,8 @@ public abstract class CommentComposablesKt {
         long resolvedBackground = background == 16L ? E_2.c : background;
         V0.j_2 decoration = spanStyle.m;
         V0.j_2 resolvedDecoration = decoration == null ? V0.j_2.b : decoration;
-        Q_2 shadow = spanStyle.n;
-        Q_2 resolvedShadow = shadow == null ? Q_2.d : shadow;
+        androidx.compose.ui.graphics.Shadow shadow = spanStyle.n;
+        androidx.compose.ui.graphics.Shadow resolvedShadow = shadow == null ? Q_2.d : shadow;
         androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle = spanStyle.p;
         androidx.compose.ui.graphics.drawscope.DrawStyle resolvedDrawStyle = drawStyle == null ? l0.g_2.a : drawStyle;
         w_2 platformSpanStyle = spanStyle.o;

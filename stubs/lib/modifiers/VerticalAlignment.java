@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.Alignment.Vertical under the made-up name modifiers.VerticalAlignment.
+package modifiers;
+
+import androidx.compose.ui.Alignment;
+
+public interface VerticalAlignment extends Alignment.Vertical {
+    /** Wraps a real vertical alignment. */
+    static VerticalAlignment of(Alignment.Vertical real) {
+        return (size, space) -> real.align(size, space);
+    }
+}
