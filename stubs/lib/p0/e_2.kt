@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 
-class e_2(
+open class e_2(
     name: String,
     defaultWidth: Float,
     defaultHeight: Float,
@@ -32,6 +32,8 @@ class e_2(
     )
 
     fun b(): ImageVector = builder.build()
+
+    fun build(): ImageVector = builder.build()
 
     companion object {
         @JvmStatic

@@ -24,7 +24,6 @@ import runtime.CompositionLocalKey;
 import runtime.EmptySentinel;
 import androidx.compose.ui.text.TextStyle;
 import ui.ModifierCompanion;
-import vector.IconVector;
 import widgets.AccountWidgets;
 
 /**
@@ -63,7 +62,7 @@ public final class AccountLegalFooter implements TernaryFunction {
                 if ((changedFlags & 0x11) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    IconVector siteIcon = AndroidResources.siteIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector siteIcon = AndroidResources.siteIcon();
                     // Each stored callback sits in its own replace group with a fixed key, so the
                     // four callbacks keep separate slots.
                     composer2.startReplaceGroup(1867126047);
@@ -88,7 +87,7 @@ public final class AccountLegalFooter implements TernaryFunction {
                     // The title is both the row label and the value captured by the click
                     // callback.
                     AccountWidgets.MenuRow(siteIcon, this.title, onSiteClick, false, false, true, composer2, 196608, 24);
-                    IconVector privacyIcon = CommentUiHelpers.privacyIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector privacyIcon = CommentUiHelpers.privacyIcon();
                     composer2.startReplaceGroup(1867131702);
                     boolean privacyChanged = composer2.changedInstance(navController);
                     Object privacyAction = composer2.rememberedValue();
@@ -103,7 +102,7 @@ public final class AccountLegalFooter implements TernaryFunction {
                     AccountWidgets.MenuRow(privacyIcon,
                             "\u041f\u043e\u043b\u0438\u0442\u0438\u043a\u0430 \u043a\u043e\u043d\u0444\u0438\u0434\u0435\u043d\u0446\u0438\u0430\u043b\u044c\u043d\u043e\u0441\u0442\u0438",
                             onPrivacyClick, false, false, true, composer2, 196656, 24);
-                    IconVector offerIcon = DocumentIcons.documentIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector offerIcon = DocumentIcons.documentIcon();
                     composer2.startReplaceGroup(1867138612);
                     boolean offerChanged = composer2.changedInstance(navController);
                     Object offerAction = composer2.rememberedValue();
@@ -116,7 +115,7 @@ public final class AccountLegalFooter implements TernaryFunction {
                     AccountWidgets.MenuRow(offerIcon,
                             "\u041f\u0443\u0431\u043b\u0438\u0447\u043d\u0430\u044f \u043e\u0444\u0435\u0440\u0442\u0430",
                             onOfferClick, false, false, true, composer2, 196656, 24);
-                    IconVector legalIcon = DocumentIcons.documentIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector legalIcon = DocumentIcons.documentIcon();
                     composer2.startReplaceGroup(1867145553);
                     boolean legalChanged = composer2.changedInstance(navController);
                     Object legalAction = composer2.rememberedValue();

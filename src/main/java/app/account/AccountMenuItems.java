@@ -18,7 +18,6 @@ import runtime.MutableState;
 import runtime.PathBuilder;
 import shapes.PathFactory;
 import vector.GraphicsDefaults;
-import vector.IconVector;
 import vector.VectorBuilder;
 import widgets.AccountWidgets;
 
@@ -63,7 +62,7 @@ public final class AccountMenuItems implements TernaryFunction {
             composer.skipToGroupEnd();
         } else {
             // Icons are built once and cached in static fields
-            IconVector personIcon = ProfileIcons.personIcon;
+            androidx.compose.ui.graphics.vector.ImageVector personIcon = ProfileIcons.personIcon;
             // The cache is a static field on another class, and what is stored there is what every
             // later reader of that field draws. The geometry below must stay the icon the builder
             // name says.
@@ -109,7 +108,7 @@ public final class AccountMenuItems implements TernaryFunction {
             }
             AccountWidgets.MenuRow(personIcon, "\u041c\u043e\u0439 \u043f\u0440\u043e\u0444\u0438\u043b\u044c", this.onProfileClick, (boolean)false, (boolean)false, (boolean)false, (Composer)composer, (int)48, (int)56);
             AccountWidgets.MenuRow(ProfileIcons.getBookmarksIcon(), "\u0417\u0430\u043a\u043b\u0430\u0434\u043a\u0438", this.onContractsClick, (boolean)false, (boolean)false, (boolean)false, (Composer)composer, (int)48, (int)56);
-            IconVector helpIcon = CommentComposablesKt.helpOutlineIcon;
+            androidx.compose.ui.graphics.vector.ImageVector helpIcon = CommentComposablesKt.helpOutlineIcon;
             if (helpIcon == null) {
                 // autoMirror is true only here, matching the AutoMirrored name. The other icons
                 // pass false.
@@ -159,7 +158,7 @@ public final class AccountMenuItems implements TernaryFunction {
             // Reading the state value here ties this composition to it, so toggling AI search
             // recomposes the menu.
             if (((Boolean)this.aiSearchEnabled.getValue()).booleanValue()) {
-                IconVector aiIcon = DocumentIcons.autoAwesomeIcon;
+                androidx.compose.ui.graphics.vector.ImageVector aiIcon = DocumentIcons.autoAwesomeIcon;
                 if (aiIcon == null) {
                     // This code builds the vector only when the AI row is shown. While the flag
                     // stays false, nothing here fills the field.
@@ -228,7 +227,7 @@ public final class AccountMenuItems implements TernaryFunction {
                 AccountWidgets.MenuRow(aiIcon, "AI-\u043f\u043e\u0438\u0441\u043a", this.onAiSearchClick, (boolean)false, (boolean)false, (boolean)false, (Composer)composer, (int)48, (int)56);
             }
             composer.end(false);
-            IconVector editNoteIcon = CommentsScreensKt.editNoteIcon;
+            androidx.compose.ui.graphics.vector.ImageVector editNoteIcon = CommentsScreensKt.editNoteIcon;
             if (editNoteIcon == null) {
                 VectorBuilder builder = new VectorBuilder("Outlined.EditNote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = GraphicsDefaults.defaultFillType;
@@ -276,7 +275,7 @@ public final class AccountMenuItems implements TernaryFunction {
                 CommentsScreensKt.editNoteIcon = editNoteIcon;
             }
             AccountWidgets.MenuRow(editNoteIcon, "\u0427\u0435\u0440\u043d\u043e\u0432\u0438\u043a\u0438", this.onDraftsClick, (boolean)false, (boolean)false, (boolean)false, (Composer)composer, (int)48, (int)56);
-            IconVector flagIcon = CommentUiHelpers.flagIcon;
+            androidx.compose.ui.graphics.vector.ImageVector flagIcon = CommentUiHelpers.flagIcon;
             if (flagIcon == null) {
                 VectorBuilder builder = new VectorBuilder("Outlined.Flag", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = GraphicsDefaults.defaultFillType;
@@ -309,7 +308,7 @@ public final class AccountMenuItems implements TernaryFunction {
                 flagIcon = CommentUiHelpers.flagIcon = builder.build();
             }
             AccountWidgets.MenuRow(flagIcon, "\u0417\u0430\u0434\u0430\u043d\u0438\u044f", this.onTasksClick, (boolean)false, (boolean)false, (boolean)false, (Composer)composer, (int)48, (int)56);
-            IconVector trophyIcon = AppScreens.emojiEventsIcon;
+            androidx.compose.ui.graphics.vector.ImageVector trophyIcon = AppScreens.emojiEventsIcon;
             if (trophyIcon == null) {
                 VectorBuilder builder = new VectorBuilder("Outlined.EmojiEvents", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = GraphicsDefaults.defaultFillType;

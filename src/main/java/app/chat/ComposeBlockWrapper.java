@@ -16,8 +16,6 @@ import androidx.lifecycle.ViewModel;
 import compose.ChangedFlags;
 import compose.Composer;
 
-import graphics.VectorImage;
-
 import kotlin.Function;
 import kotlin.Unit;
 
@@ -80,7 +78,7 @@ public final class ComposeBlockWrapper implements BinaryFunction {
         this.changed = i;
     }
 
-    public ComposeBlockWrapper(VectorImage vectorImage, String str, String str2, Producer producer, Modifier modifier, int i) {
+    public ComposeBlockWrapper(androidx.compose.ui.graphics.vector.ImageVector vectorImage, String str, String str2, Producer producer, Modifier modifier, int i) {
         this.kind = 5;
         this.fourth = vectorImage;
         this.third = str;
@@ -112,7 +110,7 @@ public final class ComposeBlockWrapper implements BinaryFunction {
                 AuthScreensKt.AuthScreen(this.first, (Producer) this.second, (Producer) this.third, (Producer) this.fourth, (AuthViewModel) this.fifth, composer, ChangedFlags.update(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                AppUtils.actionIconButton((VectorImage) this.fourth, (String) this.third, (String) this.second, this.first, (Modifier) this.fifth, composer, ChangedFlags.update(this.changed | 1));
+                AppUtils.actionIconButton((androidx.compose.ui.graphics.vector.ImageVector) this.fourth, (String) this.third, (String) this.second, this.first, (Modifier) this.fifth, composer, ChangedFlags.update(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -11,8 +11,6 @@ import compose.PathBuilder;
 
 import graphics.GraphicsDefaults;
 import graphics.VectorBuilder;
-import graphics.VectorImage;
-
 import icons.IconSet;
 
 import kotlin.Unit;
@@ -56,7 +54,7 @@ public final class OutlinedIconContent implements BinaryFunction {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    VectorImage vectorImage = LayoutMeasures.outlinedImage;
+                    androidx.compose.ui.graphics.vector.ImageVector vectorImage = LayoutMeasures.outlinedImage;
                     // Builds the outlined image icon once and caches it.
                     if (vectorImage == null) {
                         // The default size and the viewport are both 24, so path coordinates map

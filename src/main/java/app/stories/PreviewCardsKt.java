@@ -15,10 +15,7 @@ import s.Arrangement;
 import s.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.HorizontalOrVertical;
 import androidx.compose.foundation.layout.RowKt;
-import layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.SpacerKt;
 
@@ -214,7 +211,7 @@ public abstract class PreviewCardsKt {
             Modifier bottomModifier = androidx.compose.foundation.layout.c_2.d(boxScope.a(companion, Alignment.BottomStart), 1.0f);
             CompositionLocalKey spacingLocal = ThemeProvider.LocalSpacing;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(bottomModifier, ((Spacing) composer.consume(spacingLocal)).gutter, ((Spacing) composer.consume(spacingLocal)).x4);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionHost columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierKt.materializeModifier(composer, paddedModifier);
@@ -230,12 +227,12 @@ public abstract class PreviewCardsKt {
                 CompositeKeyHash.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updater.set(setModifier, composer, columnMaterialized);
-            HorizontalOrVertical topRowArrangement = Arrangement.spacedBy(((Spacing) composer.consume(spacingLocal)).small);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical topRowArrangement = Arrangement.spacedBy(((Spacing) composer.consume(spacingLocal)).small);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             // shimmeringDots sits in slot 4. Shifting right by 3 and then by 6 gives 16384
             // (changed) → 2048 → 32, which lands in the lambda's slot 1.
             int topRowFlags = ((dirty3 >> 3) & 0x1c00) | 0x180;
-            RowMeasurePolicy topRowPolicy = RowKt.rowMeasurePolicy(topRowArrangement, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy topRowPolicy = RowKt.rowMeasurePolicy(topRowArrangement, centerVertically, composer, 48);
             int topRowKeyHash = composer.compoundKeyHash;
             CompositionHost topRowLocals = composer.currentCompositionLocalMap();
             Modifier topRowMaterialized = ModifierKt.materializeModifier(composer, companion);
@@ -265,10 +262,10 @@ public abstract class PreviewCardsKt {
             float titleGap = ((Spacing) composer.consume(spacingLocal)).medium;
             resultModifier = companion;
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.e(resultModifier, titleGap));
-            HorizontalOrVertical bottomRowArrangement = Arrangement.spacedBy(((Spacing) composer.consume(spacingLocal)).small);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical bottomRowArrangement = Arrangement.spacedBy(((Spacing) composer.consume(spacingLocal)).small);
             // footer sits in slot 5; 131072 (changed) becomes 32 after the two shifts.
             int bottomRowFlags = ((dirty3 >> 6) & 0x1c00) | 0x180;
-            RowMeasurePolicy bottomRowPolicy = RowKt.rowMeasurePolicy(bottomRowArrangement, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy bottomRowPolicy = RowKt.rowMeasurePolicy(bottomRowArrangement, centerVertically, composer, 48);
             int bottomRowKeyHash = composer.compoundKeyHash;
             CompositionHost bottomRowLocals = composer.currentCompositionLocalMap();
             Modifier bottomRowMaterialized = ModifierKt.materializeModifier(composer, resultModifier);
@@ -326,7 +323,7 @@ public abstract class PreviewCardsKt {
             CompositionLocalKey shapesLocal = ThemeProvider.LocalShapes;
             Modifier chipModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(ClipKt.clip(heightModifier, ((Shapes) composer.consume(shapesLocal)).chipShape), Color.withAlpha(0.35f, Color.Black), ColorKt.RectangleShape), 3, 0.0f, 10, 0.0f, 10);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6), centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionHost locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierKt.materializeModifier(composer, chipModifier);

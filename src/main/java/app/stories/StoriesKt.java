@@ -19,8 +19,6 @@ import graphics.ColorKt;
 import androidx.compose.ui.graphics.SweepGradient;
 import kotlin.jvm.internal.Intrinsics;
 import s.Arrangement;
-import layout.Horizontal;
-import layout.HorizontalOrVertical;
 import theme.Palette;
 import app.design.Spacing;
 import app.design.ThemeProvider;
@@ -106,8 +104,8 @@ public abstract class StoriesKt {
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(resultModifier, 1.0f);
             CompositionLocalKey spacingLocal = ThemeProvider.LocalSpacing;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(fillWidth, 0.0f, ((Spacing) composer.consume(spacingLocal)).medium, 1);
-            Horizontal start = Arrangement.Start;
-            HorizontalOrVertical rowArrangement = Arrangement.spacedBy(((Spacing) composer.consume(spacingLocal)).medium);
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.Start;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = Arrangement.spacedBy(((Spacing) composer.consume(spacingLocal)).medium);
             composer.startReplaceGroup(-1102984363);
             boolean onClickChanged = true;
             if ((dirty3 & 0x70) != 32) {

@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import s.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
 import layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import node.ComposeUiNodeCompanionHolder;
@@ -51,7 +50,7 @@ public final class StoryItemContent implements QuaternaryFunction {
         } else {
             HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionHost locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierKt.materializeModifier(composer, companion);

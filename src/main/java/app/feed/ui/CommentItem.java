@@ -22,7 +22,6 @@ import helpers.NodeHelpers;
 import jvm.Intrinsics;
 import s.Arrangement;
 import s.BoxKt;
-import layout.ColumnMeasurePolicy;
 import s.HorizontalArrangement;
 import s.MeasurePolicy;
 import s.PaddingModifier;
@@ -154,7 +153,7 @@ public final class CommentItem implements BinaryFunction {
 
          // Content column
          Modifier columnModifier = PaddingModifier.padding(modifierCompanion);
-         ColumnMeasurePolicy columnPolicy = RowColumnLayout.rowColumnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+         androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowColumnLayout.rowColumnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
          int columnKey = composer.compoundKeyHash;
          CompositionHost columnLocals = composer.getCompositionHost();
          Modifier combinedColumnModifier = ModifierKt.materializeModifier(composer, columnModifier);

@@ -42,13 +42,10 @@ import json.JsonElementsKt;
 import lambdas.ProfileCommentRestartLambda;
 import layout.Arrangements;
 import androidx.compose.foundation.layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
 import s.HorizontalArrangement;
 import layout.LayoutKt;
 import androidx.compose.foundation.layout.RowKt;
-import layout.RowMeasurePolicy;
 import layout.RowScopeModifiers;
-import layout.VerticalArrangement;
 import app.ui.motion.ColorScheme;
 import material.ColorSchemeKt;
 import material.IconKt;
@@ -176,9 +173,9 @@ public abstract class CommentComposablesKt {
             float largePadding = 8;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(widthModifier, smallPadding, smallPadding,
                     largePadding, largePadding);
-            VerticalArrangement top = Arrangements.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.top;
             HorizontalAlignment start = Alignment.start;
-            ColumnMeasurePolicy outerColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy outerColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int outerColumnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap outerColumnLocals = composer.currentCompositionLocalMap();
             Modifier outerColumnModifier = ComposedModifiers.materialize(composer, paddedModifier);
@@ -207,7 +204,7 @@ public abstract class CommentComposablesKt {
             Modifier rowWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             VerticalAlignment centerVertically = Alignment.centerVertically;
             HorizontalArrangement rowStart = Arrangements.start;
-            RowMeasurePolicy outerRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy outerRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
             int outerRowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap outerRowLocals = composer.currentCompositionLocalMap();
             Modifier outerRowModifier = ComposedModifiers.materialize(composer, rowWidth);
@@ -230,7 +227,7 @@ public abstract class CommentComposablesKt {
 
             Modifier textColumnModifier = androidx.compose.foundation.layout.a_2.o(RowScopeModifiers.weight(companion), 10,
                     0.0F, 0.0F, 0.0F, 14);
-            ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int textColumnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap textColumnLocals = composer.currentCompositionLocalMap();
             Modifier textColumnMaterialized = ComposedModifiers.materialize(composer, textColumnModifier);
@@ -253,7 +250,7 @@ public abstract class CommentComposablesKt {
 
             Modifier labelRowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.f(companion,
                     false, null, null, onSubtitleEditClick, 7), 0.0F, 2, 0.0F, 0.0F, 13);
-            RowMeasurePolicy labelRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy labelRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
             int labelRowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap labelRowLocals = composer.currentCompositionLocalMap();
             Modifier labelRowMaterialized = ComposedModifiers.materialize(composer, labelRowModifier);
@@ -633,7 +630,7 @@ public abstract class CommentComposablesKt {
                             ((WikColorTokens) composer.consume(accentKey)).cardBackground, Shapes.rectangle), false, null,
                             null, onClick, 7),
                     ((Spacing) composer.consume(ThemeProvider.localSpacing)).itemPadding, 14);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.start, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier columnMod = ComposedModifiers.materialize(composer, accentBg);

@@ -34,15 +34,11 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.BoxPolicies;
-import layout.ColumnPolicy;
 import layout.FlowRows;
 import layout.LayoutHelpers;
 import s.RowColumnLayout;
 import layout.RowPolicies;
-import layout.RowPolicy;
-import layout.VerticalArrangement;
 import layout.WeightModifiers;
-import measure.BoxLayoutPolicy;
 import measure.ImageScale;
 import measure.ImageScales;
 import modifiers.ComposeExtras;
@@ -68,7 +64,6 @@ import androidx.compose.ui.Modifier;
 import uicore.ModifierCompanion;
 import uicore.Modifiers;
 import uicore.VerticalAlignment;
-import vector.VectorImage;
 import vmcompose.ViewModelCompose;
 
 /*
@@ -77,11 +72,11 @@ import vmcompose.ViewModelCompose;
  */
 public abstract class CommentComposablesKt {
 
-	public static VectorImage replyIcon;
-	public static VectorImage sendIcon;
-	public static VectorImage questionIcon;
-	public static VectorImage answerIcon;
-	public static VectorImage categoryIcon;
+	public static androidx.compose.ui.graphics.vector.ImageVector replyIcon;
+	public static androidx.compose.ui.graphics.vector.ImageVector sendIcon;
+	public static androidx.compose.ui.graphics.vector.ImageVector questionIcon;
+	public static androidx.compose.ui.graphics.vector.ImageVector answerIcon;
+	public static androidx.compose.ui.graphics.vector.ImageVector categoryIcon;
 
 	/* ── Форма ответа ── */
 	
@@ -140,7 +135,7 @@ public abstract class CommentComposablesKt {
 			// keyboard.
 			final Modifier containerModifier = LayoutHelpers.imePadding(LayoutHelpers.navigationBarsPadding(
 			    androidx.compose.foundation.a_2.b(fillWidth, surface, rectangle)));
-			final ColumnPolicy columnPolicy = RowColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer, 0);
+			final androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer, 0);
 			final int keyHash = $composer.compoundKeyHash;
 			final CompositionHost locals = $composer.getCurrentCompositionLocalMap();
 			final Modifier materialized = Modifiers.materialize($composer, containerModifier);
@@ -194,7 +189,7 @@ public abstract class CommentComposablesKt {
 					final Modifier replyRowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(modifier,
 					    1.0f), ThemeProvider.spacing($composer).screen, 0.0f, ThemeProvider.spacing($composer).xs, 0.0f, 10);
 					final VerticalAlignment centerVertically = Alignments.centerVertically;
-					final RowPolicy replyRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, $composer, 48);
+					final androidx.compose.ui.layout.MeasurePolicy replyRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, $composer, 48);
 					final int replyKeyHash = $composer.compoundKeyHash;
 					final CompositionHost replyLocals = $composer.getCurrentCompositionLocalMap();
 					final Modifier replyMaterialized = Modifiers.materialize($composer, replyRowModifier);
@@ -235,7 +230,7 @@ public abstract class CommentComposablesKt {
 				final Modifier inputRowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f),
 				    ThemeProvider.spacing($composer).sm);
 				final VerticalAlignment bottom = Alignments.bottom;
-				final RowPolicy inputRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, bottom, $composer, 48);
+				final androidx.compose.ui.layout.MeasurePolicy inputRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, bottom, $composer, 48);
 				final int inputKeyHash = $composer.compoundKeyHash;
 				final CompositionHost inputLocals = $composer.getCurrentCompositionLocalMap();
 				final Modifier inputMaterialized = Modifiers.materialize($composer, inputRowModifier);
@@ -392,9 +387,9 @@ public abstract class CommentComposablesKt {
 			final Shape rectangle = BasicShapes.rectangle;
 			final Modifier containerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(fillWidth, surface,
 			    rectangle), 0.0f, ThemeProvider.spacing($composer).md, 1);
-			final VerticalArrangement top = Arrangements.top;
+			final androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.top;
 			final HorizontalAlignment start = Alignments.start;
-			final ColumnPolicy columnPolicy = RowColumnLayout.columnMeasurePolicy(top, start, $composer, 0);
+			final androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowColumnLayout.columnMeasurePolicy(top, start, $composer, 0);
 			final int keyHash = $composer.compoundKeyHash;
 			final CompositionHost locals = $composer.getCurrentCompositionLocalMap();
 			final Modifier materialized = Modifiers.materialize($composer, containerModifier);
@@ -432,7 +427,7 @@ public abstract class CommentComposablesKt {
 			final Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(rowWidth, false, null,
 			    null, onClick, 7), ThemeProvider.spacing($composer).screen, 0.0f, 2);
 			final VerticalAlignment rowTop = Alignments.top;
-			final RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, rowTop, $composer, 48);
+			final androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, rowTop, $composer, 48);
 			final int rowKeyHash = $composer.compoundKeyHash;
 			final CompositionHost rowLocals = $composer.getCurrentCompositionLocalMap();
 			final Modifier rowMaterialized = Modifiers.materialize($composer, rowModifier);
@@ -453,7 +448,7 @@ public abstract class CommentComposablesKt {
 			final Modifier avatarModifier = androidx.compose.foundation.a_2.b(ComposeExtras.clip(
 			    androidx.compose.foundation.layout.c_2.j(modifier, avatarSize), ThemeProvider.shapes($composer).avatar),
 			    wt.surfaceVariant, rectangle);
-			final BoxLayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
+			final androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
 			final int boxKeyHash = $composer.compoundKeyHash;
 			final CompositionHost boxLocals = $composer.getCurrentCompositionLocalMap();
 			final Modifier boxMaterialized = Modifiers.materialize($composer, avatarModifier);
@@ -493,7 +488,7 @@ public abstract class CommentComposablesKt {
 			$composer.end(true);
 			LayoutHelpers.spacer($composer, androidx.compose.foundation.layout.c_2.n(modifier, ThemeProvider.spacing($composer).md));
 			final Modifier textColumnModifier = WeightModifiers.fill(modifier);
-			final ColumnPolicy textColumnPolicy = RowColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(ThemeProvider.spacing($composer).xs),
+			final androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = RowColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(ThemeProvider.spacing($composer).xs),
 			    start, $composer, 0);
 			final int textKeyHash = $composer.compoundKeyHash;
 			final CompositionHost textLocals = $composer.getCurrentCompositionLocalMap();

@@ -174,10 +174,8 @@ import androidx.compose.foundation.layout.PaddingValues;
 import s.ShapeHolder;
 import s.Arrangement;
 import layouts.RowLayout;
-import layouts.RowPolicy;
 import s.BoxMeasurePolicy;
 import s.RowColumnLayout;
-import layouts.ColumnPolicy;
 import layouts.RowScopes;
 import s.HorizontalArrangement;
 
@@ -188,7 +186,6 @@ import kotlin.collections.EmptyList;
 import collections.CollectionHelpers;
 import collections.MapHelpers;
 
-import layout.LayoutPolicy;
 import androidx.compose.ui.layout.LayoutCoordinates;
 
 import text.TextParagraph;
@@ -504,7 +501,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
             composer.skipToGroupEnd();
         } else {
             Modifier boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding);
-            LayoutPolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignments.CENTER, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.currentLocalMap();
             Modifier materialized = Modifiers.materialize(composer, boxModifier);
@@ -632,7 +629,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
             composer.skipToGroupEnd();
         } else {
             Modifier columnModifier = androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0F);
-            ColumnPolicy columnPolicy = RowColumnLayout.columnMeasurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowColumnLayout.columnMeasurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.currentLocalMap();
             Modifier materialized = Modifiers.materialize(composer, columnModifier);
@@ -823,7 +820,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
                     depth == 0 ? CommentDimens.rootVertical : CommentDimens.nestedVertical);
             if (depth == 0) {
                 composer.startReplaceGroup(1803140862);
-                ColumnPolicy columnPolicy = RowColumnLayout.columnMeasurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowColumnLayout.columnMeasurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
                 int keyHash = composer.compoundKeyHash;
                 LocalMap locals = composer.currentLocalMap();
                 Modifier materialized = Modifiers.materialize(composer, itemModifier);
@@ -872,7 +869,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
                 composer.startReplaceGroup(1805233300);
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(itemModifier, 2);
                 VerticalAlignment top = Alignments.TOP;
-                RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.START, top, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.START, top, composer, 48);
                 int keyHash = composer.compoundKeyHash;
                 LocalMap locals = composer.currentLocalMap();
                 Modifier materialized = Modifiers.materialize(composer, rowModifier);
@@ -897,7 +894,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
                 ThreadLine.threadLine(null, composer, 0);
                 Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(RowScopes.fillRow(modifierCompanion), 4,
                         0.0F, 0.0F, 0.0F, 14);
-                ColumnPolicy columnPolicy = RowColumnLayout.columnMeasurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowColumnLayout.columnMeasurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
                 int columnKeyHash = composer.compoundKeyHash;
                 LocalMap columnLocals = composer.currentLocalMap();
                 Modifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
@@ -1017,7 +1014,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
             Modifier padded = androidx.compose.foundation.layout.a_2.k(background,
                     ((Spacing) composer.consume(spacingKey)).contentPadding);
             HorizontalArrangement start = Arrangement.START;
-            ColumnPolicy columnPolicy = RowColumnLayout.columnMeasurePolicy(
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowColumnLayout.columnMeasurePolicy(
                     Arrangement.spacedBy(((Spacing) composer.consume(spacingKey)).gap), Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.currentLocalMap();
@@ -1222,7 +1219,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
             composer.end(false);
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             androidx.compose.ui.Modifier fillSize = androidx.compose.foundation.layout.c_2.c;
-            LayoutPolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignments.TOP_START, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.currentLocalMap();
             Modifier materialized = Modifiers.materialize(composer, fillSize);
@@ -1286,7 +1283,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
             composer.skipToGroupEnd();
         } else {
             Modifier boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding);
-            LayoutPolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignments.CENTER, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.currentLocalMap();
             Modifier materialized = Modifiers.materialize(composer, boxModifier);
@@ -1786,7 +1783,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
             Modifier background = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.d(resolvedModifier, 1.0F),
                     ((AppColors) composer.consume(ThemeLocals.colors)).background, Shapes.RECTANGLE);
-            ColumnPolicy columnPolicy = RowColumnLayout.columnMeasurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowColumnLayout.columnMeasurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.currentLocalMap();
             Modifier materialized = Modifiers.materialize(composer, background);
