@@ -2,7 +2,6 @@ package app.design;
 
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.internal.Intrinsics;
-import shape.CornerShape;
 import shape.PercentSize;
 import shape.ShapeDefaults;
 
@@ -32,31 +31,31 @@ public final class WikShapes {
     public WikShapes() {
         // 50% on every corner fully rounds the short sides at any size.
         PercentSize halfSize = new PercentSize(50);
-        CornerShape pillShape = new CornerShape(halfSize, halfSize, halfSize, halfSize);
+        androidx.compose.foundation.shape.RoundedCornerShape pillShape = new androidx.compose.foundation.shape.RoundedCornerShape(halfSize, halfSize, halfSize, halfSize);
         BubbleShape bubbleShape = new BubbleShape();
 
         // Sheet rounds the first two corners passed to rounded4 at 22 and leaves the last two
         // square.
         float sheetRadiusDp = 22;
         float zeroRadiusDp = 0;
-        CornerShape sheetShape = ShapeDefaults.rounded4(
+        androidx.compose.foundation.shape.RoundedCornerShape sheetShape = ShapeDefaults.rounded4(
                 sheetRadiusDp, 
                 sheetRadiusDp, 
                 zeroRadiusDp, 
                 zeroRadiusDp);
-        CornerShape rounded = ShapeDefaults.circle;
+        androidx.compose.foundation.shape.RoundedCornerShape rounded = ShapeDefaults.circle;
 
         // The two chat bubbles share radius 10 and differ only in which corner gets the tighter 4:
         // the fourth for bubbleTheirs, the third for bubbleMine.
         float radiusDp = 10;
 
-        CornerShape theirsShape = ShapeDefaults.rounded4(
+        androidx.compose.foundation.shape.RoundedCornerShape theirsShape = ShapeDefaults.rounded4(
                 radiusDp, 
                 radiusDp, 
                 radiusDp, 
                 4);
 
-        CornerShape rounded4 = ShapeDefaults.rounded4(
+        androidx.compose.foundation.shape.RoundedCornerShape rounded4 = ShapeDefaults.rounded4(
                 radiusDp, 
                 radiusDp, 
                 4, 

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.material3.HorizontalDivider under the made-up name layout.Dividers:
+// the divider with the library's thickness and colour, called with the composer first.
+package layout
+
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+object Dividers {
+    private val content: @Composable (Modifier) -> Unit = { HorizontalDivider(it) }
+
+    @JvmStatic
+    fun divider(composer: Composer, modifier: Modifier) {
+        @Suppress("UNCHECKED_CAST")
+        (content as (Modifier, Composer, Int) -> Unit)(modifier, composer, 0)
+    }
+}
