@@ -14,7 +14,6 @@ import composable.ComposableLambda;
 import documents.DocumentIcons;
 import kotlin.Unit;
 import layout.Dividers;
-import s.DropdownMenuScope;
 import links.LegalLinkAction;
 import platform.StringCallback;
 import resources.AndroidResources;
@@ -53,7 +52,7 @@ public final class AccountLegalFooter implements TernaryFunction {
         // 0: the links group shown inside the footer; otherwise the footer itself
         switch (this.variant) {
             case 0: {
-                DropdownMenuScope dropdownMenuScope2 = (DropdownMenuScope)dropdownMenuScope;
+                androidx.compose.foundation.layout.ColumnScope dropdownMenuScope2 = (androidx.compose.foundation.layout.ColumnScope)dropdownMenuScope;
                 Composer composer2 = (Composer)composer;
                 int changedFlags = ((Number)value).intValue();
                 Intrinsics.checkNotNullParameter((Object)dropdownMenuScope2, "$this$AccountGroup");
@@ -132,7 +131,7 @@ public final class AccountLegalFooter implements TernaryFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                DropdownMenuScope dropdownMenuScope2 = (DropdownMenuScope)dropdownMenuScope;
+                androidx.compose.foundation.layout.ColumnScope dropdownMenuScope2 = (androidx.compose.foundation.layout.ColumnScope)dropdownMenuScope;
                 Composer composer2 = (Composer)composer;
                 int changedFlags = ((Number)value).intValue();
                 Intrinsics.checkNotNullParameter((Object)dropdownMenuScope2, "$this$AccountScaffold");

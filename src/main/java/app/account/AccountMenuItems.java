@@ -12,7 +12,6 @@ import graphics.Colors;
 import graphics.FillPaint;
 import icons.ProfileIcons;
 import kotlin.Unit;
-import s.DropdownMenuScope;
 import runtime.Composer;
 import runtime.MutableState;
 import runtime.PathBuilder;
@@ -52,7 +51,7 @@ public final class AccountMenuItems implements TernaryFunction {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object flags) {
 
-        DropdownMenuScope dropdownMenuScope = (DropdownMenuScope)scope;
+        androidx.compose.foundation.layout.ColumnScope dropdownMenuScope = (androidx.compose.foundation.layout.ColumnScope)scope;
         Composer composer = (Composer)composerArg;
         int changedFlags = ((Number)flags).intValue();
         Intrinsics.checkNotNullParameter((Object)dropdownMenuScope, "$this$AccountGroup");

@@ -12,7 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambda;
 import kotlin.Unit;
 import layout.Dividers;
-import s.DropdownMenuScope;
 import platform.StringCallback;
 import runtime.Composer;
 import runtime.MutableState;
@@ -72,7 +71,7 @@ public final class AccountScreenContent implements TernaryFunction {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object flags) {
 
-        DropdownMenuScope dropdownMenuScope = (DropdownMenuScope)scope;
+        androidx.compose.foundation.layout.ColumnScope dropdownMenuScope = (androidx.compose.foundation.layout.ColumnScope)scope;
         Composer composer = (Composer)composerArg;
         int changedFlags = ((Number)flags).intValue();
         Intrinsics.checkNotNullParameter((Object)dropdownMenuScope, "$this$AccountScaffold");

@@ -28,7 +28,7 @@ import s.PaddingModifier;
 import app.layout.PaddingValues;
 import s.RowColumnLayout;
 import app.lazy.LazyItemScope;
-import s.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.modifier.Alignment;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;

@@ -53,12 +53,12 @@ import Q.ComposerImpl;
 import Q0.TextFieldValue;
 import U3.StringsKt;
 import c0.Modifier;
-import s.FlowRowScope;
-import s.PaddingValues;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import t.LazyItemScope;
 import x3.Unit;
 import app.search2.CollectionsKt;
-import s.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.Iterator;
 import java.util.List;

@@ -30,7 +30,7 @@ public final class LazyStoryRowBuilder implements UnaryFunction {
 
     @Override
     public final Object invoke(Object scopeObject) {
-        LazyListScope listScope = (LazyListScope) scopeObject;
+        androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) scopeObject;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
         boolean showPlaceholder = this.showPlaceholder;
         List list = this.items;

@@ -34,7 +34,7 @@ import image.AsyncImageKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import measure.ContentScales;
-import s.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNodeCompanionHolder;
 import node.LayoutNodeConstants;
 import node.LayoutNodeFactory;

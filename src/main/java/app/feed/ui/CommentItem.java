@@ -22,8 +22,7 @@ import helpers.NodeHelpers;
 import jvm.Intrinsics;
 import s.Arrangement;
 import s.BoxKt;
-import s.HorizontalArrangement;
-import s.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import s.PaddingModifier;
 import s.RowColumnLayout;
 import material.TextKt;
@@ -115,7 +114,7 @@ public final class CommentItem implements BinaryFunction {
          ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
          Modifier modifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
          VerticalAlignment vAlign = Alignment.Top;
-         HorizontalArrangement startArrangement = Arrangement.Start;
+         androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangement.Start;
          // The row spaces its children by Spacing.Small and aligns them to the top.
          MeasurePolicy measurePolicy = BoxKt.measurePolicy(Arrangement.spacedBy(Spacing.Small), vAlign, composer, 54);
          int compKey = composer.compoundKeyHash;

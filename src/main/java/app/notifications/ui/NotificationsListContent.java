@@ -41,7 +41,7 @@ public final class NotificationsListContent implements UnaryFunction {
   }
 
   @Override public Object invoke(Object p1) {
-    LazyListScope $this$LazyColumn = (LazyListScope) p1;
+    androidx.compose.foundation.lazy.LazyListScope $this$LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) p1;
     int $size$iv = pagingItems.getItemCount();
     // Item keys are derived from the paging items through ItemKeyMapper(13).
     ItemKeyProvider key$iv = LayoutMeasures.itemKey(pagingItems, new ItemKeyMapper(13));

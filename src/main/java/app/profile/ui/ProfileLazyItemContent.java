@@ -19,7 +19,7 @@ import app.lambdas.ComposableLambdaHolder;
 import kotlin.Unit;
 import s.Arrangement;
 import app.layout.FixedPaddingValues;
-import s.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.PaddingValues;
 import s.RowColumnLayout;
 import app.layout.SpacerKt;

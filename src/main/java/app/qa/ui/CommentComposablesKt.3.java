@@ -42,7 +42,6 @@ import json.JsonElementsKt;
 import lambdas.ProfileCommentRestartLambda;
 import layout.Arrangements;
 import androidx.compose.foundation.layout.ColumnKt;
-import s.HorizontalArrangement;
 import layout.LayoutKt;
 import androidx.compose.foundation.layout.RowKt;
 import layout.RowScopeModifiers;
@@ -203,7 +202,7 @@ public abstract class CommentComposablesKt {
 
             Modifier rowWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             VerticalAlignment centerVertically = Alignment.centerVertically;
-            HorizontalArrangement rowStart = Arrangements.start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = Arrangements.start;
             androidx.compose.ui.layout.MeasurePolicy outerRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
             int outerRowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap outerRowLocals = composer.currentCompositionLocalMap();

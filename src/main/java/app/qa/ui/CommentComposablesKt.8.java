@@ -22,7 +22,7 @@ import s.BoxMeasurePolicy;
 import layout.Rows;
 import layout.SpacerKt;
 import lazy.MeasureCache;
-import s.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import loadstate.LoadStatus;
 import loadstate.QaNavigationEvent;
 import app.ui.motion.AlertDialogs;

@@ -38,7 +38,7 @@ public final class DecoratedTextPaint extends TextPaint {
     public AndroidPaint paintDelegate;
     public TextDecoration textDecoration;
     public int blendMode;
-    public Shadow shadow;
+    public androidx.compose.ui.graphics.Shadow shadow;
     public Brush brush;
     public ShaderState shaderState;
     public BrushColor brushColor;
@@ -143,7 +143,7 @@ public final class DecoratedTextPaint extends TextPaint {
         }
     }
 
-    public final void setShadow(Shadow shadow) {
+    public final void setShadow(androidx.compose.ui.graphics.Shadow shadow) {
         if (shadow == null) {
             return;
         }
@@ -152,7 +152,7 @@ public final class DecoratedTextPaint extends TextPaint {
             if (shadow.equals(Shadow.instance)) {
                 clearShadowLayer();
             } else {
-                Shadow current = this.shadow;
+                androidx.compose.ui.graphics.Shadow current = this.shadow;
                 float blurRadius = current.blurRadius;
                 // Paint.setShadowLayer removes the shadow when the radius is 0, so a zero blur is
                 // replaced by the smallest positive float to keep a sharp shadow.

@@ -5,8 +5,6 @@ import layout.TextNode;
 
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Canvas;
-import graphics.Shadow;
-
 import decoration.TextDecoration;
 
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
@@ -22,7 +20,7 @@ public abstract class TextRenderer {
      * Draws child paragraphs in list order, shifting the canvas down by each one's height so they
      * stack. The canvas stays translated by the total height afterwards.
      */
-    public static final void drawChildren(TextNode textNode, Canvas canvas, Brush brush, float f, Shadow shadow, TextDecoration textDecoration, DrawStyle drawStyle, int i) {
+    public static final void drawChildren(TextNode textNode, Canvas canvas, Brush brush, float f, androidx.compose.ui.graphics.Shadow shadow, TextDecoration textDecoration, DrawStyle drawStyle, int i) {
         ArrayList arrayList = textNode.userInfo;
         int size = arrayList.size();
         for (int i2 = 0; i2 < size; i2++) {

@@ -177,8 +177,6 @@ import layouts.RowLayout;
 import s.BoxMeasurePolicy;
 import s.RowColumnLayout;
 import layouts.RowScopes;
-import s.HorizontalArrangement;
-
 import lazy.ScrollStateFactory;
 import lazy.ListState;
 
@@ -1013,7 +1011,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
             CompositionLocalKey spacingKey = ThemeLocals.spacing;
             Modifier padded = androidx.compose.foundation.layout.a_2.k(background,
                     ((Spacing) composer.consume(spacingKey)).contentPadding);
-            HorizontalArrangement start = Arrangement.START;
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.START;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowColumnLayout.columnMeasurePolicy(
                     Arrangement.spacedBy(((Spacing) composer.consume(spacingKey)).gap), Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
@@ -1498,7 +1496,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
             int flags = dirty & ~0x70;
             composer.endDefaults();
             ObservedState uiState = FlowStates.collectAsState(viewModel.state, composer);
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             composer.startReplaceGroup(1663821551);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object effectValue = composer.rememberedValue();
@@ -2214,7 +2212,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
             composer.endDefaults();
             ObservedState uiState = FlowStates.collectAsState(viewModel.state, composer);
             Clipboard clipboard = (Clipboard) composer.consume(PlatformLocals.clipboard);
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             composer.startReplaceGroup(-1986233711);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object loadValue = composer.rememberedValue();
