@@ -14,12 +14,12 @@ public final class CollapsingHeaderContent implements L3.e_2 {
 
     public final androidx.compose.animation.core.Animatable scrollState;
     public final float collapseDistance;
-    public final w.d_2 colors;
+    public final androidx.compose.material3.TopAppBarColors colors;
     public final c4.c_2 scope;
     public final L3.a_2 onBack;
     public final List items;
 
-    public CollapsingHeaderContent(androidx.compose.animation.core.Animatable animatable, float f, w.d_2 topAppBarColors, c4.c_2 coroutineScope, L3.a_2 producer, List list) {
+    public CollapsingHeaderContent(androidx.compose.animation.core.Animatable animatable, float f, androidx.compose.material3.TopAppBarColors topAppBarColors, c4.c_2 coroutineScope, L3.a_2 producer, List list) {
         this.scrollState = animatable;
         this.collapseDistance = f;
         this.colors = topAppBarColors;
