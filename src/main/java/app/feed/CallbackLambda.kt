@@ -107,7 +107,7 @@ class CallbackLambda(
             // is passed on.
             val activity = view.context as? Activity
             val window = activity?.window
-            val controller = if (window != null) androidx.core.view.WindowInsetsControllerCompat(window, view) else null
+            val controller = if (window != null) f.a_2(window, view) else null
             // Remember the previous status bar appearance before switching it off.
             val wasLight: Boolean? = if (controller != null) (controller.b_3 as a2.b_2).H() else null
             controller?.M(false)

@@ -1197,7 +1197,7 @@ abstract class ComposeHelpers {
         }
     }
 
-    abstract fun getSynchronousResult(activity: MainActivity, input: Any?): androidx.core.view.WindowInsetsControllerCompat?
+    abstract fun getSynchronousResult(activity: MainActivity, input: Any?): f.a_2?
 
     abstract fun parseResult(intent: Intent?, resultCode: Int): Any?
 
