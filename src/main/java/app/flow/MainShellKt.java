@@ -167,11 +167,11 @@ public abstract class MainShellKt {
 
             // The dock tab that matches the current destination of the tab host
             TopLevelTab selectedTab;
-            if (M3.l_2.a(currentDestination != null ? currentDestination.j : null, x_2.a(Discovery.class).b())) {
+            if (M3.l_2.a(currentDestination != null ? currentDestination.getRoute() : null, x_2.a(Discovery.class).b())) {
                 selectedTab = TopLevelTab.Discovery;
-            } else if (M3.l_2.a(currentDestination != null ? currentDestination.j : null, x_2.a(Activity.class).b())) {
+            } else if (M3.l_2.a(currentDestination != null ? currentDestination.getRoute() : null, x_2.a(Activity.class).b())) {
                 selectedTab = TopLevelTab.Activity;
-            } else if (M3.l_2.a(currentDestination != null ? currentDestination.j : null, x_2.a(Profile.class).b())) {
+            } else if (M3.l_2.a(currentDestination != null ? currentDestination.getRoute() : null, x_2.a(Profile.class).b())) {
                 selectedTab = TopLevelTab.Profile;
             } else {
                 // No entry yet, or any other route, falls back to Feed. Create is never selected

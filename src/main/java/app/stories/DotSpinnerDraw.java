@@ -19,7 +19,7 @@ public final class DotSpinnerDraw implements L3.c_2 {
     public final Object invoke(Object obj) {
         B0.I drawWithContent = (B0.I) obj;
         drawWithContent.a();
-        float progressValue = ((Number) this.progress.d()).floatValue();
+        float progressValue = ((Number) this.progress.getValue()).floatValue();
         // Nothing is drawn at progress 0 or below.
         if (progressValue > 0.0f) {
             float radius = drawWithContent.R(24);

@@ -18,8 +18,8 @@ public final class GraphicsLayerScale implements L3.c_2 {
         switch (this.variant) {
             case 0:
                 androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
-                graphicsLayer.g(((Number) this.$scale.d()).floatValue());
-                graphicsLayer.h(((Number) this.$scale.d()).floatValue());
+                graphicsLayer.setScaleX(((Number) this.$scale.getValue()).floatValue());
+                graphicsLayer.setScaleY(((Number) this.$scale.getValue()).floatValue());
                 return x3.A_2.a;
             default:
                 androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer2 = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;

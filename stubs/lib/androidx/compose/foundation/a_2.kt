@@ -19,10 +19,10 @@ fun a(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): Modifier =
     modifier.background(brush, if (mask and 2 != 0 || shape == null) RectangleShape else shape)
 
 @JvmName("f")
-fun f(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: Function0<Unit>, mask: Int): Modifier =
+fun f(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: Function0<*>, mask: Int): Modifier =
     modifier.clickable(
         enabled = if (mask and 1 != 0) true else enabled,
         onClickLabel = onClickLabel,
         role = role,
-        onClick = onClick,
+        onClick = { onClick.invoke() },
     )

@@ -36,8 +36,8 @@ public final class PostEventHandler implements FlowCollector {
                 androidx.lifecycle.SavedStateHandle savedState = this.viewModel.savedStateHandle;
                 // Index and offset are stored under separate keys. Any code that restores the
                 // position must read these exact names.
-                savedState.c(Integer.valueOf(index), "post_detail_list_index");
-                savedState.c(Integer.valueOf(offset), "post_detail_list_offset");
+                savedState.set("post_detail_list_index", Integer.valueOf(index));
+                savedState.set("post_detail_list_offset", Integer.valueOf(offset));
                 return Unit.INSTANCE;
             }
             default: {

@@ -84,29 +84,29 @@ public final class NavigateAction implements L3.a_2 {
                 E_2.l(this.f$0, aiSearchHome, null, 6);
                 return A_2.a;
             case 10:
-                this.f$0.m();
+                this.f$0.popBackStack();
                 return A_2.a;
             case 11:
-                this.f$0.m();
+                this.f$0.popBackStack();
                 return A_2.a;
             case 12:
-                this.f$0.m();
+                this.f$0.popBackStack();
                 return A_2.a;
             case 13:
-                this.f$0.m();
+                this.f$0.popBackStack();
                 return A_2.a;
             case 14:
-                this.f$0.m();
+                this.f$0.popBackStack();
                 return A_2.a;
             case 15:
                 AuthWelcome authWelcome = AuthWelcome.INSTANCE;
                 E_2.l(this.f$0, authWelcome, null, 6);
                 return A_2.a;
             case 16:
-                this.f$0.m();
+                this.f$0.popBackStack();
                 return A_2.a;
             case 17:
-                this.f$0.m();
+                this.f$0.popBackStack();
                 return A_2.a;
             case 18:
                 AuthEmail authEmail = AuthEmail.INSTANCE;
@@ -121,13 +121,13 @@ public final class NavigateAction implements L3.a_2 {
                 E_2.l(this.f$0, authRegister, null, 6);
                 return A_2.a;
             case 21:
-                this.f$0.m();
+                this.f$0.popBackStack();
                 return A_2.a;
             case 22:
-                this.f$0.m();
+                this.f$0.popBackStack();
                 return A_2.a;
             case 23:
-                this.f$0.m();
+                this.f$0.popBackStack();
                 return A_2.a;
             case 24:
                 Feed feed = Feed.INSTANCE;
@@ -148,10 +148,10 @@ public final class NavigateAction implements L3.a_2 {
                 E_2.l(this.f$0, authRegister2, null, 6);
                 return A_2.a;
             case 26:
-                this.f$0.m();
+                this.f$0.popBackStack();
                 return A_2.a;
             case 27:
-                this.f$0.m();
+                this.f$0.popBackStack();
                 return A_2.a;
             case 28:
                 Feed feed2 = Feed.INSTANCE;
@@ -163,7 +163,7 @@ public final class NavigateAction implements L3.a_2 {
                 navController2.popBackStack(iRouteId2, false);
                 return A_2.a;
             default:
-                this.f$0.m();
+                this.f$0.popBackStack();
                 return A_2.a;
         }
     }

@@ -38,13 +38,13 @@ public final class SubRouteNavigateAction implements L3.a_2 {
                 navController.popBackStack(iRouteId, false);
                 return A_2.a;
             case 1:
-                this.f$0.m();
+                this.f$0.popBackStack();
                 return A_2.a;
             case 2:
-                this.f$0.m();
+                this.f$0.popBackStack();
                 return A_2.a;
             case 3:
-                this.f$0.m();
+                this.f$0.popBackStack();
                 return A_2.a;
             case 4:
                 // A new QaAsk is built on every call, with its first two arguments null and 3 as
