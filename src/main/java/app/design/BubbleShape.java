@@ -4,8 +4,7 @@ import android.graphics.Path;
 
 import geometry.SizeUtils;
 import androidx.compose.ui.graphics.Outline;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import graphics.PathOutline;
+import graphics.PathBuilder;
 import graphics.Primitives;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,7 +50,7 @@ public final class BubbleShape implements Shape {
         builder.lineTo(0.0f, extent);
         builder.cubicTo(0.0f, nearControl, nearControl, 0.0f, extent, 0.0f);
         path.close();
-        return new PathOutline(builder);
+        return new Outline.Generic(builder);
     }
 
     @Override

@@ -160,7 +160,7 @@ public abstract class MainShellKt {
             androidx.navigation.NavBackStackEntry currentEntry = (androidx.navigation.NavBackStackEntry) Q.d_2.w(tabNavController.getCurrentBackStackEntryFlow(), null, null, $composer, 48, 2).getValue();
             androidx.navigation.NavDestination currentDestination;
             if (currentEntry != null) {
-                currentDestination = currentEntry.e;
+                currentDestination = currentEntry.getDestination();
             } else {
                 currentDestination = null;
             }

@@ -23,8 +23,8 @@ public final class GraphicsLayerScale implements L3.c_2 {
                 return x3.A_2.a;
             default:
                 androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer2 = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
-                graphicsLayer2.g(((Number) this.$scale.d()).floatValue());
-                graphicsLayer2.h(((Number) this.$scale.d()).floatValue());
+                graphicsLayer2.setScaleX(((Number) this.$scale.getValue()).floatValue());
+                graphicsLayer2.setScaleY(((Number) this.$scale.getValue()).floatValue());
                 return x3.A_2.a;
         }
     }

@@ -322,7 +322,7 @@ public abstract class CommentItemKt {
             Q.U0_2 typographyLocal = ThemeProvider.typographyLocal;
             K0.L_2 nameStyle = ((Typography) composer.k(typographyLocal)).label;
             long nameColor = colors.textPrimary;
-            c3_2.b(name, rowScope.b(companion, false), nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+            c3_2.b(name, rowScope.weight(companion, 1.0f, false), nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                     1, 0, null, nameStyle, composer, dirty & 0xe, 3120, 55288);
             composer.Q(-1659597881);
             // The badge and its 6-unit spacer are emitted only for new comments; the Q/p(false)

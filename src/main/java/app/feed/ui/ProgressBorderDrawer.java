@@ -16,7 +16,7 @@ public final class ProgressBorderDrawer implements L3.c_2 {
    @Override
    public final Object invoke(Object p1) {
       androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope)p1;
-      float amount = ((Number)this.progress.d()).floatValue();
+      float amount = ((Number)this.progress.getValue()).floatValue();
       // Nothing is drawn at zero or negative progress.
       if (amount > 0.0F) {
          // The glow gets 0.45 times progress and the border gets progress itself, so at progress 1

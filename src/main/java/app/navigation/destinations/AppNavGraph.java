@@ -102,7 +102,7 @@ public final class AppNavGraph implements L3.c_2 {
         AccountScreenContent feedScreen = new AccountScreenContent(this.isAuthorized, this.appState, this.navigator, this.themeSettings, this.userRepository, this.sessionState);
         Y.a_2 feedContent = new Y.a_2(feedScreen, true, -1221562198);
         // This one provider serves every navigator lookup below.
-        androidx.navigation.NavigatorProvider navigatorProvider = navGraphBuilder.g;
+        androidx.navigation.NavigatorProvider navigatorProvider = navGraphBuilder.getProvider();
         // Every destination in this method looks up the same class, A1.i_2, so all 30 are
         // registered against one navigator type.
         A1.i_2 feedNavigator = (A1.i_2) navigatorProvider.b(a3.j_2.j0(A1.i_2.class));

@@ -24,12 +24,12 @@ public final class OffsetLayoutMeasure implements TernaryFunction {
       androidx.compose.ui.layout.Placeable placeable = measurable.a(constraints.a_3);
       int offset = this.offset;
       // Reported height is the measured height minus the offset, never below zero
-      int height = placeable.e - offset;
+      int height = placeable.getHeight() - offset;
       if (height < 0) {
          height = 0;
       }
 
-      int width = placeable.d;
+      int width = placeable.getWidth();
       // The placement receives the same offset as the height reduction.
       PairInvoker placement = new PairInvoker(offset, 1, placeable);
       return scope.D(width, height, y3.u_2.d, placement);
