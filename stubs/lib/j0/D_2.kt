@@ -25,7 +25,15 @@ class D_2(
     }
 
     override fun createShader(size: Size): Shader {
-        val list = colors.map { if (it is Color) it else Color((it as Number).toLong().toULong()) }
+        val list = colors.map {
+            when (it) {
+                is Color -> it
+                is u_2 -> it.toColor()
+                is graphics.Colors -> Color(it.value.toULong())
+                is graphics.Color -> Color(it.value.toULong())
+                else -> Color((it as Number).toLong().toULong())
+            }
+        }
         val mode = when (tileMode) {
             1 -> TileMode.Repeated
             2 -> TileMode.Mirror
