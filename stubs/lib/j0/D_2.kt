@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.Shader
 import androidx.compose.ui.graphics.ShaderBrush
 import androidx.compose.ui.graphics.TileMode
 
-class D_2(
+open class D_2(
     private val colors: List<*>,
     private val stops: List<Float>?,
     private val start: Long,

@@ -77,10 +77,6 @@ import kotlin.Unit;
 
 import layout.LayoutMeasures;
 
-import lazylist.ListItemInfo;
-import lazylist.ListLayoutInfo;
-import lazylist.ListState;
-
 import lists.Lists;
 
 import app.qa.QaFormMode;
@@ -169,11 +165,11 @@ public final class ActionRunner implements Producer {
                 List list = (List) this.first;
                 // An empty list never reports reaching the end, whatever the scroll position.
                 if (!list.isEmpty()) {
-                    ListLayoutInfo layoutInfo = ((ListState) this.second).getLayoutInfo();
+                    androidx.compose.foundation.lazy.LazyListLayoutInfo layoutInfo = ((androidx.compose.foundation.lazy.LazyListState) this.second).getLayoutInfo();
                     // With 20 items and a last visible index of 16, 16 >= 20 - 4 holds and this
                     // returns true. With no visible items the index counts as 0, so a list of four
                     // or fewer items reports true.
-                    ListItemInfo lastItem = (ListItemInfo) CollectionsKt.lastOrNull((List) layoutInfo.visibleItems);
+                    androidx.compose.foundation.lazy.LazyListItemInfo lastItem = (androidx.compose.foundation.lazy.LazyListItemInfo) CollectionsKt.lastOrNull((List) layoutInfo.visibleItems);
                     // True once the last visible item is within four items of the end.
                     if ((lastItem != null ? lastItem.index : 0) >= layoutInfo.totalItemCount - 4) {
                         return Boolean.TRUE;

@@ -39,7 +39,6 @@ import layout.LayoutHelpers;
 import s.RowColumnLayout;
 import layout.RowPolicies;
 import layout.WeightModifiers;
-import measure.ImageScale;
 import measure.ImageScales;
 import modifiers.ComposeExtras;
 import node.ComposeUiNodeCompanionHolder;
@@ -468,7 +467,7 @@ public abstract class CommentComposablesKt {
 			// A null or blank URL falls back to a letter placeholder.
 			if (url != null && !TextFunctions.isBlank(url)) {
 				$composer.startReplaceGroup(1368321279);
-				final ImageScale crop = ImageScales.crop;
+				final androidx.compose.ui.layout.ContentScale crop = ImageScales.crop;
 				RemoteImages.asyncImage(url, null, androidx.compose.foundation.layout.c_2.c, crop, $composer, 1573296, 1976);
 				$composer.end(false);
 			} else {

@@ -178,8 +178,6 @@ import s.BoxMeasurePolicy;
 import s.RowColumnLayout;
 import layouts.RowScopes;
 import lazy.ScrollStateFactory;
-import lazy.ListState;
-
 import kotlin.collections.EmptyList;
 import collections.CollectionHelpers;
 import collections.MapHelpers;
@@ -1106,7 +1104,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
             Scope coroutineScope = ((ScopeHolder) (scopeValue == empty
                     ? ComposeSupport.rememberScopeHolder(ComposeEffects.createScope(composer), composer)
                     : scopeValue)).scope;
-            ListState listState = ScrollStateFactory.remember(0, 0, composer, 3);
+            androidx.compose.foundation.lazy.LazyListState listState = ScrollStateFactory.remember(0, 0, composer, 3);
             composer.startReplaceGroup(-1396766735);
             Object pinnedValue = composer.rememberedValue();
             // pinned is remembered with no key, so it stays the empty list for the life of this

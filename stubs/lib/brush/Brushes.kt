@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.graphics.Brush.Companion under the made-up name brush.Brushes:
+// verticalGradient over (stop, colour) pairs, the colours boxed as graphics.Color.
+package brush
+
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+
+object Brushes {
+    @JvmStatic
+    fun verticalGradient(stops: Array<Pair<Float, Any>>): Brush =
+        Brush.verticalGradient(*stops.map { (stop, color) -> stop to toColor(color) }.toTypedArray())
+
+    private fun toColor(color: Any): Color = when (color) {
+        is Color -> color
+        is graphics.Color -> Color(color.value.toULong())
+        is graphics.Colors -> Color(color.value.toULong())
+        is j0.u_2 -> color.toColor()
+        else -> Color((color as Number).toLong().toULong())
+    }
+}
