@@ -14,16 +14,14 @@ import composable.ComposableLambda;
 import documents.DocumentIcons;
 import kotlin.Unit;
 import layout.Dividers;
-import s.DropdownMenuScope;
 import links.LegalLinkAction;
 import platform.StringCallback;
 import resources.AndroidResources;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocalKey;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import ui.ModifierCompanion;
-import vector.IconVector;
 import widgets.AccountWidgets;
 
 /**
@@ -53,7 +51,7 @@ public final class AccountLegalFooter implements TernaryFunction {
         // 0: the links group shown inside the footer; otherwise the footer itself
         switch (this.variant) {
             case 0: {
-                DropdownMenuScope dropdownMenuScope2 = (DropdownMenuScope)dropdownMenuScope;
+                androidx.compose.foundation.layout.ColumnScope dropdownMenuScope2 = (androidx.compose.foundation.layout.ColumnScope)dropdownMenuScope;
                 Composer composer2 = Q.p_2.of(composer);
                 int changedFlags = ((Number)value).intValue();
                 Intrinsics.checkNotNullParameter((Object)dropdownMenuScope2, "$this$AccountGroup");
@@ -62,7 +60,7 @@ public final class AccountLegalFooter implements TernaryFunction {
                 if ((changedFlags & 0x11) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    IconVector siteIcon = AndroidResources.siteIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector siteIcon = AndroidResources.siteIcon();
                     // Each stored callback sits in its own replace group with a fixed key, so the
                     // four callbacks keep separate slots.
                     composer2.startReplaceGroup(1867126047);
@@ -87,7 +85,7 @@ public final class AccountLegalFooter implements TernaryFunction {
                     // The title is both the row label and the value captured by the click
                     // callback.
                     AccountWidgets.MenuRow(siteIcon, this.title, onSiteClick, false, false, true, composer2, 196608, 24);
-                    IconVector privacyIcon = CommentUiHelpers.privacyIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector privacyIcon = CommentUiHelpers.privacyIcon();
                     composer2.startReplaceGroup(1867131702);
                     boolean privacyChanged = composer2.changedInstance(navController);
                     Object privacyAction = composer2.rememberedValue();
@@ -102,7 +100,7 @@ public final class AccountLegalFooter implements TernaryFunction {
                     AccountWidgets.MenuRow(privacyIcon,
                             "\u041f\u043e\u043b\u0438\u0442\u0438\u043a\u0430 \u043a\u043e\u043d\u0444\u0438\u0434\u0435\u043d\u0446\u0438\u0430\u043b\u044c\u043d\u043e\u0441\u0442\u0438",
                             onPrivacyClick, false, false, true, composer2, 196656, 24);
-                    IconVector offerIcon = DocumentIcons.documentIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector offerIcon = DocumentIcons.documentIcon();
                     composer2.startReplaceGroup(1867138612);
                     boolean offerChanged = composer2.changedInstance(navController);
                     Object offerAction = composer2.rememberedValue();
@@ -115,7 +113,7 @@ public final class AccountLegalFooter implements TernaryFunction {
                     AccountWidgets.MenuRow(offerIcon,
                             "\u041f\u0443\u0431\u043b\u0438\u0447\u043d\u0430\u044f \u043e\u0444\u0435\u0440\u0442\u0430",
                             onOfferClick, false, false, true, composer2, 196656, 24);
-                    IconVector legalIcon = DocumentIcons.documentIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector legalIcon = DocumentIcons.documentIcon();
                     composer2.startReplaceGroup(1867145553);
                     boolean legalChanged = composer2.changedInstance(navController);
                     Object legalAction = composer2.rememberedValue();
@@ -132,7 +130,7 @@ public final class AccountLegalFooter implements TernaryFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                DropdownMenuScope dropdownMenuScope2 = (DropdownMenuScope)dropdownMenuScope;
+                androidx.compose.foundation.layout.ColumnScope dropdownMenuScope2 = (androidx.compose.foundation.layout.ColumnScope)dropdownMenuScope;
                 Composer composer2 = Q.p_2.of(composer);
                 int changedFlags = ((Number)value).intValue();
                 Intrinsics.checkNotNullParameter((Object)dropdownMenuScope2, "$this$AccountScaffold");

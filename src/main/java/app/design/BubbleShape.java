@@ -3,15 +3,14 @@ package app.design;
 import android.graphics.Path;
 
 import geometry.SizeUtils;
-import graphics.Outline;
+import androidx.compose.ui.graphics.Outline;
 import graphics.PathBuilder;
-import graphics.PathOutline;
 import graphics.Primitives;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.internal.Intrinsics;
 import ranges.FloatClamp;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Rounded rectangle whose corners are drawn as cubic curves, with a corner
@@ -51,7 +50,7 @@ public final class BubbleShape implements Shape {
         builder.lineTo(0.0f, extent);
         builder.cubicTo(0.0f, nearControl, nearControl, 0.0f, extent, 0.0f);
         path.close();
-        return new PathOutline(builder);
+        return new Outline.Generic(builder);
     }
 
     @Override

@@ -27,7 +27,7 @@ import s.PaddingModifier;
 import app.layout.PaddingValues;
 import s.RowColumnLayout;
 import app.lazy.LazyItemScope;
-import s.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.modifier.Alignment;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
@@ -67,7 +67,6 @@ import app.vector.ImageVectorBuilder;
 import app.web.EditorWeb;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -754,7 +753,7 @@ public final class ComposeLambda implements TernaryFunction {
                     }
                     M3.j_2 onGalleryAddReference = (M3.j_2) remembered24;
                     composer.end(false);
-                    FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+                    androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     Producer onEditorReady = (Producer) onEditorReadyReference;
                     UnaryFunction onContentChange = (UnaryFunction) onContentChangeReference;
                     UnaryFunction onSaveResult = (UnaryFunction) onSaveResultReference;

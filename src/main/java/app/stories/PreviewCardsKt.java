@@ -8,51 +8,47 @@ import runtime.CompositionLocalKey;
 import runtime.ScopeUpdate;
 import runtime.Updater;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
 import s.Arrangement;
 import s.BoxKt;
-import layout.BoxScope;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.HorizontalOrVertical;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.SpacerKt;
 
 import brush.Brushes;
 import kotlin.collections.CollectionsKt;
 import compose.CompositeKeyHash;
 import composable.ComposableLambdaHolder;
-import draw.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 import app.callbacks.Producer;
 import app.callbacks.TernaryFunction;
 import graphics.Color;
 import graphics.ColorKt;
-import graphics.LinearGradient;
+import androidx.compose.ui.graphics.LinearGradient;
 import icons.IconKt;
 import image.AsyncImageKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import measure.ContentScales;
-import s.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNodeCompanionHolder;
 import node.LayoutNodeConstants;
 import node.LayoutNodeFactory;
 import node.NodeSetter;
 import app.editor.ScreenLambda;
 import kotlin.text.StringsKt;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import theme.Shapes;
 import app.design.Spacing;
 import app.design.ThemeProvider;
 import app.design.Typography;
 import ui.Alignment;
-import ui.BiasAlignment;
-import ui.Modifier;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierKt;
 import ui.VerticalAlignment;
@@ -187,7 +183,7 @@ public abstract class PreviewCardsKt {
             NodeSetter setModifier = LayoutNodeConstants.SetModifier;
             Updater.set(setModifier, composer, cardMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // icon sits in slot 3, bits 10–12. Shifting right by 6 puts its bits in slot 1 of the
             // lambda call; for example, 2048 (changed) becomes 32. Adding 6 marks the scope
             // argument static.
@@ -215,7 +211,7 @@ public abstract class PreviewCardsKt {
             Modifier bottomModifier = androidx.compose.foundation.layout.c_2.d(boxScope.a(companion, Alignment.BottomStart), 1.0f);
             CompositionLocalKey spacingLocal = ThemeProvider.spacingLocal;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(bottomModifier, ((Spacing) composer.consume(spacingLocal)).gutter, ((Spacing) composer.consume(spacingLocal)).x4);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionHost columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierKt.materializeModifier(composer, paddedModifier);
@@ -231,12 +227,12 @@ public abstract class PreviewCardsKt {
                 CompositeKeyHash.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updater.set(setModifier, composer, columnMaterialized);
-            HorizontalOrVertical topRowArrangement = Arrangement.spacedBy(((Spacing) composer.consume(spacingLocal)).small);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical topRowArrangement = Arrangement.spacedBy(((Spacing) composer.consume(spacingLocal)).small);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             // shimmeringDots sits in slot 4. Shifting right by 3 and then by 6 gives 16384
             // (changed) → 2048 → 32, which lands in the lambda's slot 1.
             int topRowFlags = ((dirty3 >> 3) & 0x1c00) | 0x180;
-            RowMeasurePolicy topRowPolicy = RowKt.rowMeasurePolicy(topRowArrangement, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy topRowPolicy = RowKt.rowMeasurePolicy(topRowArrangement, centerVertically, composer, 48);
             int topRowKeyHash = composer.compoundKeyHash;
             CompositionHost topRowLocals = composer.currentCompositionLocalMap();
             Modifier topRowMaterialized = ModifierKt.materializeModifier(composer, companion);
@@ -266,10 +262,10 @@ public abstract class PreviewCardsKt {
             float titleGap = ((Spacing) composer.consume(spacingLocal)).medium;
             resultModifier = companion;
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.e(resultModifier, titleGap));
-            HorizontalOrVertical bottomRowArrangement = Arrangement.spacedBy(((Spacing) composer.consume(spacingLocal)).small);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical bottomRowArrangement = Arrangement.spacedBy(((Spacing) composer.consume(spacingLocal)).small);
             // footer sits in slot 5; 131072 (changed) becomes 32 after the two shifts.
             int bottomRowFlags = ((dirty3 >> 6) & 0x1c00) | 0x180;
-            RowMeasurePolicy bottomRowPolicy = RowKt.rowMeasurePolicy(bottomRowArrangement, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy bottomRowPolicy = RowKt.rowMeasurePolicy(bottomRowArrangement, centerVertically, composer, 48);
             int bottomRowKeyHash = composer.compoundKeyHash;
             CompositionHost bottomRowLocals = composer.currentCompositionLocalMap();
             Modifier bottomRowMaterialized = ModifierKt.materializeModifier(composer, resultModifier);
@@ -327,7 +323,7 @@ public abstract class PreviewCardsKt {
             CompositionLocalKey shapesLocal = ThemeProvider.shapesLocal;
             Modifier chipModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(ClipKt.clip(heightModifier, ((Shapes) composer.consume(shapesLocal)).chipShape), Color.withAlpha(0.35f, Color.Black), ColorKt.RectangleShape), 3, 0.0f, 10, 0.0f, 10);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6), centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionHost locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierKt.materializeModifier(composer, chipModifier);

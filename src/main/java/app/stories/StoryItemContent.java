@@ -7,10 +7,9 @@ import app.callbacks.QuaternaryFunction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import s.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.SpacerKt;
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import node.ComposeUiNodeCompanionHolder;
 import node.LayoutNodeConstants;
 import node.LayoutNodeFactory;
@@ -23,7 +22,7 @@ import app.design.Spacing;
 import app.design.ThemeProvider;
 import ui.Alignment;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierKt;
 
@@ -51,7 +50,7 @@ public final class StoryItemContent implements QuaternaryFunction {
         } else {
             HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionHost locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierKt.materializeModifier(composer, companion);

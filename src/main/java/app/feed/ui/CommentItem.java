@@ -20,9 +20,7 @@ import helpers.NodeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import s.Arrangement;
 import s.BoxKt;
-import layout.ColumnMeasurePolicy;
-import s.HorizontalArrangement;
-import s.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import s.PaddingModifier;
 import s.RowColumnLayout;
 import material.TextKt;
@@ -35,7 +33,7 @@ import runtime.ComposerCompanion;
 import runtime.ComposerKey;
 import runtime.CompositionHost;
 import runtime.Updater;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.List;
 import java.util.Map;
@@ -114,7 +112,7 @@ public final class CommentItem implements BinaryFunction {
          Modifier.Companion modifierCompanion = Modifier.Companion;
          Modifier modifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
          androidx.compose.ui.Alignment.Vertical vAlign = Alignment.Top;
-         HorizontalArrangement startArrangement = Arrangement.Start;
+         androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangement.Start;
          // The row spaces its children by Spacing.Small and aligns them to the top.
          MeasurePolicy measurePolicy = BoxKt.measurePolicy(Arrangement.spacedBy(Spacing.Small), vAlign, composer, 54);
          int compKey = composer.compoundKeyHash;
@@ -152,7 +150,7 @@ public final class CommentItem implements BinaryFunction {
 
          // Content column
          Modifier columnModifier = PaddingModifier.padding(modifierCompanion);
-         ColumnMeasurePolicy columnPolicy = RowColumnLayout.rowColumnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+         androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowColumnLayout.rowColumnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
          int columnKey = composer.compoundKeyHash;
          CompositionHost columnLocals = composer.getCompositionHost();
          Modifier combinedColumnModifier = ModifierKt.materializeModifier(composer, columnModifier);

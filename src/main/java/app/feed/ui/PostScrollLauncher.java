@@ -8,11 +8,11 @@ import kotlin.Unit;
  */
 public final class PostScrollLauncher implements L3.a_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final m.c_2 scrollState;
+    public final androidx.compose.animation.core.Animatable scrollState;
     public final float collapseDistance;
     public final L3.a_2 onCollapse;
 
-    public PostScrollLauncher(kotlinx.coroutines.CoroutineScope coroutineScope, m.c_2 animatable, float f, L3.a_2 producer) {
+    public PostScrollLauncher(kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.animation.core.Animatable animatable, float f, L3.a_2 producer) {
         this.scope = coroutineScope;
         this.scrollState = animatable;
         this.collapseDistance = f;

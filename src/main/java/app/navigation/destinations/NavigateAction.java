@@ -30,9 +30,9 @@ import z1.E_2;
 public final class NavigateAction implements L3.a_2 {
 
     public final int $r8$classId;
-    public final E_2 f$0;
+    public final androidx.navigation.NavHostController f$0;
 
-    public NavigateAction(E_2 navController, int i) {
+    public NavigateAction(androidx.navigation.NavHostController navController, int i) {
         this.$r8$classId = i;
         this.f$0 = navController;
     }
@@ -84,29 +84,29 @@ public final class NavigateAction implements L3.a_2 {
                 E_2.l(this.f$0, aiSearchHome, null, 6);
                 return A_2.a;
             case 10:
-                this.f$0.m();
+                this.f$0.popBackStack();
                 return A_2.a;
             case 11:
-                this.f$0.m();
+                this.f$0.popBackStack();
                 return A_2.a;
             case 12:
-                this.f$0.m();
+                this.f$0.popBackStack();
                 return A_2.a;
             case 13:
-                this.f$0.m();
+                this.f$0.popBackStack();
                 return A_2.a;
             case 14:
-                this.f$0.m();
+                this.f$0.popBackStack();
                 return A_2.a;
             case 15:
                 AuthWelcome authWelcome = AuthWelcome.INSTANCE;
                 E_2.l(this.f$0, authWelcome, null, 6);
                 return A_2.a;
             case 16:
-                this.f$0.m();
+                this.f$0.popBackStack();
                 return A_2.a;
             case 17:
-                this.f$0.m();
+                this.f$0.popBackStack();
                 return A_2.a;
             case 18:
                 AuthEmail authEmail = AuthEmail.INSTANCE;
@@ -121,13 +121,13 @@ public final class NavigateAction implements L3.a_2 {
                 E_2.l(this.f$0, authRegister, null, 6);
                 return A_2.a;
             case 21:
-                this.f$0.m();
+                this.f$0.popBackStack();
                 return A_2.a;
             case 22:
-                this.f$0.m();
+                this.f$0.popBackStack();
                 return A_2.a;
             case 23:
-                this.f$0.m();
+                this.f$0.popBackStack();
                 return A_2.a;
             case 24:
                 Feed feed = Feed.INSTANCE;
@@ -135,11 +135,11 @@ public final class NavigateAction implements L3.a_2 {
                 // called. If it is absent, an IllegalArgumentException naming both the route and
                 // the graph is thrown, so n never receives an id missing from the graph.
                 int iRouteId = B1.d_2.b(feed.serializer());
-                E_2 navController = this.f$0;
-                if (E_2.d(navController.f(), iRouteId, true, null) == null) {
-                    throw new IllegalArgumentException((("Destination with route " + x_2.a(Feed.class).c()) + " cannot be found in navigation graph " + navController.f()).toString());
+                androidx.navigation.NavHostController navController = this.f$0;
+                if (E_2.d(navController.getGraph(), iRouteId, true, null) == null) {
+                    throw new IllegalArgumentException((("Destination with route " + x_2.a(Feed.class).c()) + " cannot be found in navigation graph " + navController.getGraph()).toString());
                 }
-                navController.n(iRouteId, false);
+                navController.popBackStack(iRouteId, false);
                 return A_2.a;
             case 25:
                 // Ids 20 and 25 both open AuthRegister, and ids 24 and 28 both do the Feed lookup.
@@ -148,22 +148,22 @@ public final class NavigateAction implements L3.a_2 {
                 E_2.l(this.f$0, authRegister2, null, 6);
                 return A_2.a;
             case 26:
-                this.f$0.m();
+                this.f$0.popBackStack();
                 return A_2.a;
             case 27:
-                this.f$0.m();
+                this.f$0.popBackStack();
                 return A_2.a;
             case 28:
                 Feed feed2 = Feed.INSTANCE;
                 int iRouteId2 = B1.d_2.b(feed2.serializer());
-                E_2 navController2 = this.f$0;
-                if (E_2.d(navController2.f(), iRouteId2, true, null) == null) {
-                    throw new IllegalArgumentException((("Destination with route " + x_2.a(Feed.class).c()) + " cannot be found in navigation graph " + navController2.f()).toString());
+                androidx.navigation.NavHostController navController2 = this.f$0;
+                if (E_2.d(navController2.getGraph(), iRouteId2, true, null) == null) {
+                    throw new IllegalArgumentException((("Destination with route " + x_2.a(Feed.class).c()) + " cannot be found in navigation graph " + navController2.getGraph()).toString());
                 }
-                navController2.n(iRouteId2, false);
+                navController2.popBackStack(iRouteId2, false);
                 return A_2.a;
             default:
-                this.f$0.m();
+                this.f$0.popBackStack();
                 return A_2.a;
         }
     }

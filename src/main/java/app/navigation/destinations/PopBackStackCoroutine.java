@@ -6,16 +6,14 @@ import a3.r_2;
 
 import x3.A_2;
 
-import z1.E_2;
-
 /**
  * A block given arity 2 that calls m() on the captured controller once per run. create returns a
  * fresh instance carrying the same controller, and r_2.q0 processes the incoming result first.
  */
 public final class PopBackStackCoroutine extends D3.i_2 implements L3.e_2 {
-    public final E_2 $navController;
+    public final androidx.navigation.NavHostController $navController;
 
-    public PopBackStackCoroutine(E_2 navController, kotlin.coroutines.Continuation continuation) {
+    public PopBackStackCoroutine(androidx.navigation.NavHostController navController, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$navController = navController;
     }
@@ -34,7 +32,7 @@ public final class PopBackStackCoroutine extends D3.i_2 implements L3.e_2 {
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         r_2.q0(obj);
-        this.$navController.m();
+        this.$navController.popBackStack();
         return A_2.a;
     }
 }

@@ -18,9 +18,9 @@ import z1.E_2;
 public final class SubRouteNavigateAction implements L3.a_2 {
 
     public final int $r8$classId;
-    public final E_2 f$0;
+    public final androidx.navigation.NavHostController f$0;
 
-    public SubRouteNavigateAction(E_2 navController, int i) {
+    public SubRouteNavigateAction(androidx.navigation.NavHostController navController, int i) {
         this.$r8$classId = i;
         this.f$0 = navController;
     }
@@ -31,20 +31,20 @@ public final class SubRouteNavigateAction implements L3.a_2 {
             case 0:
                 Feed feed = Feed.INSTANCE;
                 int iRouteId = B1.d_2.b(feed.serializer());
-                E_2 navController = this.f$0;
-                if (E_2.d(navController.f(), iRouteId, true, null) == null) {
-                    throw new IllegalArgumentException((("Destination with route " + x_2.a(Feed.class).c()) + " cannot be found in navigation graph " + navController.f()).toString());
+                androidx.navigation.NavHostController navController = this.f$0;
+                if (E_2.d(navController.getGraph(), iRouteId, true, null) == null) {
+                    throw new IllegalArgumentException((("Destination with route " + x_2.a(Feed.class).c()) + " cannot be found in navigation graph " + navController.getGraph()).toString());
                 }
-                navController.n(iRouteId, false);
+                navController.popBackStack(iRouteId, false);
                 return A_2.a;
             case 1:
-                this.f$0.m();
+                this.f$0.popBackStack();
                 return A_2.a;
             case 2:
-                this.f$0.m();
+                this.f$0.popBackStack();
                 return A_2.a;
             case 3:
-                this.f$0.m();
+                this.f$0.popBackStack();
                 return A_2.a;
             case 4:
                 // A new QaAsk is built on every call, with its first two arguments null and 3 as

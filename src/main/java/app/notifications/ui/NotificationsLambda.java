@@ -13,7 +13,7 @@ import app.ui.motion.ConfirmDialog;
 
 import resources.AndroidResources;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.design.WikColorTokens;
 import app.design.ThemeProvider;

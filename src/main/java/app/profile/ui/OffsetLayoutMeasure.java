@@ -16,20 +16,20 @@ public final class OffsetLayoutMeasure implements TernaryFunction {
     */
    @Override
    public final Object invoke(final Object scopeArg, final Object measurableArg, final Object constraintsArg) {
-      z0.H scope = (z0.H) scopeArg;
-      z0.E_2 measurable = (z0.E_2) measurableArg;
+      androidx.compose.ui.layout.MeasureScope scope = (androidx.compose.ui.layout.MeasureScope) scopeArg;
+      androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) measurableArg;
       W0.a_2 constraints = (W0.a_2) constraintsArg;
       M3.l_2.f(scope, "$this$layout");
       M3.l_2.f(measurable, "measurable");
-      z0.P_2 placeable = measurable.a(constraints.a_3);
+      androidx.compose.ui.layout.Placeable placeable = measurable.a(constraints.a_3);
       int offset = this.offset;
       // Reported height is the measured height minus the offset, never below zero
-      int height = placeable.e - offset;
+      int height = placeable.getHeight() - offset;
       if (height < 0) {
          height = 0;
       }
 
-      int width = placeable.d;
+      int width = placeable.getWidth();
       // The placement receives the same offset as the height reduction.
       PairInvoker placement = new PairInvoker(offset, 1, placeable);
       return scope.D(width, height, y3.u_2.d, placement);

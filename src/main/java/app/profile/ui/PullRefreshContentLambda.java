@@ -4,7 +4,6 @@ import app.feed.PagedFeedPostActions;
 import app.overlays.PostOverlays;
 import app.ui.chips.RenderFilterChipKt;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import ru.velvovik.app.core.network.PublicUserDto;
 
@@ -23,7 +22,7 @@ public final class PullRefreshContentLambda implements TernaryFunction {
     public final Producer onMessageClick;
     public final PostOverlays refreshController;
     public final C1.M_2 tabsListState;
-    public final t.z_2 pullState;
+    public final androidx.compose.foundation.lazy.LazyListState pullState;
     public final androidx.paging.compose.LazyPagingItems tabScrollState;
     public final boolean isCommentsTab;
     public final String userName;
@@ -40,7 +39,7 @@ public final class PullRefreshContentLambda implements TernaryFunction {
     public final Producer onReportClick;
     public final androidx.paging.compose.LazyPagingItems scrollState;
 
-    public PullRefreshContentLambda(t.z_2 pullState, PublicUserDto user, UserProfileUiState state, boolean isOwnProfile,
+    public PullRefreshContentLambda(androidx.compose.foundation.lazy.LazyListState pullState, PublicUserDto user, UserProfileUiState state, boolean isOwnProfile,
             boolean isCommentsTab, UnaryFunction onTabChange, Producer onAvatarClick, Producer onEditClick,
             Producer onBadgeClick, Producer onFollowClick, Producer onMessageClick, Producer onReportClick,
             androidx.paging.compose.LazyPagingItems scrollState, C1.M_2 listState, UnaryFunction onRetryClick, PostOverlays refreshController,
@@ -77,7 +76,7 @@ public final class PullRefreshContentLambda implements TernaryFunction {
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.K();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // This Q call is matched by p(false) before renderFilterChip. Keep the remembered read
             // and write between them.
             composer.Q(1349581562);

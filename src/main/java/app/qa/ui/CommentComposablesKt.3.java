@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 import graphics.BitmapImage;
 import graphics.Colors;
 import graphics.Shapes;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import interop.ComposeInterop;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,14 +41,10 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import lambdas.ProfileCommentRestartLambda;
 import layout.Arrangements;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import s.HorizontalArrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.LayoutKt;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import layout.RowScopeModifiers;
-import layout.VerticalArrangement;
 import app.ui.motion.ColorScheme;
 import material.ColorSchemeKt;
 import material.IconKt;
@@ -61,7 +57,7 @@ import media.GifImages;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import question.AttachResultLambda;
 import question.BackPressLambda;
 import app.editor.ComposeLambda;
@@ -91,7 +87,7 @@ import runtime.ScopeUpdate;
 import kotlin.text.StringsKt;
 import support.ContentViews;
 import support.SupportKt;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.design.Spacing;
 import app.design.ThemeProvider;
 import app.design.Typography;
@@ -99,10 +95,10 @@ import app.design.WikColorTokens;
 import ui.Alignment;
 import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.LineTo;
 import vector.MoveTo;
@@ -175,9 +171,9 @@ public abstract class CommentComposablesKt {
             float largePadding = 8;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(widthModifier, smallPadding, smallPadding,
                     largePadding, largePadding);
-            VerticalArrangement top = Arrangements.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.top;
             HorizontalAlignment start = Alignment.start;
-            ColumnMeasurePolicy outerColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy outerColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int outerColumnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap outerColumnLocals = composer.currentCompositionLocalMap();
             Modifier outerColumnModifier = ComposedModifiers.materialize(composer, paddedModifier);
@@ -205,8 +201,8 @@ public abstract class CommentComposablesKt {
 
             Modifier rowWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             VerticalAlignment centerVertically = Alignment.centerVertically;
-            HorizontalArrangement rowStart = Arrangements.start;
-            RowMeasurePolicy outerRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = Arrangements.start;
+            androidx.compose.ui.layout.MeasurePolicy outerRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
             int outerRowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap outerRowLocals = composer.currentCompositionLocalMap();
             Modifier outerRowModifier = ComposedModifiers.materialize(composer, rowWidth);
@@ -229,7 +225,7 @@ public abstract class CommentComposablesKt {
 
             Modifier textColumnModifier = androidx.compose.foundation.layout.a_2.o(RowScopeModifiers.weight(companion), 10,
                     0.0F, 0.0F, 0.0F, 14);
-            ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int textColumnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap textColumnLocals = composer.currentCompositionLocalMap();
             Modifier textColumnMaterialized = ComposedModifiers.materialize(composer, textColumnModifier);
@@ -252,7 +248,7 @@ public abstract class CommentComposablesKt {
 
             Modifier labelRowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.f(companion,
                     false, null, null, onSubtitleEditClick, 7), 0.0F, 2, 0.0F, 0.0F, 13);
-            RowMeasurePolicy labelRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy labelRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
             int labelRowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap labelRowLocals = composer.currentCompositionLocalMap();
             Modifier labelRowMaterialized = ComposedModifiers.materialize(composer, labelRowModifier);
@@ -632,7 +628,7 @@ public abstract class CommentComposablesKt {
                             ((WikColorTokens) composer.consume(accentKey)).cardBackground, Shapes.rectangle), false, null,
                             null, onClick, 7),
                     ((Spacing) composer.consume(ThemeProvider.spacingLocal)).itemPadding, 14);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.start, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier columnMod = ComposedModifiers.materialize(composer, accentBg);

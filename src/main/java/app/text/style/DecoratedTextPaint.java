@@ -2,7 +2,7 @@ package app.text.style;
 
 import lambdas.ShaderProvider;
 
-import paint.AndroidPaint;
+import androidx.compose.ui.graphics.AndroidPaint;
 
 import lang.Intrinsics;
 
@@ -17,18 +17,18 @@ import app.ui.comments.CommentsScreensKt;
 
 import decoration.TextDecoration;
 
-import drawing.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import drawing.Shade;
-import drawing.Stroke;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import geometry.BrushColor;
 import geometry.OffsetKt;
 
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import graphics.ColorKt;
 import graphics.FillPaint;
 import graphics.Shadow;
-import graphics.ShaderBrush;
+import androidx.compose.ui.graphics.ShaderBrush;
 
 /**
  * TextPaint that caches the last decoration, shadow, draw style, brush and blend mode it applied,
@@ -38,7 +38,7 @@ public final class DecoratedTextPaint extends TextPaint {
     public AndroidPaint paintDelegate;
     public TextDecoration textDecoration;
     public int blendMode;
-    public Shadow shadow;
+    public androidx.compose.ui.graphics.Shadow shadow;
     public Brush brush;
     public ShaderState shaderState;
     public BrushColor brushColor;
@@ -143,7 +143,7 @@ public final class DecoratedTextPaint extends TextPaint {
         }
     }
 
-    public final void setShadow(Shadow shadow) {
+    public final void setShadow(androidx.compose.ui.graphics.Shadow shadow) {
         if (shadow == null) {
             return;
         }
@@ -152,7 +152,7 @@ public final class DecoratedTextPaint extends TextPaint {
             if (shadow.equals(Shadow.instance)) {
                 clearShadowLayer();
             } else {
-                Shadow current = this.shadow;
+                androidx.compose.ui.graphics.Shadow current = this.shadow;
                 float blurRadius = current.blurRadius;
                 // Paint.setShadowLayer removes the shadow when the radius is 0, so a zero blur is
                 // replaced by the smallest positive float to keep a sharp shadow.

@@ -104,7 +104,7 @@ import material.TextFields;
 import material.ButtonStyle;
 import material.ButtonPalette;
 
-import textnav.OffsetMapping;
+import androidx.compose.ui.text.input.OffsetMapping;
 
 import kotlin.jvm.internal.Intrinsics;
 import intrinsics.TypeIntrinsics;
@@ -140,13 +140,12 @@ import android.content.Context;
 import android.graphics.Rect;
 import android.view.KeyEvent;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.EmptyModifier;
 import modifiers.Alignments;
 import modifiers.Modifiers;
@@ -162,32 +161,25 @@ import java.util.List;
 import java.util.Set;
 
 import vector.GraphicsDefaults;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 
 import ru.velvovik.app.core.network.CommentDto;
 import ru.velvovik.app.core.network.SessionUser;
 
-import layouts.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import s.ShapeHolder;
 import s.Arrangement;
 import layouts.RowLayout;
-import layouts.RowPolicy;
 import s.BoxMeasurePolicy;
 import s.RowColumnLayout;
-import layouts.ColumnPolicy;
 import layouts.RowScopes;
-import s.HorizontalArrangement;
-
 import lazy.ScrollStateFactory;
-import lazy.ListState;
-
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import collections.MapHelpers;
 
-import layout.LayoutPolicy;
-import layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import text.TextParagraph;
 import text.TextStyleSpec;
@@ -502,7 +494,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
             composer.skipToGroupEnd();
         } else {
             Modifier boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding);
-            LayoutPolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignments.CENTER, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.currentLocalMap();
             Modifier materialized = Modifiers.materialize(composer, boxModifier);
@@ -630,7 +622,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
             composer.skipToGroupEnd();
         } else {
             Modifier columnModifier = androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0F);
-            ColumnPolicy columnPolicy = RowColumnLayout.columnMeasurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowColumnLayout.columnMeasurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.currentLocalMap();
             Modifier materialized = Modifiers.materialize(composer, columnModifier);
@@ -821,7 +813,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
                     depth == 0 ? CommentDimens.rootVertical : CommentDimens.nestedVertical);
             if (depth == 0) {
                 composer.startReplaceGroup(1803140862);
-                ColumnPolicy columnPolicy = RowColumnLayout.columnMeasurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowColumnLayout.columnMeasurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
                 int keyHash = composer.compoundKeyHash;
                 LocalMap locals = composer.currentLocalMap();
                 Modifier materialized = Modifiers.materialize(composer, itemModifier);
@@ -870,7 +862,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
                 composer.startReplaceGroup(1805233300);
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(itemModifier, 2);
                 VerticalAlignment top = Alignments.TOP;
-                RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.START, top, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.START, top, composer, 48);
                 int keyHash = composer.compoundKeyHash;
                 LocalMap locals = composer.currentLocalMap();
                 Modifier materialized = Modifiers.materialize(composer, rowModifier);
@@ -895,7 +887,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
                 ThreadLine.threadLine(null, composer, 0);
                 Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(RowScopes.fillRow(modifierCompanion), 4,
                         0.0F, 0.0F, 0.0F, 14);
-                ColumnPolicy columnPolicy = RowColumnLayout.columnMeasurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowColumnLayout.columnMeasurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
                 int columnKeyHash = composer.compoundKeyHash;
                 LocalMap columnLocals = composer.currentLocalMap();
                 Modifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
@@ -1014,8 +1006,8 @@ public abstract class CommentsScreensKt implements OffsetMapping {
             CompositionLocalKey spacingKey = app.design.ThemeProvider.spacingLocal;
             Modifier padded = androidx.compose.foundation.layout.a_2.k(background,
                     ((Spacing) composer.consume(spacingKey)).contentPadding);
-            HorizontalArrangement start = Arrangement.START;
-            ColumnPolicy columnPolicy = RowColumnLayout.columnMeasurePolicy(
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.START;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowColumnLayout.columnMeasurePolicy(
                     Arrangement.spacedBy(((Spacing) composer.consume(spacingKey)).gap), Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.currentLocalMap();
@@ -1109,7 +1101,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
             Scope coroutineScope = ((ScopeHolder) (scopeValue == empty
                     ? ComposeSupport.rememberScopeHolder(ComposeEffects.createScope(composer), composer)
                     : scopeValue)).scope;
-            ListState listState = ScrollStateFactory.remember(0, 0, composer, 3);
+            androidx.compose.foundation.lazy.LazyListState listState = ScrollStateFactory.remember(0, 0, composer, 3);
             composer.startReplaceGroup(-1396766735);
             Object pinnedValue = composer.rememberedValue();
             // pinned is remembered with no key, so it stays the empty list for the life of this
@@ -1219,8 +1211,8 @@ public abstract class CommentsScreensKt implements OffsetMapping {
             Function0 onRefresh = (Function0) refreshValue;
             composer.end(false);
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-            FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
-            LayoutPolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignments.TOP_START, false);
+            androidx.compose.ui.Modifier fillSize = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.currentLocalMap();
             Modifier materialized = Modifiers.materialize(composer, fillSize);
@@ -1284,7 +1276,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
             composer.skipToGroupEnd();
         } else {
             Modifier boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding);
-            LayoutPolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignments.CENTER, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.currentLocalMap();
             Modifier materialized = Modifiers.materialize(composer, boxModifier);
@@ -1499,7 +1491,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
             int flags = dirty & ~0x70;
             composer.endDefaults();
             ObservedState uiState = FlowStates.collectAsState(viewModel.state, composer);
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             composer.startReplaceGroup(1663821551);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object effectValue = composer.rememberedValue();
@@ -1784,7 +1776,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
             Modifier background = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.d(resolvedModifier, 1.0F),
                     ((AppColors) composer.consume(ThemeLocals.colors)).background, Shapes.RECTANGLE);
-            ColumnPolicy columnPolicy = RowColumnLayout.columnMeasurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowColumnLayout.columnMeasurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.currentLocalMap();
             Modifier materialized = Modifiers.materialize(composer, background);
@@ -2215,7 +2207,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
             composer.endDefaults();
             ObservedState uiState = FlowStates.collectAsState(viewModel.state, composer);
             Clipboard clipboard = (Clipboard) composer.consume(PlatformLocals.clipboard);
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             composer.startReplaceGroup(-1986233711);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object loadValue = composer.rememberedValue();
