@@ -110,8 +110,8 @@ import serialization.EnumTypeSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialization.SingletonSerializer;
 
-import settings.PreferencesStore;
-import settings.ThemeMode;
+import app.preferences.PreferencesStore;
+import app.preferences.ThemeMode;
 
 import kotlin.text.StringsKt;
 

@@ -13,7 +13,7 @@ import app.qa.ui.AppScreens;
 import app.qa.ui.CommentComposablesKt;
 import app.ui2.ComposeHelpers;
 
-import preferences.PreferencesStore;
+import app.preferences.PreferencesStore;
 
 import ru.velvovik.app.core.network.DmMessageDto;
 import ru.velvovik.app.core.network.QaQuestionHitDto;

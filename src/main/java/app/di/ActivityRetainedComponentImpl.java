@@ -7,7 +7,7 @@ import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
-final public class ActivityRetainedComponentImpl extends BaseActivityRetainedComponent {
+final public class ActivityRetainedComponentImpl extends BaseActivityRetainedComponent implements app.common.SwitchingBuilder.Component {
     public final ActivityRetainedComponentImpl self = this;
     public final ApplicationComponentImpl applicationComponent;
     public final Provider activityRetainedLifecycleProvider;

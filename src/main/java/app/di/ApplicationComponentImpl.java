@@ -1,7 +1,7 @@
 package app.di;
 
 import app.common.SwitchingBuilder;
-import app.core.AppComponents;
+import app.core.WikComponents;
 import app.ui.ComposeUtils;
 
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
@@ -25,7 +25,7 @@ final public class ApplicationComponentImpl extends BaseSingletonComponent {
     public final ApplicationComponentImpl self = this;
     public final ApplicationContextModule applicationContextModule;
     public final Provider provider1;
-    public final DelegateFactory delegateFactory;
+    public final DelegateFactory authRepositoryProvider;
     public final Provider provider2;
     public final Provider provider3;
     public final Provider provider4;
@@ -76,15 +76,15 @@ final public class ApplicationComponentImpl extends BaseSingletonComponent {
         this.provider4 = ComposeUtils.cachedProvider(this, 7);
         // Placeholder for binding 1. Providers created between here and setDelegate can hold a
         // reference to it before it exists. Calling get on it before setDelegate fails.
-        this.delegateFactory = new DelegateFactory<>();
+        this.authRepositoryProvider = new DelegateFactory<>();
         this.provider5 = ComposeUtils.cachedProvider(this, 6);
         this.provider6 = ComposeUtils.cachedProvider(this, 10);
         this.provider7 = ComposeUtils.cachedProvider(this, 9);
         this.provider8 = ComposeUtils.cachedProvider(this, 8);
         // Installs binding 1 into the placeholder, wrapped in DoubleCheck so it is built only
         // once. Only after this call can the delegate factory be resolved.
-        DelegateFactory.setDelegate(this.delegateFactory, DoubleCheck.provider(new SwitchingProvider(this, 1)));
-        this.provider9 = DoubleCheck.provider(new SwitchingProvider(this, 11));
+        DelegateFactory.setDelegate(this.authRepositoryProvider, DoubleCheck.provider(new WikProvider<>(this, 1)));
+        this.provider9 = DoubleCheck.provider(new WikProvider<>(this, 11));
         this.provider10 = ComposeUtils.cachedProvider(this, 12);
         this.provider11 = ComposeUtils.cachedProvider(this, 13);
         this.provider12 = ComposeUtils.cachedProvider(this, 0);
@@ -98,20 +98,20 @@ final public class ApplicationComponentImpl extends BaseSingletonComponent {
         this.provider20 = ComposeUtils.cachedProvider(this, 21);
         this.provider21 = ComposeUtils.cachedProvider(this, 22);
         this.provider22 = ComposeUtils.cachedProvider(this, 23);
-        this.provider23 = DoubleCheck.provider(new SwitchingProvider(this, 24));
-        this.provider24 = DoubleCheck.provider(new SwitchingProvider(this, 25));
-        this.provider25 = DoubleCheck.provider(new SwitchingProvider(this, 26));
-        this.provider26 = DoubleCheck.provider(new SwitchingProvider(this, 27));
-        this.provider27 = DoubleCheck.provider(new SwitchingProvider(this, 28));
-        this.provider28 = DoubleCheck.provider(new SwitchingProvider(this, 29));
-        this.provider29 = DoubleCheck.provider(new SwitchingProvider(this, 30));
-        this.provider30 = DoubleCheck.provider(new SwitchingProvider(this, 31));
-        this.provider31 = DoubleCheck.provider(new SwitchingProvider(this, 32));
-        this.provider32 = DoubleCheck.provider(new SwitchingProvider(this, 33));
-        this.provider33 = DoubleCheck.provider(new SwitchingProvider(this, 34));
-        this.provider34 = DoubleCheck.provider(new SwitchingProvider(this, 35));
-        this.provider35 = DoubleCheck.provider(new SwitchingProvider(this, 36));
-        this.provider36 = DoubleCheck.provider(new SwitchingProvider(this, 37));
+        this.provider23 = DoubleCheck.provider(new WikProvider<>(this, 24));
+        this.provider24 = DoubleCheck.provider(new WikProvider<>(this, 25));
+        this.provider25 = DoubleCheck.provider(new WikProvider<>(this, 26));
+        this.provider26 = DoubleCheck.provider(new WikProvider<>(this, 27));
+        this.provider27 = DoubleCheck.provider(new WikProvider<>(this, 28));
+        this.provider28 = DoubleCheck.provider(new WikProvider<>(this, 29));
+        this.provider29 = DoubleCheck.provider(new WikProvider<>(this, 30));
+        this.provider30 = DoubleCheck.provider(new WikProvider<>(this, 31));
+        this.provider31 = DoubleCheck.provider(new WikProvider<>(this, 32));
+        this.provider32 = DoubleCheck.provider(new WikProvider<>(this, 33));
+        this.provider33 = DoubleCheck.provider(new WikProvider<>(this, 34));
+        this.provider34 = DoubleCheck.provider(new WikProvider<>(this, 35));
+        this.provider35 = DoubleCheck.provider(new WikProvider<>(this, 36));
+        this.provider36 = DoubleCheck.provider(new WikProvider<>(this, 37));
     }
 
     public ActivityRetainedComponentBuilder retainedComponentBuilder() {
@@ -136,7 +136,7 @@ final public class ApplicationComponentImpl extends BaseSingletonComponent {
      * checkNotNullFromProvides throw NullPointerException.
      */
     public static WikApiClient provideWikApiClient(ApplicationComponentImpl singletonCImpl) {
-        AppComponents components = (AppComponents) singletonCImpl.componentsProvider.get();
+        WikComponents components = (WikComponents) singletonCImpl.componentsProvider.get();
         M3.l_2.f(components, "components");
         return Preconditions.checkNotNullFromProvides(components.apiClient);
     }

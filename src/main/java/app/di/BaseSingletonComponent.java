@@ -14,4 +14,4 @@ import dagger.hilt.internal.GeneratedComponent;
  * CoreEntryPoint and CoreSingletonEntryPoint, and ApplicationComponentImpl must satisfy all of
  * them.
  */
-public abstract class BaseSingletonComponent implements FragmentGetContextFix.FragmentGetContextFixEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, SingletonComponent, GeneratedComponent, ApplicationEntryPoint, CoreEntryPoint, CoreSingletonEntryPoint { }
+public abstract class BaseSingletonComponent implements FragmentGetContextFix.FragmentGetContextFixEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, SingletonComponent, GeneratedComponent, WikApplicationEntryPoint, CoreEntryPoint, CoreSingletonEntryPoint { }

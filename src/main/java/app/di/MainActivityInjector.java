@@ -27,9 +27,9 @@ public final class MainActivityInjector implements ContextListener {
       MainActivity target = (MainActivity) UnsafeCasts.unsafeCast(activity);
       // All three fields come from the application-level component.
       ApplicationComponentImpl acImpl = ((ActivityComponentImpl) injector).applicationComponent;
-      target.authRepository = acImpl.authRepositoryProvider.get();
-      target.pushRegistrar = acImpl.providePushRegistrarProvider.get();
-      target.deepLinkHandler = acImpl.provideDeepLinkHandlerProvider.get();
+      target.authRepository = (app.auth.AuthRepository) acImpl.authRepositoryProvider.get();
+      target.pushRegistrar = (app.push.PushRegistrar) acImpl.provider5.get();
+      target.appPreferences = (app.preferences.PreferencesStore) acImpl.provider13.get();
     }
   }
 }

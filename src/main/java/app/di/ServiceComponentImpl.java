@@ -9,7 +9,7 @@ import app.push.ServiceInjector;
  * Service-scoped component that holds only its application component. It also serves as the
  * ServiceInjector.
  */
-final public class ServiceComponentImpl implements ServiceComponent, GeneratedComponent, ServiceInjector {
+final public class ServiceComponentImpl implements ServiceComponent, GeneratedComponent, ServiceInjector, app.common.SwitchingBuilder.Component {
     public final ApplicationComponentImpl applicationComponent;
 
     public ServiceComponentImpl(ApplicationComponentImpl applicationComponent) {

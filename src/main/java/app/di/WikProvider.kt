@@ -87,7 +87,7 @@ class WikProvider<T>(
         val apiHttpCache = module.provider2.get() as q4.f_2
         // These two are passed as providers and not resolved here. Their targets are built only
         // when AuthRepository first calls get().
-        val lazyDependency = module.delegateFactory
+        val lazyDependency = module.authRepositoryProvider
         val webSocketManagerProvider = module.provider8
         return AuthRepository(client, tokenStore, apiHttpCache, lazyDependency, webSocketManagerProvider) as T
       }
@@ -227,7 +227,7 @@ class WikProvider<T>(
       }
       6 -> {
         val context = ApplicationContextModule_ProvideContextFactory.provideContext(module.applicationContextModule)
-        val pushRepository = module.provider12.get() as PushRepository
+        val pushRepository = module.provider4.get() as PushRepository
         val authRepository = module.authRepositoryProvider.get() as AuthRepository
         return PushRegistrar(context, pushRepository, authRepository) as T
       }

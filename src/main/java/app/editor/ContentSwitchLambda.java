@@ -154,7 +154,7 @@ public final class ContentSwitchLambda implements BinaryFunction {
                     }
                     app.compose.MutableState mutableState = (app.compose.MutableState) remembered;
                     composer.end(false);
-                    app.prefs.PreferencesStore preferencesStore = mainActivity.appPreferences;
+                    app.preferences.PreferencesStore preferencesStore = mainActivity.appPreferences;
                     // appPreferences must be set before this content is composed, or composition
                     // throws here.
                     if (preferencesStore == null) {
@@ -164,7 +164,7 @@ public final class ContentSwitchLambda implements BinaryFunction {
                     app.compose.StateHolder themeModeState = app.ui.insets.InsetsKt.collectAsState(preferencesStore.themeMode, composer);
                     boolean darkTheme = app.ui.components.BuiltinSerializersKt.isDarkTheme(composer);
                     // Theme mode: 0 follows the system, 1 turns dark off, 2 turns it on
-                    int ordinal = ((app.prefs.ThemeMode) themeModeState.getValue()).ordinal();
+                    int ordinal = ((app.preferences.ThemeMode) themeModeState.getValue()).ordinal();
                     if (ordinal != 0) {
                         darkTheme = true;
                         if (ordinal != 1) {
@@ -192,7 +192,7 @@ public final class ContentSwitchLambda implements BinaryFunction {
                     BinaryFunction binaryFunction = (BinaryFunction) sessionEffect;
                     composer.end(false);
                     app.compose.Updater.launchedEffect(binaryFunction, composer, id);
-                    app.push.PendingRoute pendingRoute = (app.push.PendingRoute) mainActivity.pendingRoute.getValue();
+                    app.push.PushEvent pendingRoute = (app.push.PushEvent) mainActivity.pendingRoute.getValue();
                     composer.startGroup(2071531902);
                     // Rebuilt when the activity or nav controller changes. The effect restarts
                     // each time the pending route value changes.
@@ -251,7 +251,7 @@ public final class ContentSwitchLambda implements BinaryFunction {
                 if ((((java.lang.Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    app.ui.components.UserAvatar.renderBadge((app.prefs.DisplayItem) this.captured, null, composer, 0);
+                    app.ui.components.UserAvatar.renderBadge((app.preferences.LauncherIcon) this.captured, null, composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }

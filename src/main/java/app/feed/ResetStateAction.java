@@ -1,9 +1,9 @@
 package app.feed;
 
 import androidx.compose.runtime.MutableState;
-import app.launcher.LauncherIcon;
-import app.launcher.PreferencesRepository;
-import app.launcher.PreferencesStore;
+import app.preferences.LauncherIcon;
+import app.preferences.PreferencesRepository;
+import app.preferences.PreferencesStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -74,9 +74,9 @@ public final class ResetStateAction implements Function0 {
                 if (current != icon) {
                     PreferencesStore store = (PreferencesStore) this.secondary;
                     Intrinsics.checkNotNullParameter(icon, "icon");
-                    store.prefs.edit().putString("launcher_icon", icon.key).apply();
-                    store.iconState.n(null, icon);
-                    ((PreferencesRepository) this.tertiary).applyIcon(icon);
+                    store.preferences.edit().putString("launcher_icon", icon.key).apply();
+                    store.iconState.setValue(icon);
+                    ((PreferencesRepository) this.tertiary).apply(icon);
                 }
                 return Unit.INSTANCE;
             }

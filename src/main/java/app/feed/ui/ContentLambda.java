@@ -15,7 +15,7 @@ import app.feed.ResetStateAction;
 import app.menu.MenuItemsContent;
 import app.preferences.PreferencesRepository;
 import app.preferences.PreferencesStore;
-import app.preferences.SettingsTab;
+import app.preferences.LauncherIcon;
 import app.profile.AccountCallbacks;
 import app.qa.edit.QaAskGroup;
 import app.qa.edit.QaAskUiState;
@@ -595,7 +595,7 @@ public final class ContentLambda implements L3.f_2 {
                 }
                 // index is counted by hand next to the iterator. It gives each tab its position
                 // for the check passed to a3.j_2.X.
-                Iterator iterator = SettingsTab.entries.iterator();
+                Iterator iterator = LauncherIcon.entries.iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
@@ -606,9 +606,9 @@ public final class ContentLambda implements L3.f_2 {
                         y3.m_2.y0();
                         throw null;
                     }
-                    SettingsTab settingsTab = (SettingsTab) next;
+                    LauncherIcon settingsTab = (LauncherIcon) next;
                     Q.Y_2 selectedTab = (Q.Y_2) stateRef;
-                    boolean selected = (SettingsTab) selectedTab.getValue() == settingsTab;
+                    boolean selected = (LauncherIcon) selectedTab.getValue() == settingsTab;
                     composer.Q(-70889987);
                     // The select handler is rebuilt when the selected-tab state, the tab, the
                     // store or the repository changes.
@@ -625,9 +625,9 @@ public final class ContentLambda implements L3.f_2 {
                     L3.a_2 onSelectAction = (L3.a_2) onSelect;
                     composer.p(false);
                     // The third argument is false only for the tab whose index equals
-                    // y3.m_2.t0(SettingsTab.entries). Each row's slot content is a
+                    // y3.m_2.t0(LauncherIcon.entries). Each row's slot content is a
                     // ContentSwitchLambda of kind 6 for its tab.
-                    a3.j_2.X(selected, onSelectAction, index != y3.m_2.t0(SettingsTab.entries), Y.f_2.c(751929490, new ContentSwitchLambda(6, settingsTab), composer), settingsTab.label, composer, 3072, 0);
+                    a3.j_2.X(selected, onSelectAction, index != y3.m_2.t0(LauncherIcon.entries), Y.f_2.c(751929490, new ContentSwitchLambda(6, settingsTab), composer), settingsTab.label, composer, 3072, 0);
                     index = nextIndex;
                 }
                 return unit;

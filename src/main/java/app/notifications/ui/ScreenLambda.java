@@ -37,8 +37,8 @@ import app.qa.edit.QuestionEditViewModel;
 import app.qa.ui.AppScreens;
 import app.qa.ui.CommentComposablesKt;
 
-import app.settings.PreferencesRepository;
-import app.settings.PreferencesStore;
+import app.preferences.PreferencesRepository;
+import app.preferences.PreferencesStore;
 
 import app.ui.common.SectionComposablesKt;
 import app.ui.common.StateComposablesKt;

@@ -41,12 +41,12 @@ import app.editor.ContentSwitchLambda;
 
 import flow.ValueFlow;
 
-import launcher.DeepLinkHandler;
+import app.preferences.PreferencesStore;
 
-import push.AdminBroadcastRoute;
-import push.ConversationRoute;
-import push.ExternalUpdate;
-import push.PostRoute;
+import app.push.ConversationEvent;
+import app.push.ExternalUrlEvent;
+import app.push.NotificationsEvent;
+import app.push.PostEvent;
 import push.PushActions;
 import app.push.PushRegistrar;
 
@@ -114,7 +114,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
 
   public PushRegistrar pushRegistrar;
 
-  public DeepLinkHandler deepLinkHandler;
+  public PreferencesStore appPreferences;
 
   /** Action parsed from the latest intent's push extras, waiting to be consumed by the UI. */
   public final MutableValue pendingRoute = States.mutableStateOf(null, StructuralPolicy.INSTANCE);
@@ -247,19 +247,19 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         } else {
           url = "https://portal.example/app";
         }
-        parsed = new ExternalUpdate(url);
+        parsed = new ExternalUrlEvent(url);
       } else {
         String postId = (String) payload.get("postId");
         String validPostId;
         // When normalizeId gives null for the trimmed id, the conversationId is tried next.
         if (postId != null && (validPostId = PushActions.normalizeId(StringsKt.trim(postId).toString())) != null) {
-          parsed = new PostRoute(validPostId);
+          parsed = new PostEvent(validPostId);
         } else {
           String conversationId = (String) payload.get("conversationId");
           String validConversationId;
           if (conversationId != null
               && (validConversationId = PushActions.normalizeId(StringsKt.trim(conversationId).toString())) != null) {
-            parsed = new ConversationRoute(validConversationId);
+            parsed = new ConversationEvent(validConversationId);
           } else {
             String rawPath = (String) payload.get("path");
             String path = rawPath != null ? StringsKt.trim(rawPath).toString() : null;
@@ -276,12 +276,12 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
               route = DeepLinkResolver.INSTANCE.resolvePath(path);
             }
             if (route instanceof Post) {
-              parsed = new PostRoute(((Post) route).getPostId());
+              parsed = new PostEvent(((Post) route).getPostId());
             } else if (route instanceof Conversation) {
-              parsed = new ConversationRoute(((Conversation) route).getId());
+              parsed = new ConversationEvent(((Conversation) route).getId());
             } else {
               boolean isActivity = Intrinsics.areEqual(route, Activity.INSTANCE);
-              AdminBroadcastRoute broadcastRoute = AdminBroadcastRoute.INSTANCE;
+              NotificationsEvent broadcastRoute = NotificationsEvent.INSTANCE;
               // The Activity route and an admin_broadcast kind both map to the broadcast route.
               if (isActivity || Intrinsics.areEqual(payload.get("kind"), "admin_broadcast")) {
                 parsed = broadcastRoute;

@@ -27,13 +27,13 @@ import dagger.hilt.internal.UnsafeCasts;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-import launcher.PreferencesRepository;
+import app.preferences.PreferencesRepository;
 
 import app.notifications.RealtimeCoordinator;
 
 import injection.AppComponentSupplier;
 
-import lang.ResultException;
+import outcomes.ResultException;
 import kotlin.Unit;
 
 /**
@@ -65,8 +65,8 @@ public final class WikApplication extends Application implements ConfigurationPr
       WikApplicationEntryPoint entryPoint = (WikApplicationEntryPoint) componentManager.generatedComponent();
       WikApplication app = (WikApplication) UnsafeCasts.unsafeCast(this);
       ApplicationComponentImpl goApp = (ApplicationComponentImpl) entryPoint;
-      app.wsSessionCoordinator = (RealtimeCoordinator) goApp.wsSessionCoordinatorProvider.get();
-      app.launcherIconManager = (PreferencesRepository) goApp.launcherIconManagerProvider.get();
+      app.wsSessionCoordinator = (RealtimeCoordinator) goApp.provider12.get();
+      app.launcherIconManager = (PreferencesRepository) goApp.provider14.get();
     }
     super.onCreate();
   }

@@ -1,6 +1,7 @@
 package ru.velvovik.app.core.network
 
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -164,6 +165,14 @@ class WikApiClient(private val api: WikApi, private val json: Json) {
 
     suspend fun listNotifications(cursor: String?, limit: Int): NotificationListPageDto =
         fetch(NotificationListPageDto.serializer()) { api.listNotifications(limit, cursor) }
+
+    suspend fun markNotificationRead(id: String) {
+        send { api.markNotificationRead(id) }
+    }
+
+    /** The `count` of the unread-count envelope; 0 when the server sends none. */
+    suspend fun unreadNotificationCount(): Int =
+        (send { api.unreadNotificationCount() } as? JsonObject)?.get("count")?.let { json.decodeFromJsonElement(Int.serializer(), it) } ?: 0
 
     // Push
 

@@ -1,0 +1,5 @@
+package app.account
+
+import ru.velvovik.app.core.network.WikApiClient
+
+class AuthApi(@JvmField val api: WikApiClient)

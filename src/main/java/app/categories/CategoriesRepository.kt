@@ -1,0 +1,3 @@
+package app.categories
+
+class CategoriesRepository(@JvmField val reactionRepository: ReactionRepository)

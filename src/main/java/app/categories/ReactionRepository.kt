@@ -1,0 +1,5 @@
+package app.categories
+
+import ru.velvovik.app.core.network.WikApiClient
+
+class ReactionRepository(@JvmField val api: WikApiClient)

@@ -1,0 +1,5 @@
+package app.history
+
+import ru.velvovik.app.core.network.WikApiClient
+
+class HistoryApi(@JvmField val api: WikApiClient)

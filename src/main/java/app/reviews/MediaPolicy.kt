@@ -1,0 +1,8 @@
+package app.reviews
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** Notifications marked read on this device: id → its createdAt stamp. */
+class MediaPolicy {
+    @JvmField val state = MutableStateFlow<Map<String, String>>(emptyMap())
+}
