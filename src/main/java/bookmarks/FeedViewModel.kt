@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.cachedIn
 import app.auth.AuthRepository
 import app.post.PostActions
-import engagement.BookmarkRepository
+import app.bookmarks.BookmarkRepository
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -15,9 +15,9 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import notifications.NotificationsApi
+import app.alerts.NotificationsApi
 import overlays.PostOverlays
-import reaction.ReactionRepository
+import app.categories.ReactionRepository
 import ru.velvovik.app.core.network.WikApiException
 
 class FeedViewModel(authRepository: AuthRepository, private val bookmarksRepository: NotificationsApi, internal val engagementRepository: BookmarkRepository, private val postActionsRepository: PostActions, private val reactionRepository: ReactionRepository, internal val postOverlays: PostOverlays) : ViewModel() {

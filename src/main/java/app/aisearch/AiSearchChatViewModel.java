@@ -10,7 +10,7 @@ import androidx.lifecycle.Q_2;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import api.LinksApi;
+import app.links.LinksApi;
 
 public final class AiSearchChatViewModel extends ViewModel {
     public final String chatId;

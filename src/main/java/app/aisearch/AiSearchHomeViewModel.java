@@ -10,7 +10,7 @@ import app.flow2.g0_2;
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.ViewModel;
 
-import api.LinksApi;
+import app.links.LinksApi;
 
 import app.auth.AuthRepository;
 

@@ -10,7 +10,7 @@ import app.common.FlowUtils
 import app.engagement.EngagementRepository
 import app.overlay.PostOverlays
 import app.post.PostActions
-import app.reaction.ReactionRepository
+import app.categories.ReactionRepository
 import app.search.SearchRepository
 import app.social.SocialRepository
 import app.subsite.SubsiteRepository

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.callbacks.BinaryFunction;
-import app.jallerio.MainTab;
+import app.stories.TopLevelTab;
 import app.push.ConversationEvent;
 import app.push.ExternalUrlEvent;
 import app.push.NotificationsEvent;
@@ -74,7 +74,7 @@ public final class NavigationEventHandler extends SuspendLambda implements Binar
         } else if (event instanceof ConversationEvent) {
             NavigationController.navigate$default(navController, new Conversation(((ConversationEvent) event).conversationId), null, 6);
         } else if (event instanceof NotificationsEvent) {
-            selectedTab.setValue(MainTab.Notifications);
+            selectedTab.setValue(TopLevelTab.Activity);
         } else if (event instanceof ExternalUrlEvent) {
             // A failure to open the URL is caught, so the route is still cleared afterwards.
             try {

@@ -7,12 +7,12 @@ import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import app.auth.AuthRepository
-import app.engagement.BookmarkRepository
-import app.feeddata.FeedRepository
+import app.bookmarks.BookmarkRepository
+import app.ui.FeedRepository
 import app.feeddata.PostOverlays
 import app.notifications.WebSocketManager
 import app.post.PostActions
-import app.reactions.ReactionRepository
+import app.categories.ReactionRepository
 import app.social.SocialRepository
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow

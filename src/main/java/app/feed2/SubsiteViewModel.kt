@@ -5,10 +5,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.cachedIn
 import app.auth.AuthRepository
-import app.engagement.BookmarkRepository
+import app.bookmarks.BookmarkRepository
 import app.overlays.PostOverlays
 import app.post.PostActions
-import app.reactions.ReactionRepository
+import app.categories.ReactionRepository
 import app.subsite.SubsiteRepository
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableSharedFlow

@@ -61,7 +61,7 @@ public abstract class MainShellKt {
             L3.a_2 onOpenCategory,
             L3.a_2 onOpenStories,
             L3.a_2 onOpenActivity,
-            PostLambda shellViewModel,
+            NavigationBadgeViewModel shellViewModel,
             Q.p_2 $composer,
             int $changed,
             int $changed1
@@ -158,10 +158,10 @@ public abstract class MainShellKt {
                 Y_2 factory = a1.e_2.v(owner, $composer);
                 $composer.R(1729797275);
                 w1.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).a() : w1.a_2.b;
-                ViewModel viewModel = a1.e_2.U(PostLambda.class, owner, null, factory, extras, $composer);
+                ViewModel viewModel = a1.e_2.U(NavigationBadgeViewModel.class, owner, null, factory, extras, $composer);
                 $composer.p(false);
                 $composer.p(false);
-                shellViewModel = (PostLambda) viewModel;
+                shellViewModel = (NavigationBadgeViewModel) viewModel;
                 // -29360129 is ~0x1C00000, which clears shellViewModel's group (bits 22 to 24).
                 $dirty1 &= -29360129;
             } else {

@@ -7,7 +7,7 @@ import app.flow2.g0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import auth.AuthApi;
+import app.account.AuthApi;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -6,13 +6,13 @@ import app.flow2.g0_2;
 
 import androidx.lifecycle.ViewModel;
 
-import auth.AuthApi;
+import app.account.AuthApi;
 
-import cache.OfflineCacheRepository;
+import app.offlinecache.OfflineCacheRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import storage.OfflineStore;
+import app.offline.OfflineStore;
 
 public final class WalletViewModel extends ViewModel {
     public final OfflineStore repository;

@@ -1,7 +1,7 @@
 package app.wallet
 
 import androidx.lifecycle.ViewModel
-import app.auth.AuthApi
+import app.account.AuthApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow

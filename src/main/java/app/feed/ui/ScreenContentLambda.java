@@ -23,7 +23,7 @@ public final class ScreenContentLambda implements L3.f_2 {
     public final boolean flag;
     public final Object payload;
 
-    public ScreenContentLambda(E3.b_2 primary, app.dock.DockTab secondary, app.design.WikColorTokens onAction, boolean expanded, L3.c_2 onSelect, Integer extra, boolean flag, String payload) {
+    public ScreenContentLambda(E3.b_2 primary, app.stories.TopLevelTab secondary, app.design.WikColorTokens onAction, boolean expanded, L3.c_2 onSelect, Integer extra, boolean flag, String payload) {
         // Variant 3 has no case label and is handled by the default branch of g().
         this.variant = 3;
         this.primary = primary;
@@ -326,7 +326,7 @@ public final class ScreenContentLambda implements L3.f_2 {
                     // The width is split evenly by pager.a(). For example, 400 / 5 = 80. Float
                     // division by 0 gives Infinity, not an exception.
                     float slotWidth = maxWidth / pager.a();
-                    app.dock.DockTab selected = (app.dock.DockTab) this.secondary;
+                    app.stories.TopLevelTab selected = (app.stories.TopLevelTab) this.secondary;
                     // The dot follows DockTab declaration order, so reordering the enum constants
                     // moves the dot. With ordinal 2 and a slot of 80, the offset is 160 and the
                     // target is 80/2 + 160 - 2 = 198.
@@ -334,7 +334,7 @@ public final class ScreenContentLambda implements L3.f_2 {
                     float half = 2;
                     Q.T0_2 dotX = m.g_2.a(slotWidth / half + dotOffset - half, new m.h0_2(0.85F, 380.0F, null), "dockDot", composerRef, 384, 8);
                     // The Create tab fades the dot to 0 instead of moving it away.
-                    Q.T0_2 dotAlpha = m.g_2.b(selected == app.dock.DockTab.Create ? 0.0F : 1.0F, app.design.ThemeMotion.fadeSpec(), "dockDotAlpha", composerRef, 3072, 20);
+                    Q.T0_2 dotAlpha = m.g_2.b(selected == app.stories.TopLevelTab.Create ? 0.0F : 1.0F, app.design.ThemeMotion.fadeSpec(), "dockDotAlpha", composerRef, 3072, 20);
                     c0.q_2 rootModifier = I0.k_2.a(androidx.compose.foundation.layout.c_2.c, false, y.a_2.d);
                     s.o0_2 boxMeasure = s.n0_2.b(s.m_2.a, c0.b_2.m, composerRef, 0);
                     int compositeKeyHash = composerRef.P;
@@ -370,9 +370,9 @@ public final class ScreenContentLambda implements L3.f_2 {
                         if (!hasNext) {
                             break;
                         }
-                        app.dock.DockTab item = (app.dock.DockTab) iterator.next();
+                        app.stories.TopLevelTab item = (app.stories.TopLevelTab) iterator.next();
                         boolean isSelected = item == selected;
-                        app.dock.DockTab activity = app.dock.DockTab.Activity;
+                        app.stories.TopLevelTab activity = app.stories.TopLevelTab.Activity;
                         boolean expandedFlag = expanded;
                         // `isFirst` stays true only for the Activity tab while `expanded` is set.
                         if (item != activity || !expandedFlag) {

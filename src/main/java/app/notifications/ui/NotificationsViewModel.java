@@ -7,8 +7,8 @@ import kotlin.Unit;
 
 import coroutines.Coroutines;
 
-import data.MediaPolicy;
-import data.ReviewsApi;
+import app.reviews.MediaPolicy;
+import app.reviews.ReviewsApi;
 
 import flow.ChannelFlows;
 import app.flow2.EventSender;

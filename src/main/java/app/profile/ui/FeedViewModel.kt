@@ -7,13 +7,13 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.cachedIn
 import app.auth.AuthRepository
-import app.engagement.BookmarkRepository
+import app.bookmarks.BookmarkRepository
 import app.feed.FeedRepository
 import app.feed.PostOverlays
 import app.messenger.MessengerRepository
 import app.post.PostActions
-import app.profile.ArticleRepository
-import app.reaction.ReactionRepository
+import app.article.ArticleRepository
+import app.categories.ReactionRepository
 import app.social.SocialRepository
 import app.search2.SearchUtils
 import app.vote.VoteCounts

@@ -6,26 +6,26 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.Iterator;
 
-import app.stories.DockTab;
+import app.stories.TopLevelTab;
 
 import app.qa.ui.l_2;
 
 public enum TopLevelDestination {
-    FeedDestination(Feed.INSTANCE, DockTab.Feed),
-    DiscoveryDestination(Discovery.INSTANCE, DockTab.Discovery),
-    ActivityDestination(Activity.INSTANCE, DockTab.Activity),
-    ProfileDestination(Profile.INSTANCE, DockTab.Profile);
+    FeedDestination(Feed.INSTANCE, TopLevelTab.Feed),
+    DiscoveryDestination(Discovery.INSTANCE, TopLevelTab.Discovery),
+    ActivityDestination(Activity.INSTANCE, TopLevelTab.Activity),
+    ProfileDestination(Profile.INSTANCE, TopLevelTab.Profile);
 
     private static final EnumEntries $ENTRIES;
     public static final Companion Companion = new Companion(null);
-    private final DockTab dockTab;
+    private final TopLevelTab dockTab;
     private final AppRoute route;
 
     public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
-    TopLevelDestination(AppRoute route, DockTab dockTab) {
+    TopLevelDestination(AppRoute route, TopLevelTab dockTab) {
         this.route = route;
         this.dockTab = dockTab;
     }
@@ -34,7 +34,7 @@ public enum TopLevelDestination {
         return this.route;
     }
 
-    public final DockTab getDockTab() {
+    public final TopLevelTab getDockTab() {
         return this.dockTab;
     }
 
@@ -50,7 +50,7 @@ public enum TopLevelDestination {
             this();
         }
 
-        public final TopLevelDestination from(DockTab tab) {
+        public final TopLevelDestination from(TopLevelTab tab) {
             Iterator<TopLevelDestination> it = TopLevelDestination.getEntries().iterator();
             while (true) {
                 if (it.hasNext()) {

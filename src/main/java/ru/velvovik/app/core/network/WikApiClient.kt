@@ -171,8 +171,12 @@ class WikApiClient(private val api: WikApi, private val json: Json) {
     }
 
     /** The `count` of the unread-count envelope; 0 when the server sends none. */
-    suspend fun unreadNotificationCount(): Int =
-        (send { api.unreadNotificationCount() } as? JsonObject)?.get("count")?.let { json.decodeFromJsonElement(Int.serializer(), it) } ?: 0
+    suspend fun unreadNotificationCount(): Int = count { api.unreadNotificationCount() }
+
+    suspend fun unreadConversationCount(): Int = count { api.unreadConversationCount() }
+
+    private suspend fun count(call: suspend () -> Response<ResponseBody>): Int =
+        (send(call) as? JsonObject)?.get("count")?.let { json.decodeFromJsonElement(Int.serializer(), it) } ?: 0
 
     // Push
 

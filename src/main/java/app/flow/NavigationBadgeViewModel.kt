@@ -1,0 +1,40 @@
+package app.flow
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.auth.AuthRepository
+import app.messenger.MessengerRepository
+import app.reviews.ReviewsApi
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Unread counters of the dock: notifications (Activity tab) and conversations (messenger button).
+ * Both are reloaded whenever the signed-in user changes.
+ */
+class NavigationBadgeViewModel(
+    authRepository: AuthRepository,
+    @JvmField val notificationRepository: ReviewsApi,
+    @JvmField val messengerRepository: MessengerRepository,
+) : ViewModel() {
+    @JvmField val unreadNotificationsCount: StateFlow<Int> = notificationRepository.unread
+
+    private val unreadMessages = MutableStateFlow(0)
+    @JvmField val unreadMessagesCount: StateFlow<Int> = unreadMessages
+
+    init {
+        viewModelScope.launch { FlowCollectJob(authRepository, this@NavigationBadgeViewModel)(this) }
+    }
+
+    /** Reloads both counters; a signed-out user has none. */
+    suspend fun reload(signedIn: Boolean) {
+        if (!signedIn) {
+            unreadMessages.value = 0
+            return
+        }
+        viewModelScope.launch { SafeCollectJob(this@NavigationBadgeViewModel)(this) }
+        viewModelScope.launch { GuardedCollectJob(this@NavigationBadgeViewModel)(this) }
+        runCatching { messengerRepository.api.unreadConversationCount() }.onSuccess { unreadMessages.value = it }
+    }
+}

@@ -1,0 +1,30 @@
+package app.flow
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshotFlow
+import androidx.navigation.NavHostController
+import app.stories.TopLevelTab
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import ru.velvovik.app.navigation.TopLevelDestination
+
+/**
+ * MainShell's effect on the requested tab: a tab asked for from outside the shell (a push or a
+ * link) is opened in the tab host, then the request is cleared. [completion] is the unused
+ * continuation slot of the effect's constructor.
+ */
+class QaScreenModel(
+    private val uiState: MutableState<TopLevelTab?>,
+    private val navController: NavHostController,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        snapshotFlow { uiState.value }.collect { tab ->
+            val destination = TopLevelDestination.entries.firstOrNull { tab != null && it.dockTab == tab }
+            if (destination != null) {
+                navController.navigate(destination.route, TabNavOptions(navController, 0))
+            }
+            if (tab != null) uiState.value = null
+        }
+    }
+}
