@@ -3,13 +3,16 @@ package app.di
 import android.content.Context
 import android.os.Build
 import app.content.preview.PreviewLoader
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import ru.velvovik.app.WikApplication
 
 class AppInitJob(
     private val application: WikApplication,
-    private val context: Context
-) {
-    suspend operator fun invoke(): Any {
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any>?,
+) : suspend (CoroutineScope) -> Any {
+    override suspend fun invoke(scope: CoroutineScope): Any {
         val client = PreviewLoader.load(application)
         val builder = E0.b_2(context)
         builder.c = lazy(app.feed.ServiceProvider(7))

@@ -6,8 +6,8 @@ import app.di.WikApplicationEntryPoint;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import imaging.Configuration;
-import imaging.ConfigurationProvider;
+import coil3.ImageLoader;
+import coil3.SingletonImageLoader;
 
 import coroutines.AppDispatchers;
 import coroutines.Coroutines;
@@ -41,7 +41,7 @@ import kotlin.Unit;
  * coordinator, logging failures instead of crashing.
  */
 @HiltAndroidApp
-public final class WikApplication extends Application implements ConfigurationProvider, GeneratedComponentManagerHolder {
+public final class WikApplication extends Application implements SingletonImageLoader.Factory, GeneratedComponentManagerHolder {
   public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new AppComponentSupplier(this));
 
   public boolean injected = false;
@@ -51,11 +51,11 @@ public final class WikApplication extends Application implements ConfigurationPr
   public PreferencesRepository launcherIconManager;
 
   @Override
-  public final Configuration buildConfiguration(Context context) {
+  public final ImageLoader newImageLoader(Context context) {
     Intrinsics.checkNotNullParameter(context, "context");
     CoroutineDispatcher dispatcher = AppDispatchers.dispatcher;
     // Blocks the calling thread until AppInitJob finishes on the IO dispatcher.
-    return (Configuration) Coroutines.runBlocking(Dispatchers.IO, new AppInitJob(this, context, null));
+    return (ImageLoader) Coroutines.runBlocking(Dispatchers.IO, new AppInitJob(this, context, null));
   }
 
   public final void initDependencies() {
