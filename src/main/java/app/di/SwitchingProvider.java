@@ -55,61 +55,61 @@ public final class SwitchingProvider implements Provider {
     // providers. View models that take module.savedStateHandle all get the handle of the
     // ViewModelMapHolder that created this provider.
     switch (providerIndex) {
-      case 0: // u5.h
+      case 0: // app.home.HomeViewModel
       return new HomeViewModel((app.apiholder.ApiHolder) component.provider17.get());
-      case 1: // v5.d
+      case 1: // app.aisearch.AiSearchHomeViewModel
       return new AiSearchHomeViewModel((app.auth.AuthRepository) component.authRepositoryProvider.get(), (app.links.LinksApi) component.provider18.get());
-      case 2: // v5.h
+      case 2: // app.aisearch.AiSearchChatViewModel
       return new AiSearchChatViewModel(module.savedStateHandle, (app.links.LinksApi) component.provider18.get());
-      case 3: // v5.p
+      case 3: // app.aisearch.DetailsViewModel
       return new DetailsViewModel((app.auth.AuthRepository) component.authRepositoryProvider.get(), (app.links.LinksApi) component.provider18.get());
-      case 4: // w5.n
+      case 4: // app.auth.ui.AuthViewModel
       return new AuthViewModel((app.auth.AuthRepository) component.authRepositoryProvider.get());
-      case 5: // x5.o
+      case 5: // bookmarks.FeedViewModel
       // Three classes share the simple name FeedViewModel (cases 5, 7 and 24), so each one is
       // written with its full package.
       return new bookmarks.FeedViewModel((app.auth.AuthRepository) component.authRepositoryProvider.get(), (app.alerts.NotificationsApi) component.provider19.get(), (app.bookmarks.BookmarkRepository) component.provider20.get(), (app.post.PostActions) component.provider21.get(), (app.categories.ReactionRepository) component.provider15.get(), (app.ui.PostOverlays) component.provider11.get());
-      case 6: // C5.h
+      case 6: // app.chat.MessengerViewModel
       // The application context and the API client are fetched from the component on each call,
       // not through a provider field.
       return new MessengerViewModel((app.messenger.MessengerRepository) component.provider10.get(), (app.content.preview.DownloadManagerStore) component.provider22.get(), ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule), ApplicationComponentImpl.provideWikApiClient(component), (app.auth.AuthRepository) component.authRepositoryProvider.get(), (app.notifications.WebSocketManager) component.provider8.get());
-      case 7: // z5.z
+      case 7: // app.coroutine2.FeedViewModel
       return new app.coroutine2.FeedViewModel((app.auth.AuthRepository) component.authRepositoryProvider.get(), (app.search.SearchApi) component.provider23.get(), (app.bookmarks.BookmarkRepository) component.provider20.get(), (app.social.SocialRepository) component.provider24.get(), (app.subsite.SubsiteRepository) component.provider25.get(), (app.post.PostActions) component.provider21.get(), (app.categories.ReactionRepository) component.provider15.get(), (app.ui.PostOverlays) component.provider11.get());
-      case 8: // B5.g0
+      case 8: // app.feed.PostFeedViewModel
       return new PostFeedViewModel((app.auth.AuthRepository) component.authRepositoryProvider.get(), (app.ui.FeedRepository) component.provider26.get(), (app.bookmarks.BookmarkRepository) component.provider20.get(), (app.social.SocialRepository) component.provider24.get(), (app.post.PostActions) component.provider21.get(), (app.categories.ReactionRepository) component.provider15.get(), (app.notifications.WebSocketManager) component.provider8.get(), (app.ui.PostOverlays) component.provider11.get());
-      case 9: // K5.e
+      case 9: // app.flow.NavigationBadgeViewModel
       return new NavigationBadgeViewModel((app.auth.AuthRepository) component.authRepositoryProvider.get(), (app.reviews.ReviewsApi) component.provider9.get(), (app.messenger.MessengerRepository) component.provider10.get());
-      case 10: // C5.B
+      case 10: // app.chat.ChatThreadViewModel
       return new ChatThreadViewModel((app.messenger.MessengerRepository) component.provider10.get());
-      case 11: // D5.f
+      case 11: // app.wallet.MonetizationViewModel
       return new MonetizationViewModel(ApplicationComponentImpl.provideWikApiClient(component), (app.account.AuthApi) component.provider27.get());
-      case 12: // t5.v
+      case 12: // app.account.ProfileEditViewModel
       return new ProfileEditViewModel((app.reviews.ReviewsApi) component.provider9.get());
-      case 13: // F5.q
+      case 13: // app.notifications.ui.NotificationsViewModel
       return new NotificationsViewModel((app.reviews.ReviewsApi) component.provider9.get(), (app.reviews.MediaPolicy) component.provider28.get());
-      case 14: // G5.l1
+      case 14: // app.feed.ui.PostViewModel
       return new PostViewModel(module.savedStateHandle, (app.ui.FeedRepository) component.provider26.get(), (app.comment.CommentsApi) component.provider29.get(), (app.bookmarks.BookmarkRepository) component.provider20.get(), (app.categories.ReactionRepository) component.provider15.get(), (app.post.PostActions) component.provider21.get(), (app.auth.AuthRepository) component.authRepositoryProvider.get(), ApplicationComponentImpl.provideWikApiClient(component), (app.search.SearchApi) component.provider23.get(), (app.history.HistoryApi) component.provider30.get(), (app.notifications.WebSocketManager) component.provider8.get());
-      case 15: // A5.I0
+      case 15: // app.editor.EditorViewModel
       return new EditorViewModel((app.auth.AuthRepository) component.authRepositoryProvider.get(), (app.post.PostRepository) component.provider31.get(), (app.content.preview.DownloadManagerStore) component.provider22.get());
-      case 16: // I5.j
+      case 16: // app.qa.edit.QuestionEditViewModel
       return new QuestionEditViewModel(module.savedStateHandle, (app.auth.AuthRepository) component.authRepositoryProvider.get(), (app.qa.QaRepository) component.provider32.get());
-      case 17: // I5.q
+      case 17: // app.qa.edit.QaCategoryViewModel
       return new QaCategoryViewModel(module.savedStateHandle, (app.auth.AuthRepository) component.authRepositoryProvider.get(), (app.qa.QaRepository) component.provider32.get());
-      case 18: // I5.u
+      case 18: // app.qa.edit.QaHomeViewModel
       return new QaHomeViewModel((app.qa.QaRepository) component.provider32.get());
-      case 19: // I5.C
+      case 19: // app.qa.edit.QuestionViewModel
       return new QuestionViewModel(module.savedStateHandle, (app.auth.AuthRepository) component.authRepositoryProvider.get(), (app.qa.QaRepository) component.provider32.get());
-      case 20: // I5.e0
+      case 20: // app.qa.edit.QaSearchViewModel
       return new QaSearchViewModel(module.savedStateHandle, (app.qa.QaRepository) component.provider32.get());
-      case 21: // J5.h
+      case 21: // app.group.GroupViewModel
       return new GroupViewModel((app.threads.ThreadsApi) component.provider33.get());
-      case 22: // D5.D
+      case 22: // app.wallet.WalletViewModel
       return new WalletViewModel((app.offline.OfflineStore) component.provider34.get(), (app.account.AuthApi) component.provider27.get(), (app.offlinecache.OfflineCacheRepository) component.provider35.get());
-      case 23: // L5.w
+      case 23: // app.feed2.SubsiteViewModel
       return new SubsiteViewModel(module.savedStateHandle, (app.auth.AuthRepository) component.authRepositoryProvider.get(), (app.subsite.SubsiteRepository) component.provider25.get(), (app.bookmarks.BookmarkRepository) component.provider20.get(), (app.post.PostActions) component.provider21.get(), (app.categories.ReactionRepository) component.provider15.get(), (app.ui.PostOverlays) component.provider11.get());
-      case 24: // H5.c0
+      case 24: // app.profile.ui.FeedViewModel
       return new app.profile.ui.FeedViewModel(module.savedStateHandle, (app.auth.AuthRepository) component.authRepositoryProvider.get(), (app.article.ArticleRepository) component.provider36.get(), (app.ui.FeedRepository) component.provider26.get(), (app.bookmarks.BookmarkRepository) component.provider20.get(), (app.social.SocialRepository) component.provider24.get(), (app.messenger.MessengerRepository) component.provider10.get(), (app.post.PostActions) component.provider21.get(), (app.categories.ReactionRepository) component.provider15.get(), (app.ui.PostOverlays) component.provider11.get());
-      case 25: // D5.N
+      case 25: // app.wallet.WalletViewModel2
       return new WalletViewModel2((app.account.AuthApi) component.provider27.get());
       // This is reached only for an index outside 0 to 25, and the bad index is carried in the
       // error.

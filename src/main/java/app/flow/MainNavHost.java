@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import ru.velvovik.app.core.network.SessionUser;
 
-import app.jallerio.V_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Restart block of MainShell: when the runtime recomposes the shell on its own, it calls MainShell
@@ -16,7 +16,7 @@ import app.jallerio.V_2;
 public final class MainNavHost implements Function2 {
     public final boolean loggedIn;
     public final SessionUser user;
-    public final V_2 uiState;
+    public final MutableState uiState;
     public final L3.c_2 onOpenPost;
     public final L3.c_2 onOpenProfile;
     public final L3.c_2 onOpenSubsite;
@@ -35,7 +35,7 @@ public final class MainNavHost implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public MainNavHost(boolean loggedIn, SessionUser user, V_2 uiState, L3.c_2 onOpenPost, L3.c_2 onOpenProfile, L3.c_2 onOpenSubsite, L3.a_2 onOpenBookmarks, L3.c_2 onOpenConversation, L3.a_2 onOpenMessenger, L3.a_2 onOpenEditor, L3.a_2 onRequireAuth, L3.a_2 onLogout, L3.a_2 onOpenSearch, L3.a_2 onOpenAsk, L3.a_2 onOpenCategory, L3.a_2 onOpenStories, L3.a_2 onOpenActivity, NavigationBadgeViewModel shellViewModel, int changed, int changed1) {
+    public MainNavHost(boolean loggedIn, SessionUser user, MutableState uiState, L3.c_2 onOpenPost, L3.c_2 onOpenProfile, L3.c_2 onOpenSubsite, L3.a_2 onOpenBookmarks, L3.c_2 onOpenConversation, L3.a_2 onOpenMessenger, L3.a_2 onOpenEditor, L3.a_2 onRequireAuth, L3.a_2 onLogout, L3.a_2 onOpenSearch, L3.a_2 onOpenAsk, L3.a_2 onOpenCategory, L3.a_2 onOpenStories, L3.a_2 onOpenActivity, NavigationBadgeViewModel shellViewModel, int changed, int changed1) {
         this.loggedIn = loggedIn;
         this.user = user;
         this.uiState = uiState;

@@ -29,7 +29,7 @@ import s.A_2;
 import s.r_2;
 import s.z_2;
 
-import app.jallerio.V_2;
+import androidx.compose.runtime.MutableState;
 
 import z0.F;
 
@@ -46,7 +46,7 @@ public abstract class MainShellKt {
     public static final void MainShell(
             boolean loggedIn,
             SessionUser user,
-            V_2 uiState,
+            MutableState uiState,
             L3.c_2 onOpenPost,
             L3.c_2 onOpenProfile,
             L3.c_2 onOpenSubsite,

@@ -6,8 +6,8 @@ import app.chat.ActionRunner;
 import app.auth.AuthRepository;
 import app.flow.MainShellKt;
 import app.flow.RouteNavigationAction;
-import app.jallerio.PreviewModel;
-import app.session.SessionHolder;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 import ru.velvovik.app.core.network.SessionUser;
 
@@ -21,14 +21,14 @@ import z1.E_2;
  * f$2 and sessionHolder to f$0.
  */
 public final class AccountScreenContent implements L3.g_2 {
-    public final SessionHolder f$0;
-    public final PreviewModel f$1;
+    public final CoroutineScope f$0;
+    public final MutableState f$1;
     public final boolean f$2;
     public final E_2 f$3;
     public final AuthRepository f$4;
     public final Y_2 f$5;
 
-    public AccountScreenContent(boolean z, PreviewModel previewModel, E_2 navController, SessionHolder sessionHolder, AuthRepository authRepository, Y_2 mutableState) {
+    public AccountScreenContent(boolean z, MutableState previewModel, E_2 navController, CoroutineScope sessionHolder, AuthRepository authRepository, Y_2 mutableState) {
         this.f$0 = sessionHolder;
         this.f$1 = previewModel;
         this.f$2 = z;
@@ -119,7 +119,7 @@ public final class AccountScreenContent implements L3.g_2 {
         // The bitwise | means h runs on both sessionHolder and authRepository on every pass. Using
         // || would skip the second call whenever the first reports a change.
         boolean zChanged2 = composer2.h(this.f$0) | composer2.h(this.f$4);
-        SessionHolder sessionHolder = this.f$0;
+        CoroutineScope sessionHolder = this.f$0;
         AuthRepository authRepository = this.f$4;
         Object compositeKeyHash9 = composer2.G();
         if (zChanged2 || compositeKeyHash9 == Q.l_2.a) {

@@ -1,11 +1,11 @@
 package app.navigation.destinations;
 
 import app.auth.AuthRepository;
-import app.category.CategoryGroup;
+import kotlinx.coroutines.CoroutineScope;
 import app.chat.ScreenContent;
 import app.comment.SwitchFunction;
 import app.flow.AccountLambda;
-import app.jallerio.AppState;
+import androidx.compose.runtime.MutableState;
 import app.preferences.PreferencesStore;
 
 import Q.Y_2;
@@ -58,7 +58,7 @@ public final class AppNavGraph implements L3.c_2 {
     /**
      * Only the Feed screen uses this.
      */
-    public final AppState appState;
+    public final MutableState appState;
     /**
      * Every destination's content receives this except Messenger's. Messenger's content is a
      * shared static wrapper around a class with no fields.
@@ -67,7 +67,7 @@ public final class AppNavGraph implements L3.c_2 {
     /**
      * Only the Feed screen uses this.
      */
-    public final CategoryGroup themeSettings;
+    public final CoroutineScope themeSettings;
     /**
      * Feed, AuthYandex and AccountDelete use this.
      */
@@ -85,7 +85,7 @@ public final class AppNavGraph implements L3.c_2 {
      * The arguments are only stored here. invoke reads them later, when it builds the content
      * objects.
      */
-    public AppNavGraph(boolean isAuthorized, AppState appState, E_2 navigator, CategoryGroup themeSettings, AuthRepository userRepository, Y_2 sessionState, PreferencesStore accountSettings) {
+    public AppNavGraph(boolean isAuthorized, MutableState appState, E_2 navigator, CoroutineScope themeSettings, AuthRepository userRepository, Y_2 sessionState, PreferencesStore accountSettings) {
         this.isAuthorized = isAuthorized;
         this.appState = appState;
         this.navigator = navigator;
