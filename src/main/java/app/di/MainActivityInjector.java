@@ -26,7 +26,7 @@ public final class MainActivityInjector implements ContextListener {
       MainActivityGeneratedInjector injector = (MainActivityGeneratedInjector) activity.generatedComponent();
       MainActivity target = (MainActivity) UnsafeCasts.unsafeCast(activity);
       // All three fields come from the application-level component.
-      ApplicationComponentImpl acImpl = ((ActivityComponentImpl) injector).applicationComponent;
+      ApplicationComponentImpl acImpl = ((FragmentComponentImpl) injector).applicationComponent;
       target.authRepository = (app.auth.AuthRepository) acImpl.authRepositoryProvider.get();
       target.pushRegistrar = (app.push.PushRegistrar) acImpl.provider5.get();
       target.appPreferences = (app.preferences.PreferencesStore) acImpl.provider13.get();

@@ -105,7 +105,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
   public final Object componentLock = new Object();
 
   public SavedStateHandleHolder savedStateHolder;
-  public boolean injectionDone = false;
+  public boolean injected = false;
 
   /** Raw data URI of the latest intent. */
   public final MutableValue intentUri = States.mutableStateOf(null, StructuralPolicy.INSTANCE);

@@ -35,7 +35,7 @@ import kotlin.text.StringsKt;
 
 import push.PushCompanion;
 import app.push.PushRegistrar;
-import push.PushServiceInjector;
+import app.push.ServiceInjector;
 import app.push.PushTokenRefresh;
 
 import ru.velvovik.app.MainActivity;
@@ -217,8 +217,8 @@ public final class WikPushMessagingService extends FirebaseMessagingService impl
         // pushHandler is set before any message or token callback arrives.
         if (!this.injected) {
             this.injected = true;
-            PushServiceInjector injector = (PushServiceInjector) generatedComponent();
-            ((WikPushMessagingService) UnsafeCasts.unsafeCast(this)).pushHandler = (PushRegistrar) ((ServiceComponentImpl) injector).singletonComponent.pushRegistrarProvider.get();
+            ServiceInjector injector = (ServiceInjector) generatedComponent();
+            ((WikPushMessagingService) UnsafeCasts.unsafeCast(this)).pushHandler = (PushRegistrar) ((ServiceComponentImpl) injector).applicationComponent.provider5.get();
         }
         super.onCreate();
     }
