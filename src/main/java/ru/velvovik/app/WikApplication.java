@@ -55,7 +55,7 @@ public final class WikApplication extends Application implements SingletonImageL
     Intrinsics.checkNotNullParameter(context, "context");
     CoroutineDispatcher dispatcher = AppDispatchers.dispatcher;
     // Blocks the calling thread until AppInitJob finishes on the IO dispatcher.
-    return (ImageLoader) Coroutines.runBlocking(Dispatchers.IO, new AppInitJob(this, context, null));
+    return (ImageLoader) Coroutines.runBlocking(Dispatchers.getIO(), new AppInitJob(this, context, null));
   }
 
   public final void initDependencies() {
