@@ -26,7 +26,7 @@ import ru.velvovik.app.navigation.Profile;
 
 import s.A_2;
 import s.r_2;
-import app.jallerio.V_2;
+import androidx.compose.runtime.MutableState;
 
 public abstract class MainShellKt {
 
@@ -37,7 +37,7 @@ public abstract class MainShellKt {
     public static final void MainShell(
             boolean loggedIn,
             SessionUser user,
-            V_2 uiState,
+            MutableState uiState,
             L3.c_2 onOpenPost,
             L3.c_2 onOpenProfile,
             L3.c_2 onOpenSubsite,
@@ -52,7 +52,7 @@ public abstract class MainShellKt {
             L3.a_2 onOpenCategory,
             L3.a_2 onOpenStories,
             L3.a_2 onOpenActivity,
-            PostLambda shellViewModel,
+            NavigationBadgeViewModel shellViewModel,
             Q.p_2 $composer,
             int $changed,
             int $changed1
@@ -149,10 +149,10 @@ public abstract class MainShellKt {
                 androidx.lifecycle.ViewModelProvider.Factory factory = a1.e_2.v(owner, $composer);
                 $composer.R(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : w1.a_2.b;
-                ViewModel viewModel = a1.e_2.U(PostLambda.class, owner, null, factory, extras, $composer);
+                ViewModel viewModel = a1.e_2.U(NavigationBadgeViewModel.class, owner, null, factory, extras, $composer);
                 $composer.p(false);
                 $composer.p(false);
-                shellViewModel = (PostLambda) viewModel;
+                shellViewModel = (NavigationBadgeViewModel) viewModel;
                 // -29360129 is ~0x1C00000, which clears shellViewModel's group (bits 22 to 24).
                 $dirty1 &= -29360129;
             } else {

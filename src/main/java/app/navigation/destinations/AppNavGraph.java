@@ -1,11 +1,11 @@
 package app.navigation.destinations;
 
 import app.auth.AuthRepository;
-import app.category.CategoryGroup;
+import kotlinx.coroutines.CoroutineScope;
 import app.chat.ScreenContent;
 import app.comment.SwitchFunction;
 import app.flow.AccountLambda;
-import app.jallerio.AppState;
+import androidx.compose.runtime.MutableState;
 import app.preferences.PreferencesStore;
 
 import Q.Y_2;
@@ -55,7 +55,7 @@ public final class AppNavGraph implements L3.c_2 {
     /**
      * Only the Feed screen uses this.
      */
-    public final AppState appState;
+    public final MutableState appState;
     /**
      * Every destination's content receives this except Messenger's. Messenger's content is a
      * shared static wrapper around a class with no fields.
@@ -64,7 +64,7 @@ public final class AppNavGraph implements L3.c_2 {
     /**
      * Only the Feed screen uses this.
      */
-    public final CategoryGroup themeSettings;
+    public final CoroutineScope themeSettings;
     /**
      * Feed, AuthYandex and AccountDelete use this.
      */
@@ -82,7 +82,7 @@ public final class AppNavGraph implements L3.c_2 {
      * The arguments are only stored here. invoke reads them later, when it builds the content
      * objects.
      */
-    public AppNavGraph(boolean isAuthorized, AppState appState, androidx.navigation.NavHostController navigator, CategoryGroup themeSettings, AuthRepository userRepository, Y_2 sessionState, PreferencesStore accountSettings) {
+    public AppNavGraph(boolean isAuthorized, MutableState appState, androidx.navigation.NavHostController navigator, CoroutineScope themeSettings, AuthRepository userRepository, Y_2 sessionState, PreferencesStore accountSettings) {
         this.isAuthorized = isAuthorized;
         this.appState = appState;
         this.navigator = navigator;
