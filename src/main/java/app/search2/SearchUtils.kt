@@ -1,0 +1,54 @@
+package app.search2
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.stories.CountFormatter
+import ru.velvovik.app.core.network.BookmarkMutationDto
+import ru.velvovik.app.core.network.FeedPostDto
+
+// The Kotlin half of app.search2.SearchUtils (the Java class hands its calls on here).
+
+/**
+ * The post with its bookmark flipped: the count goes up by one on bookmarking and down by one
+ * (not below 0) on removal.
+ */
+fun toggleBookmark(post: FeedPostDto): FeedPostDto {
+    val bookmarked = !post.bookmarked
+    val count = if (bookmarked) post.bookmarksCount + 1 else (post.bookmarksCount - 1).coerceAtLeast(0)
+    return post.copy(bookmarked = bookmarked, bookmarksCount = count)
+}
+
+/** The post with the server's bookmark state; the same object when nothing differs. */
+fun applyBookmarkMutation(post: FeedPostDto, mutation: BookmarkMutationDto): FeedPostDto =
+    if (post.bookmarked == mutation.bookmarked && post.bookmarksCount == mutation.bookmarksCount) {
+        post
+    } else {
+        post.copy(bookmarked = mutation.bookmarked, bookmarksCount = mutation.bookmarksCount)
+    }
+
+/** A search results section's title (people, communities, posts). */
+@Composable
+fun renderSectionTitle(title: String) {
+    Text(
+        text = title,
+        modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
+        style = MaterialTheme.typography.titleMedium,
+        color = MaterialTheme.colorScheme.onSurface,
+    )
+}
+
+/** A label with its count in compact form ("12.5K"); a count of 0 or less shows the label alone. */
+@Composable
+fun renderCountLabel(text: String, count: Int, enabled: Boolean = true) {
+    val label = if (count > 0) "$text ${CountFormatter.formatCount(count)}" else text
+    val color = MaterialTheme.colorScheme.onSurfaceVariant
+    Text(
+        text = label,
+        style = MaterialTheme.typography.labelMedium,
+        color = if (enabled) color else color.copy(alpha = 0.38f),
+    )
+}
