@@ -10,45 +10,61 @@ import app.stories.CountFormatter
 import ru.velvovik.app.core.network.BookmarkMutationDto
 import ru.velvovik.app.core.network.FeedPostDto
 
-// The Kotlin half of app.search2.SearchUtils (the Java class hands its calls on here).
-
 /**
- * The post with its bookmark flipped: the count goes up by one on bookmarking and down by one
- * (not below 0) on removal.
+ * Search and post helpers the feed, post, profile and search screens share (Java and Kotlin callers).
  */
-fun toggleBookmark(post: FeedPostDto): FeedPostDto {
-    val bookmarked = !post.bookmarked
-    val count = if (bookmarked) post.bookmarksCount + 1 else (post.bookmarksCount - 1).coerceAtLeast(0)
-    return post.copy(bookmarked = bookmarked, bookmarksCount = count)
-}
-
-/** The post with the server's bookmark state; the same object when nothing differs. */
-fun applyBookmarkMutation(post: FeedPostDto, mutation: BookmarkMutationDto): FeedPostDto =
-    if (post.bookmarked == mutation.bookmarked && post.bookmarksCount == mutation.bookmarksCount) {
-        post
-    } else {
-        post.copy(bookmarked = mutation.bookmarked, bookmarksCount = mutation.bookmarksCount)
+object SearchUtils {
+    /**
+     * The post with its bookmark flipped: the count goes up by one on bookmarking and down by one
+     * (not below 0) on removal.
+     */
+    @JvmStatic
+    fun toggleBookmark(post: FeedPostDto): FeedPostDto {
+        val bookmarked = !post.bookmarked
+        val count = if (bookmarked) post.bookmarksCount + 1 else (post.bookmarksCount - 1).coerceAtLeast(0)
+        return post.copy(bookmarked = bookmarked, bookmarksCount = count)
     }
 
-/** A search results section's title (people, communities, posts). */
-@Composable
-fun renderSectionTitle(title: String) {
-    Text(
-        text = title,
-        modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
-        style = MaterialTheme.typography.titleMedium,
-        color = MaterialTheme.colorScheme.onSurface,
-    )
-}
+    /** The post with the server's bookmark state; the same object when nothing differs. */
+    @JvmStatic
+    fun applyBookmarkMutation(post: FeedPostDto, mutation: BookmarkMutationDto): FeedPostDto =
+        if (post.bookmarked == mutation.bookmarked && post.bookmarksCount == mutation.bookmarksCount) {
+            post
+        } else {
+            post.copy(bookmarked = mutation.bookmarked, bookmarksCount = mutation.bookmarksCount)
+        }
 
-/** A label with its count in compact form ("12.5K"); a count of 0 or less shows the label alone. */
-@Composable
-fun renderCountLabel(text: String, count: Int, enabled: Boolean = true) {
-    val label = if (count > 0) "$text ${CountFormatter.formatCount(count)}" else text
-    val color = MaterialTheme.colorScheme.onSurfaceVariant
-    Text(
-        text = label,
-        style = MaterialTheme.typography.labelMedium,
-        color = if (enabled) color else color.copy(alpha = 0.38f),
-    )
+    /** A search results section's title (people, communities, posts). */
+    @Composable
+    @JvmStatic
+    fun renderSectionTitle(title: String) {
+        Text(
+            text = title,
+            modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
+            style = MaterialTheme.typography.titleMedium,
+            color = MaterialTheme.colorScheme.onSurface,
+        )
+    }
+
+    /** A label with its count in compact form ("12.5K"); a count of 0 or less shows the label alone. */
+    @Composable
+    @JvmStatic
+    fun renderCountLabel(text: String, count: Int, enabled: Boolean = true) {
+        val label = if (count > 0) "$text ${CountFormatter.formatCount(count)}" else text
+        val color = MaterialTheme.colorScheme.onSurfaceVariant
+        Text(
+            text = label,
+            style = MaterialTheme.typography.labelMedium,
+            color = if (enabled) color else color.copy(alpha = 0.38f),
+        )
+    }
+
+    /** Initial capacity of a hash map that holds size entries without rehashing. */
+    @JvmStatic
+    fun mapCapacity(size: Int): Int = when {
+        size < 0 -> size
+        size < 3 -> size + 1
+        size < (1 shl 30) -> (size / 0.75f + 1.0f).toInt()
+        else -> Int.MAX_VALUE
+    }
 }
