@@ -8,19 +8,36 @@ import androidx.compose.animation.core.tween
 import androidx.compose.animation.slideInVertically
 import androidx.compose.animation.slideOutVertically
 import androidx.compose.animation.togetherWith
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.fromHtml
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.JsonDecoder
 import kotlinx.serialization.json.JsonEncoder
+import ru.velvovik.app.core.network.AiSearchCitationDto
+import ru.velvovik.app.core.network.AiSearchMessageDto
 
 /** The decoder as a JsonDecoder; JSON-only serializers fail on any other format. */
 fun asJsonDecoder(decoder: Decoder): JsonDecoder =
@@ -84,5 +101,86 @@ fun DigitWheel(
                 Text(text = digit.toString(), style = style.r, color = color)
             }
         }
+    }
+}
+
+/** A chat message's bubble: the user's own at the end in the primary colour, others at the start. */
+@Composable
+fun ChatBubble(text: String, isUser: Boolean) {
+    val colors = MaterialTheme.colorScheme
+    Box(
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp),
+        contentAlignment = if (isUser) Alignment.CenterEnd else Alignment.CenterStart,
+    ) {
+        Text(
+            text = text,
+            modifier =
+                Modifier
+                    .widthIn(max = 320.dp)
+                    .clip(RoundedCornerShape(16.dp))
+                    .background(if (isUser) colors.primary else colors.surfaceVariant)
+                    .padding(horizontal = 12.dp, vertical = 8.dp),
+            color = if (isUser) colors.onPrimary else colors.onSurfaceVariant,
+            style = MaterialTheme.typography.bodyMedium,
+        )
+    }
+}
+
+/** An AI search message: its bubble, then for an answer the sources it cites (a tap opens one). */
+@Composable
+fun MessageItem(message: AiSearchMessageDto, onCitationClick: (AiSearchCitationDto) -> Unit) {
+    Column(modifier = Modifier.fillMaxWidth()) {
+        ChatBubble(message.content, message.isUser)
+        message.citations.forEach { citation ->
+            Text(
+                text = citation.title,
+                modifier =
+                    Modifier
+                        .fillMaxWidth()
+                        .clickable { onCitationClick(citation) }
+                        .padding(horizontal = 24.dp, vertical = 4.dp),
+                color = MaterialTheme.colorScheme.primary,
+                style = MaterialTheme.typography.bodySmall,
+                maxLines = 1,
+                overflow = TextOverflow.Ellipsis,
+            )
+        }
+    }
+}
+
+/** A label and its value on one line, the value at the end. */
+@Composable
+fun LabeledValue(label: String, value: String, modifier: Modifier) {
+    Row(
+        modifier = modifier.fillMaxWidth(),
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(label, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        Text(value, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurface)
+    }
+}
+
+/** A small label laid over the box's top start corner. */
+@Composable
+fun BoxScope.SectionLabel(text: String, modifier: Modifier) {
+    Text(
+        text = text,
+        modifier = modifier.align(Alignment.TopStart),
+        style = MaterialTheme.typography.labelMedium,
+        color = MaterialTheme.colorScheme.onSurfaceVariant,
+    )
+}
+
+/** Grey placeholder lines shown while a post loads. */
+@Composable
+fun SkeletonLoader(modifier: Modifier) {
+    val color = MaterialTheme.colorScheme.surfaceVariant
+    Column(modifier = modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Box(Modifier.fillMaxWidth(0.7f).height(24.dp).clip(RoundedCornerShape(4.dp)).background(color))
+        repeat(4) {
+            Box(Modifier.fillMaxWidth().height(16.dp).clip(RoundedCornerShape(4.dp)).background(color))
+        }
+        Box(Modifier.fillMaxWidth(0.5f).height(16.dp).clip(RoundedCornerShape(4.dp)).background(color))
     }
 }
