@@ -12,7 +12,6 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -146,30 +145,6 @@ fun MessageItem(message: AiSearchMessageDto, onCitationClick: (AiSearchCitationD
             )
         }
     }
-}
-
-/** A label and its value on one line, the value at the end. */
-@Composable
-fun LabeledValue(label: String, value: String, modifier: Modifier) {
-    Row(
-        modifier = modifier.fillMaxWidth(),
-        horizontalArrangement = Arrangement.SpaceBetween,
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Text(label, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
-        Text(value, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurface)
-    }
-}
-
-/** A small label laid over the box's top start corner. */
-@Composable
-fun BoxScope.SectionLabel(text: String, modifier: Modifier) {
-    Text(
-        text = text,
-        modifier = modifier.align(Alignment.TopStart),
-        style = MaterialTheme.typography.labelMedium,
-        color = MaterialTheme.colorScheme.onSurfaceVariant,
-    )
 }
 
 /** Grey placeholder lines shown while a post loads. */

@@ -138,7 +138,7 @@ public final class ScreenLambda implements L3.e_2 {
                 {
                     changedFlags.getClass();
                     int flags = Q.d_2.Y(unused | 1);
-                    AppSupport.LabeledValue((String) auth, (String) target, (androidx.compose.ui.Modifier) idx, p, flags);
+                    PreviewCardsKt.IconLabel((String) auth, (String) target, (androidx.compose.ui.Modifier) idx, p, flags);
                     return unit;
                 }
             case 5:
@@ -147,7 +147,7 @@ public final class ScreenLambda implements L3.e_2 {
                     int flags = Q.d_2.Y(unused | 1);
                     String text = (String) target;
                     androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) idx;
-                    AppSupport.SectionLabel((androidx.compose.foundation.layout.BoxScope) auth, text, modifier, p, flags);
+                    PreviewCardsKt.PreviewBackground((androidx.compose.foundation.layout.BoxScope) auth, text, modifier, p, flags);
                     return unit;
                 }
             case 6:
