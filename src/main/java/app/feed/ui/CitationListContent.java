@@ -49,13 +49,13 @@ public final class CitationListContent implements BinaryFunction {
                 case 0:
                     {
                         int changed = Q.d_2.Y(this.$$changed | 1);
-                        AppSupport.ImagePreviewPager((List) this.$item, this.$index, this.$onIndexChange, composer, changed);
+                        CommentUiHelpers.ImagePreviewPager((List) this.$item, this.$index, this.$onIndexChange, composer, changed);
                         return Unit.INSTANCE;
                     }
                 case 1:
                     {
                         int changed = Q.d_2.Y(this.$$changed | 1);
-                        AppSupport.ImagePreviewPager((List) this.$item, this.$index, this.$onIndexChange, composer, changed);
+                        CommentUiHelpers.ImagePreviewPager((List) this.$item, this.$index, this.$onIndexChange, composer, changed);
                         return Unit.INSTANCE;
                     }
                 default:
