@@ -1,5 +1,6 @@
 // Stand-in for steps R8 outlined into the app's merged class app.ui.ComposeUtils: data-class
-// hashCode/toString steps, string templates, a vector path's start and a node's compound-key setter,
+// hashCode/toString steps, string templates, a vector path's start, a node's compound-key setter and
+// runs of group/node ends,
 // each done with the real StringBuilder/String/PathBuilder/Composer calls. The class's own member
 // cachedProvider (the application component's cached bindings) is in src/main/java/app/ui/ComposeUtils.java,
 // which joins this file once app.di compiles.
@@ -100,5 +101,44 @@ public final class ComposeUtils {
 
     public static S0_2 pathStartingAt(float x, float y) {
         return startPath(x, y);
+    }
+
+    /** Ends a node (true) or a replace group (false), as Composer.end(isNode) does. */
+    private static void end(Composer composer, boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+    }
+
+    /** Three ends in a row, innermost first. */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        end(composer, first);
+        end(composer, second);
+        end(composer, third);
+    }
+
+    public static void endGroup(Composer composer, boolean first, boolean second, boolean third) {
+        endGroups(composer, first, second, third);
+    }
+
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        endGroups(composer, first, second, third);
+    }
+
+    /** Ends the current group, starts the next replace group and reads its remembered slot. */
+    public static Object endGroupAndRemembered(Composer composer, boolean isNode, int key) {
+        end(composer, isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    public static Object nextGroupSlot(Composer composer, boolean isNode, int key) {
+        return endGroupAndRemembered(composer, isNode, key);
+    }
+
+    public static Object switchGroup(Composer composer, boolean isNode, int key) {
+        return endGroupAndRemembered(composer, isNode, key);
     }
 }
