@@ -56,7 +56,7 @@ fun asJsonEncoder(encoder: Encoder): JsonEncoder =
 @Composable
 fun HtmlText(
     text: String,
-    style: L_2,
+    style: L_2 = L_2(LocalTextStyle.current),
     modifier: Modifier = Modifier,
     minLines: Int = 1,
     maxLines: Int = Int.MAX_VALUE,
