@@ -3,14 +3,14 @@ package app.chat;
 import app.account.AccountScreens;
 import app.account.AccountState;
 
-import app.common.AppSupport;
+import app.ui.comments.CommentsScreensKt;
 
 import app.dialogs.ConfirmDialogs;
 
 import app.feed.screens.AndroidResources;
 
 import app.feed.ui.CommentItemKt;
-import app.feed.ui.CommentThreadState;
+import app.feed.ui.CommentsUiState;
 
 import app.forms.FormState;
 import app.forms.ui.FormScreens;
@@ -91,13 +91,13 @@ public final class ComposeScreenLambda implements Function2 {
                 AppScreens.conversationItem((DmConversationDto) this.secondary, (Function0) this.primary, composer, flags);
                 return Unit.INSTANCE;
             case 3:
-                AppSupport.walletScreen((Function0) this.primary, (WalletViewModel) this.secondary, composer, flags);
+                CommentsScreensKt.renderDetailScreen((Function0) this.primary, (WalletViewModel) this.secondary, composer, flags);
                 return Unit.INSTANCE;
             case 4:
-                AppSupport.wallet2Screen((Function0) this.primary, (WalletViewModel2) this.secondary, composer, flags);
+                CommentsScreensKt.renderWalletScreen((Function0) this.primary, (WalletViewModel2) this.secondary, composer, flags);
                 return Unit.INSTANCE;
             case 5:
-                AppSupport.labeledInput((String) this.primary, (Function1) this.secondary, composer, flags);
+                CommentsScreensKt.renderTextButton((String) this.primary, (Function1) this.secondary, composer, flags);
                 return Unit.INSTANCE;
             case 6:
                 AppScreens.notificationItem((NotificationDto) this.secondary, (Function0) this.primary, composer, flags);
@@ -106,7 +106,7 @@ public final class ComposeScreenLambda implements Function2 {
                 CommentItemKt.commentItem((String) this.primary, (CommentDto) this.secondary, composer, flags);
                 return Unit.INSTANCE;
             case 8:
-                AppSupport.commentsPanel((CommentThreadState) this.secondary, (Function0) this.primary, composer, flags);
+                CommentsScreensKt.renderCommentsState((CommentsUiState) this.secondary, (Function0) this.primary, composer, flags);
                 return Unit.INSTANCE;
             case 9:
                 AndroidResources.iconAction((Function0) this.primary, (androidx.compose.ui.Modifier) this.secondary, composer, flags);

@@ -63,7 +63,7 @@ import app.notifications.coroutines.ComposeCoroutineLambda;
 import app.notifications.ui.NotificationsViewModel;
 import app.notifications.ui.NotificationsContent;
 
-import app.common.RestartLambda;
+import app.chat.ComposeScreenLambda;
 import app.common.ScreenRestartLambda;
 
 import widget.LayoutHelper;
@@ -1363,7 +1363,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
         }
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RestartLambda(changed, 5, value, onValueChange);
+            restartScope.block = new ComposeScreenLambda(changed, 5, value, onValueChange);
         }
     }
 
@@ -1511,7 +1511,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
         }
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RestartLambda(changed, 3, onBack, viewModel);
+            restartScope.block = new ComposeScreenLambda(changed, 3, onBack, viewModel);
         }
     }
 
@@ -1679,7 +1679,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
         }
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RestartLambda(state, onReload, changed, 8);
+            restartScope.block = new ComposeScreenLambda(state, onReload, changed, 8);
         }
     }
 
@@ -2241,7 +2241,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
         }
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RestartLambda(changed, 4, onBack, viewModel);
+            restartScope.block = new ComposeScreenLambda(changed, 4, onBack, viewModel);
         }
     }
 
