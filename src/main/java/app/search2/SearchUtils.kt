@@ -1,0 +1,99 @@
+package app.search2
+
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.ScrollableDefaults
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.stories.CountFormatter
+import ru.velvovik.app.core.network.BookmarkMutationDto
+import ru.velvovik.app.core.network.FeedPostDto
+
+/**
+ * Search and post helpers the feed, post, profile and search screens share (Java and Kotlin callers).
+ */
+object SearchUtils {
+    /**
+     * The post with its bookmark flipped: the count goes up by one on bookmarking and down by one
+     * (not below 0) on removal.
+     */
+    @JvmStatic
+    fun toggleBookmark(post: FeedPostDto): FeedPostDto {
+        val bookmarked = !post.bookmarked
+        val count = if (bookmarked) post.bookmarksCount + 1 else (post.bookmarksCount - 1).coerceAtLeast(0)
+        return post.copy(bookmarked = bookmarked, bookmarksCount = count)
+    }
+
+    /** The post with the server's bookmark state; the same object when nothing differs. */
+    @JvmStatic
+    fun applyBookmarkMutation(post: FeedPostDto, mutation: BookmarkMutationDto): FeedPostDto =
+        if (post.bookmarked == mutation.bookmarked && post.bookmarksCount == mutation.bookmarksCount) {
+            post
+        } else {
+            post.copy(bookmarked = mutation.bookmarked, bookmarksCount = mutation.bookmarksCount)
+        }
+
+    /** A search results section's title (people, communities, posts). */
+    @Composable
+    @JvmStatic
+    fun renderSectionTitle(title: String) {
+        Text(
+            text = title,
+            modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
+            style = MaterialTheme.typography.titleMedium,
+            color = MaterialTheme.colorScheme.onSurface,
+        )
+    }
+
+    /** A label with its count in compact form ("12.5K"); a count of 0 or less shows the label alone. */
+    @Composable
+    @JvmStatic
+    fun renderCountLabel(text: String, count: Int, enabled: Boolean = true) {
+        val label = if (count > 0) "$text ${CountFormatter.formatCount(count)}" else text
+        val color = MaterialTheme.colorScheme.onSurfaceVariant
+        Text(
+            text = label,
+            style = MaterialTheme.typography.labelMedium,
+            color = if (enabled) color else color.copy(alpha = 0.38f),
+        )
+    }
+
+    /** Initial capacity of a hash map that holds size entries without rehashing. */
+    @JvmStatic
+    fun mapCapacity(size: Int): Int = when {
+        size < 0 -> size
+        size < 3 -> size + 1
+        size < (1 shl 30) -> (size / 0.75f + 1.0f).toInt()
+        else -> Int.MAX_VALUE
+    }
+
+    /** foundation's LazyColumn, merged into this class under this name; hands on with its defaults. */
+    @Composable
+    @JvmStatic
+    fun renderFilterChip(
+        modifier: Modifier = Modifier,
+        state: LazyListState = rememberLazyListState(),
+        contentPadding: PaddingValues = PaddingValues(0.dp),
+        reverseLayout: Boolean = false,
+        verticalArrangement: Arrangement.Vertical = if (!reverseLayout) Arrangement.Top else Arrangement.Bottom,
+        horizontalAlignment: Alignment.Horizontal = Alignment.Start,
+        flingBehavior: FlingBehavior = ScrollableDefaults.flingBehavior(),
+        userScrollEnabled: Boolean = true,
+        content: LazyListScope.() -> Unit,
+    ) {
+        LazyColumn(
+            modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+            flingBehavior, userScrollEnabled, content,
+        )
+    }
+}
