@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * Rounded rectangle whose corners are drawn as cubic curves, with a corner
  * radius of 30% of the shorter side (at most half of it).
  */
-public final class BubbleShape implements Shape {
+public final class BubbleShape extends graphics.PackedSizeShape {
 
     @Override
     public final Outline createOutline(long size, LayoutDirection layoutDirection, Density density) {

@@ -136,15 +136,15 @@ public abstract class ThemeProvider {
             // CategoryGroup is bound to the view.
             if ((viewChanged || (it$iv$iv4 == empty))) {
                 if (localView.isInEditMode()) {
-                    FormState.Companion.getClass();
-                    it$iv$iv4 = NoOpFormState.INSTANCE;
+                    HapticPerformer.Companion.getClass();
+                    it$iv$iv4 = HapticCompanion.Defaults;
                 }
                 else {
-                    it$iv$iv4 = new CategoryGroup(localView, resolvedSecureMode);
+                    it$iv$iv4 = new HapticController(localView, resolvedSecureMode::a);
                 }
                 composer.a0(it$iv$iv4);
             }
-            final FormState toggle = (FormState) it$iv$iv4;
+            final HapticPerformer toggle = (HapticPerformer) it$iv$iv4;
             composer.p(false);
             composer.p(false);
             final View localView2 = (View) composer.k(localContext$iv);
