@@ -22,6 +22,9 @@ public final class Spacing {
     /** page gutter. */
     public final float gutter;
 
+    /** the scale steps under the names the screens read: x2, x4 and x6. */
+    public final float small, medium, large;
+
     /** slab and touch-target tokens. */
     public final float slabGap, minTouchTarget, slabHeaderToTitle, slabTitleToExcerpt, slabBlockGap;
 
@@ -43,6 +46,7 @@ public final class Spacing {
         this.x0_5 = 2; this.x1 = 4; this.x2 = 8; this.x3 = 12; this.x4 = 16;
         this.x5 = 20; this.x6 = 24; this.x8 = 32; this.x12 = 48;
         gutter = 16;
+        small = x2; medium = x4; large = x6;
         slabGap = 8;
         minTouchTarget = 48;
         slabHeaderToTitle = 10;

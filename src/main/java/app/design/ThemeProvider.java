@@ -127,7 +127,7 @@ public abstract class ThemeProvider {
             final j3_2 typographyScheme = (j3_2) it$iv$iv3;
             composer.p(false);
             composer.Q(38508047);
-            final U0_2 localContext$iv = AndroidCompositionLocals_androidKt.f;
+            final androidx.compose.runtime.CompositionLocal localContext$iv = AndroidCompositionLocals_androidKt.getLocalView();
             final View localView = (View) composer.k(localContext$iv);
             composer.Q(1965457041);
             boolean viewChanged = composer.f(localView);
@@ -188,7 +188,7 @@ public abstract class ThemeProvider {
     public static final X_2 beColorScheme(final WikColorTokens tokens) {
         M3.l_2.f(tokens, "<this>");
         if (tokens.isDark) {
-            U0_2 colorSchemeLocal = Z_2.a;
+            androidx.compose.runtime.CompositionLocal colorSchemeLocal = Z_2.a;
             int unusedDefault = P.b_2.a;
         }
         else {
@@ -196,15 +196,15 @@ public abstract class ThemeProvider {
         }
         long onColor = u_2.c;
         long surfaceTint = u_2.f;
-        long error = tokens.error;
+        long error = tokens.danger;
         // errorContainer is derived from error with the factor 0.14. Every other colour is taken
         // directly from tokens.
         long errorContainer = u_2.b(0.14F, error);
         // Arguments are positional across thirty-six slots, and onSurface, surface, surfaceVariant
         // and background each fill several of them. Inserting or dropping one shifts every later
         // colour.
-        return new X_2(tokens.primary, tokens.onPrimary, tokens.primaryContainer, tokens.onPrimaryContainer, tokens.secondary, tokens.secondary, tokens.onPrimary, tokens.surfaceVariant, tokens.onSurface, tokens.tertiary, onColor, tokens.tertiaryContainer, tokens.onSurface, tokens.background, tokens.onSurface,
-                tokens.surface, tokens.onSurface, tokens.surfaceVariant, tokens.onSurfaceVariant, surfaceTint, tokens.onSurface, tokens.background, error, onColor, errorContainer, tokens.error, tokens.outline,
-                tokens.outlineVariant, tokens.scrim, tokens.surface, tokens.background, tokens.surfaceVariant, tokens.surfaceContainerHighest, tokens.surfaceContainerLow, tokens.surfaceVariant, tokens.surface);
+        return new X_2(tokens.ember, tokens.onEmber, tokens.emberContainer, tokens.onEmberContainer, tokens.emberInk, tokens.emberInk, tokens.onEmber, tokens.surface2, tokens.textPrimary, tokens.voteDown, onColor, tokens.voteDownContainer, tokens.textPrimary, tokens.base, tokens.textPrimary,
+                tokens.surface1, tokens.textPrimary, tokens.surface2, tokens.textSecondary, surfaceTint, tokens.textPrimary, tokens.base, error, onColor, errorContainer, tokens.danger, tokens.outline,
+                tokens.outline, tokens.scrim, tokens.surface1, tokens.base, tokens.surface2, tokens.surface4, tokens.surface1, tokens.surface2, tokens.surface1);
     }
 }

@@ -27,6 +27,9 @@ public final class Typography {
     
     public final L_2 body, bodySmall, label, meta, caption, score, scoreHero, rankNumeral;
 
+    /** The styles under the type-scheme role names the screens read, as WikTheme maps them. */
+    public final L_2 title, headline, labelLarge, labelSmall, bodyMedium;
+
     /**
      * All fourteen parameters share one type, so a swapped argument still compiles. The mistake
      * shows only as a wrong role on screen.
@@ -46,6 +49,7 @@ public final class Typography {
         this.score = score;
         this.scoreHero = scoreHero;
         this.rankNumeral = rankNumeral;
+        title = postTitleFeed; headline = screenTitle; labelLarge = label; labelSmall = caption; bodyMedium = body;
     }
 
     /**

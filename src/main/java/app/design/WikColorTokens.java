@@ -120,6 +120,8 @@ public final class WikColorTokens {
     public final long trophyGold;
     public final long trophySilver;
     public final long trophyBronze;
+    /** The same tokens under the role names the screens read. */
+    public final long accent, primary, onAccent, onPrimary, background, surface, surfaceVariant, primaryText, secondaryText, iconTint;
 
     /**
      * No validation is done: any long is accepted as a color. A new field must be added here, to
@@ -159,6 +161,8 @@ public final class WikColorTokens {
         this.trophyGold = trophyGold;
         this.trophySilver = trophySilver;
         this.trophyBronze = trophyBronze;
+        accent = ember; primary = ember; onAccent = onEmber; onPrimary = onEmber; background = base; surface = surface1;
+        surfaceVariant = surface2; primaryText = textPrimary; secondaryText = textSecondary; iconTint = textSecondary;
     }
 
     /**
