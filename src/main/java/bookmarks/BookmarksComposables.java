@@ -9,7 +9,7 @@ import j0.U_2;
 
 import p0.G;
 
-import app.design.WikColorTokens;
+import theme.AppColors;
 import theme.AppThemeKt;
 
 import x3.A_2;
@@ -71,7 +71,7 @@ public final class BookmarksComposables implements L3.e_2 {
                     }
                     // The tint is the theme's primary color, read through
                     // AppThemeKt.LocalAppColors, so it follows the active theme.
-                    z0_2.b(bookmarkIcon, f2.g_2.M(2131623981, iconComposer), null, ((WikColorTokens) iconComposer.k(AppThemeKt.LocalAppColors)).primary, iconComposer, 0, 4);
+                    z0_2.b(bookmarkIcon, f2.g_2.M(2131623981, iconComposer), null, ((AppColors) iconComposer.k(AppThemeKt.LocalAppColors)).primary, iconComposer, 0, 4);
                 }
                 return A_2.a;
             case 1:

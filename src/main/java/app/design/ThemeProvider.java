@@ -33,15 +33,15 @@ public abstract class ThemeProvider {
      * Five locals, one per skin, each built on its own ServiceProvider index. WikTheme provides
      * them in this order.
      */
-    public static final U0_2 colorsLocal = new U0_2(new ServiceProvider(24));
+    public static final U0_2<WikColorTokens> colorsLocal = new U0_2<>(new ServiceProvider(24));
 
-    public static final U0_2 typographyLocal = new U0_2(new ServiceProvider(25));
+    public static final U0_2<Typography> typographyLocal = new U0_2<>(new ServiceProvider(25));
 
-    public static final U0_2 shapesLocal = new U0_2(new ServiceProvider(26));
+    public static final U0_2<WikShapes> shapesLocal = new U0_2<>(new ServiceProvider(26));
 
-    public static final U0_2 spacingLocal = new U0_2(new ServiceProvider(27));
+    public static final U0_2<Spacing> spacingLocal = new U0_2<>(new ServiceProvider(27));
 
-    public static final U0_2 hostLocal = new U0_2(new ServiceProvider(28));
+    public static final U0_2<HapticPerformer> hostLocal = new U0_2<>(new ServiceProvider(28));
 
     /**
      * Resolves the colour tokens for the given mode, builds the colour and type schemes, the host for the

@@ -19,7 +19,7 @@ import profile.ProfileUiState;
 import ru.velvovik.app.core.network.CommentDto;
 import ru.velvovik.app.core.network.FeedPostDto;
 import ru.velvovik.app.core.network.SubscriptionPaymentDto;
-import app.design.WikColorTokens;
+import theme.AppColors;
 import wallet.RowContent;
 import app.wallet.SubscriptionUiState;
 import wallet.SubscriptionViewModel;
@@ -212,7 +212,7 @@ public final class MultiActionLambda implements L3.c_2 {
                     androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) arg;
                     Q.Y_2 state = (Q.Y_2) this.target;
                     String error = ((ProfileUiState) state.getValue()).error;
-                    WikColorTokens colors = (WikColorTokens) this.extra;
+                    AppColors colors = (AppColors) this.extra;
                     if (error != null) {
                         ErrorBannerContent banner = new ErrorBannerContent(4, error, colors);
                         t.i_2.O(scope, null, new Y.a_2(banner, true, 236153254), 3);

@@ -27,8 +27,8 @@ import kotlin.text.StringsKt;
 
 import ru.velvovik.app.core.network.SessionUser;
 
-import app.design.WikColorTokens;
-import theme.AppTheme;
+import theme.AppColors;
+import app.theme.AppTheme;
 
 /**
  * Top-level composables of the post editor. Each one takes a Composer and a $changed mask. In the
@@ -137,7 +137,7 @@ public abstract class PostEditorComposables {
             }
             Q.d_2.U(B0.j_2.d, $composer2, modifier$iv2);
             K0.L_2 body2 = ((j3_2) $composer2.consume(k3_2.a)).j;
-            long primary = ((WikColorTokens) $composer2.consume(AppTheme.LocalColors)).textPrimary;
+            long primary = ((AppColors) $composer2.consume(AppTheme.LocalColors)).textPrimary;
             // i & 14 passes label's slot on as the text's first slot.
             c3_2.b(label, s.p0_2.a(modifier), primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body2, $composer2, i & 14, 0, 65528);
             // (i >> 3) & 126 passes the selected and onChange slots on as the first two slots of
@@ -215,7 +215,7 @@ public abstract class PostEditorComposables {
                 return;
             }
             f2_2 sheetState = n1_2.f(6, 2, $composer2, true);
-            WikColorTokens colors = (WikColorTokens) $composer2.consume(AppTheme.LocalColors);
+            AppColors colors = (AppColors) $composer2.consume(AppTheme.LocalColors);
             Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // A null user and a null role list both become an empty list, and isModerator then
             // stays false.

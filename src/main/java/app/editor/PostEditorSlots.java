@@ -31,9 +31,9 @@ import sheets.ImageTapHandler;
 import sheets.SheetSlots;
 import style.TextTone;
 import style.ToneLocals;
-import app.design.WikColorTokens;
+import theme.AppColors;
 import theme.AppSpacing;
-import theme.AppTheme;
+import app.theme.AppTheme;
 import app.design.Typography;
 import viewer.DismissLambda;
 
@@ -133,7 +133,7 @@ public final class PostEditorSlots implements Function2 {
                         if (!U3.m_2.h0(post.getTitle())) {
                             String title = post.getTitle();
                             K0.L_2 titleStyle = ((Typography) composer.consume(app.design.ThemeProvider.typographyLocal)).title;
-                            long textColor = ((WikColorTokens) composer.consume(AppTheme.LocalColors)).textPrimary;
+                            long textColor = ((AppColors) composer.consume(AppTheme.LocalColors)).textPrimary;
                             Modifier.Companion modifier = Modifier.Companion;
                             U0_2 localSpacing = app.design.ThemeProvider.spacingLocal;
                             float start = ((AppSpacing) composer.consume(localSpacing)).horizontal;
@@ -227,7 +227,7 @@ public final class PostEditorSlots implements Function2 {
                     } else {
                         androidx.compose.ui.graphics.vector.ImageVector icon = ContentComposables.toolbarIcon();
                         String description = f2.g_2.M(2131623983, composer);
-                        WikColorTokens colors = (WikColorTokens) this.target;
+                        AppColors colors = (AppColors) this.target;
                         M.z0_2.b(icon, description, null, this.isEnabled ? colors.accent : colors.iconInactive, composer, 0, 4);
                     }
                     return Unit.INSTANCE;

@@ -2,8 +2,8 @@ package app.editor;
 
 import M.c3_2;
 
-import app.design.WikColorTokens;
-import theme.AppTheme;
+import theme.AppColors;
+import app.theme.AppTheme;
 import app.design.Typography;
 
 /**
@@ -65,7 +65,7 @@ public final class TextComposable implements L3.e_2 {
                         composer.K();
                     } else if (!flag) {
                         K0.L_2 style = ((Typography) composer.k(app.design.ThemeProvider.typographyLocal)).body;
-                        long color = ((WikColorTokens) composer.k(AppTheme.LocalColors)).mutedText;
+                        long color = ((AppColors) composer.k(AppTheme.LocalColors)).mutedText;
                         c3_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style,
                                 composer, 0, 3120, 55290);
                     }

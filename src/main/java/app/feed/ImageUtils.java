@@ -28,7 +28,7 @@ import app.runtime.UiComposer;
 import app.shapes.RoundedShape;
 import app.shapes.Shapes;
 import app.text.Texts;
-import app.design.WikColorTokens;
+import theme.AppColors;
 import app.theme.AppColorsLocal;
 import app.theme.Dimens;
 import app.ui.Alignments;
@@ -176,7 +176,7 @@ final public class ImageUtils {
 
             UiModifier boxModifier = androidx.compose.foundation.a_2.b(
                Clipping.clip(widthModifier.then(ratioModifier), imageShape),
-               ((WikColorTokens) composer.consume(AppColorsLocal.key)).imageBackground,
+               ((AppColors) composer.consume(AppColorsLocal.key)).imageBackground,
                BasicShapes.rectangle
             );
             LayoutPolicy policy = Boxes.measurePolicy(Alignments.center, false);

@@ -8,7 +8,7 @@ import M.z0_2;
 import app.design.Typography;
 import app.design.ThemeProvider;
 import app.design.WikColorTokens;
-import app.design.WikColorTokens;
+import theme.AppColors;
 import app.theme.AppTheme;
 import app.wallet.SubscriptionUiState;
 import app.wallet.WalletUiState;
@@ -52,7 +52,7 @@ public final class MonetizationContent implements L3.e_2 {
 
                         androidx.compose.ui.graphics.vector.ImageVector icon = f2.g_2.E();
                         String description = f2.g_2.M(2131623979, composer);
-                        long tint = ((WikColorTokens) composer.k(AppTheme.LocalAppColors)).iconTint;
+                        long tint = ((AppColors) composer.k(AppTheme.LocalAppColors)).iconTint;
                         z0_2.b(icon, description, androidx.compose.foundation.layout.c_2.j(c0.n_2.b, 20), tint, composer, 384, 0);
                         composer.p(false);
                     }

@@ -9,7 +9,7 @@ import app.design.ThemeProvider;
 import app.design.Typography;
 import app.feed.ui.CommentItemKt;
 import ru.velvovik.app.navigation.Account;
-import app.design.WikColorTokens;
+import theme.AppColors;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -53,8 +53,8 @@ public final class ServiceProvider implements L3.a_2 {
                 return new e2.c_2(cache, tracker);
             }
             case 8: {
-                WikColorTokens.Companion.getClass();
-                return WikColorTokens.Light;
+                AppColors.Companion.getClass();
+                return AppColors.Default;
             }
             case 9: {
                 Q.U0_2 local = U1.w_2.a;

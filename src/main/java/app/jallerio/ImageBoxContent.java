@@ -11,7 +11,7 @@ import android.os.Build;
 import app.images.ImageUrls;
 import app.media.GraphicsLayerBlock;
 import app.qa.edit.QaStateUpdater;
-import app.design.WikColorTokens;
+import theme.AppColors;
 import app.theme.Dimens;
 import app.theme.Locals;
 
@@ -368,10 +368,10 @@ public final class ImageBoxContent implements L3.f_2 {
             androidx.compose.foundation.shape.RoundedCornerShape shape = GifComposables.imageShape;
             androidx.compose.ui.Modifier clipped = b1.a_2.u(fillWidth, shape);
             U0_2 colorsLocal = Locals.LocalAppColors;
-            long background = ((WikColorTokens) composer.k(colorsLocal)).cardBackground;
+            long background = ((AppColors) composer.k(colorsLocal)).cardBackground;
             androidx.compose.ui.graphics.Shape rectangle = j0.L_2.a;
             androidx.compose.ui.Modifier boxModifier = a1.e_2.p(androidx.compose.foundation.a_2.b(clipped, background, rectangle), 1,
-                    ((WikColorTokens) composer.k(colorsLocal)).cardBorder, shape);
+                    ((AppColors) composer.k(colorsLocal)).cardBorder, shape);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.r_2.e(c0.b_2.h, false);
             int keyHash = composer.P;
             i0_2 localMap = composer.m();

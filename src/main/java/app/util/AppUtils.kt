@@ -64,7 +64,7 @@ import androidx.core.provider.FontsContractCompat
 import androidx.customview.poolingcontainer.PoolingContainerListenerHolder
 import androidx.navigation.NavDestination
 import app.bookmarks.BookmarkButton
-import app.design.LocalAppColors
+import app.design.ThemeProvider.colorsLocal as LocalAppColors
 import app.design.LocalAppDimens
 import app.design.ThemeProvider.shapesLocal as LocalAppShapes
 import app.design.ThemeProvider.typographyLocal as LocalAppTypography

@@ -120,7 +120,7 @@ import content.VideoProvider
 import dagger.hilt.android.EntryPointAccessors
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import design.DesignDimens
-import design.LocalDesignColors
+import app.design.ThemeProvider.colorsLocal as LocalDesignColors
 import di.ReactionCatalogEntryPoint
 import icons.defaultAvatarIcon
 import kotlinx.coroutines.launch
@@ -158,8 +158,8 @@ import reactions.ReactionCatalogRepository
 import reactions.ReactionOrderComparator
 import ru.velvovik.app.core.network.ReactionCatalogItemDto
 import ru.velvovik.app.core.network.WikSiteUrl
-import theme.LocalAppColors
-import theme.LocalAppFeedback
+import app.design.ThemeProvider.colorsLocal as LocalAppColors
+import app.design.ThemeProvider.hostLocal as LocalAppFeedback
 import app.design.ThemeProvider.shapesLocal as LocalAppShapes
 import app.design.ThemeProvider.typographyLocal as LocalAppTypography
 import java.io.FileInputStream

@@ -217,7 +217,7 @@ public final class SubscriptionContentLambda implements L3.e_2 {
                         WikColorTokens palette = (WikColorTokens) state;
                         // The selected tab is found by reference identity, not equals, so extra
                         // must be the same TabItem instance held in the list.
-                        c3_2.b(title, null, tab == (TabItem) extra ? palette.accent : palette.mutedText, 0L, null,
+                        c3_2.b(title, null, tab == (TabItem) extra ? palette.accent : palette.textTertiary, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
                                 65530);
                     }
@@ -428,7 +428,7 @@ public final class SubscriptionContentLambda implements L3.e_2 {
                                 && !((AiSearchChatState) holder.getValue()).sending) {
                             buttonColor = palette.accent;
                         } else {
-                            buttonColor = palette.disabled;
+                            buttonColor = palette.textDisabled;
                         }
                         androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.a_2.b(buttonShape, buttonColor, rectangle);
                         J0_2.e((L3.a_2) onSend, buttonModifier, sendEnabled, null, null,

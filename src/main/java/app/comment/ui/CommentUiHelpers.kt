@@ -79,7 +79,7 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.webkit.WebViewAssetLoader
 import coil.compose.AsyncImage
-import designsystem.WikTheme
+import app.theme.AppTheme as WikTheme
 import editor.PostEditorBridge
 import editor.PostEditorController
 import gif.GifAttachment
@@ -88,8 +88,8 @@ import media.GifThumbnail
 import mentions.MentionSuggestions
 import mentions.MentionUser
 import okio.Buffer
-import palette.LocalWikPalette
-import palette.WikPalette
+import app.design.ThemeProvider.colorsLocal as LocalWikPalette
+import app.design.WikColorTokens as WikPalette
 import report.ReportPostDialog
 import ru.velvovik.app.core.network.CommentDto
 import ru.velvovik.app.core.network.FeedPostDto

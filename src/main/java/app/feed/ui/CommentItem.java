@@ -205,7 +205,7 @@ public final class CommentItem implements BinaryFunction {
             if (hasAuthor) {
                composer.startReplaceableGroup(-1431320536);
                TextStyle style = ((Typography)composer.consume(ThemeProvider.typographyLocal)).labelStyle;
-               long color = ((WikColorTokens)composer.consume(ThemeProvider.colorsLocal)).textMuted;
+               long color = ((WikColorTokens)composer.consume(ThemeProvider.colorsLocal)).textTertiary;
                TextKt.Text(text, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, Spacing.Medium, 0.0F, 0.0F, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
                composer.endGroup(false);
             } else {

@@ -438,7 +438,7 @@ public abstract class CommentItemKt {
             long primary = colors.primary;
             androidx.compose.ui.Modifier clipped = b1.a_2.u(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                     ((WikShapes) composer.k(ThemeProvider.shapesLocal)).card);
-            long cardSurface = colors.cardSurface;
+            long cardSurface = colors.surface1;
             androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped,
                     !enabled ? j0.u_2.b(0.7F, cardSurface) : cardSurface, j0.L_2.a);
             composer.Q(-1851693207);

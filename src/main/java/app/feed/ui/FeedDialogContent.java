@@ -6,7 +6,7 @@ import M.j3_2;
 import M.k3_2;
 import app.design.Spacing;
 import app.design.ThemeProvider;
-import app.design.WikColorTokens;
+import theme.AppColors;
 import app.theme.AppTheme;
 
 // Each instance renders one composable slot of the feed screens, selected by kind.
@@ -66,7 +66,7 @@ public final class FeedDialogContent implements L3.f_2 {
                     // Style comes from the theme local and color from the app palette, so the
                     // label follows both.
                     K0.L_2 textStyle = ((j3_2) composer.k(k3_2.a)).h;
-                    c3_2.b("\u041f\u0440\u0438\u043a\u0440\u0435\u043f\u0438\u0442\u044c GIF", null, ((WikColorTokens) composer.k(AppTheme.LocalAppColors)).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+                    c3_2.b("\u041f\u0440\u0438\u043a\u0440\u0435\u043f\u0438\u0442\u044c GIF", null, ((AppColors) composer.k(AppTheme.LocalAppColors)).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                 }
                 return x3.A_2.a;
             }
@@ -99,7 +99,7 @@ public final class FeedDialogContent implements L3.f_2 {
                     }
                     Q.d_2.U(B0.j_2.d, composer, materialized);
                     // The indicator is tinted with the app accent color read at this point.
-                    J1_2.a(null, ((WikColorTokens) composer.k(AppTheme.LocalAppColors)).accent, 0.0F, 0L, 0, composer, 0, 29);
+                    J1_2.a(null, ((AppColors) composer.k(AppTheme.LocalAppColors)).accent, 0.0F, 0L, 0, composer, 0, 29);
                     composer.p(true);
                 }
                 return x3.A_2.a;
@@ -110,7 +110,7 @@ public final class FeedDialogContent implements L3.f_2 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.K();
                 } else {
-                    long textColor = ((WikColorTokens) composer.k(AppTheme.LocalAppColors)).textSecondary;
+                    long textColor = ((AppColors) composer.k(AppTheme.LocalAppColors)).textSecondary;
                     // Unlike the labels above, this one passes a modifier as well as a color.
                     c3_2.b("GIF \u043d\u0435 \u043d\u0430\u0439\u0434\u0435\u043d\u044b", androidx.compose.foundation.layout.a_2.m(c0.n_2.b, 0.0F, 24, 1), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131064);
                 }
@@ -145,7 +145,7 @@ public final class FeedDialogContent implements L3.f_2 {
                         b.l_2.q(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
                     }
                     Q.d_2.U(B0.j_2.d, composer, materialized);
-                    J1_2.a(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 28), ((WikColorTokens) composer.k(AppTheme.LocalAppColors)).accent, 2, 0L, 0, composer, 390, 24);
+                    J1_2.a(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 28), ((AppColors) composer.k(AppTheme.LocalAppColors)).accent, 2, 0L, 0, composer, 390, 24);
                     composer.p(true);
                 }
                 return x3.A_2.a;

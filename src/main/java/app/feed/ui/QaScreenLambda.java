@@ -592,7 +592,7 @@ public final class QaScreenLambda implements L3.f_2 {
                                     String callsText = "Зовов: " + currentStatus.getCallsAnswered() + "/"
                                             + currentStatus.getCallsTotal();
                                     K0.L_2 labelStyle = ComposeHelpers.typography(composer).label;
-                                    c3_2.b(callsText, null, colors.tertiaryText, 0L, null, null, null, 0L, null, null,
+                                    c3_2.b(callsText, null, colors.textTertiary, 0L, null, null, null, 0L, null, null,
                                             0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                                 }
                             }

@@ -541,7 +541,7 @@ public abstract class ProfileComposablesKt {
                 if (bioText != null) {
                     s.e_2.b($composer, androidx.compose.foundation.layout.c_2.e(companion, b2.j_2.z($composer).small));
                     K0.L_2 bodyStyle = b2.j_2.B($composer).body;
-                    c3_2.b(bioText, null, b2.j_2.v($composer).textBody, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    c3_2.b(bioText, null, b2.j_2.v($composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             bodyStyle, $composer, 0, 0, 65530);
                 }
                 $composer.p(false);
@@ -834,7 +834,7 @@ public abstract class ProfileComposablesKt {
             }
             Q.d_2.U(setModifier, $composer, chipMaterialized);
             K0.L_2 labelStyle = ((Typography) $composer.k(ThemeProvider.typographyLocal)).labelLarge;
-            c3_2.b(selected.label, null, colors.textBody, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0,
+            c3_2.b(selected.label, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0,
                     65530);
             z0_2.b(a.a_2.y(), null, androidx.compose.foundation.layout.c_2.j(companion, 18), colors.textSecondary, $composer, 432, 0);
             $composer.p(true);
@@ -919,12 +919,12 @@ public abstract class ProfileComposablesKt {
             }
             Q.d_2.U(B0.j_2.d, $composer, materialized);
             U0_2 typographyLocal = ThemeProvider.typographyLocal;
-            K0.L_2 numberStyle = ((Typography) $composer.k(typographyLocal)).titleMedium;
+            K0.L_2 numberStyle = ((Typography) $composer.k(typographyLocal)).postTitleCompact;
             int dirtyShift3 = $dirty >> 3;
             c3_2.b(number, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, numberStyle, $composer,
                     $dirty & 0xe | dirtyShift3 & 0x380, 3072, 57338);
             s.e_2.b($composer, androidx.compose.foundation.layout.c_2.e(c0.n_2.b, ((Spacing) $composer.k(ThemeProvider.spacingLocal)).extraSmall));
-            K0.L_2 labelStyle = ((Typography) $composer.k(typographyLocal)).labelMedium;
+            K0.L_2 labelStyle = ((Typography) $composer.k(typographyLocal)).meta;
             c3_2.b(label, null, ((WikColorTokens) $composer.k(ThemeProvider.colorsLocal)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, labelStyle, $composer, dirtyShift3 & 0xe, 3072, 57338);
             $composer.p(true);
@@ -944,7 +944,7 @@ public abstract class ProfileComposablesKt {
             // stats must not be null, since getKarma is called on it directly. For example, karma
             // 5 shows as "+5" in positive, karma -3 shows in negative with no sign added here, and
             // karma 0 shows in textPrimary.
-            long karmaColor = stats.getKarma() > 0 ? colors.positive : stats.getKarma() < 0 ? colors.negative : colors.textPrimary;
+            long karmaColor = stats.getKarma() > 0 ? colors.success : stats.getKarma() < 0 ? colors.danger : colors.textPrimary;
             String karmaText = stats.getKarma() > 0 ? h0_2.h("+", b1.a_2.z(stats.getKarma())) : b1.a_2.z(stats.getKarma());
             androidx.compose.ui.Modifier companion = c0.n_2.b;
             androidx.compose.ui.Modifier statsRow = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(b1.a_2.u(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.d(companion,
@@ -1046,7 +1046,7 @@ public abstract class ProfileComposablesKt {
                 // textPrimary background with background-coloured text, and the others use
                 // surfaceVariant with textBody.
                 T0_2 backgroundState = l.P_2.a(selected ? colors.textPrimary : colors.surfaceVariant, new androidx.compose.animation.core.SpringSpec(0.85F, 380.0F, null), "profileTabBg", $composer, 384, 8);
-                T0_2 foregroundState = l.P_2.a(selected ? colors.background : colors.textBody, new androidx.compose.animation.core.SpringSpec(0.85F, 380.0F, null), "profileTabFg", $composer, 384, 8);
+                T0_2 foregroundState = l.P_2.a(selected ? colors.background : colors.textPrimary, new androidx.compose.animation.core.SpringSpec(0.85F, 380.0F, null), "profileTabFg", $composer, 384, 8);
                 androidx.compose.ui.Modifier tabBackground = androidx.compose.foundation.a_2.b(b1.a_2.u(androidx.compose.foundation.layout.c_2.e(c0.n_2.b,
                         36), ((WikShapes) $composer.k(ThemeProvider.shapesLocal)).pill), ((j0.u_2) backgroundState.getValue()).a, j0.L_2.a);
                 $composer.Q(-857718508);
@@ -1196,7 +1196,7 @@ public abstract class ProfileComposablesKt {
                 $composer.Q(777830579);
                 androidx.compose.ui.Modifier progressModifier = androidx.compose.foundation.layout.c_2.j(companion, 18);
                 float strokeWidth = 2;
-                J1_2.a(progressModifier, isFollowing ? colors.textBody : colors.onAccent, strokeWidth, 0L, 0, $composer, 390, 24);
+                J1_2.a(progressModifier, isFollowing ? colors.textPrimary : colors.onAccent, strokeWidth, 0L, 0, $composer, 390, 24);
                 $composer.p(false);
             } else {
                 $composer.Q(778087755);
@@ -1296,7 +1296,7 @@ public abstract class ProfileComposablesKt {
             $composer.K();
         } else {
             s.r_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.n(c0.n_2.b,
-                    1), 0.6F), ((WikColorTokens) $composer.k(ThemeProvider.colorsLocal)).divider, j0.L_2.a), $composer, 0);
+                    1), 0.6F), ((WikColorTokens) $composer.k(ThemeProvider.colorsLocal)).outline, j0.L_2.a), $composer, 0);
         }
         m0_2 scope = $composer.r();
         if (scope != null) {

@@ -97,10 +97,10 @@ import androidx.paging.compose.collectAsLazyPagingItems
 import coil3.compose.AsyncImage
 import common.PostHeader
 import common.SensitiveContent
-import common.appColors
-import common.appShapes
-import common.appSpacing
-import common.appTypography
+import app.ui2.ComposeHelpers.Companion.getAppColors as appColors
+import app.ui2.ComposeHelpers.Companion.getAppShapes as appShapes
+import app.ui2.ComposeHelpers.Companion.getAppSpacing as appSpacing
+import app.ui2.ComposeHelpers.Companion.getAppTypography as appTypography
 import common.rememberSensitiveReveal
 import components.EmptyState
 import components.ErrorState
@@ -165,7 +165,7 @@ import selection.SelectionHandleContent
 import selection.handleSemantics
 import selection.selectionHandleDrawing
 import tabs.FeedTabs
-import theme.LocalAppColors
+import app.design.ThemeProvider.colorsLocal as LocalAppColors
 import app.design.ThemeProvider.shapesLocal as LocalAppShapes
 import app.design.ThemeProvider.spacingLocal as LocalAppSpacing
 import app.design.ThemeProvider.typographyLocal as LocalAppTypography
