@@ -107,7 +107,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialization.SingletonSerializer;
 
 import settings.PreferencesStore;
-import settings.ThemeMode;
+import app.settings.ThemeMode;
 
 import kotlin.text.StringsKt;
 

@@ -164,7 +164,7 @@ public final class ContentSwitchLambda implements BinaryFunction {
                     app.compose.StateHolder themeModeState = app.ui.insets.InsetsKt.collectAsState(preferencesStore.themeMode, composer);
                     boolean darkTheme = app.ui.components.BuiltinSerializersKt.isDarkTheme(composer);
                     // Theme mode: 0 follows the system, 1 turns dark off, 2 turns it on
-                    int ordinal = ((app.prefs.ThemeMode) themeModeState.getValue()).ordinal();
+                    int ordinal = ((app.settings.ThemeMode) themeModeState.getValue()).ordinal();
                     if (ordinal != 0) {
                         darkTheme = true;
                         if (ordinal != 1) {
