@@ -200,7 +200,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import theme.AppColors;
-import theme.ThemeLocals;
+import app.theme.AppTheme;
 import app.design.WikShapes;
 import app.design.Spacing;
 
@@ -519,7 +519,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
             }
             ComposeEffects.set(NodeOps.setModifier, composer, materialized);
             Texts.text("\u041a\u043e\u0448\u0435\u043b\u0451\u043a \u043e\u0442\u043a\u043b\u044e\u0447\u0451\u043d", null,
-                    ((AppColors) composer.consume(ThemeLocals.colors)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    ((AppColors) composer.consume(AppTheme.LocalAppColors)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, dirty & 0xe, 0, 131066);
             composer.end(true);
         }
@@ -968,7 +968,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
             // The button is disabled while busy, so onClick cannot fire again during work.
             boolean enabled = !busy;
             ShapeHolder shape = ButtonStyle.defaultShape;
-            CompositionLocalKey colorsKey = ThemeLocals.colors;
+            CompositionLocalKey colorsKey = AppTheme.LocalAppColors;
             ButtonPalette palette = ButtonStyle.colors(((AppColors) composer.consume(colorsKey)).accent,
                     ((AppColors) composer.consume(colorsKey)).onAccent, composer, 12);
             // dirty >> 6 & 0xe moves onClick from the third field to the first. 0x30000030 marks
@@ -1001,7 +1001,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
         } else {
             Modifier background = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0F),
-                    ((AppColors) composer.consume(ThemeLocals.colors)).surface,
+                    ((AppColors) composer.consume(AppTheme.LocalAppColors)).surface,
                     ((WikShapes) composer.consume(app.design.ThemeProvider.shapesLocal)).card);
             CompositionLocalKey spacingKey = app.design.ThemeProvider.spacingLocal;
             Modifier padded = androidx.compose.foundation.layout.a_2.k(background,
@@ -1127,7 +1127,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
             // The error view is chosen only when an Error refresh leaves the list empty.
             // Items that are already loaded stay visible.
             boolean showError = refresh instanceof Error && pagingItems.getItemCount() == 0;
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
+            AppColors colors = (AppColors) composer.consume(AppTheme.LocalAppColors);
             composer.startReplaceGroup(-1396754172);
             if (kind == SortOrder.Following && !loggedIn) {
                 // The icon is built once and stored in IconCache, and later calls reuse it.
@@ -1295,7 +1295,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
                 ComposeSupport.applyKeyHash(keyHash, composer, keyHash, keySetter);
             }
             ComposeEffects.set(NodeOps.setModifier, composer, materialized);
-            ProgressIndicators.circularIndicator(null, ((AppColors) composer.consume(ThemeLocals.colors)).accent, 0.0F, 0L,
+            ProgressIndicators.circularIndicator(null, ((AppColors) composer.consume(AppTheme.LocalAppColors)).accent, 0.0F, 0L,
                     0, composer, 0, 29);
             composer.end(true);
         }
@@ -1323,7 +1323,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
         if ((dirty & 0x93) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
+            AppColors colors = (AppColors) composer.consume(AppTheme.LocalAppColors);
             // dirty << 21 & 0x70000000 moves content from the third field to the tenth, where the
             // scaffold takes its content. 0x30 marks the remembered top bar as fixed.
             Scaffolds.scaffold(null, ComposableLambdas.remember(-1102652720, new TitleLambda(colors, title, onBack, 0),
@@ -1425,7 +1425,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
             }
             composer.endDefaults();
             Scaffolds.scaffold(null, ComposableLambdas.remember(-1812885002, new TopBarContent(onBack, 1, resolvedViewModel),
-                    composer), null, null, null, 0, ((AppColors) composer.consume(ThemeLocals.colors)).background, 0L,
+                    composer), null, null, null, 0, ((AppColors) composer.consume(AppTheme.LocalAppColors)).background, 0L,
                     null, ComposableLambdas.remember(-46482559,
                     new NotificationsContent(onOpenPost, onOpenProfile, onOpenConversation, resolvedViewModel, 0),
                     composer), composer, 805306416, 445);
@@ -1775,7 +1775,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
             int count = !comments.isEmpty() ? comments.size() : totalCount > 0 ? totalCount : comments.size();
             Modifier background = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.d(resolvedModifier, 1.0F),
-                    ((AppColors) composer.consume(ThemeLocals.colors)).background, Shapes.RECTANGLE);
+                    ((AppColors) composer.consume(AppTheme.LocalAppColors)).background, Shapes.RECTANGLE);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowColumnLayout.columnMeasurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.currentLocalMap();
