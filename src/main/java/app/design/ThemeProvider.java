@@ -184,6 +184,23 @@ public abstract class ThemeProvider {
         if (scope != null) scope.d = new ComposableCall(darkTheme, resolvedSecureMode, content, $changed, 3);
     }
 
+    /** The current theme values, as a composable reads them from the locals WikTheme provides. */
+    public static final WikColorTokens colors(androidx.compose.runtime.Composer composer) {
+        return (WikColorTokens) composer.consume(colorsLocal);
+    }
+
+    public static final Typography typography(androidx.compose.runtime.Composer composer) {
+        return (Typography) composer.consume(typographyLocal);
+    }
+
+    public static final WikShapes shapes(androidx.compose.runtime.Composer composer) {
+        return (WikShapes) composer.consume(shapesLocal);
+    }
+
+    public static final Spacing spacing(androidx.compose.runtime.Composer composer) {
+        return (Spacing) composer.consume(spacingLocal);
+    }
+
     /** Maps the Wik colour tokens onto a colour scheme. */
     public static final X_2 beColorScheme(final WikColorTokens tokens) {
         M3.l_2.f(tokens, "<this>");
