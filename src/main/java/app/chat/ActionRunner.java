@@ -107,7 +107,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialization.SingletonSerializer;
 
 import app.preferences.PreferencesStore;
-import app.preferences.ThemeMode;
+import app.app.preferences.ThemeMode;
 
 import kotlin.text.StringsKt;
 

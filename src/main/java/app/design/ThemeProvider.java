@@ -33,15 +33,15 @@ public abstract class ThemeProvider {
      * Five locals, one per skin, each built on its own ServiceProvider index. WikTheme provides
      * them in this order.
      */
-    public static final U0_2 colorsLocal = new U0_2(new ServiceProvider(24));
+    public static final U0_2<WikColorTokens> colorsLocal = new U0_2<>(new ServiceProvider(24));
 
-    public static final U0_2 typographyLocal = new U0_2(new ServiceProvider(25));
+    public static final U0_2<Typography> typographyLocal = new U0_2<>(new ServiceProvider(25));
 
-    public static final U0_2 shapesLocal = new U0_2(new ServiceProvider(26));
+    public static final U0_2<WikShapes> shapesLocal = new U0_2<>(new ServiceProvider(26));
 
-    public static final U0_2 spacingLocal = new U0_2(new ServiceProvider(27));
+    public static final U0_2<Spacing> spacingLocal = new U0_2<>(new ServiceProvider(27));
 
-    public static final U0_2 hostLocal = new U0_2(new ServiceProvider(28));
+    public static final U0_2<HapticPerformer> hostLocal = new U0_2<>(new ServiceProvider(28));
 
     /**
      * Resolves the colour tokens for the given mode, builds the colour and type schemes, the host for the
@@ -127,7 +127,7 @@ public abstract class ThemeProvider {
             final j3_2 typographyScheme = (j3_2) it$iv$iv3;
             composer.p(false);
             composer.Q(38508047);
-            final U0_2 localContext$iv = AndroidCompositionLocals_androidKt.f;
+            final androidx.compose.runtime.CompositionLocal localContext$iv = AndroidCompositionLocals_androidKt.getLocalView();
             final View localView = (View) composer.k(localContext$iv);
             composer.Q(1965457041);
             boolean viewChanged = composer.f(localView);
@@ -136,15 +136,15 @@ public abstract class ThemeProvider {
             // CategoryGroup is bound to the view.
             if ((viewChanged || (it$iv$iv4 == empty))) {
                 if (localView.isInEditMode()) {
-                    FormState.Companion.getClass();
-                    it$iv$iv4 = NoOpFormState.INSTANCE;
+                    HapticPerformer.Companion.getClass();
+                    it$iv$iv4 = HapticCompanion.Defaults;
                 }
                 else {
-                    it$iv$iv4 = new CategoryGroup(localView, resolvedSecureMode);
+                    it$iv$iv4 = new HapticController(localView, resolvedSecureMode::a);
                 }
                 composer.a0(it$iv$iv4);
             }
-            final FormState toggle = (FormState) it$iv$iv4;
+            final HapticPerformer toggle = (HapticPerformer) it$iv$iv4;
             composer.p(false);
             composer.p(false);
             final View localView2 = (View) composer.k(localContext$iv);
@@ -184,11 +184,28 @@ public abstract class ThemeProvider {
         if (scope != null) scope.d = new ComposableCall(darkTheme, resolvedSecureMode, content, $changed, 3);
     }
 
+    /** The current theme values, as a composable reads them from the locals WikTheme provides. */
+    public static final WikColorTokens colors(androidx.compose.runtime.Composer composer) {
+        return (WikColorTokens) composer.consume(colorsLocal);
+    }
+
+    public static final Typography typography(androidx.compose.runtime.Composer composer) {
+        return (Typography) composer.consume(typographyLocal);
+    }
+
+    public static final WikShapes shapes(androidx.compose.runtime.Composer composer) {
+        return (WikShapes) composer.consume(shapesLocal);
+    }
+
+    public static final Spacing spacing(androidx.compose.runtime.Composer composer) {
+        return (Spacing) composer.consume(spacingLocal);
+    }
+
     /** Maps the Wik colour tokens onto a colour scheme. */
     public static final X_2 beColorScheme(final WikColorTokens tokens) {
         M3.l_2.f(tokens, "<this>");
         if (tokens.isDark) {
-            U0_2 colorSchemeLocal = Z_2.a;
+            androidx.compose.runtime.CompositionLocal colorSchemeLocal = Z_2.a;
             int unusedDefault = P.b_2.a;
         }
         else {
@@ -196,15 +213,15 @@ public abstract class ThemeProvider {
         }
         long onColor = u_2.c;
         long surfaceTint = u_2.f;
-        long error = tokens.error;
+        long error = tokens.danger;
         // errorContainer is derived from error with the factor 0.14. Every other colour is taken
         // directly from tokens.
         long errorContainer = u_2.b(0.14F, error);
         // Arguments are positional across thirty-six slots, and onSurface, surface, surfaceVariant
         // and background each fill several of them. Inserting or dropping one shifts every later
         // colour.
-        return new X_2(tokens.primary, tokens.onPrimary, tokens.primaryContainer, tokens.onPrimaryContainer, tokens.secondary, tokens.secondary, tokens.onPrimary, tokens.surfaceVariant, tokens.onSurface, tokens.tertiary, onColor, tokens.tertiaryContainer, tokens.onSurface, tokens.background, tokens.onSurface,
-                tokens.surface, tokens.onSurface, tokens.surfaceVariant, tokens.onSurfaceVariant, surfaceTint, tokens.onSurface, tokens.background, error, onColor, errorContainer, tokens.error, tokens.outline,
-                tokens.outlineVariant, tokens.scrim, tokens.surface, tokens.background, tokens.surfaceVariant, tokens.surfaceContainerHighest, tokens.surfaceContainerLow, tokens.surfaceVariant, tokens.surface);
+        return new X_2(tokens.ember, tokens.onEmber, tokens.emberContainer, tokens.onEmberContainer, tokens.emberInk, tokens.emberInk, tokens.onEmber, tokens.surface2, tokens.textPrimary, tokens.voteDown, onColor, tokens.voteDownContainer, tokens.textPrimary, tokens.base, tokens.textPrimary,
+                tokens.surface1, tokens.textPrimary, tokens.surface2, tokens.textSecondary, surfaceTint, tokens.textPrimary, tokens.base, error, onColor, errorContainer, tokens.danger, tokens.outline,
+                tokens.outline, tokens.scrim, tokens.surface1, tokens.base, tokens.surface2, tokens.surface4, tokens.surface1, tokens.surface2, tokens.surface1);
     }
 }

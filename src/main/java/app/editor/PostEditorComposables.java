@@ -28,7 +28,7 @@ import kotlin.text.StringsKt;
 import ru.velvovik.app.core.network.SessionUser;
 
 import theme.AppColors;
-import theme.AppTheme;
+import app.theme.AppTheme;
 
 /**
  * Top-level composables of the post editor. Each one takes a Composer and a $changed mask. In the

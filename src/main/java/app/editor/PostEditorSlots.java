@@ -33,7 +33,7 @@ import style.TextTone;
 import style.ToneLocals;
 import theme.AppColors;
 import theme.AppSpacing;
-import theme.AppTheme;
+import app.theme.AppTheme;
 import app.design.Typography;
 import viewer.DismissLambda;
 

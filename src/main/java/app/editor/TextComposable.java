@@ -3,7 +3,7 @@ package app.editor;
 import M.c3_2;
 
 import theme.AppColors;
-import theme.AppTheme;
+import app.theme.AppTheme;
 import app.design.Typography;
 
 /**

@@ -28,7 +28,7 @@ import app.runtime.UiComposer;
 import app.shapes.RoundedShape;
 import app.shapes.Shapes;
 import app.text.Texts;
-import app.theme.AppColors;
+import theme.AppColors;
 import app.theme.AppColorsLocal;
 import app.theme.Dimens;
 import app.ui.Alignments;

@@ -8,7 +8,7 @@ import M.z0_2;
 import app.design.Typography;
 import app.design.ThemeProvider;
 import app.design.WikColorTokens;
-import app.theme.AppColors;
+import theme.AppColors;
 import app.theme.AppTheme;
 import app.wallet.SubscriptionUiState;
 import app.wallet.WalletUiState;

@@ -11,7 +11,7 @@ import android.os.Build;
 import app.images.ImageUrls;
 import app.media.GraphicsLayerBlock;
 import app.qa.edit.QaStateUpdater;
-import app.theme.AppColors;
+import theme.AppColors;
 import app.theme.Dimens;
 import app.theme.Locals;
 

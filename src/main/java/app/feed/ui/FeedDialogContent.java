@@ -6,7 +6,7 @@ import M.j3_2;
 import M.k3_2;
 import app.design.Spacing;
 import app.design.ThemeProvider;
-import app.theme.AppColors;
+import theme.AppColors;
 import app.theme.AppTheme;
 
 // Each instance renders one composable slot of the feed screens, selected by kind.
