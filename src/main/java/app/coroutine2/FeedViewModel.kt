@@ -27,7 +27,7 @@ class FeedViewModel(
     val postOverlays:         PostOverlays
 ) : ViewModel() {
 
-    var job: n0_2? = null
+    var job: Job? = null
 
     // ── Auth ──────────────────────────────────────────────────────────────────
     val authUser = authRepository.currentUserFlow

@@ -137,7 +137,7 @@ class WikProvider<T>(
         apiBuilder.b(30L, TimeUnit.SECONDS)
         val apiClient = app.listing.C_2(apiBuilder)
         okhttp3.MediaType.Companion
-        val jsonMediaType = b2.j_2.u("application/json")
+        val jsonMediaType = b2.u("application/json")
         val converterFactories = ArrayList<Any>()
         val callAdapterFactories = ArrayList<Any>()
         Objects.requireNonNull(baseUrl, "baseUrl == null")
