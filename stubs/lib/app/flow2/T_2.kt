@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow.FlowKt (StateFlowKt, SharedFlowKt, merge, transforms) under a
 // shrunk name: c = MutableStateFlow(value), b = MutableSharedFlow$default, p = merge, r = transformLatest,
-// q = stateIn, j = distinctUntilChanged, k = emitAll (called with an explicit continuation).
+// q = stateIn (as the read-only N_2), j = distinctUntilChanged, k = emitAll (called with an explicit continuation).
 @file:OptIn(ExperimentalCoroutinesApi::class, ExperimentalForInheritanceCoroutinesApi::class)
 
 package app.flow2
@@ -15,7 +15,6 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.merge
@@ -48,8 +47,8 @@ object T_2 {
         flow.transformLatest(transform)
 
     @JvmStatic
-    fun <T> q(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initialValue: T): StateFlow<T> =
-        flow.stateIn(scope, started, initialValue)
+    fun <T> q(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initialValue: T): N_2<T> =
+        N_2(flow.stateIn(scope, started, initialValue))
 
     @JvmStatic
     fun <T> j(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()

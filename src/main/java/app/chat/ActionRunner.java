@@ -15,7 +15,7 @@ import app.feed.ui.ActionDispatcher;
 import app.feed.ui.CommentLambdaThree;
 import app.feed.ui.ListScrollTask;
 import app.feed2.SubsiteViewModel;
-import app.flow2.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.navigation.destinations.NavigationActionHandler;
 import app.navigation.destinations.SessionTask;
 import app.notifications.WebSocketManager;

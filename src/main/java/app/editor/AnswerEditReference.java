@@ -23,7 +23,7 @@ public final class AnswerEditReference extends M3.j_2 implements BinaryFunction 
                 editorViewModel.getClass();
                 // Retry until the state is replaced without a concurrent change
                 while (true) {
-                    app.flow2.MutableStateFlow uiState = editorViewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = editorViewModel.uiState;
                     java.lang.Object value = uiState.getValue();
                     app.editor.EditorState postEditorUiState = (app.editor.EditorState) value;
                     // An out-of-range index leaves the state as read. The compare-and-set below

@@ -18,7 +18,7 @@ import kotlinx.coroutines.Job;
 import app.feed.ui.CreateCommentAction;
 import app.feed.ui.PostDetailUiState;
 import app.feed.ui.PostViewModel;
-import app.flow2.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 import app.notifications.ui.NotificationClearJob;
 import app.notifications.ui.NotificationsViewModel;
