@@ -1,13 +1,18 @@
 // Stand-in for the library members of the merged class a3.j_2: j0 = JvmClassMappingKt.getKotlinClass,
-// s0 = AnimatedContentKt.togetherWith.
+// s0 = AnimatedContentKt.togetherWith, S = kotlinx.serialization.json.Json(builderAction) from Json.Default.
 package a3;
 
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.ContentTransform;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
+import kotlin.Unit;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonKt;
 
 public final class j_2 {
     private j_2() {
@@ -19,5 +24,9 @@ public final class j_2 {
 
     public static ContentTransform s0(EnterTransition enter, ExitTransition exit) {
         return AnimatedContentKt.togetherWith(enter, exit);
+    }
+
+    public static Json S(Function1<? super JsonBuilder, Unit> builderAction) {
+        return JsonKt.Json(Json.Default, builderAction);
     }
 }

@@ -108,8 +108,8 @@ import components.LoadingState
 import components.UserAvatar
 import contract.ImagePickContract
 import feed.FeedTabPage
-import fileio.FilePath
-import fileio.FileStore
+import okio.Path as FilePath
+import okio.FileSystem as FileStore
 import font.FontResolver
 import font.FontWeightAdjustment
 import app.font.FontWeightInterceptor
@@ -118,8 +118,8 @@ import format.formatRelativeTime
 import glyphs.messagesIcon
 import home.FeedTab
 import home.FeedViewModel
-import imagecache.CacheSnapshot
-import imagesource.FileSource
+import coil3.disk.DiskCache.Snapshot as CacheSnapshot
+import coil3.decode.ImageSource as FileSource
 import kotlin.math.ceil
 import list.LayoutProperties
 import list.ListStyleables
