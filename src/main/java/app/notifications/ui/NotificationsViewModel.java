@@ -10,7 +10,7 @@ import app.reviews.ReviewsApi;
 
 import flow.ChannelFlows;
 import app.flow2.EventSender;
-import flow.ProfileUiState;
+import kotlinx.coroutines.flow.Flow;
 
 import androidx.paging.CachedPagingDataKt;
 import paging.flow.PagingSuspendLambda;
@@ -23,7 +23,7 @@ public final class NotificationsViewModel extends androidx.lifecycle.ViewModel {
   public final ReviewsApi notificationRepository;
   public final MediaPolicy readOverlay;
   public final EventSender pageChannel;
-  public final ProfileUiState pages;
+  public final Flow pages;
 
   public NotificationsViewModel(ReviewsApi notificationRepository,
                                 MediaPolicy readOverlay) {
