@@ -286,7 +286,7 @@ public final class EditorActions extends M3.j_2 implements Producer {
                 postDetailViewModel.loadMoreReplies(false, false);
                 break;
             case 25:
-                MutableStateFlow mutableStateFlow11 = ((PostViewModel) obj).uiState;
+                MutableStateFlow mutableStateFlow11 = ((PostViewModel) obj)._uiState;
                 Object stateValue11 = mutableStateFlow11.getValue();
                 PostDetailUiState postDetailUiState = PostDetailUiState.copy((PostDetailUiState) stateValue11, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, null, null, -8193, 15);
                 while (!mutableStateFlow11.compareAndSet(stateValue11, postDetailUiState)) {
@@ -377,7 +377,7 @@ public final class EditorActions extends M3.j_2 implements Producer {
                 break;
             default:
                 PostViewModel postDetailViewModel4 = (PostViewModel) obj;
-                MutableStateFlow mutableStateFlow12 = postDetailViewModel4.uiState;
+                MutableStateFlow mutableStateFlow12 = postDetailViewModel4._uiState;
                 Object stateValue12 = mutableStateFlow12.getValue();
                 PostDetailUiState postDetailUiState3 = PostDetailUiState.copy((PostDetailUiState) stateValue12, null, false, null, null, null, null, null, false, false, null, null, null, null, true, null, "", false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, null, null, -303105, 15);
                 while (!mutableStateFlow12.compareAndSet(stateValue12, postDetailUiState3)) {

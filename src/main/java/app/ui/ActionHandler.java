@@ -537,7 +537,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 PostViewModel viewModel = (PostViewModel) this.e;
                 viewModel.getClass();
                 while (true) {
-                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel._uiState;
                     Object value = stateFlow.getValue();
                     PostDetailUiState state = (PostDetailUiState) value;
                     String title = gifItemDto.getTitle();
@@ -562,7 +562,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 M3.l_2.f(searchUserHitDto, "p0");
                 PostViewModel viewModel = (PostViewModel) this.e;
                 viewModel.getClass();
-                kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel._uiState;
                 PostDetailUiState state = (PostDetailUiState) stateFlow.getValue();
                 int start = state.mentionRangeStart;
                 int end;
@@ -608,7 +608,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 PostViewModel viewModel = (PostViewModel) this.e;
                 viewModel.getClass();
                 while (true) {
-                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel._uiState;
                     Object value = stateFlow.getValue();
                     if (stateFlow.compareAndSet(value, PostDetailUiState.copy$default((PostDetailUiState) value, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, text, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, null, null, -32769, 15))) {
                         // Comments are reloaded once, only after the new text has been stored.
@@ -660,7 +660,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 PostViewModel viewModel = (PostViewModel) this.e;
                 viewModel.getClass();
                 while (true) {
-                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel._uiState;
                     Object value = stateFlow.getValue();
                     // The filter is only stored; unlike the text change above, no reload is
                     // started here.

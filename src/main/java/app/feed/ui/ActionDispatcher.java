@@ -185,7 +185,7 @@ public final class ActionDispatcher
                 kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                 Object value;
                 do {
-                    stateFlow = vm.uiState;
+                    stateFlow = vm._uiState;
                 } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), QaSearchUiState.copy((QaSearchUiState) value, p0, false, null, null, null, 30)));
                 // Runs after the query is stored, so search sees the new text.
                 vm.search(true);

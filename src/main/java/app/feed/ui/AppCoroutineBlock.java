@@ -75,7 +75,7 @@ public final class AppCoroutineBlock extends j_2 implements a_2 {
         switch (this.kind) {
             case 0:
                 PostViewModel postDetailViewModel = (PostViewModel) this.e;
-                g0_2 mutableStateFlow = postDetailViewModel.uiState;
+                g0_2 mutableStateFlow = postDetailViewModel._uiState;
                 // Retry until the compare-and-set succeeds
                 while (true) {
                     PostDetailUiState value = (PostDetailUiState) mutableStateFlow.getValue();
@@ -94,7 +94,7 @@ public final class AppCoroutineBlock extends j_2 implements a_2 {
                 return unit;
             case 3:
                 PostViewModel postDetailViewModel2 = (PostViewModel) this.e;
-                g0_2 mutableStateFlow2 = postDetailViewModel2.uiState;
+                g0_2 mutableStateFlow2 = postDetailViewModel2._uiState;
                 while (true) {
                     PostDetailUiState value2 = (PostDetailUiState) mutableStateFlow2.getValue();
                     // Same compare-and-set loop as kind 0, but with masks -1 and 7. This loop
@@ -105,7 +105,7 @@ public final class AppCoroutineBlock extends j_2 implements a_2 {
                 }
             case 4:
                 PostViewModel postDetailViewModel3 = (PostViewModel) this.e;
-                g0_2 mutableStateFlow3 = postDetailViewModel3.uiState;
+                g0_2 mutableStateFlow3 = postDetailViewModel3._uiState;
                 PostDetailUiState value3 = (PostDetailUiState) mutableStateFlow3.getValue();
                 // Does nothing while mutePending is set, so a tap during an outstanding change
                 // starts no second request.
@@ -124,7 +124,7 @@ public final class AppCoroutineBlock extends j_2 implements a_2 {
                 return unit;
             case 5:
                 PostViewModel postDetailViewModel4 = (PostViewModel) this.e;
-                g0_2 mutableStateFlow4 = postDetailViewModel4.uiState;
+                g0_2 mutableStateFlow4 = postDetailViewModel4._uiState;
                 PostDetailUiState value5 = (PostDetailUiState) mutableStateFlow4.getValue();
                 // Same guard as kind 4, applied to the post-level comment mute.
                 if (!value5.mutePending) {

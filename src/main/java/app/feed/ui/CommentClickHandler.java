@@ -47,7 +47,7 @@ public final class CommentClickHandler implements L3.c_2 {
                 if (viewModel.isRefreshing) {
                     return Unit.INSTANCE;
                 }
-                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = viewModel._uiState;
                 FeedPostDto feedPostDto = ((PostDetailUiState) mutableStateFlow.getValue()).post;
                 if (feedPostDto != null) {
                     Integer likesCount = feedPostDto.getLikesCount();
@@ -77,7 +77,7 @@ public final class CommentClickHandler implements L3.c_2 {
                 Intrinsics.checkNotNullParameter(str, "reactionId");
                 PostViewModel viewModel2 = this.viewModel;
                 Intrinsics.checkNotNullParameter(this.onRequireAuth, "onRequireAuth");
-                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = viewModel2.isPosting;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = viewModel2._isPosting;
                 // A reaction starts only when isPosting is false and a post is loaded. isPosting
                 // is set to true before launching, so repeated taps start a single job.
                 if (!((Boolean) mutableStateFlow2.getValue()) && ((PostDetailUiState) viewModel2.uiState.getValue()).post != null) {

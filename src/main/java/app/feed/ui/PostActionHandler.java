@@ -33,7 +33,7 @@ public final class PostActionHandler implements L3.a_2 {
                 if (viewModel.isLoadingMore) {
                     return Unit.INSTANCE;
                 }
-                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = viewModel._uiState;
                 FeedPostDto feedPostDto = ((PostDetailUiState) mutableStateFlow.getValue()).post;
                 if (feedPostDto != null) {
                     // Update the post locally before the request is sent

@@ -53,7 +53,7 @@ public final class PostViewModel extends ViewModel {
    public final WebSocketManager webSocket;
    public L3.a_2 realtimeSubscription;
    public final String postId;
-   public final kotlinx.coroutines.flow.MutableStateFlow _uiState;
+   public final app.flow2.g0_2 _uiState;
    public final app.flow2.N_2 uiState;
    public final CommentCache commentCache;
    public final app.flow2.N_2 currentUser;
