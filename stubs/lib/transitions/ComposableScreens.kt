@@ -16,6 +16,13 @@ object ComposableScreens {
     @JvmStatic fun popEnterTransition(scope: AnimatedContentTransitionScope<*>): EnterTransition = enterTransition(scope)
     @JvmStatic fun popExitTransition(scope: AnimatedContentTransitionScope<*>): ExitTransition = exitTransition(scope)
 
+    // The same transitions under the names app.comment.SwitchFunction calls (slots j, k, l, i of a
+    // destination): exit, pop enter, pop exit, enter.
+    @JvmStatic fun screenOne(scope: AnimatedContentTransitionScope<*>): ExitTransition = exitTransition(scope)
+    @JvmStatic fun screenTwo(scope: AnimatedContentTransitionScope<*>): EnterTransition = popEnterTransition(scope)
+    @JvmStatic fun screenThree(scope: AnimatedContentTransitionScope<*>): ExitTransition = popExitTransition(scope)
+    @JvmStatic fun screenFour(scope: AnimatedContentTransitionScope<*>): EnterTransition = enterTransition(scope)
+
     @JvmField val defaultEnterTransition: AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition = { enterTransition(this) }
     @JvmField val defaultExitTransition: AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition = { exitTransition(this) }
     @JvmField val defaultPopEnterTransition: AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition = { enterTransition(this) }

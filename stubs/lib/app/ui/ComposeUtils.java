@@ -9,4 +9,9 @@ public final class ComposeUtils {
     public static int combineHash(int hash, int factor, String value) {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
+
+    // The same step under the other name AuthUiState calls.
+    public static int mixString(int hash, int factor, String value) {
+        return combineHash(hash, factor, value);
+    }
 }

@@ -1,6 +1,6 @@
 package app.comment;
 
-import app.lambda.SwitchTransform;
+import app.editor.ItemKeyMapper;
 
 import M3.l_2;
 
@@ -54,7 +54,7 @@ public abstract class GifMarkdownParser {
         }
         // Order matters: GIFs with a URL first, then other images, then links reduced to their
         // text.
-        String withoutGifs = gifMarkdownPattern.c(markdown, new SwitchTransform(29));
+        String withoutGifs = gifMarkdownPattern.c(markdown, new ItemKeyMapper(29));
         String withoutImages = gifMarkdownNoUrlPattern.c(withoutGifs, new SwitchFunction(0));
         String withoutLinks = markdownLinkPattern.d.matcher(withoutImages).replaceAll("$1");
         String withoutBold = Pattern.compile("\\*\\*([^*]+)\\*\\*").matcher(withoutLinks).replaceAll("$1");

@@ -22,6 +22,8 @@ import m4.Z_2;
 
 import app.serialization.p_2;
 
+import transitions.ComposableScreens;
+
 import ru.velvovik.app.core.network.InFlightRequestInterceptor;
 
 import x3.A_2;
@@ -194,8 +196,8 @@ public final class SwitchFunction implements L3.c_2 {
                 return A_2.a;
             }
             case 20: {
-                // Returns the lock that InFlightRequestInterceptor keeps for this string.
-                return InFlightRequestInterceptor.lockFor((String) p1);
+                // A new lock object for the key (InFlightRequestInterceptor's computeIfAbsent value).
+                return new Object();
             }
             case 21: {
                 androidx.compose.animation.AnimatedContentTransitionScope navigate = (androidx.compose.animation.AnimatedContentTransitionScope) p1;

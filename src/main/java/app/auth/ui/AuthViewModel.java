@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class AuthViewModel extends androidx.lifecycle.ViewModel {
     public final AuthRepository authRepository;
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<AuthUiState> uiState;
     public final N_2 uiFlow;
 
     public AuthViewModel(AuthRepository authRepository) {

@@ -1,14 +1,20 @@
 package app.auth.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class LoadFirstPageJob(
     private val state: AuthViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any>?,
+) : suspend (CoroutineScope) -> Unit {
+    // AuthViewModel launches the job with its scope.
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Suspends for as long as the flow emits, and each value replaces registrationOpen.
         state.authRepository.registrationOpenFlow.collect { isOpen ->
-            state.uiState.update { it.copy(registrationOpen = isOpen) }
+            state.uiState.update { it.copy(registrationOpen = isOpen!!) }
         }
     }
 }
