@@ -141,7 +141,7 @@ public final class ServiceProvider implements L3.a_2 {
                 return HapticCompanion.Defaults;
             }
             default:
-                return Account.buildSerializer();
+                return Account.createSerializer();
         }
     }
 }
