@@ -14,4 +14,11 @@ public final class ComposeUtils {
     public static int mixString(int hash, int factor, String value) {
         return combineHash(hash, factor, value);
     }
+
+    // R8-outlined toString tail: appends the int and the closing text.
+    public static String finishAppend(StringBuilder sb, int value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

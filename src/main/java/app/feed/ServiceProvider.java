@@ -40,7 +40,7 @@ public final class ServiceProvider implements L3.a_2 {
             case 4:
                 return Q.d_2.M("", Q.S_2.i);
             case 5: {
-                Q.y_2 defaultStyle = CommentItemKt.defaultStyle;
+                Q.y_2 defaultStyle = CommentItemKt.LocalHighlightedCommentIds;
                 return y3.v_2.d;
             }
             case 6:

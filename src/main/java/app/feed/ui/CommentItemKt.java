@@ -15,7 +15,7 @@ import app.editor.CommentRowRecompose;
 import app.editor.FeedCardLambda;
 import app.feed.ActionContinuation;
 import app.feed.FeedCardRecompose;
-import app.feed.LocalDefaultFactory;
+import app.feed.ServiceProvider;
 import app.feed.ReplyCountRecompose;
 import app.jallerio.PostKind;
 import app.qa.ui.CommentComposablesKt;
@@ -38,7 +38,7 @@ public abstract class CommentItemKt {
     static {
         // The highlight set is read from this local in CommentContent and decides whether
         // CommentCard animates its border.
-        LocalDefaultFactory factory = new LocalDefaultFactory(5);
+        ServiceProvider factory = new ServiceProvider(5);
         androidx.compose.runtime.SnapshotMutationPolicy policy = Q.S_2.i;
         LocalHighlightedCommentIds = new Q.y_2(factory, policy);
     }
