@@ -1,6 +1,6 @@
-// Stand-in for kotlinx.serialization.json.JsonElementKt under a shrunk name (l = jsonPrimitive,
-// k = contentOrNull), read from its only call: app.comment.SwitchFunction case 5, a lambda from a
-// JsonElement to its primitive content.
+// Stand-in for a shrunk class whose real name is not identified (kotlinx's JsonElementKt is n4.n_2
+// elsewhere): from its only call, app.comment.SwitchFunction case 5 (a lambda from a JsonElement,
+// no caller in the tree), l = JsonElementKt.jsonPrimitive and k = JsonElementKt.contentOrNull.
 package W4;
 
 import kotlinx.serialization.json.JsonElement;

@@ -57,7 +57,7 @@ public final class ServiceProvider implements L3.a_2 {
                 return AppColors.Default;
             }
             case 9: {
-                Q.U0_2 local = U1.w_2.a;
+                androidx.compose.runtime.ProvidableCompositionLocal local = U1.w_2.a;
                 return U1.d_2.a;
             }
             case 10:
