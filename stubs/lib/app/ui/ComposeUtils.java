@@ -141,4 +141,11 @@ public final class ComposeUtils {
     public static Object switchGroup(Composer composer, boolean isNode, int key) {
         return endGroupAndRemembered(composer, isNode, key);
     }
+
+    // R8-outlined toString tail: appends the int and the closing text.
+    public static String finishAppend(StringBuilder sb, int value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

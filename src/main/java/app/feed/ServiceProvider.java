@@ -40,7 +40,7 @@ public final class ServiceProvider implements L3.a_2 {
             case 4:
                 return Q.d_2.M("", Q.S_2.i);
             case 5: {
-                Q.y_2 defaultStyle = CommentItemKt.defaultStyle;
+                Q.y_2 defaultStyle = CommentItemKt.LocalHighlightedCommentIds;
                 return y3.v_2.d;
             }
             case 6:
@@ -57,7 +57,7 @@ public final class ServiceProvider implements L3.a_2 {
                 return AppColors.Default;
             }
             case 9: {
-                Q.U0_2 local = U1.w_2.a;
+                androidx.compose.runtime.ProvidableCompositionLocal local = U1.w_2.a;
                 return U1.d_2.a;
             }
             case 10:
@@ -141,7 +141,7 @@ public final class ServiceProvider implements L3.a_2 {
                 return HapticCompanion.Defaults;
             }
             default:
-                return Account.buildSerializer();
+                return Account.createSerializer();
         }
     }
 }
