@@ -1,5 +1,11 @@
 package app.bookmarks
 
+import ru.velvovik.app.core.network.BookmarkMutationDto
 import ru.velvovik.app.core.network.WikApiClient
 
-class BookmarkRepository(@JvmField val api: WikApiClient)
+class BookmarkRepository(@JvmField val api: WikApiClient) {
+
+    /** Adds the post's bookmark, or removes it when [bookmarked] says it is set now. */
+    suspend fun toggleBookmark(postId: String, bookmarked: Boolean): BookmarkMutationDto =
+        if (bookmarked) api.removeBookmark("post", postId) else api.addPostBookmark(postId)
+}

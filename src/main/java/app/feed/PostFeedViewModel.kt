@@ -9,7 +9,7 @@ import androidx.paging.cachedIn
 import app.auth.AuthRepository
 import app.bookmarks.BookmarkRepository
 import app.ui.FeedRepository
-import app.feeddata.PostOverlays
+import app.posts.PostOverlays
 import app.notifications.WebSocketManager
 import app.post.PostActions
 import app.categories.ReactionRepository
@@ -27,7 +27,7 @@ import ru.velvovik.app.core.network.FeedPostDto
 @OptIn(ExperimentalCoroutinesApi::class)
 class PostFeedViewModel(
     authRepository: AuthRepository,
-    private val feedRepository: FeedRepository,
+    val feedRepository: FeedRepository,
     private val engagementRepository: BookmarkRepository,
     private val socialRepository: SocialRepository,
     private val postActionsRepository: PostActions,
@@ -87,7 +87,7 @@ class PostFeedViewModel(
         selectKind(SortOrder.Popular)
         viewModelScope.launch {
             // Every socket event reloads only the Popular feed, whatever the event holds.
-            webSocket.events.collect { selectKind(SortOrder.Popular) }
+            webSocket.eventFlow.collect { selectKind(SortOrder.Popular) }
         }
     }
 
@@ -97,7 +97,7 @@ class PostFeedViewModel(
 
     suspend fun hidePost(kind: SortOrder, postId: String) {
         // If this throws, the overlay is not marked and no reload is triggered.
-        postActionsRepository.hidePost(postId)
+        postActionsRepository.hidePostFromFeed(postId)
         postOverlays.markRemoved(postId)
         selectKind(kind)
     }

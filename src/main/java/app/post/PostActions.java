@@ -26,12 +26,12 @@ public final class PostActions {
         this.api = api;
     }
 
-    public final Object deletePost(String postId, ContinuationImpl continuation) {
+    public final Object deletePost(String postId, Continuation continuation) {
         Object objDeletePost = this.api.deletePost(postId, continuation);
         return objDeletePost == CoroutineSingletons.COROUTINE_SUSPENDED ? objDeletePost : Unit.INSTANCE;
     }
 
-    public final Object hidePostFromFeed(String postId, ContinuationImpl continuation) {
+    public final Object hidePostFromFeed(String postId, Continuation continuation) {
         Object objHidePostFromFeed = this.api.hidePostFromFeed(postId, continuation);
         return objHidePostFromFeed == CoroutineSingletons.COROUTINE_SUSPENDED ? objHidePostFromFeed : Unit.INSTANCE;
     }

@@ -71,6 +71,10 @@ class WikApiClient(private val api: WikApi, private val json: Json) {
 
     // Posts and comments
 
+    /** A page of the feed of [kind]; null [cursor] and [period] are left out of the URL. */
+    suspend fun feed(kind: String, cursor: String?, period: String?): FeedPageDto =
+        fetch(FeedPageDto.serializer()) { api.feed(kind = kind, cursor = cursor, period = period) }
+
     suspend fun post(postId: String): FeedPostDto =
         FeedParser.parsePost(json, fetch(JsonElement.serializer()) { api.post(postId) }, stripHeavyContent = false)
 
@@ -123,6 +127,9 @@ class WikApiClient(private val api: WikApi, private val json: Json) {
 
     suspend fun setPostMuteState(postId: String, type: String, muted: Boolean): PostMuteStateDto =
         fetch(PostMuteStateDto.serializer()) { api.setPostMuteState(postId, PostMuteRequest(type, muted)) }
+
+    suspend fun addPostBookmark(postId: String): BookmarkMutationDto =
+        fetch(BookmarkMutationDto.serializer()) { api.addPostBookmark(postId) }
 
     suspend fun addCommentBookmark(commentId: String): BookmarkMutationDto =
         fetch(BookmarkMutationDto.serializer()) { api.addCommentBookmark(commentId) }

@@ -1,0 +1,4 @@
+package app.feed
+
+/** The period chosen for one feed kind. */
+data class FilterState(@JvmField val period: ContentFilter)

@@ -1,0 +1,59 @@
+package app.ui
+
+import androidx.paging.PagingSource
+import app.bookmarks.BookmarkRepository
+import app.feed.KindPagingSource
+import app.feed.SortOrder
+import app.post.PostActions
+import app.posts.PostOverlays
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import ru.velvovik.app.core.network.WikApi
+import ru.velvovik.app.core.network.WikApiClient
+
+/** B1: a Popular page from the feed, then a bookmark laid over it and a hide taking it back. */
+class FeedRepositoryTest {
+    private val server = MockWebServer()
+    private val json = Json { ignoreUnknownKeys = true }
+    private val client = WikApiClient(
+        Retrofit.Builder().baseUrl(server.url("/api/v1/")).addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
+            .build().create(WikApi::class.java),
+        json,
+    )
+
+    @After fun stop() = server.shutdown()
+
+    @Test fun popularPageBookmarkAndHide() = runBlocking {
+        server.enqueue(MockResponse().setBody("""{"data":{"items":[{"id":"p1","title":"A","bookmarked":false,"bookmarks_count":0},
+            {"id":"p2","title":"B"}],"nextCursor":"2","total":3}}"""))
+        server.enqueue(MockResponse().setBody("""{"data":{"bookmarked":true,"bookmarksCount":1}}"""))
+        server.enqueue(MockResponse().setBody("""{"data":{"ok":true}}"""))
+        val source = KindPagingSource(FeedRepository(client, json), SortOrder.Popular)
+        val page = source.load(PagingSource.LoadParams.Refresh(null, 2, false)) as PagingSource.LoadResult.Page
+        assertEquals(listOf("p1", "p2"), page.data.map { it.id })
+        assertEquals("2", page.nextKey)
+        assertEquals("/api/v1/feed?kind=popular&limit=25&period=week", server.takeRequest().path)
+
+        val post = page.data[0]
+        val overlays = PostOverlays()
+        val result = BookmarkRepository(client).toggleBookmark(post.id, post.bookmarked)
+        assertEquals("/api/v1/posts/p1/bookmark", server.takeRequest().path)
+        overlays.cache[post.id] = post.copy(bookmarked = result.bookmarked, bookmarksCount = result.bookmarksCount)
+        assertTrue(overlays.applyOverlay(post).bookmarked)
+
+        PostActions(client).hidePostFromFeed(post.id)
+        assertEquals("/api/v1/posts/p1/feed-hide", server.takeRequest().path)
+        overlays.markRemoved(post.id)
+        assertSame(post, overlays.applyOverlay(post))
+    }
+}
