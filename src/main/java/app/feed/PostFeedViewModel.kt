@@ -28,12 +28,12 @@ import ru.velvovik.app.core.network.FeedPostDto
 class PostFeedViewModel(
     authRepository: AuthRepository,
     val feedRepository: FeedRepository,
-    private val engagementRepository: BookmarkRepository,
+    val engagementRepository: BookmarkRepository,
     private val socialRepository: SocialRepository,
     private val postActionsRepository: PostActions,
-    private val reactionRepository: ReactionRepository,
+    val reactionRepository: ReactionRepository,
     private val webSocket: WebSocketManager,
-    private val postOverlays: PostOverlays,
+    @JvmField val postOverlays: PostOverlays,
 ) : ViewModel() {
 
     // ── Auth ──────────────────────────────────────────────────────────────────
@@ -75,7 +75,7 @@ class PostFeedViewModel(
 
     private val loadingKinds = mutableSetOf<SortOrder>()
 
-    private val ongoingPostIds = mutableSetOf<String>()
+    val ongoingPostIds = mutableSetOf<String>()
 
     private val feedFlow = MutableStateFlow<List<FeedPostDto>>(emptyList())
     val feedState = feedFlow.asStateFlow()
