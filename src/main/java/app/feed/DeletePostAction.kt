@@ -9,8 +9,8 @@ class DeletePostAction(
     private val busyState: MutableState<Boolean>,
     private val errorState: MutableState<String?>,
     private val doneState: MutableState<Boolean>,
-) {
-    suspend operator fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope?) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope?) {
         // The busy flag is cleared only on success; on failure just the error text is set.
         runCatching { action(dto.id) }
             .onSuccess { busyState.value = false }

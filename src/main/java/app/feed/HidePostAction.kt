@@ -8,8 +8,8 @@ class HidePostAction(
     private val dto: FeedPostDto,
     private val errorState: MutableState<String?>,
     private val busyState: MutableState<Boolean>,
-) {
-    suspend operator fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope?) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope?) {
         // Failures are caught here; the fixed text is used only when the exception has no message.
         runCatching { action(dto.id) }
             .onFailure {

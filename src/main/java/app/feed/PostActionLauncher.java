@@ -51,7 +51,7 @@ public final class PostActionLauncher implements L3.a_2 {
                 Q.Y_2 isHidden = this.$isHidden;
                 isHidden.setValue(Boolean.TRUE);
 
-                X3.x_2.t(this.$scope, null, null, new PostActionTask(this.$action, this.$post, this.$resultState, isHidden, null), 3);
+                X3.x_2.t(this.$scope, null, null, new HidePostAction(this.$action, this.$post, this.$resultState, isHidden), 3);
                 break;
             }
             default: {
@@ -61,7 +61,7 @@ public final class PostActionLauncher implements L3.a_2 {
                 isLoading.setValue(Boolean.TRUE);
                 Q.Y_2 isHidden = this.$isHidden;
 
-                X3.x_2.t(this.$scope, null, null, new DeletePostAction(this.$action, this.$post, isHidden, this.$resultState, isLoading, null), 3);
+                X3.x_2.t(this.$scope, null, null, new DeletePostAction(this.$action, this.$post, isHidden, this.$resultState, isLoading), 3);
                 break;
             }
         }

@@ -49,7 +49,7 @@ public final class PostReportLauncher implements L3.e_2 {
         Q.Y_2 isLoading = this.$isLoading;
 
         // Details are passed through unchecked and may be null; only reason is given to M3.l_2.f.
-        X3.x_2.t(this.$scope, null, null, new ReportPostTask(reportRequest, post, reason, details, reasonState, resultState, errorMessage, isLoading, null), 3);
+        X3.x_2.t(this.$scope, null, null, new ReportPostAction(reportRequest, post, reason, details, reasonState, resultState, errorMessage, isLoading), 3);
         return x3.A_2.a;
     }
 }

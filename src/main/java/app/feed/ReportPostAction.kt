@@ -13,12 +13,12 @@ class ReportPostAction(
     private val sentState: MutableState<Boolean>,
     private val errorState: MutableState<String?>,
     private val doneState: MutableState<Boolean>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope?) -> Unit {
     /**
      * doneState is reset on both paths, but on success only after the 1400 ms pause, so a
      * successful call takes at least that long.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope?) {
         runCatching { reportAction(dto.id, reason, details) }
             .onSuccess {
                 busyState.value = true

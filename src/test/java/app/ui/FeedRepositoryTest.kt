@@ -1,11 +1,14 @@
 package app.ui
 
 import androidx.paging.PagingSource
+import androidx.compose.runtime.mutableStateOf
 import app.bookmarks.BookmarkRepository
+import app.feed.PostActionLauncher
 import app.feed.KindPagingSource
 import app.feed.SortOrder
 import app.post.PostActions
 import app.posts.PostOverlays
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
@@ -13,11 +16,13 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import ru.velvovik.app.core.network.FeedPostDto
 import ru.velvovik.app.core.network.WikApi
 import ru.velvovik.app.core.network.WikApiClient
 
@@ -55,5 +60,21 @@ class FeedRepositoryTest {
         assertEquals("/api/v1/posts/p1/feed-hide", server.takeRequest().path)
         overlays.markRemoved(post.id)
         assertSame(post, overlays.applyOverlay(post))
+    }
+
+    /** B29: the post menu's hide launches HidePostAction; a refusal shows the error and clears both flags. */
+    @Test fun aRefusedHideShowsTheError() = runBlocking {
+        server.enqueue(MockResponse().setResponseCode(404).setBody("""{"error":{"code":"NOT_FOUND","message":"Post not found"}}"""))
+        val hide: suspend (String) -> Unit = { PostActions(client).hidePostFromFeed(it) }
+        @Suppress("UNCHECKED_CAST")
+        val action = object : L3.e_2 { override fun invoke(p1: Any?, p2: Any?): Any? = (hide as (Any?, Any?) -> Any?)(p1, p2) }
+        val loading = Q.Y_2.of(mutableStateOf(true))
+        val hiding = Q.Y_2.of(mutableStateOf(false))
+        val error = Q.Y_2.of(mutableStateOf<String?>(null))
+        coroutineScope { PostActionLauncher(this, loading, hiding, action, FeedPostDto(id = "p9"), error).a() }
+        assertEquals("/api/v1/posts/p9/feed-hide", server.takeRequest().path)
+        assertEquals(false, loading.value)
+        assertEquals(false, hiding.value)
+        assertNotNull(error.value)
     }
 }
