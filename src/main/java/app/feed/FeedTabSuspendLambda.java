@@ -7,16 +7,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Runs for each new string value: it starts a page fetch for the captured view model and filter in
+ * Runs for each new post id: it starts the post's hide for the captured view model and filter in
  * the LaunchedEffect scope.
  */
 public final class FeedTabSuspendLambda extends SuspendLambda implements Function2 {
     public final kotlinx.coroutines.CoroutineScope $$this$LaunchedEffect;
     public Object value;
-    public final FeedFilter $mode;
+    public final SortOrder $mode;
     public final PostFeedViewModel $viewModel;
 
-    public FeedTabSuspendLambda(kotlinx.coroutines.CoroutineScope coroutineScope, PostFeedViewModel postFeedViewModel, FeedFilter feedFilter, Continuation continuation) {
+    public FeedTabSuspendLambda(kotlinx.coroutines.CoroutineScope coroutineScope, PostFeedViewModel postFeedViewModel, SortOrder feedFilter, Continuation continuation) {
         super(2, continuation);
         this.$$this$LaunchedEffect = coroutineScope;
         this.$viewModel = postFeedViewModel;
@@ -39,14 +39,14 @@ public final class FeedTabSuspendLambda extends SuspendLambda implements Functio
     }
 
     /**
-     * This never suspends. The fetch runs in the outer scope, not as a child of this coroutine, so
+     * This never suspends. The hide runs in the outer scope, not as a child of this coroutine, so
      * it can outlive this call.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         a3.r_2.q0(obj);
-        X3.x_2.t(this.$$this$LaunchedEffect, null, null, new FetchPageCoroutine(this.$viewModel, this.$mode, (String) this.value, null), 3);
+        X3.x_2.t(this.$$this$LaunchedEffect, null, null, new FetchPageCoroutine(this.$viewModel, this.$mode, (String) this.value), 3);
         return Unit.INSTANCE;
     }
 }

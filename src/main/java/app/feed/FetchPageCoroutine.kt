@@ -1,16 +1,16 @@
 package app.feed
 
-/** Suspend block that asks [viewModel] to fetch the page for [sort] and [query]. */
+/** Suspend block that asks [viewModel] to hide post [query] from the [sort] feed (the post menu's hide). */
 class FetchPageCoroutine(
-    val viewModel: FeedViewModel,
+    val viewModel: PostFeedViewModel,
     val sort: SortOrder,
-    val query: String?,
+    val query: String,
 ) : suspend (kotlinx.coroutines.CoroutineScope?) -> Unit {
 
     /**
      * The scope argument is unused; only sort and query reach the view model.
      */
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope?) {
-        viewModel.fetchPage(sort, query)
+        viewModel.hidePost(sort, query)
     }
 }
