@@ -8,7 +8,7 @@ import java.util.Iterator;
 
 import app.stories.TopLevelTab;
 
-import app.qa.ui.l_2;
+import kotlin.enums.EnumEntriesKt;
 
 public enum TopLevelDestination {
     FeedDestination(Feed.INSTANCE, TopLevelTab.Feed),
@@ -39,7 +39,7 @@ public enum TopLevelDestination {
     }
 
     static {
-        $ENTRIES = l_2.enumEntries(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 
     public static final class Companion {
