@@ -21,7 +21,7 @@ import androidx.paging.compose.LazyPagingItems;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import overlay.PostOverlayState;
-import overlay.PostOverlays;
+import app.posts.PostOverlays;
 import overlay.PostOverlayStateFactory;
 
 import mappers.PostMappers;

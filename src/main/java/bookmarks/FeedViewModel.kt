@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.alerts.NotificationsApi
-import overlays.PostOverlays
+import app.posts.PostOverlays
 import app.categories.ReactionRepository
 import ru.velvovik.app.core.network.WikApiException
 

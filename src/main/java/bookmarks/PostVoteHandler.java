@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
 
 import app.search2.SearchUtils;
 
-import feed.PostOverlays;
+import app.posts.PostOverlays;
 
 import ru.velvovik.app.core.network.FeedPostDto;
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import app.auth.AuthRepository
 import app.common.FlowUtils
 import app.engagement.EngagementRepository
-import app.overlay.PostOverlays
+import app.posts.PostOverlays
 import app.post.PostActions
 import app.categories.ReactionRepository
 import app.search.SearchRepository

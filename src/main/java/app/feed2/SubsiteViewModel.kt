@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.cachedIn
 import app.auth.AuthRepository
 import app.bookmarks.BookmarkRepository
-import app.overlays.PostOverlays
+import app.posts.PostOverlays
 import app.post.PostActions
 import app.categories.ReactionRepository
 import app.subsite.SubsiteRepository

@@ -8,8 +8,8 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.cachedIn
 import app.auth.AuthRepository
 import app.bookmarks.BookmarkRepository
-import app.feed.FeedRepository
-import app.feed.PostOverlays
+import app.ui.FeedRepository
+import app.posts.PostOverlays
 import app.messenger.MessengerRepository
 import app.post.PostActions
 import app.article.ArticleRepository

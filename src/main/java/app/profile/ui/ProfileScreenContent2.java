@@ -2,7 +2,7 @@ package app.profile.ui;
 
 import app.feed.PagedFeedPostActions;
 import app.layout.LayoutMeasures;
-import app.overlays.PostOverlays;
+import app.posts.PostOverlays;
 import app.ui.components.StateViewsKt;
 
 import Q.S0_2;

@@ -1,7 +1,7 @@
 package app.profile.ui;
 
 import app.feed.PagedFeedPostActions;
-import app.overlays.PostOverlays;
+import app.posts.PostOverlays;
 import app.ui.chips.RenderFilterChipKt;
 
 

@@ -37,7 +37,7 @@ import node.ComposeUiNodeCompanionHolder;
 import node.LayoutNodeConstants;
 import node.LayoutNodeFactory;
 import node.NodeSetter;
-import overlays.PostOverlays;
+import app.posts.PostOverlays;
 import androidx.paging.compose.LazyPagingItems;
 import profile.ProfileBody;
 import app.profile.ui.ProfileScreenContent;

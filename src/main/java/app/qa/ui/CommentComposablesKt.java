@@ -28,7 +28,7 @@ import feed.FeedCallbacks;
 import feed.FeedComposableSingletons;
 import app.feed.FeedPostListItem;
 import feed.LoadErrorContent;
-import overlay.PostOverlays;
+import app.posts.PostOverlays;
 
 import ru.velvovik.app.core.network.CommentDto;
 import ru.velvovik.app.core.network.FeedPostDto;
