@@ -6,13 +6,13 @@ import app.ui.FeedRepository
 import ru.velvovik.app.core.network.FeedPostDto
 
 /**
- * Pages one feed kind by the server's cursor. The period goes out only for the Popular kind, as
- * in [FeedPageFetchContinuation].
+ * Pages one feed kind by the server's cursor. The period (the kind's at the time the source is
+ * made) goes out only for the Popular kind, as in [FeedPageFetchContinuation].
  */
 class KindPagingSource(
     private val feedRepository: FeedRepository,
     private val kind: SortOrder,
-    private val period: ContentFilter = ContentFilter.Week,
+    private val period: ContentFilter,
 ) : PagingSource<String, FeedPostDto>() {
 
     override suspend fun load(params: LoadParams<String>): LoadResult<String, FeedPostDto> =

@@ -67,6 +67,7 @@ class PostFeedViewModel(
                             KindPagingSource(
                                 feedRepository = feedRepository,
                                 kind = kind,
+                                period = periodStates.getValue(kind).value.period,
                             )
                         },
                     ).flow

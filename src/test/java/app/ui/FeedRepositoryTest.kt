@@ -4,6 +4,7 @@ import androidx.paging.PagingSource
 import androidx.compose.runtime.mutableStateOf
 import app.bookmarks.BookmarkRepository
 import app.feed.PostActionLauncher
+import app.feed.ContentFilter
 import app.feed.KindPagingSource
 import app.feed.SortOrder
 import app.post.PostActions
@@ -43,7 +44,7 @@ class FeedRepositoryTest {
             {"id":"p2","title":"B"}],"nextCursor":"2","total":3}}"""))
         server.enqueue(MockResponse().setBody("""{"data":{"bookmarked":true,"bookmarksCount":1}}"""))
         server.enqueue(MockResponse().setBody("""{"data":{"ok":true}}"""))
-        val source = KindPagingSource(FeedRepository(client, json), SortOrder.Popular)
+        val source = KindPagingSource(FeedRepository(client, json), SortOrder.Popular, ContentFilter.Week)
         val page = source.load(PagingSource.LoadParams.Refresh(null, 2, false)) as PagingSource.LoadResult.Page
         assertEquals(listOf("p1", "p2"), page.data.map { it.id })
         assertEquals("2", page.nextKey)
