@@ -216,7 +216,7 @@ public final class FeedCardLambda implements TernaryFunction {
                         // The filter is read from the state holder on every pass, so a filter
                         // change reaches the bar on the next recomposition.
                         FilterState reactive = (FilterState) ((Q.Y_2) this.b).getValue();
-                        ContentFilter state = reactive.filter;
+                        ContentFilter state = reactive.period;
                         composer.Q(-993665129);
                         PostFeedViewModel vm = (PostFeedViewModel) this.a;
                         boolean val1 = composer.h(vm);

@@ -81,7 +81,7 @@ class PostFeedViewModel(
     private val feedFlow = MutableStateFlow<List<FeedPostDto>>(emptyList())
     val feedState = feedFlow.asStateFlow()
 
-    private val pageFlow = MutableStateFlow(0)
+    @JvmField val pageFlow = MutableStateFlow(0)
     val pageState = pageFlow.asStateFlow()
 
     init {
