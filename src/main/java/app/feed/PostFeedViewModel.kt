@@ -9,7 +9,7 @@ import androidx.paging.cachedIn
 import app.auth.AuthRepository
 import app.bookmarks.BookmarkRepository
 import app.ui.FeedRepository
-import app.feeddata.PostOverlays
+import app.posts.PostOverlays
 import app.notifications.WebSocketManager
 import app.post.PostActions
 import app.categories.ReactionRepository
@@ -27,13 +27,13 @@ import ru.velvovik.app.core.network.FeedPostDto
 @OptIn(ExperimentalCoroutinesApi::class)
 class PostFeedViewModel(
     authRepository: AuthRepository,
-    private val feedRepository: FeedRepository,
-    private val engagementRepository: BookmarkRepository,
+    val feedRepository: FeedRepository,
+    val engagementRepository: BookmarkRepository,
     private val socialRepository: SocialRepository,
     private val postActionsRepository: PostActions,
-    private val reactionRepository: ReactionRepository,
+    val reactionRepository: ReactionRepository,
     private val webSocket: WebSocketManager,
-    private val postOverlays: PostOverlays,
+    @JvmField val postOverlays: PostOverlays,
 ) : ViewModel() {
 
     // ── Auth ──────────────────────────────────────────────────────────────────
@@ -67,6 +67,7 @@ class PostFeedViewModel(
                             KindPagingSource(
                                 feedRepository = feedRepository,
                                 kind = kind,
+                                period = periodStates.getValue(kind).value.period,
                             )
                         },
                     ).flow
@@ -75,19 +76,19 @@ class PostFeedViewModel(
 
     private val loadingKinds = mutableSetOf<SortOrder>()
 
-    private val ongoingPostIds = mutableSetOf<String>()
+    val ongoingPostIds = mutableSetOf<String>()
 
     private val feedFlow = MutableStateFlow<List<FeedPostDto>>(emptyList())
     val feedState = feedFlow.asStateFlow()
 
-    private val pageFlow = MutableStateFlow(0)
+    @JvmField val pageFlow = MutableStateFlow(0)
     val pageState = pageFlow.asStateFlow()
 
     init {
         selectKind(SortOrder.Popular)
         viewModelScope.launch {
             // Every socket event reloads only the Popular feed, whatever the event holds.
-            webSocket.events.collect { selectKind(SortOrder.Popular) }
+            webSocket.eventFlow.collect { selectKind(SortOrder.Popular) }
         }
     }
 
@@ -97,7 +98,7 @@ class PostFeedViewModel(
 
     suspend fun hidePost(kind: SortOrder, postId: String) {
         // If this throws, the overlay is not marked and no reload is triggered.
-        postActionsRepository.hidePost(postId)
+        postActionsRepository.hidePostFromFeed(postId)
         postOverlays.markRemoved(postId)
         selectKind(kind)
     }

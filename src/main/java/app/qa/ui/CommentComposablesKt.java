@@ -28,7 +28,7 @@ import feed.FeedCallbacks;
 import feed.FeedComposableSingletons;
 import app.feed.FeedPostListItem;
 import feed.LoadErrorContent;
-import overlay.PostOverlays;
+import app.posts.PostOverlays;
 
 import ru.velvovik.app.core.network.CommentDto;
 import ru.velvovik.app.core.network.FeedPostDto;
@@ -3881,7 +3881,7 @@ public abstract class CommentComposablesKt {
         }
     }
 
-    public static final void profileScreen(UserProfileUiState state, LazyPagingItems lazyPosts, LazyPagingItems lazyComments, overlays.PostOverlays postOverlays, boolean isAuthorized,
+    public static final void profileScreen(UserProfileUiState state, LazyPagingItems lazyPosts, LazyPagingItems lazyComments, app.posts.PostOverlays postOverlays, boolean isAuthorized,
             boolean feedCompact, boolean isOwnProfile, boolean showBackButton, Function0 onBack, Function0 onRefresh, Function1 onSetActiveTab,
             Function1 onSetFeedSort, Function0 onFollowClick, Function0 onMessageClick, Function1 onOpenPost, Function1 onOpenSubsite,
             Function2 onVotePost, Function1 onBookmarkPost, Function0 onRequireAuth, String postsSortKey, Function2 onHideFromFeed, Function2 onDeletePost, Function4 onToggleReaction,
