@@ -1,11 +1,14 @@
 // Stand-in for the library members of the merged class a3.j_2: j0 = JvmClassMappingKt.getKotlinClass,
-// s0 = AnimatedContentKt.togetherWith, S = kotlinx.serialization.json.Json(builderAction) from Json.Default.
+// s0 = AnimatedContentKt.togetherWith, S = kotlinx.serialization.json.Json(builderAction) from Json.Default,
+// q0 = coil3's toImmutableList (coil3.util.Collections_jvmCommonKt).
 package a3;
 
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.ContentTransform;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
+import coil3.util.Collections_jvmCommonKt;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
@@ -28,5 +31,9 @@ public final class j_2 {
 
     public static Json S(Function1<? super JsonBuilder, Unit> builderAction) {
         return JsonKt.Json(Json.Default, builderAction);
+    }
+
+    public static List q0(List list) {
+        return Collections_jvmCommonKt.toImmutableList(list);
     }
 }

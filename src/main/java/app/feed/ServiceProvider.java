@@ -5,9 +5,7 @@ import app.design.WikColorTokens;
 import app.design.HapticCompanion;
 import app.design.HapticPerformer;
 import app.design.Spacing;
-import app.design.ThemeProvider;
 import app.design.Typography;
-import app.feed.ui.CommentItemKt;
 import ru.velvovik.app.navigation.Account;
 import theme.AppColors;
 
@@ -40,7 +38,6 @@ public final class ServiceProvider implements L3.a_2 {
             case 4:
                 return Q.d_2.M("", Q.S_2.i);
             case 5: {
-                Q.y_2 defaultStyle = CommentItemKt.LocalHighlightedCommentIds;
                 return y3.v_2.d;
             }
             case 6:
@@ -68,7 +65,7 @@ public final class ServiceProvider implements L3.a_2 {
                 app.listing.B_2 clientBuilder = new app.listing.B_2();
                 clientBuilder.h = true;
                 clientBuilder.i = true;
-                W4.s_2 interceptor = new W4.s_2();
+                app.interceptor.ProxyInterceptor interceptor = new app.interceptor.ProxyInterceptor();
                 clientBuilder.d.add(interceptor);
                 return new app.listing.C_2(clientBuilder);
             }
@@ -117,7 +114,6 @@ public final class ServiceProvider implements L3.a_2 {
             case 22:
                 return x3.A_2.a;
             case 23: {
-                Q.U0_2 colorsLocal = ThemeProvider.colorsLocal;
                 return Boolean.TRUE;
             }
             case 24: {

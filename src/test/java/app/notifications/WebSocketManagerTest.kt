@@ -1,6 +1,22 @@
 package app.notifications
 
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.room.DatabaseConfiguration
+import app.auth.AuthRepository
+import app.auth.MobileTokenStore
+import app.inbox.NotificationRepository
+import app.messenger.MessengerRepository
+import app.posts.PostOverlays
+import java.io.File
+import javax.inject.Provider
+import okhttp3.Cache
+import okhttp3.MediaType.Companion.toMediaType
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import ru.velvovik.app.core.network.WikApi
+import ru.velvovik.app.core.network.WikApiClient
 import androidx.room.InvalidationTracker
 import androidx.room.Room
 import androidx.room.RoomDatabase
@@ -99,6 +115,27 @@ class WebSocketManagerTest {
         peer.send("""{"type":"notification.created","payload":{"unreadCount":3}}""")
         withTimeout(10_000) { socket.pendingMessages.first { it == 3 } }
         assertEquals(NotificationCreated(null, Json.parseToJsonElement("""{"id":"n1","kind":"mention"}""")), event.await())
+    }
+
+    @Test fun notificationCreatedReachesTheNotificationRepository() = runBlocking<Unit> {
+        val json = Json { ignoreUnknownKeys = true }
+        val api = Retrofit.Builder().baseUrl(server.url("/api/v1/")).addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
+            .build().create(WikApi::class.java)
+        val client = WikApiClient(api, json)
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val auth = AuthRepository(client, MobileTokenStore(context), Cache(File(context.cacheDir, "api"), 1024), Provider { error("") }, Provider { socket })
+        val notifications = NotificationRepository(client)
+        val listChanged = async(start = CoroutineStart.UNDISPATCHED) { notifications.updates.first() }
+        // The app in the foreground, as ProcessLifecycleOwner reports it once an activity started.
+        (ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry).currentState = Lifecycle.State.STARTED
+        RealtimeCoordinator(auth, socket, notifications, MessengerRepository(client), PostOverlays()).start()
+        val peer = peers.poll(10, SECONDS)!!
+        peer.send("""{"type":"notification.created","payload":{"id":"n1","kind":"mention"}}""")
+        peer.send("""{"type":"notification.created","payload":{"unreadCount":3}}""")
+        withTimeout(10_000) {
+            listChanged.await()
+            notifications.unread.first { it == 3 }
+        }
     }
 
     @Test fun aDroppedSocketReconnectsWithANewTokenAndRejoinsItsRooms() {
