@@ -125,7 +125,7 @@ class WikProvider<T>(
         apiBuilder.k = apiHttpCache
         apiBuilder.c.add(WikClientKindInterceptor())
         apiBuilder.c.add(BearerAuthInterceptor(tokenStore))
-        apiBuilder.c.add(OfflineCacheInterceptor(context))
+        apiBuilder.c.add(OfflineCacheInterceptor(context, 0, 2, null))
         apiBuilder.c.add(InFlightRequestInterceptor())
         // The same loggingInterceptor instance is shared with the refresh client. Here it is added
         // after BearerAuthInterceptor, so the requests it logs can carry the Authorization header
