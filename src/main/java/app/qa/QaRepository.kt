@@ -17,7 +17,7 @@ class QaRepository(private val apiClient: WikApiClient) {
     }
 
     /**
-     * Title and text are trimmed of surrounding whitespace before sending, and tags are always
+     * Title and text are trimmed of surrounding whitespace before sending, and image ids are always
      * sent empty.
      */
     suspend fun createQuestion(categoryId: String, title: String, text: String) =
@@ -25,8 +25,8 @@ class QaRepository(private val apiClient: WikApiClient) {
             QaQuestionRequest(
                 categoryId = categoryId,
                 title = title.trim(),
-                text = text.trim(),
-                tags = emptyList(),
+                body = text.trim(),
+                imageIds = emptyList(),
                 null
             )
         )
@@ -40,8 +40,8 @@ class QaRepository(private val apiClient: WikApiClient) {
             request = QaQuestionRequest(
                 categoryId = categoryId,
                 title = title.trim(),
-                text = text.trim(),
-                tags = emptyList()
+                body = text.trim(),
+                imageIds = emptyList()
             )
         )
 
