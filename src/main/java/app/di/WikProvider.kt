@@ -1,5 +1,12 @@
 package app.di
 
+import H1.b
+import H1.c
+import H1.d
+import H1.e
+import H1.f
+import H1.g
+import H1.k
 import android.app.ActivityManager
 import app.account.AuthApi
 import app.alerts.NotificationsApi
@@ -87,8 +94,8 @@ class WikProvider<T>(
         val apiHttpCache = module.provider2.get() as okhttp3.Cache
         // These two are passed as providers and not resolved here. Their targets are built only
         // when AuthRepository first calls get().
-        val lazyDependency = module.authRepositoryProvider
-        val webSocketManagerProvider = module.provider8
+        val lazyDependency = module.provider5 as javax.inject.Provider<PushRegistrar>
+        val webSocketManagerProvider = module.provider8 as javax.inject.Provider<WebSocketManager>
         return AuthRepository(client, tokenStore, apiHttpCache, lazyDependency, webSocketManagerProvider) as T
       }
       2 -> {
