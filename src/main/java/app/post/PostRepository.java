@@ -1,10 +1,10 @@
 package app.post;
 
-import app.editor.SaveDraftJob;
+import kotlin.coroutines.Continuation;
 
-import app.serialization.JsonContent;
+import kotlinx.serialization.json.JsonElement;
 
-import app.serialization.JsonSerializer;
+import kotlinx.serialization.json.Json;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -27,9 +27,9 @@ public final class PostRepository {
 
     public final WikApiClient api;
 
-    public final JsonSerializer json;
+    public final Json json;
 
-    public PostRepository(WikApiClient api, JsonSerializer json) {
+    public PostRepository(WikApiClient api, Json json) {
         Intrinsics.checkNotNullParameter(api, "api");
         Intrinsics.checkNotNullParameter(json, "json");
         this.api = api;
@@ -41,9 +41,9 @@ public final class PostRepository {
      * scheduleLater is set and scheduledAtIso is non-blank. Otherwise it is "published" and no
      * scheduledAt is sent.
      */
-    public final Object createPost(CreatePostParams createPostParams, SaveDraftJob saveDraftJob) throws WikApiException {
+    public final Object createPost(CreatePostParams createPostParams, Continuation saveDraftJob) throws WikApiException {
         String contentJson = createPostParams.contentJson;
-        JsonContent content = this.json.parse(contentJson);
+        JsonElement content = this.json.parseToJsonElement(contentJson);
         String scheduledAtIso = createPostParams.scheduledAtIso;
         boolean scheduleLater = createPostParams.scheduleLater;
         String status = (!scheduleLater || scheduledAtIso == null || StringsKt.isBlank(scheduledAtIso)) ? "published" : "scheduled";
@@ -65,7 +65,7 @@ public final class PostRepository {
         if (options != null && Intrinsics.areEqual(threadKind, "poll")) {
             pollOptions = options;
         }
-        CreatePostRequest request = new CreatePostRequest(title, content, subsiteId, null, null, status, scheduledAt, notifySubscribers, createPostParams.commentPolicy, threadKind, pollOptions, createPostParams.isAdult, createPostParams.isAnonymous, 24, null);
+        CreatePostRequest request = new CreatePostRequest(title, content, subsiteId, "public", "public", status, scheduledAt, notifySubscribers, createPostParams.commentPolicy, threadKind, pollOptions, createPostParams.isAdult, createPostParams.isAnonymous);
         return this.api.createPost(request, saveDraftJob);
     }
 
@@ -74,7 +74,7 @@ public final class PostRepository {
      * blank subsite becomes null. The API result is replaced by Unit unless the call suspended.
      */
     public final Object saveComposerDraft(String title, String contentJson, String subsiteId, SuspendLambda continuation) throws WikApiException {
-        JsonContent content = this.json.parse(contentJson);
+        JsonElement content = this.json.parseToJsonElement(contentJson);
         String trimmedTitle = StringsKt.trim(title).toString();
         if (subsiteId == null || StringsKt.isBlank(subsiteId)) {
             subsiteId = null;
