@@ -99,7 +99,7 @@ import app.profile.ui.ComposeSheetContent;
 import material.Buttons;
 import material.ProgressIndicators;
 import material.Scaffolds;
-import material.Texts;
+import material.TextKt;
 import material.TextFields;
 import material.ButtonStyle;
 import material.ButtonPalette;
@@ -518,7 +518,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
                 ComposeSupport.applyKeyHash(keyHash, composer, keyHash, keySetter);
             }
             ComposeEffects.set(NodeOps.setModifier, composer, materialized);
-            Texts.text("\u041a\u043e\u0448\u0435\u043b\u0451\u043a \u043e\u0442\u043a\u043b\u044e\u0447\u0451\u043d", null,
+            TextKt.text("\u041a\u043e\u0448\u0435\u043b\u0451\u043a \u043e\u0442\u043a\u043b\u044e\u0447\u0451\u043d", null,
                     ((AppColors) composer.consume(AppTheme.LocalAppColors)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, dirty & 0xe, 0, 131066);
             composer.end(true);
