@@ -19,4 +19,10 @@ public final class MotionSpecs {
         // A damping ratio of 0.55 is below 1, so the spring overshoots before settling.
         return new SpringSpec(0.55f, 900f, null);
     }
+
+    @SuppressWarnings("unchecked")
+    public static TweenSpec<Float> fadeSpec() {
+        // 200 ms with no delay and standard easing, for fades in and out.
+        return (TweenSpec<Float>) AnimationSpecKt.tween(200, 0, Easings.standard, 2);
+    }
 }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
 package app.ui2
 
 import android.content.Context
@@ -94,12 +95,12 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.paging.LoadState
 import androidx.paging.compose.collectAsLazyPagingItems
 import app.auth.AuthRepository
-import app.auth.OAuthProvider
+import app.auth.ui.OAuthProvider
 import app.common.AdultBadge
 import app.common.Avatar
 import app.design.DateFormats
 import app.design.Dimens
-import app.design.MotionTokens
+import app.design.MotionSpecs as MotionTokens
 import app.design.Spacing
 import app.design.ThemeProvider
 import app.design.Typography
@@ -555,14 +556,14 @@ abstract class ComposeHelpers {
                                 color = Color.White,
                                 fontWeight = FontWeight.SemiBold,
                                 textAlign = TextAlign.Center,
-                                style = getAppTypography().bodyStrong
+                                style = getAppTypography().label.r
                             )
                             Text(
                                 text = "Этот контент может содержать материалы для взрослых",
                                 modifier = Modifier.padding(top = 8.dp),
                                 color = Color.White.copy(alpha = 0.8f),
                                 textAlign = TextAlign.Center,
-                                style = getAppTypography().caption
+                                style = getAppTypography().caption.r
                             )
                             Text(
                                 text = "Показать",
@@ -574,7 +575,7 @@ abstract class ComposeHelpers {
                                     .padding(horizontal = 16.dp, vertical = 8.dp),
                                 color = Color.White,
                                 fontWeight = FontWeight.SemiBold,
-                                style = getAppTypography().bodyStrong
+                                style = getAppTypography().label.r
                             )
                         }
                     }
@@ -610,7 +611,7 @@ abstract class ComposeHelpers {
             val auth by state.authStatus.collectAsState()
             val sessionId = auth?.id
             val allowsAdultContent = auth?.allowsAdultContent() == true
-            val posts = state.posts.collectAsLazyPagingItems()
+            val posts = state.actions.collectAsLazyPagingItems()
             val actionItems = rememberActionItems()
             val listState = rememberLazyListState()
             // Counts as refreshing only when items are already shown, so the first load is not
@@ -659,16 +660,16 @@ abstract class ComposeHelpers {
             // Flows and paging items are collected before this return, so collection starts even
             // on the logged-out screen.
             if (!isLoggedIn) {
-                val colors = WikColorTokens.LocalColors.current
+                val colors = app.theme.AppTheme.LocalColors.current
                 Column(
                     modifier = Modifier
                         .fillMaxSize()
-                        .background(colors.background)
+                        .background(Color(colors.background.toULong()))
                         .padding(24.dp),
                     verticalArrangement = Arrangement.Center,
                     horizontalAlignment = Alignment.CenterHorizontally
                 ) {
-                    Text(text = "Войдите, чтобы видеть закладки", color = colors.onBackgroundMuted)
+                    Text(text = "Войдите, чтобы видеть закладки", color = Color(colors.mutedText.toULong()))
                     TextButton(onClick = onRequireAuth) { Text("Войти") }
                     TextButton(onClick = onBack) { Text("Назад") }
                 }
@@ -718,11 +719,11 @@ abstract class ComposeHelpers {
                 Box(
                     modifier = Modifier
                         .clip(RoundedCornerShape(50))
-                        .background(colors.accent)
+                        .background(Color(colors.accent.toULong()))
                         .clickable(onClick = onClick)
                         .padding(horizontal = 12.dp, vertical = 6.dp)
                 ) {
-                    Text(text = "$count", color = colors.textPrimary)
+                    Text(text = "$count", color = Color(colors.textPrimary.toULong()))
                 }
             }
         }
@@ -757,10 +758,10 @@ abstract class ComposeHelpers {
                 modifier = modifier
                     .fillMaxWidth()
                     .padding(
-                        start = spacing.contentStart,
-                        top = spacing.contentTop,
+                        start = spacing.gutter.dp,
+                        top = spacing.x3.dp,
                         end = 4.dp,
-                        bottom = spacing.contentBottom
+                        bottom = spacing.slabHeaderToTitle.dp
                     ),
                 verticalAlignment = Alignment.CenterVertically
             ) {
@@ -792,8 +793,8 @@ abstract class ComposeHelpers {
                                 modifier = Modifier
                                     .align(Alignment.BottomEnd)
                                     .size(Dimens.subsiteBadgeSize)
-                                    .clip(getAppShapes().badge)
-                                    .background(colors.surfaceVariant),
+                                    .clip(getAppShapes().circle)
+                                    .background(Color(colors.surfaceVariant.toULong())),
                                 contentAlignment = Alignment.Center
                             ) {
                                 Avatar(
@@ -813,10 +814,10 @@ abstract class ComposeHelpers {
                         val displayName = post.authorDisplayName ?: ""
                         Text(
                             text = if (displayName.isBlank()) "Автор" else displayName,
-                            color = colors.textPrimary,
+                            color = Color(colors.textPrimary.toULong()),
                             overflow = TextOverflow.Ellipsis,
                             maxLines = 1,
-                            style = typography.bodyStrong
+                            style = typography.label.r
                         )
                         Row(verticalAlignment = Alignment.CenterVertically) {
                             // The subsite title and its separator appear only for a non-blank
@@ -830,20 +831,20 @@ abstract class ComposeHelpers {
                                     } else {
                                         Modifier.weight(1f, fill = false)
                                     },
-                                    color = colors.textSecondary,
+                                    color = Color(colors.textSecondary.toULong()),
                                     overflow = TextOverflow.Ellipsis,
                                     maxLines = 1,
-                                    style = typography.caption
+                                    style = typography.caption.r
                                 )
-                                Text(text = " · ", color = colors.textTertiary, style = typography.caption)
+                                Text(text = " · ", color = Color(colors.textTertiary.toULong()), style = typography.caption.r)
                             }
                             Text(
                                 text = DateFormats.relative(post.publishedAt),
-                                color = colors.textTertiary,
-                                style = typography.caption
+                                color = Color(colors.textTertiary.toULong()),
+                                style = typography.caption.r
                             )
                             if (post.adultMarked()) {
-                                Text(text = " · ", color = colors.textTertiary, style = typography.caption)
+                                Text(text = " · ", color = Color(colors.textTertiary.toULong()), style = typography.caption.r)
                                 AdultBadge(null)
                             }
                         }
@@ -936,7 +937,7 @@ abstract class ComposeHelpers {
                 modifier = Modifier
                     .fillMaxSize()
                     .statusBarsPadding()
-                    .background(colors.background)
+                    .background(Color(colors.background.toULong()))
             ) {
                 Box(
                     modifier = Modifier
@@ -948,14 +949,14 @@ abstract class ComposeHelpers {
                         Icon(
                             imageVector = Icons.AutoMirrored.Filled.ArrowBack,
                             contentDescription = null,
-                            tint = colors.textPrimary
+                            tint = Color(colors.textPrimary.toULong())
                         )
                     }
                     Text(
                         text = "Яндекс",
                         modifier = Modifier.align(Alignment.Center),
-                        color = colors.textPrimary,
-                        style = getAppTypography().title
+                        color = Color(colors.textPrimary.toULong()),
+                        style = getAppTypography().title.r
                     )
                 }
 
@@ -963,7 +964,7 @@ abstract class ComposeHelpers {
                     Text(
                         text = message,
                         modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
-                        color = colors.error
+                        color = Color(colors.danger.toULong())
                     )
                 }
 
@@ -974,8 +975,8 @@ abstract class ComposeHelpers {
                     Column(modifier = Modifier.padding(16.dp)) {
                         Text(
                             text = "Введите код двухфакторной аутентификации",
-                            color = colors.textPrimary,
-                            style = getAppTypography().subtitle
+                            color = Color(colors.textPrimary.toULong()),
+                            style = getAppTypography().label.r
                         )
                         Spacer(modifier = Modifier.height(12.dp))
                         OutlinedTextField(
@@ -1054,7 +1055,7 @@ abstract class ComposeHelpers {
                         if (loading) {
                             CircularProgressIndicator(
                                 modifier = Modifier.align(Alignment.Center),
-                                color = colors.accent
+                                color = Color(colors.accent.toULong())
                             )
                         }
                     }
