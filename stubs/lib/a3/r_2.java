@@ -46,4 +46,10 @@ public final class r_2 {
     public static List listOf(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** coil3.util.DrawableUtils.convertToBitmap(drawable, config, size, scale, allowInexactSize) */
+    public static android.graphics.Bitmap V(android.graphics.drawable.Drawable drawable, android.graphics.Bitmap.Config config,
+            coil3.size.Size size, coil3.size.Scale scale, boolean allowInexactSize) {
+        return coil3.util.DrawableUtils.INSTANCE.convertToBitmap(drawable, config, size, scale, allowInexactSize);
+    }
 }

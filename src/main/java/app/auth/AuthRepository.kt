@@ -142,4 +142,29 @@ class AuthRepository(
         runCatching { pushRegistrar.get().registerToken() }
         webSocket.get().sessionCloseCoroutine()
     }
+
+    /** Whether [url] is the app's OAuth return address (the sign-in start asks for return_to=/__app_mobile_oauth__). */
+    fun isOAuthMobileCallbackUrl(url: String): Boolean =
+        runCatching { android.net.Uri.parse(url).path?.trimEnd('/')?.endsWith("/__app_mobile_oauth__") == true }
+            .getOrDefault(false)
+
+    /**
+     * Finishes the OAuth return at [url], checking error, then pending, then code: an error fails with
+     * its code, a pending token is the two-factor challenge to confirm, and a code is exchanged for the
+     * session (null: signed in).
+     */
+    suspend fun loadAfterOAuthCallback(url: String): String? {
+        val uri = android.net.Uri.parse(url)
+        val error = uri.getQueryParameter("error")?.trim().orEmpty()
+        if (error.isNotEmpty()) throw WikApiException(error, "Ошибка авторизации ($error)", null)
+        val pending = uri.getQueryParameter("pending")?.trim().orEmpty()
+        if (pending.isNotEmpty()) return pending
+        val code = uri.getQueryParameter("code")?.trim().orEmpty()
+        if (code.isEmpty()) throw WikApiException("code", "Ошибка авторизации. Попробуйте ещё раз", null)
+        exchangeOAuthCode(code)
+        return null
+    }
+
+    /** The text shown for a failed sign-in step. */
+    fun describeLoginError(error: Throwable): String = error.message ?: "Ошибка входа"
 }

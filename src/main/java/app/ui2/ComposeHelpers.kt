@@ -996,7 +996,7 @@ abstract class ComposeHelpers {
                                     loading = true
                                     error = null
                                     try {
-                                        auth.confirmTwoFactor(pendingToken, code.trim())
+                                        auth.completeTwoFactor(pendingToken, code.trim())
                                         onLoggedIn()
                                     } catch (e: Exception) {
                                         error = auth.describeLoginError(e)
