@@ -71,9 +71,9 @@ import app.design.LocalAppDimens
 import app.design.ThemeProvider.shapesLocal as LocalAppShapes
 import app.design.ThemeProvider.typographyLocal as LocalAppTypography
 import app.feed.ui.VoteTarget
-import app.format.formatCount
+import app.stories.CountFormatter.formatCount
 import app.icons.commentsIcon
-import app.reactions.ReactionsBar
+import app.utils.ReactionUtils.ReactionBar as ReactionsBar
 import app.theme.AppTheme
 import app.ui.RemoteImage
 import app.votes.VoteButtons
@@ -437,14 +437,14 @@ abstract class AppUtils {
                     icon,
                     contentDescription,
                     Modifier.size(18.dp),
-                    tint = LocalAppColors.current.secondaryContent
+                    tint = Color(LocalAppColors.current.textSecondary.toULong())
                 )
                 // A null label leaves an icon-only button.
                 if (label != null) {
                     Text(
                         label,
-                        color = LocalAppColors.current.secondaryContent,
-                        style = LocalAppTypography.current.labelLarge
+                        color = Color(LocalAppColors.current.textSecondary.toULong()),
+                        style = LocalAppTypography.current.labelLarge.r
                     )
                 }
             }
@@ -492,7 +492,7 @@ abstract class AppUtils {
             canReact: Boolean,
             onReact: ((String) -> Unit)?,
             reactionOptions: List<*>? = null,
-            backgroundColor: Color = LocalAppColors.current.surface
+            backgroundColor: Color = Color(LocalAppColors.current.surface.toULong())
         ) {
             Column(modifier.fillMaxWidth().background(backgroundColor)) {
                 // The reactions bar appears only when an onReact handler is given.
@@ -504,10 +504,9 @@ abstract class AppUtils {
                         canReact,
                         onRequireAuth,
                         onReact,
-                        null,
+                        Modifier,
                         LocalAppDimens.current.horizontalPadding,
-                        reactionOptions,
-                        null
+                        @Suppress("UNCHECKED_CAST") (reactionOptions as List<ru.velvovik.app.core.network.ReactionCatalogItemDto>?)
                     )
                 }
                 Row(
@@ -563,12 +562,12 @@ abstract class AppUtils {
                                 Icons.Outlined.RemoveRedEye,
                                 stringResource(2131623985),
                                 Modifier.size(15.dp),
-                                tint = LocalAppColors.current.tertiaryContent
+                                tint = Color(LocalAppColors.current.textTertiary.toULong())
                             )
                             Text(
                                 formatCount(views),
-                                color = LocalAppColors.current.tertiaryContent,
-                                style = LocalAppTypography.current.bodySmall
+                                color = Color(LocalAppColors.current.textTertiary.toULong()),
+                                style = LocalAppTypography.current.bodySmall.r
                             )
                         }
                     }
@@ -596,21 +595,21 @@ abstract class AppUtils {
                 modifier = Modifier
                     .fillMaxWidth()
                     .clip(AppTheme.shapes.card)
-                    .background(colors.surface)
-                    .padding(AppTheme.spacing.large),
-                verticalArrangement = Arrangement.spacedBy(AppTheme.spacing.small)
+                    .background(Color(colors.surface.toULong()))
+                    .padding(AppTheme.spacing.large.dp),
+                verticalArrangement = Arrangement.spacedBy(AppTheme.spacing.small.dp)
             ) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Text(
                         title,
                         Modifier.weight(1f),
-                        color = colors.primaryContent,
-                        style = AppTheme.typography.titleMedium
+                        color = Color(colors.textPrimary.toULong()),
+                        style = AppTheme.typography.title.r
                     )
-                    Text("+$xpReward XP", color = colors.accent, style = AppTheme.typography.labelLarge)
+                    Text("+$xpReward XP", color = Color(colors.accent.toULong()), style = AppTheme.typography.labelLarge.r)
                 }
                 if (description != null && !description.isBlank()) {
-                    Text(description, color = colors.secondaryContent, style = AppTheme.typography.bodySmall)
+                    Text(description, color = Color(colors.textSecondary.toULong()), style = AppTheme.typography.bodySmall.r)
                 }
                 // A target of 0 or less gives an empty bar. Otherwise the ratio is clamped to
                 // 0..1, so 3 of 5 is 0.6 and 7 of 5 is 1.0.
@@ -620,8 +619,8 @@ abstract class AppUtils {
                 LinearProgressIndicator(
                     progress = progressFraction,
                     modifier = Modifier.fillMaxWidth(),
-                    color = if (completed) colors.success else colors.accent,
-                    trackColor = colors.track,
+                    color = if (completed) Color(colors.success.toULong()) else Color(colors.accent.toULong()),
+                    trackColor = Color(colors.surface3.toULong()),
                     strokeCap = StrokeCap.Butt,
                     gapSize = 0.dp,
                     drawStopIndicator = {}
@@ -630,8 +629,8 @@ abstract class AppUtils {
                     Text(
                         "${if (progress > target) target else progress} / $target",
                         Modifier.weight(1f),
-                        color = colors.tertiaryContent,
-                        style = AppTheme.typography.labelMedium
+                        color = Color(colors.textTertiary.toULong()),
+                        style = AppTheme.typography.label.r
                     )
                     // claimed is checked first, so a claimed quest never shows the claim label.
                     val status = if (claimed) "\u041f\u043e\u043b\u0443\u0447\u0435\u043d\u043e"
@@ -642,10 +641,10 @@ abstract class AppUtils {
                         modifier = Modifier
                             .clip(AppTheme.shapes.pill)
                             .clickable(enabled = claimable, onClick = onClaim)
-                            .background(if (claimable) colors.accentContainer else colors.mutedContainer)
-                            .padding(horizontal = AppTheme.spacing.medium, vertical = AppTheme.spacing.small),
-                        color = if (!claimable) colors.tertiaryContent else colors.accent,
-                        style = AppTheme.typography.bodySmall
+                            .background(if (claimable) Color(colors.emberContainer.toULong()) else Color(colors.surface2.toULong()))
+                            .padding(horizontal = AppTheme.spacing.medium.dp, vertical = AppTheme.spacing.small.dp),
+                        color = if (!claimable) Color(colors.textTertiary.toULong()) else Color(colors.accent.toULong()),
+                        style = AppTheme.typography.bodySmall.r
                     )
                 }
             }
@@ -1009,7 +1008,7 @@ abstract class AppUtils {
                             )
                         )
                     }
-                    val transport = TransportImpl(
+                    val transport = TransportImpl<MessagingClientEventExtension>(
                         factoryImpl.transportContext,
                         encoding,
                         transformer,
