@@ -188,12 +188,7 @@ object ReactionUtils {
      * createNamedComponent instead fixes it up front.
      */
     fun buildComponent(name: String, dependencies: LibraryVersionComponent.VersionExtractor<Context>): Component<*> {
-        return Component.intoSetBuilder(LibraryVersion::class.java)
-            .add(Dependency.required(Context::class.java))
-            .factory { container ->
-                LibraryVersion.create(name, dependencies.extract(container.get(Context::class.java)))
-            }
-            .build()
+        return LibraryVersionComponent.fromContext(name, dependencies)
     }
 
     /**
@@ -572,7 +567,7 @@ object ReactionUtils {
                     Modifier.zIndex((visible.size - index).toFloat()).size(outerSize),
                     borderWidth,
                     borderColor,
-                    LocalAppShapes.current.avatar,
+                    LocalAppShapes.current.circle,
                 ).padding(borderWidth)
                 Box(modifier = mod) {
                     LabelWithIcon(imageUrl = url, size = size)
@@ -585,18 +580,18 @@ object ReactionUtils {
                     Modifier.size(outerSize),
                     borderWidth,
                     borderColor,
-                    LocalAppShapes.current.avatar,
+                    LocalAppShapes.current.circle,
                 )
                     .padding(borderWidth)
-                    .clip(LocalAppShapes.current.avatar)
-                    .background(colors.badgeBackground, RectangleShape)
+                    .clip(LocalAppShapes.current.circle)
+                    .background(Color(colors.surface3.toULong()), RectangleShape)
                 Box(modifier = mod, contentAlignment = Alignment.Center) {
                     // The text size is 42% of the avatar size, so a 30dp avatar gets 12.6sp.
                     Text(
                         text = "+$overflow",
-                        color = colors.textSecondary,
+                        color = Color(colors.textSecondary.toULong()),
                         maxLines = 1,
-                        style = LocalAppTypography.current.compactLabel.copy(fontSize = (0.42f * size.value).sp),
+                        style = LocalAppTypography.current.meta.r.copy(fontSize = (0.42f * size.value).sp),
                     )
                 }
             }
@@ -621,9 +616,9 @@ object ReactionUtils {
         // pushed through updateParameters instead.
         val dialog = remember(view, density) {
             DialogWrapper(onDismissRequest, properties, view, layoutDirection, density, dialogId).apply {
-                setContent(composition) {
+                setContent(composition, @Composable {
                     ContentBox(Modifier) { currentContent() }
-                }
+                })
             }
         }
         // Shown on entering composition. Dismissed on leaving it, or when a rebuilt dialog
@@ -664,7 +659,7 @@ object ReactionUtils {
                     .fillMaxWidth()
                     .aspectRatio(1.7777778f)
                     .clip(RoundedCornerShape(DesignDimens.mediaCorner))
-                    .background(colors.mediaPlaceholder, RectangleShape),
+                    .background(Color(colors.surface2.toULong()), RectangleShape),
                 contentAlignment = Alignment.Center,
             ) {
                 if (autoPlay && !isPlayerVisible.value) {
@@ -679,7 +674,7 @@ object ReactionUtils {
                 Text(
                     text = caption,
                     modifier = Modifier.padding(top = 6.dp),
-                    color = colors.textMuted,
+                    color = Color(colors.textTertiary.toULong()),
                     style = MaterialTheme.typography.labelMedium,
                 )
             }
@@ -709,7 +704,7 @@ object ReactionUtils {
                 return VideoEmbed(VideoProvider.Generic, null, normalizedUrl, sourceUrl?.takeUnless { it.isBlank() })
             }
             val thumbnailUrl = "https://i.ytimg.com/vi/$videoId/hqdefault.jpg"
-            val origin = WikSiteUrl.publicOrigin().trimEnd('/')
+            val origin = WikSiteUrl.INSTANCE.publicOrigin().trimEnd('/')
             val builder = StringBuilder("https://www.youtube.com/embed/")
             builder.append(URLEncoder.encode(videoId, Charsets.UTF_8))
             builder.append("?enablejsapi=1&modestbranding=1&rel=0&playsinline=1")
@@ -807,7 +802,7 @@ object ReactionUtils {
                 Text(
                     text = label,
                     modifier = Modifier.padding(16.dp),
-                    color = LocalDesignColors.current.textMuted,
+                    color = Color(LocalDesignColors.current.textTertiary.toULong()),
                     style = MaterialTheme.typography.bodyMedium,
                 )
             }
@@ -961,24 +956,24 @@ object ReactionUtils {
         val scope = rememberCoroutineScope()
         val scale = remember { Animatable(1f) }
         val highlight = remember { Animatable(0f) }
-        val accent = colors.accent
+        val accent = Color(colors.accent.toULong())
         // All three colors animate with the same spring, so they change together.
         val background by animateColorAsState(
-            if (selected) colors.accentContainer else colors.chipBackground,
+            if (selected) Color(colors.emberContainer.toULong()) else Color(colors.surface2.toULong()),
             spring(dampingRatio = 0.85f, stiffness = 380f),
             label = "chipBg",
         )
         val border by animateColorAsState(
-            if (selected) colors.accent else Color.Transparent,
+            if (selected) Color(colors.accent.toULong()) else Color.Transparent,
             spring(dampingRatio = 0.85f, stiffness = 380f),
             label = "chipBorder",
         )
         val countColor by animateColorAsState(
-            if (selected) colors.onAccentContainer else colors.textSecondary,
+            if (selected) Color(colors.onEmberContainer.toULong()) else Color(colors.textSecondary.toULong()),
             spring(dampingRatio = 0.85f, stiffness = 380f),
             label = "chipCount",
         )
-        val shape = LocalAppShapes.current.chip
+        val shape = LocalAppShapes.current.pill
         val horizontalPadding = if (compact) 8.dp else 10.dp
         val contentWidth = remember { mutableIntStateOf(0) }
         val chipModifier = withBorder(
@@ -1016,7 +1011,7 @@ object ReactionUtils {
                         // The highlight pulse and tap feedback play only when tapping an
                         // unselected chip. The scale bounce plays on every tap, and onClick runs
                         // right away without waiting for either animation.
-                        feedback.performTap()
+                        feedback.performKeyboardTap()
                         scope.launch {
                             highlight.snapTo(1f)
                             highlight.animateTo(0f)
@@ -1063,9 +1058,9 @@ object ReactionUtils {
             // A zero or negative count hides the counter.
             if (count > 0) {
                 val style = if (compact) {
-                    LocalAppTypography.current.compactLabel
+                    LocalAppTypography.current.meta.r
                 } else {
-                    LocalAppTypography.current.label
+                    LocalAppTypography.current.label.r
                 }
                 AnimatedCounter(count = count, style = style, color = countColor)
             }
@@ -1083,7 +1078,7 @@ object ReactionUtils {
         Box(
             modifier = Modifier
                 .size(40.dp)
-                .clip(LocalAppShapes.current.icon)
+                .clip(LocalAppShapes.current.sm)
                 .clickable { onSelect(dto) },
             contentAlignment = Alignment.Center,
         ) {
@@ -1131,8 +1126,8 @@ object ReactionUtils {
         Row(
             modifier = Modifier
                 .height(height)
-                .clip(LocalAppShapes.current.chip)
-                .background(colors.chipBackground, RectangleShape)
+                .clip(LocalAppShapes.current.pill)
+                .background(Color(colors.surface2.toULong()), RectangleShape)
                 .clickable(onClick = onClick)
                 .padding(horizontal = 10.dp),
             horizontalArrangement = Arrangement.Start,
@@ -1142,7 +1137,7 @@ object ReactionUtils {
             if (enabled) {
                 CircularProgressIndicator(
                     modifier = Modifier.size(14.dp),
-                    color = colors.iconTint,
+                    color = Color(colors.iconTint.toULong()),
                     strokeWidth = 2.dp,
                 )
             } else {
@@ -1150,7 +1145,7 @@ object ReactionUtils {
                     imageVector = Icons.Filled.AddReaction,
                     contentDescription = stringResource(2131623970),
                     modifier = Modifier.size(16.dp),
-                    tint = colors.textSecondary,
+                    tint = Color(colors.textSecondary.toULong()),
                 )
             }
         }
@@ -1188,14 +1183,14 @@ object ReactionUtils {
         imageUrl: String?,
         size: Dp,
         modifier: Modifier = Modifier,
-        shape: Shape = LocalAppShapes.current.avatar,
+        shape: Shape = LocalAppShapes.current.circle,
         contentDescription: String? = null,
     ) {
         Box(
             modifier = modifier
                 .size(size)
                 .clip(shape)
-                .background(LocalAppColors.current.placeholderBackground, RectangleShape),
+                .background(Color(LocalAppColors.current.surface2.toULong()), RectangleShape),
             contentAlignment = Alignment.Center,
         ) {
             // Blank URLs show the default avatar icon at 62% of the box size.
@@ -1211,7 +1206,7 @@ object ReactionUtils {
                     imageVector = defaultAvatarIcon(),
                     contentDescription = contentDescription,
                     modifier = Modifier.size(size * 0.62f),
-                    tint = LocalAppColors.current.iconTint,
+                    tint = Color(LocalAppColors.current.iconTint.toULong()),
                 )
             }
         }
@@ -1312,7 +1307,7 @@ object ReactionUtils {
         )
 
     fun createNamedComponent(name: String, creator: String): Component<*> {
-        return Component.intoSet(LibraryVersion.create(name, creator), LibraryVersion::class.java)
+        return LibraryVersionComponent.create(name, creator)
     }
 
     /**
@@ -1356,7 +1351,7 @@ object ReactionUtils {
                 bestProvider.authority,
                 bestProvider.packageName,
                 "emojicompat-emoji-font",
-                Collections.singletonList(signatures),
+                Collections.singletonList<List<ByteArray>>(signatures),
             )
         } catch (e: PackageManager.NameNotFoundException) {
             Log.wtf("emoji2.text.DefaultEmojiConfig", e)

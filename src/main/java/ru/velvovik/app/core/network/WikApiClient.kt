@@ -122,6 +122,9 @@ class WikApiClient(private val api: WikApi, private val json: Json) {
     suspend fun getCommentReactions(commentId: String): ReactionSummaryDto =
         fetch(ReactionSummaryDto.serializer()) { api.getCommentReactions(commentId) }
 
+    suspend fun listReactions(): ReactionCatalogPageDto =
+        fetch(ReactionCatalogPageDto.serializer()) { api.listReactions() }
+
     suspend fun getPostMuteState(postId: String): PostMuteStateDto =
         fetch(PostMuteStateDto.serializer()) { api.getPostMuteState(postId) }
 
