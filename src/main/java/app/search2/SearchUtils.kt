@@ -15,9 +15,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.poll.PollResult
 import app.stories.CountFormatter
 import ru.velvovik.app.core.network.BookmarkMutationDto
+import ru.velvovik.app.core.network.CommentDto
 import ru.velvovik.app.core.network.FeedPostDto
+import vote.UserVote
 
 /**
  * Search and post helpers the feed, post, profile and search screens share (Java and Kotlin callers).
@@ -42,6 +45,51 @@ object SearchUtils {
         } else {
             post.copy(bookmarked = mutation.bookmarked, bookmarksCount = mutation.bookmarksCount)
         }
+
+    /** The viewer's vote on the post ("like"/"dislike", any case), null when none. */
+    @JvmStatic
+    fun parseViewerVote(post: FeedPostDto): UserVote? = post.viewerVote?.let { UserVote.fromString(it) }
+
+    /**
+     * Counts after a vote tap (1 like, -1 dislike): the same vote again takes it back, the other one
+     * moves it over.
+     */
+    @JvmStatic
+    fun computeVoteCounts(likes: Int, dislikes: Int, currentVote: UserVote?, nextVote: Int): PollResult {
+        val next = when (nextVote) {
+            1 -> UserVote.LIKE
+            -1 -> UserVote.DISLIKE
+            else -> null
+        }
+        val vote = if (next == currentVote) null else next
+        var l = likes
+        var d = dislikes
+        if (currentVote == UserVote.LIKE) l-- else if (currentVote == UserVote.DISLIKE) d--
+        if (vote == UserVote.LIKE) l++ else if (vote == UserVote.DISLIKE) d++
+        return PollResult(l, d, vote)
+    }
+
+    /** The post with these counts and viewer vote; the same object when nothing differs. */
+    @JvmStatic
+    fun applyFeedPostCounts(post: FeedPostDto, poll: PollResult): FeedPostDto {
+        val vote = poll.viewerVote?.name?.lowercase()
+        return if (post.likesCount == poll.likes && post.dislikesCount == poll.dislikes && post.viewerVote == vote) {
+            post
+        } else {
+            post.copy(likesCount = poll.likes, dislikesCount = poll.dislikes, viewerVote = vote)
+        }
+    }
+
+    /** The comment with these counts and viewer vote; the same object when nothing differs. */
+    @JvmStatic
+    fun applyCommentCounts(comment: CommentDto, poll: PollResult): CommentDto {
+        val vote = poll.viewerVote?.name?.lowercase()
+        return if (comment.likesCount == poll.likes && comment.dislikesCount == poll.dislikes && comment.viewerVote == vote) {
+            comment
+        } else {
+            comment.copy(likesCount = poll.likes, dislikesCount = poll.dislikes, viewerVote = vote)
+        }
+    }
 
     /** A search results section's title (people, communities, posts). */
     @Composable

@@ -4,8 +4,8 @@ import ru.velvovik.app.core.network.CommentDto;
 import ru.velvovik.app.core.network.FeedPostDto;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import l5.PollResult;
-import l5.VoteDirection;
+import app.poll.PollResult;
+import vote.UserVote;
 import app.search2.SearchUtils;
 
 /**
@@ -31,7 +31,7 @@ public final class CommentClickHandler implements L3.c_2 {
             case 0:
                 commentDto = (CommentDto) obj;
                 Intrinsics.checkNotNullParameter(commentDto, "comment");
-                this.viewModel.onCommentAction(commentDto, this.onRequireAuth);
+                this.viewModel.likeComment(commentDto, this.onRequireAuth);
                 return Unit.INSTANCE;
             case 1:
                 commentDto = (CommentDto) obj;
@@ -55,7 +55,7 @@ public final class CommentClickHandler implements L3.c_2 {
                     int likes = likesCount != null ? likesCount.intValue() : 0;
                     Integer dislikesCount = feedPostDto.getDislikesCount();
                     int dislikes = dislikesCount != null ? dislikesCount.intValue() : 0;
-                    VoteDirection viewerVote = SearchUtils.parseViewerVote(feedPostDto);
+                    UserVote viewerVote = SearchUtils.parseViewerVote(feedPostDto);
                     PollResult pollResult = new PollResult(likes, dislikes, viewerVote);
                     PollResult poll = SearchUtils.computeVoteCounts(likes, dislikes, viewerVote, intValue);
                     // Show the new counts right away; the previous ones go to the loader
@@ -65,11 +65,11 @@ public final class CommentClickHandler implements L3.c_2 {
                     // replaced.
                     do {
                         value = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.compareAndSet(value, PostDetailUiState.copy((PostDetailUiState) value, SearchUtils.applyFeedPostCounts(feedPostDto, poll), false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, null, null, -2, 15)));
+                    } while (!mutableStateFlow.compareAndSet(value, PostDetailUiState.copy$default((PostDetailUiState) value, SearchUtils.applyFeedPostCounts(feedPostDto, poll), false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, null, null, -2, 15)));
                     // The flag is set before the loader is launched, so a call arriving before the
                     // job runs is already rejected.
                     viewModel.isRefreshing = true;
-                    X3.x_2.t(androidx.lifecycle.Q_2.j(viewModel), null, null, new FeedPostLoader(viewModel, intValue, this.onRequireAuth, feedPostDto, pollResult, null), 3);
+                    X3.x_2.t(androidx.lifecycle.Q_2.j(viewModel), null, null, FeedPostLoaderKt.feedPostLoaderUpdater(viewModel, intValue, this.onRequireAuth, feedPostDto, pollResult), 3);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -82,13 +82,13 @@ public final class CommentClickHandler implements L3.c_2 {
                 // is set to true before launching, so repeated taps start a single job.
                 if (!((Boolean) mutableStateFlow2.getValue()) && ((PostDetailUiState) viewModel2.uiState.getValue()).post != null) {
                     mutableStateFlow2.setValue(Boolean.TRUE);
-                    X3.x_2.t(androidx.lifecycle.Q_2.j(viewModel2), null, null, new ReactionToggle(viewModel2, str, this.onRequireAuth, null), 3);
+                    X3.x_2.t(androidx.lifecycle.Q_2.j(viewModel2), null, null, ReactionToggleKt.reactionToggleProducer(viewModel2, str, this.onRequireAuth), 3);
                 }
                 return Unit.INSTANCE;
             case 4:
                 commentDto = (CommentDto) obj;
                 Intrinsics.checkNotNullParameter(commentDto, "comment");
-                this.viewModel.onCommentAction(commentDto, this.onRequireAuth);
+                this.viewModel.likeComment(commentDto, this.onRequireAuth);
                 return Unit.INSTANCE;
             default:
                 commentDto = (CommentDto) obj;

@@ -14,6 +14,6 @@ class CommentReportJob(
         val commentId = comment.id
         // Unlike the other jobs, this call has no runCatching, so a failed report propagates to
         // the caller.
-        viewModel.commentRepository.apiClient.reportComment(commentId, reason, details)
+        viewModel.commentRepository.api.reportComment(commentId, reason, details)
     }
 }

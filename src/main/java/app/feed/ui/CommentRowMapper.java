@@ -1,7 +1,7 @@
 package app.feed.ui;
 
 import app.search2.SearchUtils;
-import model.PollResult;
+import app.poll.PollResult;
 import ru.velvovik.app.core.network.CommentDto;
 
 /**

@@ -1,6 +1,7 @@
 package app.feed.ui
 
 import app.poll.PollResult
+import app.search2.SearchUtils
 import kotlinx.coroutines.CoroutineScope
 import ru.velvovik.app.core.network.CommentDto
 import ru.velvovik.app.core.network.VoteRequest
@@ -19,11 +20,11 @@ fun PostViewModel.commentVoteUpdater(
 ): suspend CoroutineScope.() -> Unit = {
     val result = runCatching { engagementRepository.api.voteComment(commentId, VoteRequest(value)) }
     result.getOrNull()?.let { poll ->
-        updateComment(commentId, current) { it.applyVote(poll) }
+        updateComment(commentId, current) { SearchUtils.applyCommentCounts(it, poll) }
     }
     result.exceptionOrNull()?.let { error ->
-        updateComment(commentId, current) { it.applyVote(fallback) }
+        updateComment(commentId, current) { SearchUtils.applyCommentCounts(it, fallback) }
         if (error is WikApiException && error.code == "UNAUTHORIZED") onUnauthorized()
     }
-    pendingCommentVotes.remove(commentId)
+    pendingVotes.remove(commentId)
 }

@@ -7,13 +7,13 @@ class CreateCommentAction(
     private val viewModel: PostViewModel,
     private val text: String,
     private val parent: PostDetailUiState,
-) {
-    suspend fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope?) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope?) {
         // replyTo comes from the snapshot passed in, so the reply is placed under the target
         // chosen at send time, even if the state's replyTo changes while the request runs.
         val replyTo = parent.replyTo
-        // The old error is cleared up front. isSending is reset on both success and failure below.
-        viewModel._uiState.update { it.copy(isSending = true, postError = null) }
+        // The old error is cleared up front. postingComment is reset on both success and failure below.
+        viewModel._uiState.update { it.copy(postingComment = true, commentPostError = null) }
 
         runCatching {
             // A blank reply id is sent as null, so the server gets a root comment.
@@ -23,9 +23,9 @@ class CreateCommentAction(
                 replyTo?.id?.takeIf { it.isNotBlank() },
             )
         }.onSuccess { created ->
-            viewModel.commentCache.comments[created.id] = created
+            viewModel.commentCache.overrides[created.id] = created
             // The cache is written before the UI state is updated.
-            viewModel.commentCache.flush()
+            viewModel.commentCache.notifyChanged()
             viewModel._uiState.update { state ->
                 val parentId = replyTo?.id
                 // New comments are placed first, either at the root or in the parent's replies
@@ -60,17 +60,17 @@ class CreateCommentAction(
                 // The composer is reset only on success, so after a failure the text stays for a
                 // retry.
                 updated.copy(
-                    composeText = TextFieldValue(""),
-                    commentAttachment = null,
+                    commentField = TextFieldValue(""),
+                    pendingGif = null,
                     replyTo = null,
-                    isSending = false,
+                    postingComment = false,
                 )
             }
         }.onFailure { error ->
             viewModel._uiState.update {
                 it.copy(
-                    isSending = false,
-                    postError = error.message ?: "Не удалось отправить комментарий",
+                    postingComment = false,
+                    commentPostError = error.message ?: "Не удалось отправить комментарий",
                 )
             }
         }

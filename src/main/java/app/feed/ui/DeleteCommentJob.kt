@@ -8,8 +8,8 @@ internal class DeleteCommentJob(
     private val viewModel: PostViewModel,
     private val comment: CommentDto,
     private val onFailure: () -> Unit,
-) {
-    suspend fun run() {
+) : suspend (kotlinx.coroutines.CoroutineScope?) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope?) {
         runCatching {
             viewModel.commentRepository.api.deleteComment(comment.id)
         }.onSuccess { deletedComment ->
@@ -17,19 +17,19 @@ internal class DeleteCommentJob(
             // A deleted comment can no longer be edited or replied to, so any edit or reply state
             // pointing at it is dropped.
             if (viewModel.uiState.value.editingCommentId == comment.id) {
-                viewModel.cancelEditing()
+                viewModel.clearInput()
             }
             if (viewModel.uiState.value.replyTo?.id == comment.id) {
-                viewModel.clearCommentError()
+                viewModel.clearError()
             }
-            viewModel.uiState.update {
-                it.copy(commentToDelete = null)
+            viewModel._uiState.update {
+                it.copy(commentActionPendingId = null)
             }
         }.onFailure { throwable ->
-            viewModel.uiState.update {
+            viewModel._uiState.update {
                 it.copy(
-                    commentToDelete = null,
-                    errorMessage = throwable.message ?: "Не удалось удалить комментарий",
+                    commentActionPendingId = null,
+                    commentActionError = throwable.message ?: "Не удалось удалить комментарий",
                 )
             }
             // Only an UNAUTHORIZED error calls onFailure. Every failure clears the delete dialog

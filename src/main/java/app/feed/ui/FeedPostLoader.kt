@@ -1,7 +1,7 @@
 package app.feed.ui
 
 import app.poll.PollResult
-import app.posts.applyFeedPostCounts
+import app.search2.SearchUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import ru.velvovik.app.core.network.FeedPostDto
@@ -17,14 +17,14 @@ fun PostViewModel.feedPostLoaderUpdater(
     post: FeedPostDto,
     fallback: PollResult
 ): suspend CoroutineScope.() -> Unit = {
-    val pollResult = runCatching { engagementRepository.loadPoll(postId, source) }
+    val pollResult = runCatching { engagementRepository.fetchPoll(postId, source) }
     pollResult.getOrNull()?.let { poll ->
         _uiState.update { state ->
-            state.copy(post = state.post?.applyFeedPostCounts(poll))
+            state.copy(post = state.post?.let { SearchUtils.applyFeedPostCounts(it, poll) })
         }
     }
     pollResult.exceptionOrNull()?.let { error ->
-        _uiState.update { state -> state.copy(post = post.applyFeedPostCounts(fallback)) }
+        _uiState.update { state -> state.copy(post = SearchUtils.applyFeedPostCounts(post, fallback)) }
         if (error is WikApiException && error.code == "UNAUTHORIZED") onUnauthorized()
     }
     isRefreshing = false

@@ -2,17 +2,17 @@ package app.feed.ui
 
 import kotlinx.coroutines.flow.getAndUpdate
 
-class FetchCommentsJob(private val viewModel: PostViewModel, private val postId: String) {
-    suspend fun execute() {
+class FetchCommentsJob(private val viewModel: PostViewModel, private val postId: String) : suspend (kotlinx.coroutines.CoroutineScope?) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope?) {
         // The constructor's postId is the parent comment id; the post itself comes from
         // viewModel.postId.
-        viewModel.uiState.getAndUpdate { current -> current.copy(loadingReplyParents = current.loadingReplyParents + postId) }
+        viewModel._uiState.getAndUpdate { current -> current.copy(loadingReplyParents = current.loadingReplyParents + postId) }
         // Fetches at most 50 replies in one request.
-        runCatching { viewModel.commentRepository.getComments(viewModel.postId, parentId = postId, limit = 50) }
+        runCatching { viewModel.commentRepository.api.listComments(viewModel.postId, null, parentCommentId = postId, limit = 50) }
             .onSuccess { response ->
-                val items = response.items.map(viewModel.commentCache::toState)
+                val items = response.items.map(viewModel.commentCache::resolve)
                 // Replaces, not appends, any replies stored earlier for this parent.
-                viewModel.uiState.getAndUpdate { current ->
+                viewModel._uiState.getAndUpdate { current ->
                     current.copy(
                         repliesByParent = current.repliesByParent + (postId to items),
                         loadingReplyParents = current.loadingReplyParents - postId
@@ -20,11 +20,11 @@ class FetchCommentsJob(private val viewModel: PostViewModel, private val postId:
                 }
             }
             .onFailure { error ->
-                viewModel.uiState.getAndUpdate { current ->
+                viewModel._uiState.getAndUpdate { current ->
                     current.copy(
                         loadingReplyParents = current.loadingReplyParents - postId,
                         expandedParents = current.expandedParents - postId,
-                        commentError = error.message ?: "Не удалось загрузить ответы"
+                        commentsError = error.message ?: "Не удалось загрузить ответы"
                     )
                 }
             }

@@ -1,9 +1,9 @@
 package app.feed.ui
 
 // Бесконечная подписка на поток хранилища видмодели.
-class ForceRefreshJob(private val viewModel: PostViewModel) {
-    suspend operator fun invoke() {
+class ForceRefreshJob(private val viewModel: PostViewModel) : suspend (kotlinx.coroutines.CoroutineScope?) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope?) {
         // collect suspends until the flow ends or the coroutine is cancelled.
-        viewModel.store.updates.collect(PostFlowCollector(viewModel, 1))
+        viewModel.webSocket.eventFlow.collect(PostEventHandler(viewModel, 1))
     }
 }

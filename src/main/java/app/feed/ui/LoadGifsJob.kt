@@ -9,8 +9,8 @@ internal class LoadGifsJob(
     private val viewModel: PostViewModel,
     private val reset: Boolean,
     private val offset: Int,
-) {
-    suspend fun run() {
+) : suspend (kotlinx.coroutines.CoroutineScope?) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope?) {
         if (debounce) {
             // The 250 ms wait lets rapid typing collapse into one request, which the generation
             // check below then drops.
@@ -18,8 +18,8 @@ internal class LoadGifsJob(
         }
         // A newer search has been started; this one is stale.
         if (generation != viewModel.requestCounter) return
-        viewModel.uiState.update {
-            if (reset) it.copy(isGifSearching = true) else it.copy(isGifAppending = true)
+        viewModel._uiState.update {
+            if (reset) it.copy(gifLoading = true) else it.copy(gifLoadingMore = true)
         }
         // A blank or whitespace-only query is sent as null.
         val query = viewModel.uiState.value.gifSearchQuery.trim().takeIf { it.isNotEmpty() }
@@ -29,7 +29,7 @@ internal class LoadGifsJob(
             if (generation != viewModel.requestCounter) return@onSuccess
             // replyPage records the offset of the last page applied, not a page number.
             viewModel.replyPage = offset
-            viewModel.uiState.update { current ->
+            viewModel._uiState.update { current ->
                 val nextItems = if (reset) {
                     response.items
                 } else {
@@ -41,19 +41,19 @@ internal class LoadGifsJob(
                 // A page shorter than 24 items is taken as the last one.
                 current.copy(
                     gifItems = nextItems,
-                    canLoadMoreGifs = response.items.size >= 24,
-                    isGifSearching = false,
-                    isGifAppending = false,
+                    gifHasMore = response.items.size >= 24,
+                    gifLoading = false,
+                    gifLoadingMore = false,
                     gifError = null,
                 )
             }
         }.onFailure { throwable ->
             if (generation != viewModel.requestCounter) return@onFailure
             // A failed reset empties the list. A failed append keeps what is already shown.
-            viewModel.uiState.update {
+            viewModel._uiState.update {
                 it.copy(
-                    isGifSearching = false,
-                    isGifAppending = false,
+                    gifLoading = false,
+                    gifLoadingMore = false,
                     gifError = throwable.message ?: "Не удалось загрузить GIF",
                     gifItems = if (reset) emptyList() else it.gifItems,
                 )

@@ -6,13 +6,13 @@ internal class LoadReactionsJob(
     private val viewModel: PostViewModel,
     private val commentId: String,
     private val comment: CommentDto,
-) {
-    suspend fun run() {
+) : suspend (kotlinx.coroutines.CoroutineScope?) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope?) {
         // Failures are ignored, so the comment keeps its previous reaction summary.
         runCatching { viewModel.reactionRepository.api.getCommentReactions(commentId) }
             .onSuccess { summary ->
                 viewModel.updateComment(commentId, comment) {
-                    it.copy(reactionSummary = summary)
+                    it.copy(reactionCounts = summary.reactions, userReactionIds = summary.userReactions)
                 }
             }
     }

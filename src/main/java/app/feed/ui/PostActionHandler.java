@@ -40,9 +40,9 @@ public final class PostActionHandler implements L3.a_2 {
                     Object value;
                     do {
                         value = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.compareAndSet(value, PostDetailUiState.copy((PostDetailUiState) value, SearchUtils.toggleBookmark(feedPostDto), false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, null, null, -2, 15)));
+                    } while (!mutableStateFlow.compareAndSet(value, PostDetailUiState.copy$default((PostDetailUiState) value, SearchUtils.toggleBookmark(feedPostDto), false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, null, null, -2, 15)));
                     viewModel.isLoadingMore = true;
-                    X3.x_2.t(androidx.lifecycle.Q_2.j(viewModel), null, null, new ToggleFeedPostBookmarkAction(viewModel, feedPostDto, this.onRequireAuth, null), 3);
+                    X3.x_2.t(androidx.lifecycle.Q_2.j(viewModel), null, null, new ToggleFeedPostBookmarkAction(viewModel, feedPostDto, this.onRequireAuth), 3);
                 }
                 return Unit.INSTANCE;
             default:

@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.Set;
 import ru.velvovik.app.core.network.CommentDto;
 import ru.velvovik.app.core.network.FeedPostDto;
+import ru.velvovik.app.core.network.GifItemDto;
 import util.HashCodeUtil;
 
 /**
@@ -35,7 +36,7 @@ public final class PostDetailUiState {
     public final Set<String> expandedParents;
     public final String gifError;
     public final boolean gifHasMore;
-    public final List gifItems;
+    public final List<GifItemDto> gifItems;
     public final boolean gifLoading;
     public final boolean gifLoadingMore;
     public final boolean gifPickerVisible;
@@ -57,7 +58,7 @@ public final class PostDetailUiState {
     public final CommentDto replyTo;
     public final List<CommentDto> rootComments;
 
-    public PostDetailUiState(FeedPostDto post, boolean postLoading, String postError, List<CommentDto> rootComments, Map<String, List<CommentDto>> repliesByParent, Set<String> expandedParents, Set<String> loadingReplyParents, boolean commentsLoading, boolean commentsLoadingMore, String commentsError, String commentsNextCursor, TextFieldValue commentField, ImageMarkup pendingGif, boolean gifPickerVisible, List gifItems, String gifSearchQuery, boolean gifLoading, boolean gifLoadingMore, String gifError, boolean gifHasMore, boolean mentionOpen, boolean mentionLoading, List mentionUsers, int mentionRangeStart, int mentionRangeEnd, CommentDto replyTo, boolean postingComment, String commentPostError, PostCreatedEvent commentSort, boolean commentRepliesMuted, boolean postCommentsMuted, boolean mutePending, String editingCommentId, TextFieldValue editDraft, String commentActionPendingId, String commentActionError) {
+    public PostDetailUiState(FeedPostDto post, boolean postLoading, String postError, List<CommentDto> rootComments, Map<String, List<CommentDto>> repliesByParent, Set<String> expandedParents, Set<String> loadingReplyParents, boolean commentsLoading, boolean commentsLoadingMore, String commentsError, String commentsNextCursor, TextFieldValue commentField, ImageMarkup pendingGif, boolean gifPickerVisible, List<GifItemDto> gifItems, String gifSearchQuery, boolean gifLoading, boolean gifLoadingMore, String gifError, boolean gifHasMore, boolean mentionOpen, boolean mentionLoading, List mentionUsers, int mentionRangeStart, int mentionRangeEnd, CommentDto replyTo, boolean postingComment, String commentPostError, PostCreatedEvent commentSort, boolean commentRepliesMuted, boolean postCommentsMuted, boolean mutePending, String editingCommentId, TextFieldValue editDraft, String commentActionPendingId, String commentActionError) {
         // Only the arguments named in these calls go through this check. post, the error strings,
         // pendingGif, replyTo, editingCommentId and commentActionPendingId may be null; equals and
         // hashCode accept null for them.
@@ -115,8 +116,8 @@ public final class PostDetailUiState {
     /**
      * Copies the state; a set bit in the masks keeps the original's value for that field.
      */
-    public static PostDetailUiState copy(PostDetailUiState state, FeedPostDto post, boolean postLoading, String postError,
-            ArrayList rootComments, Map repliesByParent, LinkedHashSet expandedParents, LinkedHashSet loadingReplyParents,
+    public static PostDetailUiState copy$default(PostDetailUiState state, FeedPostDto post, boolean postLoading, String postError,
+            List rootComments, Map repliesByParent, Set expandedParents, Set loadingReplyParents,
             boolean commentsLoading, boolean commentsLoadingMore, String commentsError, String commentsNextCursor,
             TextFieldValue commentField, ImageMarkup pendingGif, boolean gifPickerVisible, List gifItems, String gifSearchQuery,
             boolean gifLoading, boolean gifLoadingMore, String gifError, boolean gifHasMore, boolean mentionOpen,
@@ -131,8 +132,6 @@ public final class PostDetailUiState {
         FeedPostDto newPost = (mask & 1) != 0 ? state.post : post;
         boolean newPostLoading = (mask & 2) != 0 ? state.postLoading : postLoading;
         String newPostError = (mask & 4) != 0 ? state.postError : postError;
-        // Replacements for rootComments and the two sets must be built as ArrayList and
-        // LinkedHashSet. Kept values may be any List or Set.
         List newRootComments = (mask & 8) != 0 ? state.rootComments : rootComments;
         Map newRepliesByParent = (mask & 0x10) != 0 ? state.repliesByParent : repliesByParent;
         Set newExpandedParents = (mask & 0x20) != 0 ? state.expandedParents : expandedParents;
@@ -333,8 +332,8 @@ public final class PostDetailUiState {
         String gifError = this.gifError;
         result = b.l_2.c(b.l_2.c(b.l_2.c((result + (gifError == null ? 0 : gifError.hashCode())) * 31, 31, this.gifHasMore), 31, this.mentionOpen), 31, this.mentionLoading);
         result = b.l_2.d(this.mentionUsers, result, 31);
-        result = HashCodeUtil.hashInt(this.mentionRangeStart, result, 31);
-        result = HashCodeUtil.hashInt(this.mentionRangeEnd, result, 31);
+        result = HashCodeUtil.combineHash(this.mentionRangeStart, result, 31);
+        result = HashCodeUtil.combineHash(this.mentionRangeEnd, result, 31);
         CommentDto replyTo = this.replyTo;
         result = b.l_2.c((result + (replyTo == null ? 0 : replyTo.hashCode())) * 31, 31, this.postingComment);
         String commentPostError = this.commentPostError;

@@ -2,7 +2,7 @@ package app.feed.ui;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
-import app.notifications.NotificationEvent;
+import app.notifications.FeedEvent;
 import app.notifications.PostRoom;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -42,7 +42,7 @@ public final class PostEventHandler implements FlowCollector {
                 return Unit.INSTANCE;
             }
             default: {
-                NotificationEvent notificationEvent = (NotificationEvent) obj;
+                FeedEvent notificationEvent = (FeedEvent) obj;
                 Unit unit = Unit.INSTANCE;
                 // Events of any other kind, or for a different postId, are dropped.
                 if (notificationEvent instanceof PostRoom) {
@@ -58,7 +58,7 @@ public final class PostEventHandler implements FlowCollector {
                             case "post_vote":
                                 // Each reaction or vote starts a new RefreshPostJob without
                                 // cancelling earlier ones, unlike the comment events below.
-                                X3.x_2.t(ViewModelKt.getViewModelScope(postViewModel), null, null, new RefreshPostJob(postViewModel, null), 3);
+                                X3.x_2.t(ViewModelKt.getViewModelScope(postViewModel), null, null, new RefreshPostJob(postViewModel), 3);
                                 break;
                             case "new_comment_count":
                             case "comment.deleted":
@@ -70,7 +70,7 @@ public final class PostEventHandler implements FlowCollector {
                                 }
                                 // After a burst of comment events, only the ClearCacheJob from the
                                 // last event remains uncancelled.
-                                postViewModel.pendingJob = X3.x_2.t(ViewModelKt.getViewModelScope(postViewModel), null, null, new ClearCacheJob(postViewModel, null), 3);
+                                postViewModel.pendingJob = X3.x_2.t(ViewModelKt.getViewModelScope(postViewModel), null, null, new ClearCacheJob(postViewModel), 3);
                                 break;
                             default:
                                 break;

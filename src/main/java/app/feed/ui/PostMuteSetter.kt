@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
- * Always targets the "post_comments" scope. isMuteUpdating is cleared on both success and failure,
+ * Always targets the "post_comments" scope. mutePending is cleared on both success and failure,
  * but the mute flags change only on success.
  */
 fun PostViewModel.setPostMuteStateUpdater(muted: Boolean): suspend CoroutineScope.() -> Unit = {
@@ -14,11 +14,11 @@ fun PostViewModel.setPostMuteStateUpdater(muted: Boolean): suspend CoroutineScop
             state.copy(
                 commentRepliesMuted = dto.commentRepliesMuted,
                 postCommentsMuted = dto.postCommentsMuted,
-                isMuteUpdating = false
+                mutePending = false
             )
         }
     }
     if (result.exceptionOrNull() != null) {
-        _uiState.update { it.copy(isMuteUpdating = false) }
+        _uiState.update { it.copy(mutePending = false) }
     }
 }

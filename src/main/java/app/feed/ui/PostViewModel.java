@@ -28,9 +28,9 @@ import app.notifications.WebSocketManager;
 import app.chat.ActionRunner;
 import app.search.SearchApi;
 import app.feed.ServiceProvider;
-import votes.PollResult;
-import votes.VoteType;
-import votes.VoteTypeParser;
+import app.poll.PollResult;
+import app.search2.SearchUtils;
+import vote.UserVote;
 import ru.velvovik.app.core.network.CommentDto;
 import ru.velvovik.app.core.network.FeedPostDto;
 import ru.velvovik.app.core.network.WikApiClient;
@@ -53,14 +53,14 @@ public final class PostViewModel extends ViewModel {
    public final WebSocketManager webSocket;
    public L3.a_2 realtimeSubscription;
    public final String postId;
-   public final app.flow2.g0_2 _uiState;
-   public final app.flow2.N_2 uiState;
+   public final app.flow2.g0_2<PostDetailUiState> _uiState;
+   public final app.flow2.N_2<PostDetailUiState> uiState;
    public final CommentCache commentCache;
-   public final app.flow2.N_2 currentUser;
+   public final kotlinx.coroutines.flow.StateFlow currentUser;
    public final LinkedHashSet pendingVotes;
-   public final kotlinx.coroutines.flow.MutableStateFlow _isPosting;
+   public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> _isPosting;
    public final app.flow2.N_2 isPosting;
-   public final kotlinx.coroutines.flow.MutableStateFlow _coinAnimationKey;
+   public final kotlinx.coroutines.flow.MutableStateFlow<Set<String>> _coinAnimationKey;
    public final app.flow2.N_2 coinAnimationKey;
    public final LinkedHashSet expandedIds;
    public int replyPage;
@@ -131,9 +131,9 @@ public final class PostViewModel extends ViewModel {
                          null
                  )
          );
-         this.uiState = new app.flow2.N_2(this._uiState);
+         this.uiState = new app.flow2.N_2<>(this._uiState);
          this.commentCache = new CommentCache(0);
-         this.currentUser = authRepository.currentUser;
+         this.currentUser = authRepository.getCurrentUserFlow();
          this.pendingVotes = new LinkedHashSet();
          this._isPosting = app.flow2.T_2.c(Boolean.FALSE);
          this.isPosting = new app.flow2.N_2(this._isPosting);
@@ -184,7 +184,7 @@ public final class PostViewModel extends ViewModel {
          }
 
          this.realtimeSubscription = unsubscribe;
-         X3.x_2.t(androidx.lifecycle.Q_2.j(this), null, null, new CollectRealtimeJob(this, null), 3);
+         X3.x_2.t(androidx.lifecycle.Q_2.j(this), null, null, new ForceRefreshJob(this), 3);
          this.loadPost();
          kotlinx.coroutines.flow.MutableStateFlow stateFlow = this._uiState;
 
@@ -200,7 +200,7 @@ public final class PostViewModel extends ViewModel {
             );
          } while (!stateFlow.compareAndSet(current, updated));
 
-         X3.x_2.t(androidx.lifecycle.Q_2.j(this), null, null, new InitialCommentsJob(this, null), 3);
+         X3.x_2.t(androidx.lifecycle.Q_2.j(this), null, null, new LoadCommentsPageJob(this, false, null), 3);
       }
    }
 
@@ -243,7 +243,7 @@ public final class PostViewModel extends ViewModel {
 
          // The id is added before the job starts, so a second tap that arrives while the job is
          // still queued is already rejected.
-         X3.x_2.t(androidx.lifecycle.Q_2.j(this), null, null, new ToggleCommentReactionAction(this, commentId, reactionId, base, onRequireAuth, null), 3);
+         X3.x_2.t(androidx.lifecycle.Q_2.j(this), null, null, new ToggleCommentReactionAction(this, commentId, reactionId, base, onRequireAuth), 3);
       }
    }
 
@@ -289,7 +289,7 @@ public final class PostViewModel extends ViewModel {
             updated = PostDetailUiState.copy$default(state, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, comment.getId(), null, -1, 3);
          } while (!stateFlow.compareAndSet(current, updated));
 
-         X3.x_2.t(androidx.lifecycle.Q_2.j(this), null, null, new DeleteCommentJob(this, comment, onRequireAuth, null), 3);
+         X3.x_2.t(androidx.lifecycle.Q_2.j(this), null, null, new DeleteCommentJob(this, comment, onRequireAuth), 3);
       }
    }
 
@@ -302,7 +302,7 @@ public final class PostViewModel extends ViewModel {
       if (!this.expandedIds.contains(parentId)) {
          this.expandedIds.add(parentId);
          CommentDto cached = this.commentCache.resolve(comment);
-         X3.x_2.t(androidx.lifecycle.Q_2.j(this), null, null, new LoadReactionsJob(this, parentId, cached, null), 3);
+         X3.x_2.t(androidx.lifecycle.Q_2.j(this), null, null, new LoadReactionsJob(this, parentId, cached), 3);
       }
 
    }
@@ -334,7 +334,7 @@ public final class PostViewModel extends ViewModel {
             requestCursor = null;
          }
 
-         X3.x_2.t(androidx.lifecycle.Q_2.j(this), null, null, new LoadCommentsPageJob(this, append, requestCursor, null), 3);
+         X3.x_2.t(androidx.lifecycle.Q_2.j(this), null, null, new LoadCommentsPageJob(this, append, requestCursor), 3);
       }
    }
 
@@ -358,13 +358,13 @@ public final class PostViewModel extends ViewModel {
             this.replyPage = 1;
          }
 
-         X3.x_2.t(androidx.lifecycle.Q_2.j(this), null, null, new LoadGifsJob(refresh, requestId, this, forceReload, index, null), 3);
+         X3.x_2.t(androidx.lifecycle.Q_2.j(this), null, null, new LoadGifsJob(refresh, requestId, this, forceReload, index), 3);
       }
 
    }
 
    public final void loadPost() {
-      X3.x_2.t(androidx.lifecycle.Q_2.j(this), null, null, new FetchPostJob(this, null), 3);
+      X3.x_2.t(androidx.lifecycle.Q_2.j(this), null, null, new FetchPostJob(this), 3);
    }
 
    public final void updateInput(TextFieldValue value) {
@@ -384,10 +384,10 @@ public final class PostViewModel extends ViewModel {
       // The cursor is the low 32 bits of value.b_3. Only the text before end is matched against
       // MENTION_PATTERN.
       int cursor = (int)(0xffffffffL & Q0.A_2.selection(value));
-      U3.j_2 mentionPattern = CommentText.MENTION_PATTERN;
+      U3.j_2 mentionPattern = CommentText.mentionPattern;
       int end = O3.a_2.q(cursor, 0, text.length());
       String beforeCursor = U3.m_2.y0(end, text);
-      kotlin.text.MatchResult match = U3.j_2.a(CommentText.MENTION_PATTERN, beforeCursor);
+      kotlin.text.MatchResult match = U3.j_2.a(CommentText.mentionPattern, beforeCursor);
       MentionActive mention;
       if (match == null) {
          mention = null;
@@ -418,7 +418,7 @@ public final class PostViewModel extends ViewModel {
             job.cancel(null);
          }
 
-         this.searchJob = X3.x_2.t(androidx.lifecycle.Q_2.j(this), null, null, new SearchMentionsJob(this, mention, version, null), 3);
+         this.searchJob = X3.x_2.t(androidx.lifecycle.Q_2.j(this), null, null, new SearchSuggestJob(this, mention, version), 3);
       } else {
          this.dismissMentions();
       }
@@ -436,7 +436,7 @@ public final class PostViewModel extends ViewModel {
          CommentDto base = this.commentCache.resolve(comment);
          updateComment(commentId, base, new ItemKeyMapper(23));
          pending.add(commentId);
-         X3.x_2.t(androidx.lifecycle.Q_2.j(this), null, null, new ToggleCommentBookmarkAction(this, commentId, base, base, onRequireAuth, null), 3);
+         X3.x_2.t(androidx.lifecycle.Q_2.j(this), null, null, new ToggleCommentBookmarkAction(this, commentId, base, base, onRequireAuth), 3);
       }
    }
 
@@ -501,7 +501,7 @@ public final class PostViewModel extends ViewModel {
                updated = PostDetailUiState.copy$default(state, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, commentId, null, -1, 3);
             } while (!stateFlow.compareAndSet(current, updated));
 
-            X3.x_2.t(androidx.lifecycle.Q_2.j(this), null, null, new UpdateCommentJob(this, commentId, text, onRequireAuth, null), 3);
+            X3.x_2.t(androidx.lifecycle.Q_2.j(this), null, null, new UpdateCommentJob(this, commentId, text, onRequireAuth), 3);
          }
       }
    }
@@ -538,7 +538,7 @@ public final class PostViewModel extends ViewModel {
                return;
             }
 
-            X3.x_2.t(androidx.lifecycle.Q_2.j(this), null, null, new FetchCommentsJob(this, parentId, null), 3);
+            X3.x_2.t(androidx.lifecycle.Q_2.j(this), null, null, new FetchCommentsJob(this, parentId), 3);
          }
       }
 
@@ -555,15 +555,15 @@ public final class PostViewModel extends ViewModel {
          int originalLikes = comment.getLikesCount();
          int originalDislikes = comment.getDislikesCount();
          String originalVote = comment.getViewerVote();
-         VoteType originalVoteValue = VoteTypeParser.parse(originalVote);
+         UserVote originalVoteValue = originalVote == null ? null : UserVote.Companion.fromString(originalVote);
          PollResult original = new PollResult(originalLikes, originalDislikes, originalVoteValue);
          CommentDto optimistic = this.commentCache.resolve(comment);
          // target is computed from the original counts, vote and direction. It is applied to the
          // list before the request starts.
-         PollResult target = y3.y_2.N(originalLikes, originalDislikes, originalVoteValue, direction);
+         PollResult target = SearchUtils.computeVoteCounts(originalLikes, originalDislikes, originalVoteValue, direction);
          this.updateComment(commentId, optimistic, new CommentRowMapper(target, 0));
          this.pendingVotes.add(commentId);
-         X3.x_2.t(androidx.lifecycle.Q_2.j(this), null, null, new CommentVote(this, commentId, direction, optimistic, onRequireAuth, original, null), 3);
+         X3.x_2.t(androidx.lifecycle.Q_2.j(this), null, null, CommentVoteKt.commentVoteUpdater(this, commentId, direction, optimistic, onRequireAuth, original), 3);
       }
    }
 
@@ -585,7 +585,7 @@ public final class PostViewModel extends ViewModel {
     * the latest local copy. The result is stored only when transform returned a new object or an
     * override already exists. Otherwise the cache is left alone and notifyChanged is not called.
     */
-   public final void updateComment(String commentId, CommentDto base, L3.c_2 transform) {
+   public final void updateComment(String commentId, CommentDto base, kotlin.jvm.functions.Function1<? super CommentDto, ?> transform) {
       CommentCache cache = this.commentCache;
       ConcurrentHashMap overrides = (ConcurrentHashMap)cache.overrides;
       CommentDto cachedComment = (CommentDto)overrides.get(commentId);
@@ -612,7 +612,7 @@ public final class PostViewModel extends ViewModel {
          stateFlow = this._uiState;
          current = stateFlow.getValue();
          state = (PostDetailUiState)current;
-         Iterable source = state.comments;
+         Iterable source = state.rootComments;
          comments = new ArrayList(y3.n_2.z0(source, 10));
 
          for (CommentDto item : (Iterable<CommentDto>)source) {

@@ -1,6 +1,6 @@
 package app.feed.ui
 
-import app.reactions.ReactionMerger
+import app.util.ReactionUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import ru.velvovik.app.core.network.WikApiException
@@ -16,11 +16,11 @@ fun PostViewModel.reactionToggleProducer(
     val result = runCatching { reactionRepository.api.togglePostReaction(postId, code) }
     result.getOrNull()?.let { reaction ->
         _uiState.update { state ->
-            state.copy(post = state.post?.let { post -> ReactionMerger.applyReaction(post, reaction) })
+            state.copy(post = state.post?.let { post -> ReactionUtils.applyReactionSummary(post, reaction) })
         }
     }
     result.exceptionOrNull()?.let { error ->
         if (error is WikApiException && error.code == "UNAUTHORIZED") onUnauthorized()
     }
-    isPosting.value = false
+    _isPosting.value = false
 }

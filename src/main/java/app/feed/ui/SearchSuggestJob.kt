@@ -8,8 +8,8 @@ class SearchSuggestJob(
     private val viewModel: PostViewModel,
     private val query: MentionActive,
     private val requestId: Int
-) {
-    suspend fun execute() {
+) : suspend (kotlinx.coroutines.CoroutineScope?) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope?) {
         // Waits 220 ms before searching; a newer request bumps searchVersion, and this result is
         // then dropped.
         delay(220)
@@ -18,8 +18,8 @@ class SearchSuggestJob(
                 // Results of superseded requests are dropped
                 if (requestId == viewModel.searchVersion) {
                     // Shows at most six suggestions.
-                    viewModel.uiState.getAndUpdate { current ->
-                        current.copy(mentionLoading = false, mentionSuggestions = response.users.take(6))
+                    viewModel._uiState.getAndUpdate { current ->
+                        current.copy(mentionLoading = false, mentionUsers = response.users.take(6))
                     }
                 }
             }
@@ -27,8 +27,8 @@ class SearchSuggestJob(
                 // A failure of a superseded request is also ignored, leaving the newer request's
                 // state alone.
                 if (requestId == viewModel.searchVersion) {
-                    viewModel.uiState.getAndUpdate { current ->
-                        current.copy(mentionLoading = false, mentionSuggestions = emptyList())
+                    viewModel._uiState.getAndUpdate { current ->
+                        current.copy(mentionLoading = false, mentionUsers = emptyList())
                     }
                 }
             }

@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.update
 class SetRepliesMuteAction(
     private val viewModel: PostViewModel,
     private val muted: Boolean,
-) {
-    suspend fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope?) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope?) {
         runCatching {
             viewModel.apiClient.setPostMuteState(
                 viewModel.postId,
@@ -19,12 +19,12 @@ class SetRepliesMuteAction(
                 it.copy(
                     commentRepliesMuted = response.commentRepliesMuted,
                     postCommentsMuted = response.postCommentsMuted,
-                    isUpdatingMute = false,
+                    mutePending = false,
                 )
             }
         }.onFailure {
             // A failure only clears the busy flag, and the mute flags keep their old values.
-            viewModel._uiState.update { it.copy(isUpdatingMute = false) }
+            viewModel._uiState.update { it.copy(mutePending = false) }
         }
     }
 }

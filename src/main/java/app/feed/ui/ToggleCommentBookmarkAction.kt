@@ -9,8 +9,8 @@ class ToggleCommentBookmarkAction(
     private val comment: CommentDto,
     private val commentCopy: CommentDto,
     private val onUnauthorized: () -> Unit,
-) {
-    suspend fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope?) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope?) {
         runCatching {
             // The direction comes from the comment as it was before the toggle: bookmarked true
             // means remove.
@@ -30,6 +30,6 @@ class ToggleCommentBookmarkAction(
             }
         }
         // This runs after both success and failure.
-        viewModel.pendingLikes.remove(commentId)
+        viewModel.pendingVotes.remove(commentId)
     }
 }

@@ -10,13 +10,13 @@ class ToggleCommentReactionAction(
     private val reaction: String,
     private val comment: CommentDto,
     private val onUnauthorized: () -> Unit,
-) {
-    suspend fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope?) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope?) {
         runCatching {
             // The returned summary replaces the comment's reactions as a whole.
             viewModel.reactionRepository.api.toggleCommentReaction(commentId, reaction)
         }.onSuccess { summary ->
-            viewModel.updateComment(commentId, comment) { it.copy(commentReactions = summary.reactions) }
+            viewModel.updateComment(commentId, comment) { it.copy(reactionCounts = summary.reactions, userReactionIds = summary.userReactions) }
         }.onFailure { error ->
             if (error is WikApiException && error.code == "UNAUTHORIZED") {
                 // A failure leaves the comment unchanged. Only UNAUTHORIZED calls onUnauthorized.
@@ -25,7 +25,7 @@ class ToggleCommentReactionAction(
         }
 
         // This runs after both outcomes, so the comment can be reacted to again.
-        viewModel.reactingIds.update { ids ->
+        viewModel._coinAnimationKey.update { ids ->
             ids.filterNot { it == commentId }.toSet()
         }
     }

@@ -1,5 +1,6 @@
 package app.feed.ui
 
+import app.search2.SearchUtils
 import kotlinx.coroutines.flow.update
 import ru.velvovik.app.core.network.FeedPostDto
 import ru.velvovik.app.core.network.WikApiException
@@ -8,8 +9,8 @@ class ToggleFeedPostBookmarkAction(
     private val viewModel: PostViewModel,
     private val post: FeedPostDto,
     private val onUnauthorized: () -> Unit,
-) {
-    suspend fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope?) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope?) {
         runCatching {
             // Passes the bookmarked flag as it was before the toggle.
             viewModel.engagementRepository.toggleBookmark(
@@ -19,7 +20,7 @@ class ToggleFeedPostBookmarkAction(
         }.onSuccess { bookmarkState ->
             viewModel._uiState.update {
                 // Applies the result to whatever post the state holds now.
-                it.copy(post = it.post?.applyBookmarkMutation(bookmarkState))
+                it.copy(post = it.post?.let { p -> SearchUtils.applyBookmarkMutation(p, bookmarkState) })
             }
         }.onFailure { error ->
             viewModel._uiState.update { it.copy(post = post) }
@@ -30,6 +31,6 @@ class ToggleFeedPostBookmarkAction(
             }
         }
         // This is reset after both outcomes.
-        viewModel.commentLoadGuard = false
+        viewModel.isLoadingMore = false
     }
 }

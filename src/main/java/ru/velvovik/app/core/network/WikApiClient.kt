@@ -5,7 +5,10 @@ import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonPrimitive
 import okhttp3.ResponseBody
+import app.poll.PollResult
 import retrofit2.Response
 import ru.velvovik.app.core.network.WikApiClientKt.formatApiErrorMessage
 
@@ -112,6 +115,25 @@ class WikApiClient(private val api: WikApi, private val json: Json) {
 
     suspend fun deleteComment(commentId: String): CommentDto =
         fetch(CommentDto.serializer()) { api.deleteComment(commentId) }
+
+    suspend fun voteComment(commentId: String, body: VoteRequest): PollResult =
+        readVotes(send { api.voteComment(commentId, body) })
+
+    suspend fun votePost(postId: String, value: Int): PollResult =
+        readVotes(send { api.votePost(postId, VoteRequest(value)) })
+
+    /** A vote's data: the new likesCount and dislikesCount and the viewer's vote. */
+    private fun readVotes(data: JsonElement?): PollResult {
+        val o = data as? JsonObject ?: throw WikApiException("EMPTY_RESPONSE", "Пустой ответ сервера", null)
+        return PollResult(
+            o["likesCount"]?.jsonPrimitive?.intOrNull ?: 0,
+            o["dislikesCount"]?.jsonPrimitive?.intOrNull ?: 0,
+            WikApiClientKt.parseUserVote(o["viewerVote"]),
+        )
+    }
+
+    suspend fun searchGifs(query: String?, page: Int, limit: Int): GifSearchPageDto =
+        fetch(GifSearchPageDto.serializer()) { api.searchGifs(query, page, limit) }
 
     suspend fun togglePostReaction(postId: String, reactionType: String): ReactionSummaryDto =
         fetch(ReactionSummaryDto.serializer()) { api.togglePostReaction(postId, ToggleReactionRequest(reactionType)) }
