@@ -123,8 +123,15 @@ public final class SiteServer extends Dispatcher {
     if (tlsDir != null) {
       // HTTPS with a certificate made here (the app uploads media over HTTPS only). Clients trust it through
       // the written PEM or the PKCS12 trust store (password "standin"), e.g. -Djavax.net.ssl.trustStore=...
-      HeldCertificate cert = new HeldCertificate.Builder().commonName("site stand-in").addSubjectAlternativeName("localhost")
-          .addSubjectAlternativeName("127.0.0.1").addSubjectAlternativeName("10.0.2.2").build();
+      HeldCertificate.Builder certBuilder = new HeldCertificate.Builder().commonName("site stand-in").addSubjectAlternativeName("localhost")
+          .addSubjectAlternativeName("127.0.0.1").addSubjectAlternativeName("10.0.2.2");
+      // The names that the JVM's hosts file setting (-Djdk.net.hosts.file) points at this machine.
+      String hosts = System.getProperty("jdk.net.hosts.file");
+      if (hosts != null) for (String line : Files.readAllLines(Path.of(hosts))) {
+        String[] words = line.replaceAll("#.*", "").trim().split("\\s+");
+        for (int w = 1; w < words.length; w++) certBuilder.addSubjectAlternativeName(words[w]);
+      }
+      HeldCertificate cert = certBuilder.build();
       web.useHttps(new HandshakeCertificates.Builder().heldCertificate(cert).build().sslSocketFactory(), false);
       Path dir = Files.createDirectories(Path.of(tlsDir));
       Files.writeString(dir.resolve("standin-cert.pem"), cert.certificatePem());
