@@ -28,7 +28,7 @@ public final class CommentItemContent implements Function2 {
    public final CommentActionHandler onMore;
    public final Function0 onRequireAuth;
    public final ActionHandler moderation;
-   public final NoArgReferenceAdapter moderationAdapter;
+   public final AppCoroutineBlock moderationAdapter;
    public final ActionHandler reportAction;
    public final PostActionHandler postActionHandler;
    public final CommentClickHandler commentClickHandler;
@@ -50,7 +50,7 @@ public final class CommentItemContent implements Function2 {
          String authorName, ActionDispatcher onLike, ActionDispatcher onReply, CommentActionHandler onAuthorClick,
          CommentClickHandler onMediaClick, Set<String> selectedIds, ActionDispatcher onDelete,
          CommentActionHandler onMore, Function0 onRequireAuth, ActionHandler moderation,
-         NoArgReferenceAdapter moderationAdapter, ActionHandler reportAction, PostActionHandler postActionHandler,
+         AppCoroutineBlock moderationAdapter, ActionHandler reportAction, PostActionHandler postActionHandler,
          CommentClickHandler commentClickHandler, CommentReportJob reportJob, boolean showActions, int changedFlags,
          int defaultFlags, int flags) {
       this.comment = comment;

@@ -30,8 +30,8 @@ public final class CommentSubmitAction implements Function2 {
       // Clears the report target before the send starts, so the target is gone even while sending.
       // The sender still receives the same state holder.
       this.reportTarget.setValue(null);
-      ComplaintSender sender = new ComplaintSender(this.onSubmit, reason, details, this.submittingState,
-            this.messageState, this.reportTarget, null);
+      Function2 sender = ComplaintSenderKt.ComplaintSender(this.onSubmit, reason, details, this.submittingState,
+            this.messageState, this.reportTarget);
       // Launched in the captured scope. invoke returns right away, without waiting for the send.
       X3.x_2.t(this.scope, null, null, sender, 3);
       return Unit.INSTANCE;

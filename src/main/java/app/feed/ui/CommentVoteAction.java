@@ -12,11 +12,11 @@ public final class CommentVoteAction implements Producer {
         // 0 votes up, any other value votes down
         public final int variant;
         public final boolean $userVote;
-        public final CommentVoteHandler $voteHandler;
+        public final CommentActionHandler $voteHandler;
         public final CommentDto $comment;
         public final Producer $onFallback;
 
-        public CommentVoteAction(boolean z, CommentVoteHandler voteHandler, CommentDto commentDto, Producer function0, int variant) {
+        public CommentVoteAction(boolean z, CommentActionHandler voteHandler, CommentDto commentDto, Producer function0, int variant) {
             this.variant = variant;
             this.$userVote = z;
             this.$voteHandler = voteHandler;
@@ -25,7 +25,7 @@ public final class CommentVoteAction implements Producer {
         }
 
         @Override
-        public final Object invoke() {
+        public final Object produce() {
             switch (this.variant) {
                 case 0:
                     if (this.$userVote) {

@@ -37,7 +37,7 @@ public final class PostDetailToolbarLambda implements Function2 {
             Function0 onClick = (Function0) rememberedValue;
             composer.p(false);
             // The button is enabled exactly when disabled is false.
-            M.J0_2.i(onClick, null, !this.disabled, null, null, null, null, null, null, ComposableSingletons.lambda, composer, 805306368, 506);
+            M.J0_2.i(onClick, null, !this.disabled, null, null, null, null, null, null, ComposeLambdas.postScreenBody, composer, 805306368, 506);
         }
         return Unit.INSTANCE;
     }

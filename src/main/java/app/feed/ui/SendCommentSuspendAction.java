@@ -3,7 +3,7 @@ package app.feed.ui;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import D3.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import ru.velvovik.app.core.network.CommentDto;
 
