@@ -82,15 +82,15 @@ public final class AppCoroutineBlock extends j_2 implements a_2 {
                     // In copy$default, each argument whose bit is set in the trailing masks keeps
                     // its current value. The nulls and falses passed for those positions are
                     // ignored.
-                    if (mutableStateFlow.l(value, PostDetailUiState.copy$default(value, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, null, null, -4097, 15))) {
+                    if (mutableStateFlow.compareAndSet(value, PostDetailUiState.copy$default(value, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, null, null, -4097, 15))) {
                         return unit;
                     }
                 }
             case 1:
-                ((PostViewModel) this.e).cancelSpeech();
+                ((PostViewModel) this.e).dismissMentions();
                 return unit;
             case 2:
-                ((PostViewModel) this.e).cancelSearch();
+                ((PostViewModel) this.e).clearInput();
                 return unit;
             case 3:
                 PostViewModel postDetailViewModel2 = (PostViewModel) this.e;
@@ -99,7 +99,7 @@ public final class AppCoroutineBlock extends j_2 implements a_2 {
                     PostDetailUiState value2 = (PostDetailUiState) mutableStateFlow2.getValue();
                     // Same compare-and-set loop as kind 0, but with masks -1 and 7. This loop
                     // exits only after its own l call succeeds.
-                    if (mutableStateFlow2.l(value2, PostDetailUiState.copy$default(value2, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, null, null, -1, 7))) {
+                    if (mutableStateFlow2.compareAndSet(value2, PostDetailUiState.copy$default(value2, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, null, null, -1, 7))) {
                         return unit;
                     }
                 }
@@ -112,14 +112,14 @@ public final class AppCoroutineBlock extends j_2 implements a_2 {
                 if (!value3.mutePending) {
                     while (true) {
                         PostDetailUiState value4 = (PostDetailUiState) mutableStateFlow3.getValue();
-                        if (mutableStateFlow3.l(value4, PostDetailUiState.copy$default(value4, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, true, null, null, null, null, Integer.MAX_VALUE, 15))) {
+                        if (mutableStateFlow3.compareAndSet(value4, PostDetailUiState.copy$default(value4, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, true, null, null, null, null, Integer.MAX_VALUE, 15))) {
                             break;
                         }
                     }
                     // The new value is the inverse of the snapshot read before the retry loop, not
                     // of the state the loop wrote.
                     boolean repliesMuted = !value3.commentRepliesMuted;
-                    x_2.t(Q_2.j(postDetailViewModel3), null, null, new SetRepliesMuteAction(postDetailViewModel3, repliesMuted, null), 3);
+                    x_2.t(Q_2.j(postDetailViewModel3), null, null, new SetRepliesMuteAction(postDetailViewModel3, repliesMuted), 3);
                 }
                 return unit;
             case 5:
@@ -130,18 +130,18 @@ public final class AppCoroutineBlock extends j_2 implements a_2 {
                 if (!value5.mutePending) {
                     while (true) {
                         PostDetailUiState value6 = (PostDetailUiState) mutableStateFlow4.getValue();
-                        if (mutableStateFlow4.l(value6, PostDetailUiState.copy$default(value6, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, true, null, null, null, null, Integer.MAX_VALUE, 15))) {
+                        if (mutableStateFlow4.compareAndSet(value6, PostDetailUiState.copy$default(value6, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, true, null, null, null, null, Integer.MAX_VALUE, 15))) {
                             break;
                         }
                     }
                     // As in kind 4, the flag is inverted from the snapshot taken before the state
                     // write.
                     boolean commentsMuted = !value5.postCommentsMuted;
-                    x_2.t(Q_2.j(postDetailViewModel4), null, null, new PostMuteSetter(postDetailViewModel4, commentsMuted, null), 3);
+                    x_2.t(Q_2.j(postDetailViewModel4), null, null, PostMuteSetterKt.setPostMuteStateUpdater(postDetailViewModel4, commentsMuted), 3);
                 }
                 return unit;
             case 6:
-                ((PostViewModel) this.e).cancelSearch();
+                ((PostViewModel) this.e).clearInput();
                 return unit;
             case 7:
                 QuestionViewModel questionViewModel = (QuestionViewModel) this.e;
@@ -159,7 +159,7 @@ public final class AppCoroutineBlock extends j_2 implements a_2 {
                     QaQuestionUiState value8 = (QaQuestionUiState) mutableStateFlow5.getValue();
                     // Mask 13311 leaves the field at the "" position open to change, so that field
                     // is reset while the others keep their values.
-                    if (mutableStateFlow5.l(value8, QaQuestionUiState.copy$default(value8, false, null, null, null, null, null, false, null, null, false, null, "", false, null, 13311))) {
+                    if (mutableStateFlow5.compareAndSet(value8, QaQuestionUiState.copy$default(value8, false, null, null, null, null, null, false, null, null, false, null, "", false, null, 13311))) {
                         return unit;
                     }
                 }
@@ -208,7 +208,7 @@ public final class AppCoroutineBlock extends j_2 implements a_2 {
                     QaQuestionUiState value11 = (QaQuestionUiState) mutableStateFlow7.getValue();
                     // Another compare-and-set retry, with mask 16351 selecting the fields that
                     // keep their values.
-                    if (mutableStateFlow7.l(value11, QaQuestionUiState.copy$default(value11, false, null, null, null, null, null, false, null, null, false, null, null, false, null, 16351))) {
+                    if (mutableStateFlow7.compareAndSet(value11, QaQuestionUiState.copy$default(value11, false, null, null, null, null, null, false, null, null, false, null, null, false, null, 16351))) {
                         return unit;
                     }
                 }
