@@ -1,10 +1,14 @@
 package app.di
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** Coroutine body that lets the activity's auth repository load the site config. */
-public fun MainActivityLoadCoroutine(
-  activity: ru.velvovik.app.MainActivity
-): suspend CoroutineScope.() -> Unit = {
-  activity.authRepository.loadSiteConfig()
+class MainActivityLoadCoroutine(
+  private val activity: ru.velvovik.app.MainActivity,
+  @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
+    activity.authRepository.loadSiteConfig()
+  }
 }

@@ -11,13 +11,13 @@ import app.push.NotificationsEvent;
 import app.push.PostEvent;
 import app.push.PushEvent;
 
-import common.Results;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.internal.SuspendLambda;
 
-import errors.InitializationException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.Unit;
 
@@ -65,7 +65,7 @@ public final class NavigationEventHandler extends SuspendLambda implements Binar
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed value is a failure.
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MainActivity activity = this.activity;
         PushEvent event = (PushEvent) activity.pendingRoute.getValue();
         NavController navController = this.navController;
@@ -80,10 +80,10 @@ public final class NavigationEventHandler extends SuspendLambda implements Binar
             try {
                 activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(((ExternalUrlEvent) event).url)).addFlags(268435456));
             } catch (Throwable t) {
-                Results.createFailure(t);
+                ResultKt.createFailure(t);
             }
         } else if (event != null) {
-            throw new InitializationException();
+            throw new NoWhenBranchMatchedException();
         }
         // Clearing the route stops the same event from being handled again on the next run.
         activity.pendingRoute.setValue(null);

@@ -68,12 +68,12 @@ public class ViewComponentBuilderImpl implements ViewComponentBuilder, ViewWithF
         return new ViewComponentImpl();
     }
 
-    public ViewComponent build() {
+    public ViewComponentImpl build() {
         Preconditions.checkBuilderRequirement(this.view, View.class);
         return new ViewComponentImpl();
     }
 
-    public ViewComponentBuilder view(View view) {
+    public ViewComponentBuilderImpl view(View view) {
         this.view = Preconditions.checkNotNull(view);
         return this;
     }

@@ -16,7 +16,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 
-import c0.q_2;
 
 import ru.velvovik.app.core.network.SessionUser;
 import ru.velvovik.app.navigation.Activity;

@@ -5,7 +5,6 @@ import androidx.lifecycle.viewModelScope
 import app.auth.AuthRepository
 import app.messenger.MessengerRepository
 import app.reviews.ReviewsApi
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
@@ -20,8 +19,7 @@ class NavigationBadgeViewModel(
 ) : ViewModel() {
     @JvmField val unreadNotificationsCount: StateFlow<Int> = notificationRepository.unread
 
-    private val unreadMessages = MutableStateFlow(0)
-    @JvmField val unreadMessagesCount: StateFlow<Int> = unreadMessages
+    @JvmField val unreadMessagesCount: StateFlow<Int> = messengerRepository.unreadCount
 
     init {
         viewModelScope.launch { FlowCollectJob(authRepository, this@NavigationBadgeViewModel)(this) }
@@ -30,11 +28,10 @@ class NavigationBadgeViewModel(
     /** Reloads both counters; a signed-out user has none. */
     suspend fun reload(signedIn: Boolean) {
         if (!signedIn) {
-            unreadMessages.value = 0
+            messengerRepository.unreadCount.value = 0
             return
         }
         viewModelScope.launch { SafeCollectJob(this@NavigationBadgeViewModel)(this) }
         viewModelScope.launch { GuardedCollectJob(this@NavigationBadgeViewModel)(this) }
-        runCatching { messengerRepository.api.unreadConversationCount() }.onSuccess { unreadMessages.value = it }
     }
 }

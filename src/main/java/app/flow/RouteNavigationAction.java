@@ -17,10 +17,10 @@ import z1.E_2;
  * route. Like NavigateToDestination, every move calls E_2.l with null and 6.
  */
 public final class RouteNavigationAction implements L3.c_2 {
-    public final E_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final int id;
 
-    public RouteNavigationAction(E_2 navController, int id) {
+    public RouteNavigationAction(androidx.navigation.NavHostController navController, int id) {
         this.navController = navController;
         this.id = id;
     }

@@ -3,12 +3,11 @@ package coroutines.internal;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.CompletedContinuation;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.internal.DispatchedContinuation;
-
-import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**
  * Continuation with a fixed coroutine context that builds its intercepted form once and caches it
@@ -66,15 +65,8 @@ public abstract class ContinuationImpl extends BaseContinuationImpl {
             CoroutineContext.Element element = getContext().get(ContinuationInterceptor.Key);
             Intrinsics.checkNotNull(element);
             ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) element;
-            AtomicReferenceFieldUpdater stateUpdater = DispatchedContinuation.k;
-            // Spin while the reusable continuation is still claimed
-            while (stateUpdater.get((DispatchedContinuation) continuation) == c4.a_2.c) {
-            }
-            Object obj = stateUpdater.get((DispatchedContinuation) continuation);
-            CancellableContinuationImpl cancellableContinuation = obj instanceof CancellableContinuationImpl ? (CancellableContinuationImpl) obj : null;
-            if (cancellableContinuation != null) {
-                cancellableContinuation.k();
-            }
+            // Waits while the reusable continuation is claimed, then detaches it.
+            ((DispatchedContinuation) continuation).release$kotlinx_coroutines_core();
         }
         // From now on intercepted() returns this marker instead of building a new
         // DispatchedContinuation.

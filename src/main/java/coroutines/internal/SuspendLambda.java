@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Suspend lambda that keeps the completion's context and reports its parameter count through
  * FunctionBase.
  */
-public abstract class SuspendLambda extends ContinuationImpl implements FunctionBase<Object> {
+public abstract class SuspendLambda extends ContinuationImpl implements FunctionBase {
     private final int arity;
 
     public SuspendLambda(int arity, Continuation<Object> continuation) {

@@ -127,7 +127,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
   public MainActivity() {
     MainActivityInjector injector = new MainActivityInjector(this);
     ContextAwareHelper helper = contextAwareHelper;
-    ComponentActivity availableContext = helper.context;
+    android.content.Context availableContext = helper.context;
     if (availableContext != null) {
       injector.onContextAvailable(availableContext);
     }
@@ -269,7 +269,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             AppRoute route;
             // Values with a scheme separator are resolved as full links, and anything else as an
             // in-app path.
-            if (StringsKt.contains(path, "://")) {
+            if (StringsKt.contains(path, "://", false)) {
               route = DeepLinkResolver.INSTANCE.resolve(path);
             } else {
               route = DeepLinkResolver.INSTANCE.resolvePath(path);
@@ -320,7 +320,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
   public final void onCreate(Bundle savedInstanceState) {
     initComponent(savedInstanceState);
 
-    UnaryFunction isDarkCheck = BackTransition.isDarkCheck;
+    kotlin.jvm.functions.Function1 isDarkCheck = BackTransition.isDarkCheck;
     SystemBarStyle light = new SystemBarStyle(0, 0, isDarkCheck);
     SystemBarStyle dark = new SystemBarStyle(
         SystemBarStyleCompanion.defaultLightScrim,
@@ -429,7 +429,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
    * notification permission is requested unless it is already granted.
    */
   public final void requestNotificationPermission() {
-    if (((kotlinx.coroutines.flow.StateFlow) getAuthRepository().session.state).getValue() == null) return;
+    if (getAuthRepository().getCurrentUserFlow().getValue() == null) return;
     if (Build.VERSION.SDK_INT < 33) {
       Coroutines.launch(
         LifecycleOwners.getLifecycleScope(this),

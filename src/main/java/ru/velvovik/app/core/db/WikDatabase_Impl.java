@@ -85,4 +85,21 @@ class WikDatabase_Impl extends WikDatabase {
 			}
 		}
 	}
+
+	@Override
+	public void clearAllTables() {
+		super.assertNotMainThread();
+		final androidx.sqlite.db.SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+		try {
+			super.beginTransaction();
+			_db.execSQL("DELETE FROM `pending_ws_outbound`");
+			super.setTransactionSuccessful();
+		} finally {
+			super.endTransaction();
+			_db.query("PRAGMA wal_checkpoint(FULL)").close();
+			if (!_db.inTransaction()) {
+				_db.execSQL("VACUUM");
+			}
+		}
+	}
 }
