@@ -12,7 +12,7 @@ internal class AutoSaveTask(private val editor: EditorViewModel) {
         if (state.publishing) return
         // Skip when both title and content are empty.
         if (state.title.isBlank() && !EditorJsonUtils.hasContent(state.contentJson)) return
-        editor.snapshot = PendingDraftSave(editor, 0, state)
+        editor.onResult = PendingDraftSave(editor, 0, state)
         if (state.editorReady) editor.webBridge.webView?.evaluateJavascript("window.wikSaveEditor();", null)
         else editor.updateContent(state.contentJson)
     }

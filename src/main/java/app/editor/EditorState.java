@@ -1,4 +1,4 @@
-package editor;
+package app.editor;
 
 import java.util.List;
 import java.util.Objects;

@@ -7,11 +7,11 @@ internal class EditorStateSync(private val forced: Boolean, private val editor: 
     suspend operator fun invoke() {
         // Not forced closes at once; forced keeps the editor open and shows the exit confirmation.
         if (!forced)
-            editor.events.emit(PostEditorUiEvent.CloseEditor)
+            editor.events.emit(EditorEvent.CloseEvent)
         else
             editor.uiState.update {
                 it.copy(
-                    exitConfirmationVisible = true,
+                    exitConfirmVisible = true,
                 )
             }
     }

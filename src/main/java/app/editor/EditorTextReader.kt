@@ -1,6 +1,6 @@
 package app.editor
 
-import kotlin.coroutines.resume
+import android.webkit.ValueCallback
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /** Извлекает текст из Editor.js через JavaScript. */
@@ -24,7 +24,8 @@ internal class EditorTextReader(private val editor: EditorViewModel) {
                   return parts.join('\n');
                 })();
                 """.trimIndent(),
-            ) { raw -> cont.resume(decodeJsResult(raw)) }
+                JsResultCallback(cont) as ValueCallback<String>,
+            )
         }
     }
 }

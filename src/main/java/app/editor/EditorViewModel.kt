@@ -19,66 +19,66 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class EditorViewModel(
-    private val authRepository: AuthRepository,
-    private val repository: PostRepository,
-    private val mediaUploadRepository: DownloadManagerStore,
+    internal val authRepository: AuthRepository,
+    internal val repository: PostRepository,
+    internal val mediaUploadRepository: DownloadManagerStore,
 ) : ViewModel() {
     /**
      * Starts with a document of one empty paragraph, two empty tag slots and no subsite, so
      * nothing can be published yet.
      */
-    val uiState = MutableStateFlow(EditorState(
-        user = null,
-        title = "",
-        subsiteId = null,
-        selectedSubsite = null,
-        subsites = emptyList(),
-        subsitesLoading = false,
-        subsitesError = null,
-        subsiteSearchQuery = "",
-        subsiteSearchHits = emptyList(),
-        subsiteSearchLoading = false,
-        subsiteSearchError = null,
-        subsitesPickerOpen = false,
-        menuOpen = false,
-        isLoadingDraft = false,
-        editorReady = false,
-        imageUploading = false,
-        contentJson = EditorJsonUtils.createDocument(listOf(EditorJsonUtils.createParagraphBlock(""))),
-        canPublish = false,
-        isAnonymous = false,
-        scheduleLater = false,
-        publishedAt = null,
-        notifySubscribers = false,
-        sortOrder = "all",
-        threadKind = "discussion",
-        tags = listOf("", ""),
-        publishing = false,
-        isErrorShown = false,
-        exitSaving = false,
-        error = null,
+    @JvmField val uiState = MutableStateFlow(EditorState(
+        /* user = */ null,
+        /* title = */ "",
+        /* subsiteId = */ null,
+        /* selectedSubsite = */ null,
+        /* subsites = */ emptyList<Any?>(),
+        /* subsitesLoading = */ false,
+        /* subsitesError = */ null,
+        /* subsiteSearchQuery = */ "",
+        /* subsiteSearchHits = */ emptyList<Any?>(),
+        /* subsiteSearchLoading = */ false,
+        /* subsiteSearchError = */ null,
+        /* subsitesPickerOpen = */ false,
+        /* menuOpen = */ false,
+        /* optionsSheetOpen = */ false,
+        /* editorReady = */ false,
+        /* imageUploading = */ false,
+        /* contentJson = */ EditorJsonUtils.createDocument(listOf(EditorJsonUtils.createParagraphBlock(""))),
+        /* isAdult = */ false,
+        /* isAnonymous = */ false,
+        /* scheduleLater = */ false,
+        /* scheduleAtMillis = */ null,
+        /* notifySubscribers = */ false,
+        /* commentPolicy = */ "all",
+        /* threadKind = */ "discussion",
+        /* pollOptions = */ listOf("", ""),
+        /* publishing = */ false,
+        /* exitConfirmVisible = */ false,
+        /* exitSaving = */ false,
+        /* error = */ null,
     ))
     val stateView = uiState.asStateFlow()
     /**
      * There is no replay, so events emitted while nobody collects are lost. The single buffer slot
      * lets one emit return without waiting for the collector.
      */
-    private val events = MutableSharedFlow<EditorEvent>(extraBufferCapacity = 1)
+    internal val events = MutableSharedFlow<EditorEvent>(extraBufferCapacity = 1)
     val eventFlow = events.asSharedFlow()
-    private var requestJob: Job? = null
+    @JvmField var requestJob: Job? = null
     private var sendJob: Job? = null
     /**
      * One-shot callback. updateContent takes it and clears it before running it, so it fires at
      * most once per assignment.
      */
-    private var onResult: ((String) -> Unit)? = null
+    @JvmField var onResult: ((String) -> Unit)? = null
 
-    private val imageQueue = arrayListOf<String>()
+    internal val imageQueue = arrayListOf<String>()
 
-    val webBridge = EditorBridge()
+    @JvmField val webBridge = EditorBridge()
 
     init {
-        viewModelScope.launch { observeSession() }
+        viewModelScope.launch { FlowCollectTask(this@EditorViewModel).run() }
         refresh()
     }
 
@@ -93,7 +93,7 @@ class EditorViewModel(
         s = EditorJsonUtils.appendUploadedImages(s, imageQueue)
         if (EditorJsonUtils.hasContent(s)) return EditorJsonUtils.normalizeDocument(s)
         // The JSON carried no content, so fall back to the editor's HTML body.
-        val fromState = (withContext(Dispatchers.Main) { readEditorHtml() } ?: "").trim()
+        val fromState = (withContext(Dispatchers.Main) { TextReadDelay(this@EditorViewModel)() } ?: "").trim()
         if (fromState.isNotEmpty()) {
             val html = fromState.trim()
             var base = if (html.isEmpty()) EditorJsonUtils.createDocument(listOf(EditorJsonUtils.createParagraphBlock("")))
@@ -117,24 +117,24 @@ class EditorViewModel(
         return EditorJsonUtils.normalizeDocument(fallback)
     }
 
-    private suspend fun captureEditorJson(): String {
+    suspend fun captureEditorJson(): String {
         // WebView may only be called on the main thread, so the capture is switched to
         // Dispatchers.Main whatever the caller's dispatcher.
         return withContext(Dispatchers.Main) { webBridge.fetchEditorJson() }.trim()
     }
 
     fun clearError() {
-        uiState.update { it.copy(isErrorShown = false) }
+        uiState.update { it.copy(exitConfirmVisible = false) }
     }
 
     fun refresh() {
-        viewModelScope.launch { fetchSubsites() }
+        viewModelScope.launch { loadSubsites() }
     }
 
     fun insertImage(resolver: ContentResolver, uri: Uri, position: Int?) {
         // Only one upload runs at a time. A pick made during an upload is dropped, not queued.
         if (uiState.value.imageUploading) return
-        viewModelScope.launch { uploadImage(resolver, uri, position) }
+        viewModelScope.launch { ImageUploadTask(this@EditorViewModel, resolver, uri, position)() }
     }
 
     fun updateContent(json: String) {
@@ -158,14 +158,14 @@ class EditorViewModel(
         if (state.publishing || state.exitSaving) return
         // Forced only when there is a non-blank title or real content.
         val force = state.title.isNotBlank() || EditorJsonUtils.hasContent(state.contentJson)
-        viewModelScope.launch { saveDraft(force) }
+        viewModelScope.launch { EditorStateSync(force, this@EditorViewModel)() }
     }
 
     fun startAutoSave() {
         if (uiState.value.publishing) return
         // Cancelling the previous job keeps at most one auto-save running.
         requestJob?.cancel()
-        requestJob = viewModelScope.launch { runAutoSave() }
+        requestJob = viewModelScope.launch { AutoSaveTask(this@EditorViewModel)() }
     }
 
     fun setDraftRestored(restored: Boolean) {

@@ -1,7 +1,7 @@
 package app.editor
 
-/** Emits [PostEditorEvent.PickImageForGallery] with the given value. */
+/** Emits [PickImageForGallery] with the given value. */
 internal suspend fun EditorViewModel.emitState(call: Int) {
     // call is forwarded unchanged, and this function changes no state.
-    events.emit(PostEditorEvent.PickImageForGallery(call))
+    events.emit(PickImageForGallery(call))
 }

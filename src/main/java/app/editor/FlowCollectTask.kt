@@ -5,6 +5,6 @@ internal class FlowCollectTask(private val owner: EditorViewModel) {
      * This suspends until the user flow completes or the coroutine is cancelled.
      */
     suspend fun run() {
-        owner.sessionStore.user.collect(StateCollector(0, owner))
+        owner.authRepository.currentUserFlow.collect(StateCollector(0, owner))
     }
 }

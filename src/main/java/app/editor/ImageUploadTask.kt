@@ -19,7 +19,7 @@ internal class ImageUploadTask(
         // The flag is cleared in finally, whether the upload succeeds, fails or is cancelled.
         editor.uiState.update { it.copy(imageUploading = true) }
         try {
-            val url = editor.mediaUploadRepository.stageUpload(resolver, uri, "post_content")
+            val url = app.content.preview.ImageUploadTask(editor.mediaUploadRepository, resolver, uri, "post_content").upload()
             // The queue keeps each URL only once.
             if (url !in editor.imageQueue) editor.imageQueue.add(url)
             val index = position

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 
 /** Loads the composer's subsites and restores the selected one by its id. */
 internal suspend fun EditorViewModel.loadSubsites() {
-    uiState.update { it.copy(notice = null, isLoadingSubsites = true, subsitesError = null) }
+    uiState.update { it.copy(subsitesLoading = true, subsitesError = null) }
     try {
         val list = repository.api.listComposerSubsites()
         val restoreId = uiState.value.subsiteId
@@ -16,10 +16,9 @@ internal suspend fun EditorViewModel.loadSubsites() {
         }
         uiState.update {
             it.copy(
-                notice = null,
                 subsites = list,
                 selectedSubsite = restored,
-                isLoadingSubsites = false,
+                subsitesLoading = false,
                 subsitesError = null,
             )
         }
@@ -29,8 +28,7 @@ internal suspend fun EditorViewModel.loadSubsites() {
         if (t is CancellationException) throw t
         uiState.update {
             it.copy(
-                notice = null,
-                isLoadingSubsites = false,
+                subsitesLoading = false,
                 subsitesError = t.message ?: "Не удалось загрузить сообщества",
             )
         }

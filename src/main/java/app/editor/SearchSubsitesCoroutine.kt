@@ -10,16 +10,15 @@ internal suspend fun EditorViewModel.searchSubsites(query: String) {
     delay(280)
     try {
         val list = repository.api.searchComposerSubsites(query)
-        uiState.update { it.copy(notice = null, searchResults = list, isSearching = false, searchError = null) }
+        uiState.update { it.copy(subsiteSearchHits = list, subsiteSearchLoading = false, subsiteSearchError = null) }
     } catch (t: Exception) {
         if (t is CancellationException) throw t
         // A failed search clears earlier results so that stale ones are not shown.
         uiState.update {
             it.copy(
-                notice = null,
-                searchResults = emptyList(),
-                isSearching = false,
-                searchError = t.message ?: "Не удалось найти сообщества",
+                subsiteSearchHits = emptyList(),
+                subsiteSearchLoading = false,
+                subsiteSearchError = t.message ?: "Не удалось найти сообщества",
             )
         }
     }

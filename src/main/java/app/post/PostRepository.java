@@ -73,7 +73,7 @@ public final class PostRepository {
      * Applies the same steps as createPost: the title is trimmed, the content is parsed and a
      * blank subsite becomes null. The API result is replaced by Unit unless the call suspended.
      */
-    public final Object saveComposerDraft(String title, String contentJson, String subsiteId, SuspendLambda continuation) throws WikApiException {
+    public final Object saveComposerDraft(String title, String contentJson, String subsiteId, Continuation continuation) throws WikApiException {
         JsonElement content = this.json.parseToJsonElement(contentJson);
         String trimmedTitle = StringsKt.trim(title).toString();
         if (subsiteId == null || StringsKt.isBlank(subsiteId)) {

@@ -1,10 +1,10 @@
 package app.editor.json;
 
-import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 import lang.Intrinsics;
 
-import config.JsonSettings;
+import app.comment.SwitchFunction;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -12,7 +12,7 @@ import app.search2.ListUtils;
 
 import app.utils.ReactionUtils;
 
-import helpers.SerializerFactory;
+import a3.j_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -25,16 +25,15 @@ import java.util.regex.Pattern;
 
 import kotlinx.serialization.KSerializer;
 
-import elements.ElementFactory;
 
 import kotlinx.serialization.json.JsonArray;
 import jsonmodel.JsonElements;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
-import app.serialization.JsonSerializer;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonNull;
-import app.serialization.TextProcessor;
+import kotlinx.serialization.json.JsonElementKt;
 
 import strings.StringReplacements;
 import kotlin.text.StringsKt;
@@ -44,10 +43,10 @@ import kotlin.text.StringsKt;
  * block holds "type" and "data".
  */
 public abstract class EditorJsonUtils {
-    public static final TextProcessor json;
+    public static final Json json;
 
     static {
-        json = SerializerFactory.create(new JsonSettings(1));
+        json = j_2.S(new SwitchFunction(1));
     }
 
     /**
@@ -62,25 +61,23 @@ public abstract class EditorJsonUtils {
         JsonElement blocksNode = (JsonElement) document.get("blocks");
         List list = blocksNode != null ? ListUtils.toMutableList(JsonElements.asArray(blocksNode)) : new ArrayList();
         Map allBlocks = new LinkedHashMap();
-        ElementFactory factory = JsonElements.factory;
-        JsonElement previousType = (JsonElement) allBlocks.put("type", new JsonPrimitive("imageGallery", true));
+        JsonElement previousType = (JsonElement) allBlocks.put("type", JsonElementKt.JsonPrimitive("imageGallery"));
         Map blockContent = new LinkedHashMap();
         ArrayList newImages = new ArrayList();
-        JsonBuilder jsonBuilder = new JsonBuilder(3);
+        JsonObjectBuilder jsonBuilder = new JsonObjectBuilder();
         ReactionUtils.setOptionalHeader(jsonBuilder, "image_id", imageId);
         if (!StringsKt.isBlank("")) {
             ReactionUtils.setOptionalHeader(jsonBuilder, "url", "");
         }
         newImages.add(jsonBuilder.build());
         JsonElement previousImages = (JsonElement) blockContent.put("images", new JsonArray(newImages));
-        ElementFactory factory2 = JsonElements.factory;
-        JsonElement previousCaption = (JsonElement) blockContent.put("caption", new JsonPrimitive("", true));
+        JsonElement previousCaption = (JsonElement) blockContent.put("caption", JsonElementKt.JsonPrimitive(""));
         JsonElement previousData = (JsonElement) allBlocks.put("data", new JsonObject(blockContent));
         list.add(new JsonObject(allBlocks));
-        JsonBuilder jsonBuilder2 = new JsonBuilder(3);
+        JsonObjectBuilder jsonBuilder2 = new JsonObjectBuilder();
         // Every top-level field except blocks carries over unchanged; blocks is replaced by the
         // extended list.
-        Iterator it = document.entries.entrySet().iterator();
+        Iterator it = document.entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
             String str = (String) entry.getKey();
@@ -93,11 +90,10 @@ public abstract class EditorJsonUtils {
         // An existing time is kept; only a missing one is stamped with the current epoch millis.
         if (!document.containsKey("time")) {
             Long time = Long.valueOf(System.currentTimeMillis());
-            ElementFactory factory3 = JsonElements.factory;
-            jsonBuilder2.put("time", new JsonPrimitive(time, false));
+            jsonBuilder2.put("time", JsonElementKt.JsonPrimitive(time));
         }
         JsonObject jsonObject = jsonBuilder2.build();
-        return json.encode(JsonObject.Companion.serializer(), jsonObject);
+        return json.encodeToString(JsonObject.Companion.serializer(), jsonObject);
     }
 
     /**
@@ -107,11 +103,10 @@ public abstract class EditorJsonUtils {
     public static String createDocument(List blocks) {
         Map map = new LinkedHashMap();
         Long time = Long.valueOf(System.currentTimeMillis());
-        ElementFactory factory = JsonElements.factory;
-        JsonElement previousTime = (JsonElement) map.put("time", new JsonPrimitive(time, false));
+        JsonElement previousTime = (JsonElement) map.put("time", JsonElementKt.JsonPrimitive(time));
         JsonElement previousBlocks = (JsonElement) map.put("blocks", new JsonArray(blocks));
         JsonObject jsonObject = new JsonObject(map);
-        return json.encode(JsonObject.Companion.serializer(), jsonObject);
+        return json.encodeToString(JsonObject.Companion.serializer(), jsonObject);
     }
 
     /**
@@ -475,7 +470,7 @@ public abstract class EditorJsonUtils {
             }
         }
         Map merged = new LinkedHashMap();
-        for (Map.Entry entry : primaryObj.entries.entrySet()) {
+        for (Map.Entry entry : primaryObj.entrySet()) {
             String str = (String) entry.getKey();
             JsonElement n = (JsonElement) entry.getValue();
             if (!Intrinsics.areEqual(str, "blocks")) {
@@ -492,7 +487,7 @@ public abstract class EditorJsonUtils {
             JsonElement previousTime = (JsonElement) merged.put("time", (JsonElement) obj);
         }
         JsonObject jsonObject = new JsonObject(merged);
-        return json.encode(JsonObject.Companion.serializer(), jsonObject);
+        return json.encodeToString(JsonObject.Companion.serializer(), jsonObject);
     }
 
     /**
@@ -512,12 +507,11 @@ public abstract class EditorJsonUtils {
             KSerializer serializer = JsonObject.Companion.serializer();
             Map map = new LinkedHashMap();
             Long time = Long.valueOf(System.currentTimeMillis());
-            ElementFactory factory = JsonElements.factory;
-            JsonElement previousTime = (JsonElement) map.put("time", new JsonPrimitive(time, false));
+            JsonElement previousTime = (JsonElement) map.put("time", JsonElementKt.JsonPrimitive(time));
             JsonElement previousBlocks = (JsonElement) map.put("blocks", new JsonArray(blocks));
-            return json.encode(serializer, new JsonObject(map));
+            return json.encodeToString(serializer, new JsonObject(map));
         }
-        return json.encode(JsonObject.Companion.serializer(), jsonElement);
+        return json.encodeToString(JsonObject.Companion.serializer(), jsonElement);
     }
 
     /**
@@ -525,15 +519,13 @@ public abstract class EditorJsonUtils {
      */
     public static JsonObject createParagraphBlock(String text) {
         Map blockFields = new LinkedHashMap();
-        ElementFactory factory = JsonElements.factory;
-        JsonElement previousType = (JsonElement) blockFields.put("type", new JsonPrimitive("paragraph", true));
+        JsonElement previousType = (JsonElement) blockFields.put("type", JsonElementKt.JsonPrimitive("paragraph"));
         Map blockContent = new LinkedHashMap();
-        ElementFactory factory2 = JsonElements.factory;
         JsonPrimitive textValue;
         if (text == null) {
             textValue = JsonNull.INSTANCE;
         } else {
-            textValue = new JsonPrimitive(text, true);
+            textValue = JsonElementKt.JsonPrimitive(text);
         }
         Intrinsics.checkParameterNotNull(textValue, "element");
         JsonElement previousText = (JsonElement) blockContent.put("text", textValue);
@@ -548,8 +540,8 @@ public abstract class EditorJsonUtils {
     public static JsonObject parseDocument(String raw) {
         String trimmed = StringsKt.trim(raw).toString();
         boolean isEmpty = trimmed.length() == 0;
-        JsonSerializer codec = json;
-        return isEmpty ? JsonElements.asObject(codec.decode(createDocument(CollectionsKt.listOf(createParagraphBlock(""))))) : JsonElements.asObject(codec.decode(trimmed));
+        Json codec = json;
+        return isEmpty ? JsonElements.asObject(codec.parseToJsonElement(createDocument(CollectionsKt.listOf(createParagraphBlock(""))))) : JsonElements.asObject(codec.parseToJsonElement(trimmed));
     }
 
     /**
