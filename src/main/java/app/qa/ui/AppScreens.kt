@@ -97,10 +97,10 @@ import androidx.paging.compose.collectAsLazyPagingItems
 import coil3.compose.AsyncImage
 import common.PostHeader
 import common.SensitiveContent
-import app.ui2.ComposeHelpers.Companion.getAppColors as appColors
-import app.ui2.ComposeHelpers.Companion.getAppShapes as appShapes
-import app.ui2.ComposeHelpers.Companion.getAppSpacing as appSpacing
-import app.ui2.ComposeHelpers.Companion.getAppTypography as appTypography
+import common.appColors
+import common.appShapes
+import common.appSpacing
+import common.appTypography
 import common.rememberSensitiveReveal
 import components.EmptyState
 import components.ErrorState
@@ -121,10 +121,10 @@ import home.FeedViewModel
 import coil3.disk.DiskCache.Snapshot as CacheSnapshot
 import coil3.decode.ImageSource as FileSource
 import kotlin.math.ceil
-import list.LayoutProperties
+import androidx.recyclerview.widget.RecyclerView.LayoutManager.Properties as LayoutProperties
 import list.ListStyleables
 import marks.voteIcon
-import media.resizedImageUrl
+import app.content.preview.ContentBlocks.buildScaledImageUrl as resizedImageUrl
 import messenger.ConversationListContent
 import messenger.ConversationViewModel
 import messenger.MessengerToolbarIcon
@@ -165,11 +165,12 @@ import selection.SelectionHandleContent
 import selection.handleSemantics
 import selection.selectionHandleDrawing
 import tabs.FeedTabs
-import app.design.ThemeProvider.colorsLocal as LocalAppColors
-import app.design.ThemeProvider.shapesLocal as LocalAppShapes
-import app.design.ThemeProvider.spacingLocal as LocalAppSpacing
-import app.design.ThemeProvider.typographyLocal as LocalAppTypography
+import theme.LocalAppColors
+import theme.LocalAppShapes
+import theme.LocalAppSpacing
+import theme.LocalAppTypography
 import vectors.premiumIcon
+import app.qa.ui.CommentComposablesKt.getSendIcon as sendIcon
 import widgets.DraftPlaceholder
 import widgets.MessengerButtonIcon
 import widgets.PostPreviewBody
@@ -180,6 +181,9 @@ import widgets.launchImagePicker
 var alternateEmailIconCache: ImageVector? = null
 var lockIconCache: ImageVector? = null
 var searchIconCache: ImageVector? = null
+var handleBitmap: ImageBitmap? = null
+var handleCanvas: Canvas? = null
+var handleDrawScope: CanvasDrawScope? = null
 
 fun sameValue(first: Int, second: Int): Boolean = first == second
 
@@ -1488,8 +1492,7 @@ fun coerceTextRange(range: Long, maximum: Int): Long {
 }
 
 fun createFontResolver(context: Context): FontResolver {
-    val loader = FontLoader()
-    context.applicationContext
+    val loader = FontLoader(context.applicationContext)
     // The weight adjustment is read only on API 31 and newer. Older versions use 0.
     val weightAdjustment = if (Build.VERSION.SDK_INT >= 31) FontWeightAdjustment.read(context) else 0
     return FontResolver(loader, FontWeightInterceptor(weightAdjustment))
