@@ -1,6 +1,9 @@
+@file:JvmName("Components")
+
 package components
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -76,16 +79,26 @@ fun ErrorState(
 
 /** A round avatar: the image when there is one, else the first letter of the name. */
 @Composable
-fun UserAvatar(imageId: String?, name: String, modifier: Modifier = Modifier, size: Dp = 40.dp, userId: String? = null) {
+@JvmName("UserAvatar")
+fun UserAvatar(
+    imageId: String?,
+    name: String,
+    modifier: Modifier? = Modifier,
+    size: Dp = 40.dp,
+    userId: String? = null,
+    contentDescription: String? = null,
+    onClick: (() -> Unit)? = null,
+) {
     val colors = LocalAppColors.current
     Box(
-        modifier.size(size).clip(LocalAppShapes.current.circle).background(colors.surfaceVariant),
+        (modifier ?: Modifier).size(size).clip(LocalAppShapes.current.circle).background(colors.surfaceVariant)
+            .then(if (onClick != null) Modifier.clickable(onClick = onClick) else Modifier),
         contentAlignment = Alignment.Center,
     ) {
         Text(name.trim().take(1).uppercase(), color = colors.textSecondary, style = LocalAppTypography.current.title)
         val url = ContentBlocks.buildScaledImageUrl(size.value.toInt() * 2, imageId)
         if (url != null) {
-            AsyncImage(model = url, contentDescription = name, modifier = Modifier.size(size), contentScale = ContentScale.Crop)
+            AsyncImage(model = url, contentDescription = contentDescription ?: name, modifier = Modifier.size(size), contentScale = ContentScale.Crop)
         }
     }
 }

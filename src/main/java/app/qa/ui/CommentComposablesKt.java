@@ -87,7 +87,6 @@ import composition.ComposableLambdas;
 import contracts.PickContentContract;
 import kotlin.Result.Failure;
 import kotlin.Unit;
-import dimens.Dimens;
 import extras.EmptyCreationExtras;
 import flows.FlowCollectors;
 import font.FontWeights;
@@ -177,7 +176,6 @@ import app.qa.edit.QuestionScreenContent;
 import app.qa.edit.QuestionViewModel;
 import app.qa.edit.SubmitAnswerAction;
 import app.qa.edit.VoteAnswerAction2;
-import app.ui.kit.AvatarKt;
 import app.ui.kit.KitComponentsKt;
 import app.ui2.ComposeHelpers;
 import app.util.DateFormatter;
@@ -190,7 +188,6 @@ import app.callbacks.Producer;
 import app.callbacks.UnaryFunction;
 import app.chat.ComposeScreenLambda;
 import app.chat.OutlinedIconContent;
-import app.components.FormComponents;
 import app.content.preview.ContentBlocks;
 import app.design.ThemeLocals;
 import app.editor.FeedCardLambda;
@@ -201,8 +198,6 @@ import app.qa.edit.EmitNavigationEvent;
 import app.qa.edit.QaAskUiState;
 import app.qa.edit.QuestionEditViewModel;
 import app.ui.ComposeUtils;
-import app.ui.motion.ConfirmDialog;
-import app.ui.motion.OutlinedTextField;
 import composition.NodeKeys;
 import extras.EmptyViewModelExtras;
 import extras.ViewModelExtras;
@@ -252,8 +247,6 @@ import app.qa.edit.QaHomeViewModel;
 import app.qa.edit.QuestionContentBlock;
 import app.qa.edit.QuestionLoadCoroutine;
 import app.time.RelativeTime;
-import app.ui.common.AvatarsKt;
-import app.ui.common.ScaffoldsKt;
 import app.wallet.SubscriptionContentLambda;
 import ru.velvovik.app.core.network.QaQuestionDto;
 import app.chat.ComposeBlockWrapper;
@@ -265,10 +258,7 @@ import app.notifications.ui.QuestionsScreenContent;
 import app.qa.edit.QaSearchViewModel;
 import app.qa.edit.OpenQuestionAction;
 import app.qa.edit.QaAnswerFormContent;
-import app.support.ComposeOutlines;
 import app.ui.format.DateLabels;
-import app.ui.scaffold.ScreenScaffoldKt;
-import app.ui.style.WikTheme;
 import app.ui.theme.UiSpacing;
 import app.ui.theme.UiTypography;
 import Q.U0_2;
@@ -862,7 +852,6 @@ public abstract class CommentComposablesKt {
     // Members moved here from CommentComposablesKt.2.java.
     public static l0.b_2 cachedTextStyle;
     public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon1;
-    public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon2;
 
     /**
      * Fills every unspecified attribute of the style with its default value,
@@ -1427,7 +1416,7 @@ public abstract class CommentComposablesKt {
             RuntimeFunctions.set(setModifier, composer, outerRowModifier);
             MaterialComponents.iconButton(onTitleClick, null, false, null, null, ToolbarComposables.leadingButtonContent,
                     composer, dirtyAll >> 15 & 0xe | 0x30000, 30);
-            ContentViews.avatar(subtitleText, titleText, null, 36, null, null, null, composer,
+            components.Components.UserAvatar(subtitleText, titleText, null, 36, null, null, null, composer,
                     dirtyAll >> 3 & 0xe | 0xc00 | dirtyAll << 3 & 0x70, 116);
 
             Modifier textColumnModifier = androidx.compose.foundation.layout.a_2.o(RowScopeModifiers.weight(companion), 10,
@@ -1562,7 +1551,7 @@ public abstract class CommentComposablesKt {
                     true, false, null, false, onLinkClick, composer, dirty & 0xe | 0x6d80 | dirty << 18 & 0xe000000, 224);
             LayoutKt.spacer(composer,
                     androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(companion, 8),
-                            Dimens.screenPadding, 0.0F, 2));
+                            Spacing.defaults.gutter, 0.0F, 2));
             usedModifier = companion;
         }
         ScopeUpdate scope = composer.endRestartGroup();
@@ -1832,9 +1821,9 @@ public abstract class CommentComposablesKt {
             CompositionLocalKey accentKey = ThemeProvider.colorsLocal;
             Modifier accentBg = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(itemMod,
-                            ((WikColorTokens) composer.consume(accentKey)).cardBackground, Shapes.rectangle), false, null,
+                            ((WikColorTokens) composer.consume(accentKey)).surface1, Shapes.rectangle), false, null,
                             null, onClick, 7),
-                    ((Spacing) composer.consume(ThemeProvider.spacingLocal)).itemPadding, 14);
+                    ((Spacing) composer.consume(ThemeProvider.spacingLocal)).x3, 14);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, ui.Alignment.start, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -1933,7 +1922,7 @@ public abstract class CommentComposablesKt {
         } else {
             KitComponentsKt.Text(text,
                     androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(c0.n_2.b, 1.0F),
-                    0.0F, ((Spacing) composer.k(ThemeProvider.spacingLocal)).nestedIndent, 1), null, null, null, null,
+                    0.0F, ((Spacing) composer.k(ThemeProvider.spacingLocal)).x4, 1), null, null, null, null,
                     composer, dirty & 0xe, 60);
         }
         // When composer.r() returns a scope, it stores the same text and the caller's original
@@ -1968,7 +1957,7 @@ public abstract class CommentComposablesKt {
             // move from slot 0 up to Button's third slot (<< 6, mask 0x380).
             KitComponentsKt.Button(onClick,
                     androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(c0.n_2.b, 1.0F),
-                    0.0F, ((Spacing) composer.k(ThemeProvider.spacingLocal)).sectionSpacing, 1), text, null, null,
+                    0.0F, ((Spacing) composer.k(ThemeProvider.spacingLocal)).x4, 1), text, null, null,
                     composer, dirty >> 3 & 0xe | 0xc00 | dirty << 6 & 0x380, 16);
         }
         m0_2 scope = composer.r();
@@ -2054,7 +2043,7 @@ public abstract class CommentComposablesKt {
             // shared p(false) closes it, so the two must stay paired on both paths.
             if (isReply) {
                 composer.Q(1211122353);
-                startPadding = ComposeHelpers.spacing(composer).nestedIndent;
+                startPadding = ComposeHelpers.spacing(composer).x4;
             } else {
                 composer.Q(1211123157);
                 startPadding = ComposeHelpers.spacing(composer).horizontalPadding;
@@ -2128,7 +2117,7 @@ public abstract class CommentComposablesKt {
                 b.l_2.q(headerHash, composer, headerHash, setCompositeKeyHash);
             }
             Q.d_2.U(setModifier, composer, headerNodeModifier);
-            AvatarKt.Avatar(answer.getAuthorAvatarImageId(), answer.getAuthorDisplayName(), null, 28,
+            components.Components.UserAvatar(answer.getAuthorAvatarImageId(), answer.getAuthorDisplayName(), null, 28,
                     answer.getAuthorId(), null, null, composer, 3072, 100);
             s.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(companion,
                     ComposeHelpers.spacing(composer).itemSpacing));
@@ -2375,7 +2364,6 @@ public abstract class CommentComposablesKt {
     // Members moved here from CommentComposablesKt.5.java.
 
 	public static androidx.compose.ui.graphics.vector.ImageVector replyIcon;
-	public static androidx.compose.ui.graphics.vector.ImageVector sendIcon;
 	public static androidx.compose.ui.graphics.vector.ImageVector questionIcon;
 	public static androidx.compose.ui.graphics.vector.ImageVector answerIcon;
 	public static androidx.compose.ui.graphics.vector.ImageVector categoryIcon;
@@ -2472,10 +2460,10 @@ public abstract class CommentComposablesKt {
 			// A logged-out user sees only a clickable prompt that calls onLogin; no input field or
 			// submit button is composed.
 			if (!loggedIn) {
-				final styles.TextStyle actionStyle = ThemeProvider.typography($composer).action;
-				ConfirmDialog.text("Войдите, чтобы ответить на вопрос",
+				final K0.L_2 actionStyle = ThemeProvider.typography($composer).labelLarge;
+				c3_2.b("Войдите, чтобы ответить на вопрос",
 				    androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.d(modifier,
-				        1.0f), false, null, null, onLogin, 7), ThemeProvider.spacing($composer).lg), wt.primary, 0L, null, null, null, 0L, null,
+				        1.0f), false, null, null, onLogin, 7), ThemeProvider.spacing($composer).x6), wt.primary, 0L, null, null, null, 0L, null,
 				    null, 0L, 0, false, 0, 0, null, actionStyle, $composer, 6, 0, 65528);
 				$composer.end(false);
 				$composer.end(false);
@@ -2489,7 +2477,7 @@ public abstract class CommentComposablesKt {
 					tokens = wt;
 				} else {
 					final Modifier replyRowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(modifier,
-					    1.0f), ThemeProvider.spacing($composer).screen, 0.0f, ThemeProvider.spacing($composer).xs, 0.0f, 10);
+					    1.0f), ThemeProvider.spacing($composer).gutter, 0.0f, ThemeProvider.spacing($composer).x1, 0.0f, 10);
 					final uicore.VerticalAlignment centerVertically = Alignments.centerVertically;
 					final androidx.compose.ui.layout.MeasurePolicy replyRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, $composer, 48);
 					final int replyKeyHash = $composer.compoundKeyHash;
@@ -2508,11 +2496,11 @@ public abstract class CommentComposablesKt {
 					}
 					CompositionUpdater.set(setModifier, $composer, replyMaterialized);
 					final String replyLabel = ComposeUtils.concat("Ответ для ", replyTo.getAuthorDisplayName());
-					final styles.TextStyle captionStyle = ThemeProvider.typography($composer).caption;
-					ConfirmDialog.text(replyLabel, WeightModifiers.fill(modifier), wt.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+					final K0.L_2 captionStyle = ThemeProvider.typography($composer).caption;
+					c3_2.b(replyLabel, WeightModifiers.fill(modifier), wt.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 					    captionStyle, $composer, 0, 0, 65528);
 					tokens = wt;
-					OutlinedTextField.iconButton(onCancelReply, androidx.compose.foundation.layout.c_2.j(modifier, 32), false, null, null,
+					MaterialComponents.iconButton(onCancelReply, androidx.compose.foundation.layout.c_2.j(modifier, 32), false, null, null,
 					    lambdas.ComposableLambdas.rememberLambda(-1050450261, new OutlinedIconContent(tokens, 3), $composer), $composer,
 					    $dirty1 >> 18 & 0xe | 0x30030, 28);
 					$composer.end(true);
@@ -2521,16 +2509,16 @@ public abstract class CommentComposablesKt {
 				$composer.startReplaceGroup(-1496292981);
 				// Any non-null error is shown, an empty string included.
 				if (error != null) {
-					final styles.TextStyle bodyStyle = ThemeProvider.typography($composer).body;
-					ConfirmDialog.text(error,
-					    androidx.compose.foundation.layout.a_2.m(modifier, ThemeProvider.spacing($composer).screen, 0.0f, 2), tokens.error, 0L,
+					final K0.L_2 bodyStyle = ThemeProvider.typography($composer).body;
+					c3_2.b(error,
+					    androidx.compose.foundation.layout.a_2.m(modifier, ThemeProvider.spacing($composer).gutter, 0.0f, 2), tokens.error, 0L,
 					    null, null, null, 0L, null,
 					    null, 0L, 0, false, 0, 0, null, bodyStyle,
 					    $composer, 0, 0, 65528);
 				}
 				$composer.end(false);
 				final Modifier inputRowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f),
-				    ThemeProvider.spacing($composer).sm);
+				    ThemeProvider.spacing($composer).x2);
 				final uicore.VerticalAlignment bottom = Alignments.bottom;
 				final androidx.compose.ui.layout.MeasurePolicy inputRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, bottom, $composer, 48);
 				final int inputKeyHash = $composer.compoundKeyHash;
@@ -2550,18 +2538,18 @@ public abstract class CommentComposablesKt {
 				CompositionUpdater.set(setModifier, $composer, inputMaterialized);
 				// Input is disabled while sending. The placeholder differs depending on whether a
 				// reply target is set.
-				FormComponents.inputField(
+				KitComponentsKt.OutlinedTextField(
 				    text, onTextChange,
 				    replyTo != null ? "Ваш ответ…" : "Опишите шаги, ссылки, примеры…",
 				    WeightModifiers.fill(modifier), false, 0.0f, !sending, 0, null, $composer, $dirty1 >> 3 & 0xe | $dirty1 >> 12 & 0x70, 432);
-				LayoutHelpers.spacer($composer, androidx.compose.foundation.layout.c_2.n(modifier, ThemeProvider.spacing($composer).sm));
+				LayoutHelpers.spacer($composer, androidx.compose.foundation.layout.c_2.n(modifier, ThemeProvider.spacing($composer).x2));
 				// Submit is enabled only when the text has a non-whitespace character and no send
 				// is in flight. The button colour switches to the disabled token on the same
 				// condition.
 				final boolean canSubmit = !TextFunctions.isBlank(text) && !sending;
-				OutlinedTextField.iconButton(onSubmit,
+				MaterialComponents.iconButton(onSubmit,
 				    androidx.compose.foundation.a_2.b(ComposeExtras.clip(androidx.compose.foundation.layout.c_2.j(modifier, 48),
-				        ThemeProvider.shapes($composer).button), canSubmit ? tokens.primary : tokens.disabled, rectangle), canSubmit,
+				        ThemeProvider.shapes($composer).pill), canSubmit ? tokens.primary : tokens.textDisabled, rectangle), canSubmit,
 				    null, null,
 				    lambdas.ComposableLambdas.rememberLambda(1994547671, new PostEditorSlots(canSubmit, tokens, 4), $composer), $composer,
 				    $dirty1 >> 21 & 0xe | 0x30000, 24);
@@ -2654,7 +2642,7 @@ public abstract class CommentComposablesKt {
 			// The effect is keyed only on vm, so it is relaunched only when the vm instance
 			// changes.
 			CompositionUpdater.launchedEffect(navigationEffect, $composer, vm);
-			FormComponents.screenScaffold(((QaAskUiState) state$delegate.getValue()).editing ? "Редактировать вопрос" : "Задать вопрос",
+			KitComponentsKt.TopBarScaffold(((QaAskUiState) state$delegate.getValue()).editing ? "Редактировать вопрос" : "Задать вопрос",
 			    onBack,
 			    null, null, null,
 			    lambdas.ComposableLambdas.rememberLambda(-2032902928, new ScreenLambda(vm, state$delegate, wt, onOpenQuestion, 2), $composer),
@@ -2688,7 +2676,7 @@ public abstract class CommentComposablesKt {
 			final long surface = wt.surface;
 			final Shape rectangle = BasicShapes.rectangle;
 			final Modifier containerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(fillWidth, surface,
-			    rectangle), 0.0f, ThemeProvider.spacing($composer).md, 1);
+			    rectangle), 0.0f, ThemeProvider.spacing($composer).x4, 1);
 			final androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.top;
 			final uicore.HorizontalAlignment start = Alignments.start;
 			final androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowColumnLayout.columnMeasurePolicy(top, start, $composer, 0);
@@ -2727,7 +2715,7 @@ public abstract class CommentComposablesKt {
 			final Producer onClick = (Producer) rememberedValue;
 			$composer.end(false);
 			final Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(rowWidth, false, null,
-			    null, onClick, 7), ThemeProvider.spacing($composer).screen, 0.0f, 2);
+			    null, onClick, 7), ThemeProvider.spacing($composer).gutter, 0.0f, 2);
 			final uicore.VerticalAlignment rowTop = Alignments.top;
 			final androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, rowTop, $composer, 48);
 			final int rowKeyHash = $composer.compoundKeyHash;
@@ -2748,7 +2736,7 @@ public abstract class CommentComposablesKt {
 			// This width also sets the indent of the subcategory row below; change both together.
 			final float avatarSize = 44;
 			final Modifier avatarModifier = androidx.compose.foundation.a_2.b(ComposeExtras.clip(
-			    androidx.compose.foundation.layout.c_2.j(modifier, avatarSize), ThemeProvider.shapes($composer).avatar),
+			    androidx.compose.foundation.layout.c_2.j(modifier, avatarSize), ThemeProvider.shapes($composer).circle),
 			    wt.surfaceVariant, rectangle);
 			final androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
 			final int boxKeyHash = $composer.compoundKeyHash;
@@ -2782,15 +2770,15 @@ public abstract class CommentComposablesKt {
 				Intrinsics.checkNotNullExpressionValue(substring, "toUpperCase(...)");
 				// An empty or whitespace-only name shows "?".
 				final String s = substring.length() == 0 ? "?" : substring;
-				final styles.TextStyle headlineStyle = ThemeProvider.typography($composer).headline;
-				ConfirmDialog.text(s, null, wt.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+				final K0.L_2 headlineStyle = ThemeProvider.typography($composer).headline;
+				c3_2.b(s, null, wt.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
 				    false, 0, 0, null, headlineStyle, $composer, 0, 0, 65530);
 				$composer.end(false);
 			}
 			$composer.end(true);
-			LayoutHelpers.spacer($composer, androidx.compose.foundation.layout.c_2.n(modifier, ThemeProvider.spacing($composer).md));
+			LayoutHelpers.spacer($composer, androidx.compose.foundation.layout.c_2.n(modifier, ThemeProvider.spacing($composer).x4));
 			final Modifier textColumnModifier = WeightModifiers.fill(modifier);
-			final androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = RowColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(ThemeProvider.spacing($composer).xs),
+			final androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = RowColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(ThemeProvider.spacing($composer).x1),
 			    start, $composer, 0);
 			final int textKeyHash = $composer.compoundKeyHash;
 			final CompositionHost textLocals = $composer.getCurrentCompositionLocalMap();
@@ -2808,15 +2796,15 @@ public abstract class CommentComposablesKt {
 			}
 			CompositionUpdater.set(setModifier, $composer, textMaterialized);
 			final String name = cat.getName();
-			final styles.TextStyle titleStyle = ThemeProvider.typography($composer).title;
-			ConfirmDialog.text(name, null, wt.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
+			final K0.L_2 titleStyle = ThemeProvider.typography($composer).title;
+			c3_2.b(name, null, wt.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
 			    false, 0, 0, null, titleStyle, $composer, 0, 0, 65530);
 			// The subcategory count is appended only when children is non-empty. For example, 5
 			// questions and no children yield "5 " followed by pluralQuestions(5).
 			final String s$iv = cat.getQuestionsCount() + " " + pluralQuestions(cat.getQuestionsCount()) + (!cat.getChildren().isEmpty()
 			    ? ComposeUtils.surround(" · ", " подкат.", cat.getChildren().size()) : "");
-			final styles.TextStyle captionStyle = ThemeProvider.typography($composer).caption;
-			ConfirmDialog.text(s$iv, null, wt.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0,
+			final K0.L_2 captionStyle = ThemeProvider.typography($composer).caption;
+			c3_2.b(s$iv, null, wt.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0,
 			    false, 0, 0, null, captionStyle, $composer, 0, 0, 65530);
 			String desc = cat.getDescription();
 			// A blank description is treated as absent, so no empty text line is composed.
@@ -2825,8 +2813,8 @@ public abstract class CommentComposablesKt {
 			}
 			$composer.startReplaceGroup(-1064199395);
 			if (desc != null) {
-				final styles.TextStyle bodyStyle = ThemeProvider.typography($composer).body;
-				ConfirmDialog.text(desc, null, wt.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2,
+				final K0.L_2 bodyStyle = ThemeProvider.typography($composer).body;
+				c3_2.b(desc, null, wt.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2,
 				    false, 2, 0, null, bodyStyle, $composer, 0, 3120, 55290);
 			}
 			$composer.end(false);
@@ -2837,11 +2825,11 @@ public abstract class CommentComposablesKt {
 			// onOpenCategory.
 			if (!cat.getChildren().isEmpty()) {
 				// Subcategories are indented to line up with the text column.
-				final float startIndent = ThemeProvider.spacing($composer).screen + avatarSize + ThemeProvider.spacing($composer).md;
-				final float endPadding = ThemeProvider.spacing($composer).screen;
+				final float startIndent = ThemeProvider.spacing($composer).gutter + avatarSize + ThemeProvider.spacing($composer).x4;
+				final float endPadding = ThemeProvider.spacing($composer).gutter;
 				FlowRows.flowRow(androidx.compose.foundation.layout.a_2.o(modifier, startIndent,
-				    ThemeProvider.spacing($composer).sm, endPadding,
-				    0.0f, 8), Arrangements.spacedBy(ThemeProvider.spacing($composer).sm), Arrangements.spacedBy(ThemeProvider.spacing($composer).sm), 0,
+				    ThemeProvider.spacing($composer).x2, endPadding,
+				    0.0f, 8), Arrangements.spacedBy(ThemeProvider.spacing($composer).x2), Arrangements.spacedBy(ThemeProvider.spacing($composer).x2), 0,
 				    0, null,
 				    lambdas.ComposableLambdas.rememberLambda(-597638962, new FeedCardLambda(cat, 8, onOpenCategory), $composer), $composer,
 				    1572864, 56);
@@ -2973,7 +2961,7 @@ public abstract class CommentComposablesKt {
             // "dirtyWithDefaults & 112" forwards onBack's slot unchanged. 196608 marks the sixth
             // argument, the content lambda, as static. 28 sets bits 2–4, so the three null
             // arguments fall back to the scaffold's defaults.
-            ScaffoldsKt.TopBarScaffold(string, onBack, null, null, null,
+            KitComponentsKt.TopBarScaffold(string, onBack, null, null, null,
                     Y.f_2.c(1785119755, new QaCategoryContentLambda(viewModel, listState, uiState, colors, onOpenCategory, isAuthorized, onAskQuestion, onRequireAuth, onOpenQuestion), composer),
                     composer, dirtyWithDefaults & 112 | 196608, 28);
         }
@@ -3068,7 +3056,7 @@ public abstract class CommentComposablesKt {
             // 199686 = 196608 + 3072 + 6. It marks the title literal (slot 0), the actions lambda
             // (slot 3) and the content lambda (slot 5) as static. Default mask 20 (bits 2 and 4)
             // leaves the two null arguments at their defaults.
-            ScaffoldsKt.TopBarScaffold("Вопросы и ответы", onBack, null,
+            KitComponentsKt.TopBarScaffold("Вопросы и ответы", onBack, null,
                     Y.f_2.c(-1756998734, new SubscriptionContentLambda(onSearch, searchQuery, colors, 2), composer), null,
                     Y.f_2.c(-1026973833, new QaHomeContentLambda(viewModel, colors, uiState, searchQuery, onSearch, isAuthorized, onAskQuestion, onRequireAuth, onOpenCategory, onOpenQuestion), composer),
                     composer, dirtyWithDefaults & 112 | 199686, 20);
@@ -3108,7 +3096,7 @@ public abstract class CommentComposablesKt {
         if ((dirty & 1171) != 1170 || !composer.getSkipping()) {
             WikColorTokens colors = ComposeHelpers.getColors(composer);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), colors.shading, j0.L_2.a), ComposeHelpers.getElevation(composer).large);
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), colors.surface2, j0.L_2.a), ComposeHelpers.getElevation(composer).large);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical cardArrangement = s.m_2.g(ComposeHelpers.getElevation(composer).medium);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy cardMeasurePolicy = s.x_2.a(cardArrangement, start, composer, 0);
@@ -3158,7 +3146,7 @@ public abstract class CommentComposablesKt {
                 composer.apply(Integer.valueOf(currentCompositeKeyHash2), setCompositeKeyHash);
             }
             Q.d_2.U(uiNode.getSetModifier(), composer, modifierMaterialize2);
-            AvatarsKt.UserAvatar(question.getAuthorAvatarImageId(), question.getAuthorDisplayName(), null, 36, question.getAuthorId(), null, null, composer, 3072, 100);
+            components.Components.UserAvatar(question.getAuthorAvatarImageId(), question.getAuthorDisplayName(), null, 36, question.getAuthorId(), null, null, composer, 3072, 100);
             s.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(companion, ComposeHelpers.getElevation(composer).medium));
             androidx.compose.ui.layout.MeasurePolicy infoMeasurePolicy = s.x_2.a(s.m_2.c, start, composer, 0);
             int currentCompositeKeyHash3 = composer.getCompoundKeyHash();
@@ -3187,7 +3175,7 @@ public abstract class CommentComposablesKt {
             String strPluralAnswers = pluralAnswers(question.getAnswersCount());
             // With 12 views and 3 answers the caption reads "<relative time> · 12 просмотров · 3 "
             // followed by pluralAnswers(3).
-            c3_2.b(relativeTime + " · " + viewsCount + " просмотров · " + answersCount + " " + strPluralAnswers, null, colors.contentSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpers.getTypography(composer).caption, composer, 0, 0, 65530);
+            c3_2.b(relativeTime + " · " + viewsCount + " просмотров · " + answersCount + " " + strPluralAnswers, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpers.getTypography(composer).caption, composer, 0, 0, 65530);
             // Closes the name/stats column and then the author row. The card column stays open
             // until after the images.
             composer.endNode();
@@ -3205,7 +3193,7 @@ public abstract class CommentComposablesKt {
                 if (strBuildScaledImageUrl != null) {
                     androidx.compose.ui.layout.ContentScale contentScale = z0.i_2.c;
                     U1.o_2.a(strBuildScaledImageUrl, null,
-                            b1.a_2.u(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), ((WikShapes) composer.consume(ThemeProvider.shapesLocal)).medium),
+                            b1.a_2.u(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), ((WikShapes) composer.consume(ThemeProvider.shapesLocal)).md),
                             contentScale, composer, 1572912, 1976);
                 }
                 composer.endReplaceGroup();
@@ -3231,7 +3219,6 @@ public abstract class CommentComposablesKt {
      * Nothing in this file reads or writes these three fields.
      */
     public static androidx.compose.ui.graphics.vector.ImageVector cachedIconF;
-    public static androidx.compose.ui.graphics.vector.ImageVector cachedIconL;
     public static androidx.compose.ui.graphics.vector.ImageVector cachedIconM;
 
     /**
@@ -3301,7 +3288,7 @@ public abstract class CommentComposablesKt {
             WikColorTokens colors = (WikColorTokens) composer.k(ThemeProvider.colorsLocal);
             // finalDirty << 3 moves onBack's bits 1-3 to bits 4-6, matching onBack's position as
             // the second argument. For example, 4 << 3 = 32, which lies inside 0x70.
-            ScreenScaffoldKt.TitledScreen("\u041f\u043e\u0438\u0441\u043a Q&A", onBack, null, null, null,
+            KitComponentsKt.TopBarScaffold("\u041f\u043e\u0438\u0441\u043a Q&A", onBack, null, null, null,
                     Y.f_2.c(1244959369, new SearchResultsContent(model, state, onOpenQuestion, 2), composer), composer,
                     finalDirty << 3 & 0x70 | 0x30006, 28);
         }
@@ -3336,10 +3323,10 @@ public abstract class CommentComposablesKt {
         if ((finalDirty & 0x93) == 146 && composer.x()) {
             composer.K();
         } else {
-            WikColorTokens colors = WikTheme.colors(composer);
+            WikColorTokens colors = ThemeProvider.colors(composer);
             androidx.compose.ui.Modifier modifier = c0.n_2.b;
             androidx.compose.ui.Modifier containerModifier = androidx.compose.foundation.a_2.b(b1.a_2.u(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
-                    WikTheme.shapes(composer).card), colors.surfaceVariant, j0.L_2.a);
+                    ThemeProvider.shapes(composer).card), colors.surfaceVariant, j0.L_2.a);
             androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = s.m_2.c;
             androidx.compose.ui.Alignment.Horizontal startAlignment = c0.b_2.p;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.x_2.a(topArrangement, startAlignment, composer, 0);
@@ -3360,12 +3347,12 @@ public abstract class CommentComposablesKt {
             Q.d_2.U(setLocals, composer, columnLocals);
             B0.h_2 setKeyHash = B0.j_2.g;
             if (composer.O || !M3.l_2.a(composer.G(), columnKeyHash)) {
-                ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                NodeKeys.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             B0.h_2 setModifier = B0.j_2.d;
             Q.d_2.U(setModifier, composer, columnMaterialized);
             androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
-                    WikTheme.spacing(composer).medium, WikTheme.spacing(composer).small);
+                    ThemeProvider.spacing(composer).medium, ThemeProvider.spacing(composer).small);
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = n0_2.b(s.m_2.f, c0.b_2.m, composer, 6);
             int headerKeyHash = composer.P;
             Q.i0_2 headerLocals = composer.m();
@@ -3379,16 +3366,16 @@ public abstract class CommentComposablesKt {
             Q.d_2.U(setMeasurePolicy, composer, headerPolicy);
             Q.d_2.U(setLocals, composer, headerLocals);
             if (composer.O || !M3.l_2.a(composer.G(), headerKeyHash)) {
-                ComposeOutlines.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                NodeKeys.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             Q.d_2.U(setModifier, composer, headerMaterialized);
-            K0.L_2 headerStyle = WikTheme.typography(composer).labelSmall;
-            c3_2.b("\u041f\u041e\u0425\u041e\u0416\u0418\u0415 \u0412\u041e\u041f\u0420\u041e\u0421\u042b", null, colors.textMuted,
+            K0.L_2 headerStyle = ThemeProvider.typography(composer).labelSmall;
+            c3_2.b("\u041f\u041e\u0425\u041e\u0416\u0418\u0415 \u0412\u041e\u041f\u0420\u041e\u0421\u042b", null, colors.textTertiary,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 6, 0, 65530);
             composer.Q(774200536);
             if (loading) {
-                K0.L_2 loadingStyle = WikTheme.typography(composer).labelSmall;
-                c3_2.b("\u041f\u043e\u0438\u0441\u043a\u2026", null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0,
+                K0.L_2 loadingStyle = ThemeProvider.typography(composer).labelSmall;
+                c3_2.b("\u041f\u043e\u0438\u0441\u043a\u2026", null, colors.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, loadingStyle, composer, 6, 0, 65530);
             }
             composer.p(false);
@@ -3397,9 +3384,9 @@ public abstract class CommentComposablesKt {
             // The empty message needs both conditions. A search that is still running with no hits
             // shows only the loading line.
             if (!loading && hits.isEmpty()) {
-                K0.L_2 emptyStyle = WikTheme.typography(composer).bodyMedium;
+                K0.L_2 emptyStyle = ThemeProvider.typography(composer).bodyMedium;
                 c3_2.b("\u0421\u043e\u0432\u043f\u0430\u0434\u0435\u043d\u0438\u0439 \u043f\u043e \u0437\u0430\u0433\u043e\u043b\u043e\u0432\u043a\u0443 \u043d\u0435 \u043d\u0430\u0439\u0434\u0435\u043d\u043e, \u043c\u043e\u0436\u043d\u043e \u043f\u0440\u043e\u0434\u043e\u043b\u0436\u0430\u0442\u044c.",
-                        androidx.compose.foundation.layout.a_2.k(modifier, WikTheme.spacing(composer).medium), colors.textSecondary, 0L, null, null, null, 0L,
+                        androidx.compose.foundation.layout.a_2.k(modifier, ThemeProvider.spacing(composer).medium), colors.textSecondary, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 6, 0, 65528);
             }
             composer.p(false);
@@ -3441,7 +3428,7 @@ public abstract class CommentComposablesKt {
                 Q.d_2.U(B0.j_2.e, composer, itemLocals);
                 B0.h_2 setItemKeyHash = B0.j_2.g;
                 if (composer.O || !M3.l_2.a(composer.G(), itemKeyHash)) {
-                    ComposeOutlines.updateKeyHash(itemKeyHash, composer, itemKeyHash, setItemKeyHash);
+                    NodeKeys.updateKeyHash(itemKeyHash, composer, itemKeyHash, setItemKeyHash);
                 }
                 Q.d_2.U(B0.j_2.d, composer, itemMaterialized);
                 String title = hit.getTitle();
@@ -3458,10 +3445,10 @@ public abstract class CommentComposablesKt {
                 // The meta line is the count, a space and its plural word, then a separator and
                 // the status. ComposeOutlines.joinWith then adds created after another separator.
                 // For 3 answers this starts "3 ", followed by pluralizeAnswers(3).
-                String meta = ComposeOutlines.joinWith(new StringBuilder().append(answersCount).append(" ").append(answersWord).append(" \u00b7 ")
+                String meta = ComposeUtils.finishAppend(new StringBuilder().append(answersCount).append(" ").append(answersWord).append(" \u00b7 ")
                         .append(status), " \u00b7 ", created);
                 K0.L_2 metaStyle = ((UiTypography) composer.k(typographyLocal)).labelSmall;
-                c3_2.b(meta, null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, metaStyle, composer, 0, 0,
+                c3_2.b(meta, null, colors.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, metaStyle, composer, 0, 0,
                         65530);
                 composer.p(true);
             }
@@ -3508,13 +3495,13 @@ public abstract class CommentComposablesKt {
             if (rankDefaulted != 0) {
                 shownRank = null;
             }
-            WikColorTokens colors = WikTheme.colors(composer);
+            WikColorTokens colors = ThemeProvider.colors(composer);
             androidx.compose.ui.Modifier modifier = c0.n_2.b;
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             long surface = colors.surface;
             D2.g_2 rectangle = j0.L_2.a;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(fullWidth,
-                    surface, rectangle), false, null, null, onClick, 7), WikTheme.spacing(composer).large, WikTheme.spacing(composer).medium);
+                    surface, rectangle), false, null, null, onClick, 7), ThemeProvider.spacing(composer).large, ThemeProvider.spacing(composer).medium);
             androidx.compose.ui.Alignment.Vertical centerVertically = c0.b_2.m;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = n0_2.b(s.m_2.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P;
@@ -3534,7 +3521,7 @@ public abstract class CommentComposablesKt {
             Q.d_2.U(setLocals, composer, rowLocals);
             B0.h_2 setKeyHash = B0.j_2.g;
             if (composer.O || !M3.l_2.a(composer.G(), rowKeyHash)) {
-                ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                NodeKeys.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             B0.h_2 setModifier = B0.j_2.d;
             Q.d_2.U(setModifier, composer, rowMaterialized);
@@ -3542,7 +3529,7 @@ public abstract class CommentComposablesKt {
             // Rank badge is shown only when a rank is given
             if (shownRank != null) {
                 androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.a_2.b(b1.a_2.u(androidx.compose.foundation.layout.c_2.j(modifier, 28),
-                        WikTheme.shapes(composer).pill), colors.surfaceVariant, rectangle);
+                        ThemeProvider.shapes(composer).pill), colors.surfaceVariant, rectangle);
                 androidx.compose.ui.layout.MeasurePolicy badgePolicy = s.r_2.e(c0.b_2.h, false);
                 int badgeKeyHash = composer.P;
                 Q.i0_2 badgeLocals = composer.m();
@@ -3556,21 +3543,21 @@ public abstract class CommentComposablesKt {
                 Q.d_2.U(setMeasurePolicy, composer, badgePolicy);
                 Q.d_2.U(setLocals, composer, badgeLocals);
                 if (composer.O || !M3.l_2.a(composer.G(), badgeKeyHash)) {
-                    ComposeOutlines.updateKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
+                    NodeKeys.updateKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                 }
                 Q.d_2.U(setModifier, composer, badgeMaterialized);
                 String rankText = String.valueOf(shownRank);
-                K0.L_2 rankStyle = WikTheme.typography(composer).labelSmall;
+                K0.L_2 rankStyle = ThemeProvider.typography(composer).labelSmall;
                 c3_2.b(rankText, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rankStyle, composer, 0, 0,
                         65530);
                 composer.p(true);
                 // The spacer after the badge sits inside the rank check, so a row without a rank
                 // has no leading gap.
-                s.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, WikTheme.spacing(composer).medium));
+                s.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, ThemeProvider.spacing(composer).medium));
             }
             composer.p(false);
             androidx.compose.ui.Modifier weighted = s.p0_2.a(modifier);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.x_2.a(s.m_2.g(WikTheme.spacing(composer).extraSmall), c0.b_2.p, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.x_2.a(s.m_2.g(ThemeProvider.spacing(composer).extraSmall), c0.b_2.p, composer, 0);
             int columnKeyHash = composer.P;
             Q.i0_2 columnLocals = composer.m();
             androidx.compose.ui.Modifier columnMaterialized = c0.a_2.d(composer, weighted);
@@ -3583,14 +3570,14 @@ public abstract class CommentComposablesKt {
             Q.d_2.U(setMeasurePolicy, composer, columnPolicy);
             Q.d_2.U(setLocals, composer, columnLocals);
             if (composer.O || !M3.l_2.a(composer.G(), columnKeyHash)) {
-                ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                NodeKeys.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Q.d_2.U(setModifier, composer, columnMaterialized);
             String title = question.getTitle();
-            K0.L_2 titleStyle = WikTheme.typography(composer).titleMedium;
+            K0.L_2 titleStyle = ThemeProvider.typography(composer).titleMedium;
             c3_2.b(title, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 3120,
                     55290);
-            androidx.compose.ui.layout.MeasurePolicy metaPolicy = n0_2.b(s.m_2.g(WikTheme.spacing(composer).small), c0.b_2.n, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy metaPolicy = n0_2.b(s.m_2.g(ThemeProvider.spacing(composer).small), c0.b_2.n, composer, 48);
             int metaKeyHash = composer.P;
             Q.i0_2 metaLocals = composer.m();
             androidx.compose.ui.Modifier metaMaterialized = c0.a_2.d(composer, modifier);
@@ -3603,21 +3590,21 @@ public abstract class CommentComposablesKt {
             Q.d_2.U(setMeasurePolicy, composer, metaPolicy);
             Q.d_2.U(setLocals, composer, metaLocals);
             if (composer.O || !M3.l_2.a(composer.G(), metaKeyHash)) {
-                ComposeOutlines.updateKeyHash(metaKeyHash, composer, metaKeyHash, setKeyHash);
+                NodeKeys.updateKeyHash(metaKeyHash, composer, metaKeyHash, setKeyHash);
             }
             Q.d_2.U(setModifier, composer, metaMaterialized);
             String answersText = question.getAnswersCount() + " " + pluralizeAnswers(question.getAnswersCount());
-            K0.L_2 answersStyle = WikTheme.typography(composer).labelSmall;
-            c3_2.b(answersText, null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, answersStyle, composer, 0, 0, 65530);
+            K0.L_2 answersStyle = ThemeProvider.typography(composer).labelSmall;
+            c3_2.b(answersText, null, colors.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, answersStyle, composer, 0, 0, 65530);
             String status = question.getSolved() ? "\u0440\u0435\u0448\u0451\u043d" : "\u043e\u0442\u043a\u0440\u044b\u0442";
-            K0.L_2 statusStyle = WikTheme.typography(composer).labelSmall;
+            K0.L_2 statusStyle = ThemeProvider.typography(composer).labelSmall;
             // Solved questions use colors.success for the status. Open ones use textMuted, as the
             // search list does for every hit.
-            c3_2.b(status, null, question.getSolved() ? colors.success : colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            c3_2.b(status, null, question.getSolved() ? colors.success : colors.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, statusStyle, composer, 0, 0, 65530);
             String created = DateLabels.relative(question.getCreatedAt());
-            K0.L_2 createdStyle = WikTheme.typography(composer).labelSmall;
-            c3_2.b(created, null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, createdStyle, composer, 0, 0, 65530);
+            K0.L_2 createdStyle = ThemeProvider.typography(composer).labelSmall;
+            c3_2.b(created, null, colors.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, createdStyle, composer, 0, 0, 65530);
             ComposeUtils.endNodes(composer, true, true, true);
         }
         m0_2 scope = composer.r();
@@ -3710,7 +3697,7 @@ public abstract class CommentComposablesKt {
             }
             // onBack's bits move into the second argument's slot the same way as at 96. The other
             // bits are fixed.
-            ScreenScaffoldKt.TitledScreen("\u0412\u043e\u043f\u0440\u043e\u0441", onBack, null, null,
+            KitComponentsKt.TopBarScaffold("\u0412\u043e\u043f\u0440\u043e\u0441", onBack, null, null,
                     Y.f_2.c(475974942, new QaAnswerFormContent(question, loggedIn, model, onRequireAuth, uiState), composer),
                     Y.f_2.c(-1091041310, new QuestionsScreenContent(model, onRequireAuth, onEditQuestion, onOpenProfile, uiState, session, colors, question, isAuthor, loggedIn), composer), composer,
                     finalDirty << 3 & 0x70 | 0x36006, 12);
@@ -3724,9 +3711,7 @@ public abstract class CommentComposablesKt {
     }
 
     // Members moved here from CommentComposablesKt.8.java.
-    public static ImageVector cachedIcon1;
 
-    public static ImageVector cachedIcon2;
 
     public static final void helpfulVoteRow(boolean voted, int helpfulCount, boolean enabled, boolean hasComments, Function0 onClick, runtime.Composer composer, int changed) {
         composer.S(-465314109);
@@ -3762,15 +3747,15 @@ public abstract class CommentComposablesKt {
             // Disabled wins over voted. With enabled false, the row uses textSecondary and
             // surfaceVariant whatever voted is.
             if (enabled && voted) {
-                contentColor = colors.positive;
+                contentColor = colors.voteUp;
             } else if (enabled) {
-                contentColor = colors.negative;
+                contentColor = colors.textPrimary;
             } else {
                 contentColor = colors.textSecondary;
             }
             ModifierCompanion modifierCompanion = ModifierCompanion.b;
             Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(ClipKt.u(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
-                    32), ((WikShapes) composer.k(ThemeProvider.shapesLocal)).rounded), enabled && voted ? colors.positiveContainer : enabled ? colors.negativeContainer : colors.surfaceVariant, RectangleShapes.a), hasComments, null, null, onClick,
+                    32), ((WikShapes) composer.k(ThemeProvider.shapesLocal)).pill), enabled && voted ? colors.voteUpContainer : enabled ? colors.surface3 : colors.surfaceVariant, RectangleShapes.a), hasComments, null, null, onClick,
                     6), 10, 0.0F, 2);
             VerticalAlignment verticalAlignment = modifier.Alignment.n;
             BoxMeasurePolicy measurePolicy = Rows.b(Arrangement.a, verticalAlignment, composer, 48);
@@ -3832,7 +3817,7 @@ public abstract class CommentComposablesKt {
             SpacerKt.b(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 4));
             // String.valueOf prints the count as is, so zero shows as "0" and a negative count
             // keeps its minus sign.
-            ConfirmDialog.b(String.valueOf(helpfulCount), null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(ThemeProvider.typographyLocal)).labelSmall, composer, 0, 0, 65530);
+            c3_2.b(String.valueOf(helpfulCount), null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(ThemeProvider.typographyLocal)).labelSmall, composer, 0, 0, 65530);
             composer.p(true);
         }
         // When r() returns a scope, it receives a QuestionSectionContent holding the same
@@ -3843,13 +3828,11 @@ public abstract class CommentComposablesKt {
         }
     }
 
-    public static ImageVector cachedIcon3;
 
     /**
      * This field is static and shared by every call. It stays null until the first row is drawn
      * with voted false.
      */
-    public static ImageVector arrowDownwardIcon;
 
     public static final void uppercaseLabel(int changed, runtime.Composer composer, Modifier modifier, String text) {
         Modifier modifier2;
@@ -3863,15 +3846,15 @@ public abstract class CommentComposablesKt {
             // locale, "i" would otherwise become a dotted capital.
             String upperCase = text.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-            TextStyle textStyle = ((Typography) composer.k(ThemeProvider.typographyLocal)).overline;
-            long color = ((WikColorTokens) composer.k(ThemeProvider.colorsLocal)).textMuted;
+            TextStyle textStyle = ((Typography) composer.k(ThemeProvider.typographyLocal)).labelSmall;
+            long color = ((WikColorTokens) composer.k(ThemeProvider.colorsLocal)).textTertiary;
             CompositionLocalKey spacingKey = ThemeProvider.spacingLocal;
             // Horizontal padding uses screenPadding on both sides. Vertical padding comes from
             // sectionTop and sectionBottom, each read again from localSpacing.
-            float start = ((Spacing) composer.k(spacingKey)).screenPadding;
-            float end = ((Spacing) composer.k(spacingKey)).screenPadding;
-            ConfirmDialog.b(upperCase,
-                    androidx.compose.foundation.layout.a_2.n(modifierCompanion, start, ((Spacing) composer.k(spacingKey)).sectionTop, end, ((Spacing) composer.k(spacingKey)).sectionBottom),
+            float start = ((Spacing) composer.k(spacingKey)).gutter;
+            float end = ((Spacing) composer.k(spacingKey)).gutter;
+            c3_2.b(upperCase,
+                    androidx.compose.foundation.layout.a_2.n(modifierCompanion, start, ((Spacing) composer.k(spacingKey)).x6, end, ((Spacing) composer.k(spacingKey)).x2),
                     color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
             modifier2 = modifierCompanion;
         }
