@@ -38,4 +38,7 @@ class X_2(@JvmField val real: ColorScheme) {
     private companion object {
         fun c(value: Long) = Color(value.toULong())
     }
+
+    /** background (n) as a packed long. */
+    @JvmField val n: Long = real.background.value.toLong()
 }

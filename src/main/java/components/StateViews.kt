@@ -30,18 +30,18 @@ import theme.LocalAppTypography
 
 /** A centred spinner. */
 @Composable
-fun LoadingState(modifier: Modifier = Modifier) {
-    Box(modifier, contentAlignment = Alignment.Center) {
+fun LoadingState(modifier: Modifier? = Modifier) {
+    Box(modifier ?: Modifier, contentAlignment = Alignment.Center) {
         CircularProgressIndicator(color = LocalAppColors.current.accent)
     }
 }
 
 /** A centred notice: optional glyph, title and optional subtitle. */
 @Composable
-fun EmptyState(title: String, modifier: Modifier = Modifier, subtitle: String? = null, icon: ImageVector? = null) {
+fun EmptyState(title: String, modifier: Modifier? = Modifier, subtitle: String? = null, icon: ImageVector? = null) {
     val colors = LocalAppColors.current
     Column(
-        modifier.padding(24.dp),
+        (modifier ?: Modifier).padding(24.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp, Alignment.CenterVertically),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
@@ -57,17 +57,17 @@ fun EmptyState(title: String, modifier: Modifier = Modifier, subtitle: String? =
 @Composable
 fun ErrorState(
     onRetry: () -> Unit,
-    modifier: Modifier = Modifier,
-    title: String = "\u041e\u0448\u0438\u0431\u043a\u0430",
+    modifier: Modifier? = Modifier,
+    title: String? = "\u041e\u0448\u0438\u0431\u043a\u0430",
     message: String? = null,
 ) {
     val colors = LocalAppColors.current
     Column(
-        modifier.padding(24.dp),
+        (modifier ?: Modifier).padding(24.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp, Alignment.CenterVertically),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        Text(title, color = colors.textPrimary, style = LocalAppTypography.current.title, textAlign = TextAlign.Center)
+        Text(title ?: "", color = colors.textPrimary, style = LocalAppTypography.current.title, textAlign = TextAlign.Center)
         if (!message.isNullOrBlank()) {
             Text(message, color = colors.textSecondary, style = LocalAppTypography.current.bodySmall, textAlign = TextAlign.Center)
         }

@@ -3,10 +3,6 @@ package app.qa.ui;
 import A.h0_2;
 import A.p0_2;
 
-import C1.J;
-import C1.K;
-import C1.L_2;
-import C1.M_2;
 
 import Q.S0_2;
 import Q.p_2;
@@ -24,7 +20,7 @@ import p0.G;
 import app.comment.FlatCommentRow;
 import app.editor.FeedSectionRenderer;
 import common.PostItemKeys;
-import feed.FeedCallbacks;
+import app.feed.PagedFeedPostActions;
 import feed.FeedComposableSingletons;
 import app.feed.FeedPostListItem;
 import feed.LoadErrorContent;
@@ -111,7 +107,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 import layout.LayoutKt;
 import androidx.compose.foundation.layout.RowKt;
 import layout.RowScopeModifiers;
-import app.ui.motion.ColorScheme;
 import material.ColorSchemeKt;
 import material.IconKt;
 import material.MaterialComponents;
@@ -161,10 +156,10 @@ import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.LineTo;
-import vector.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.LineTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
 import vector.PathCommands;
-import vector.RelativeLineTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
 import vector.VectorDefaults;
 import app.chat.ActionRunner;
 import app.feed.ui.AppCoroutineBlock;
@@ -713,7 +708,7 @@ public abstract class CommentComposablesKt {
     }
 
     // Adds the feed items: an error, loading or empty state, or the posts followed by the append state.
-    public static void feedItems(androidx.compose.foundation.lazy.LazyListScope scope, androidx.paging.compose.LazyPagingItems lazyPosts, PostOverlays postOverlays, String postId, FeedCallbacks callbacks, int defaultsMask) {
+    public static void addFeedItems(androidx.compose.foundation.lazy.LazyListScope scope, androidx.paging.compose.LazyPagingItems lazyPosts, PostOverlays postOverlays, String postId, PagedFeedPostActions callbacks, int defaultsMask) {
         int showEmpty = 0;
         // Bit 0x20 of defaultsMask enables the empty state; without it an empty loaded feed adds
         // no item at all.
@@ -721,17 +716,17 @@ public abstract class CommentComposablesKt {
         M3.l_2.f(scope, "<this>");
         M3.l_2.f(lazyPosts, "lazyPosts");
         M3.l_2.f(postOverlays, "postOverlays");
-        M_2 refresh = lazyPosts.getLoadState().getRefresh();
+        LoadState refresh = lazyPosts.getLoadState().getRefresh();
         int refreshFailed;
         // A refresh error or refresh loading replaces the list only while no posts are loaded.
         // Once posts exist they stay visible and the refresh state is ignored.
-        if (refresh instanceof J && lazyPosts.getItemCount() == 0) {
+        if (refresh instanceof LoadState.Error && lazyPosts.getItemCount() == 0) {
             refreshFailed = 1;
         } else {
             refreshFailed = 0;
         }
-        int initialLoading = refresh instanceof K && lazyPosts.getItemCount() == 0 ? 1 : 0;
-        if (emptyAllowed != 0 && lazyPosts.getItemCount() == 0 && refresh instanceof L_2 && refreshFailed == 0) {
+        int initialLoading = refresh instanceof LoadState.Loading && lazyPosts.getItemCount() == 0 ? 1 : 0;
+        if (emptyAllowed != 0 && lazyPosts.getItemCount() == 0 && refresh instanceof LoadState.NotLoading && refreshFailed == 0) {
             showEmpty = 1;
         }
         // At most one of these states is added. Each has its own fixed key, and keys in a lazy
@@ -752,10 +747,10 @@ public abstract class CommentComposablesKt {
             scope.P(count, keys, contentType, new Y.a_2(itemContent, true, 1358890324));
             // The append state is added only after real posts, never after the error, loading or
             // empty item.
-            M_2 append = lazyPosts.getLoadState().getAppend();
-            if (append instanceof K) {
+            LoadState append = lazyPosts.getLoadState().getAppend();
+            if (append instanceof LoadState.Loading) {
                 t.i_2.O(scope, "feed-loading-more", FeedComposableSingletons.loadingMoreContent, 2);
-            } else if (append instanceof J) {
+            } else if (append instanceof LoadState.Error) {
                 LoadErrorContent errorContent = new LoadErrorContent(append, lazyPosts, 2);
                 t.i_2.O(scope, "feed-load-more-error", new Y.a_2(errorContent, true, -578437012), 2);
             }
@@ -1437,7 +1432,7 @@ public abstract class CommentComposablesKt {
                 ComposeCompat.applyCompositeKeyHash(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
             }
             RuntimeFunctions.set(setModifier, composer, textColumnMaterialized);
-            CompositionLocalKey typographyKey = TypographyKt.localTypography;
+            androidx.compose.runtime.ProvidableCompositionLocal typographyKey = TypographyKt.localTypography;
             TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyKey)).getTitleSmall();
             TextKt.text(titleText, null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, titleStyle, composer, dirtyAll & 0xe | 0x30000, 3072, 57310);
@@ -1461,8 +1456,8 @@ public abstract class CommentComposablesKt {
             }
             RuntimeFunctions.set(setModifier, composer, labelRowMaterialized);
             TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(typographyKey)).getBodySmall();
-            CompositionLocalKey colorSchemeKey = ColorSchemeKt.localColorScheme;
-            TextKt.text(secondLabel, null, ((ColorScheme) composer.consume(colorSchemeKey)).primary, 0L, null, null, null,
+            androidx.compose.runtime.ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.localColorScheme;
+            TextKt.text(secondLabel, null, new M.X_2((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeKey)).a, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, dirtyAll >> 6 & 0xe, 3072, 57338);
 
             // The expand icon is built once and cached
@@ -1488,7 +1483,7 @@ public abstract class CommentComposablesKt {
                 IconCache.expandMore = expandIcon;
             }
             String description = StringResources.stringResource(2131623978, composer);
-            long tint = ((ColorScheme) composer.consume(colorSchemeKey)).primary;
+            long tint = new M.X_2((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeKey)).a;
             IconKt.icon(expandIcon, description, androidx.compose.foundation.layout.c_2.j(companion, 18), tint, composer,
                     384, 0);
             // These two ends close the label row and then the text column. Every startReusableNode
@@ -1733,7 +1728,7 @@ public abstract class CommentComposablesKt {
             composer.end(false);
             ScaffoldKt.scaffold(null, null, null,
                     ComposableLambdas.rememberComposableLambda(-177657386, new SnackbarHostLambda(0, events), composer),
-                    null, 0, ((ColorScheme) composer.consume(ColorSchemeKt.localColorScheme)).background, 0L, null,
+                    null, 0, new M.X_2((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.localColorScheme)).n, 0L, null,
                     ComposableLambdas.rememberComposableLambda(1430327391,
                             new ComposeLambda(resolvedViewModel, pickImages, state, isAudioDeclaredAge), composer),
                     composer, 805309440, 439);
