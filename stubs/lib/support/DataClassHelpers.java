@@ -17,4 +17,19 @@ public final class DataClassHelpers {
         builder.append(close);
         return builder.toString();
     }
+
+    /** One hashCode step of a Boolean field: (result + Boolean.hashCode(value)) * factor. */
+    public static int hashBoolean(int result, int factor, boolean value) {
+        return (result + Boolean.hashCode(value)) * factor;
+    }
+
+    /** One hashCode step of a List field: (result + list.hashCode()) * factor. */
+    public static int hashList(java.util.List list, int result, int factor) {
+        return (result + list.hashCode()) * factor;
+    }
+
+    /** The last toString step: appends the value and the closing text. */
+    public static String finish(StringBuilder builder, String value, String close) {
+        return appendAndClose(builder, value, close);
+    }
 }

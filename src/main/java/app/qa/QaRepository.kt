@@ -3,7 +3,7 @@ package app.qa
 import ru.velvovik.app.core.network.QaQuestionRequest
 import ru.velvovik.app.core.network.WikApiClient
 
-class QaRepository(private val apiClient: WikApiClient) {
+class QaRepository(val apiClient: WikApiClient) {
     suspend fun loadCategoriesWithTop(): QaCategoriesResult {
         // Unlike the weekly top, a failure here is not caught and reaches the caller.
         val categories = apiClient.qaCategories()
@@ -45,5 +45,9 @@ class QaRepository(private val apiClient: WikApiClient) {
             )
         )
 
-    companion object
+    companion object {
+        fun messageFor(error: Throwable, fallback: String): String = ErrorMapper.toMessage(error, fallback)
+
+        fun mapError(error: Throwable, fallback: String): String = ErrorMapper.toMessage(error, fallback)
+    }
 }

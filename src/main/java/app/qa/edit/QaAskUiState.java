@@ -1,7 +1,7 @@
 package app.qa.edit;
 
 import app.ui.ComposeUtils;
-import app.util.DataClassHelpers;
+import support.DataClassHelpers;
 
 import java.util.ArrayList;
 import java.util.List;

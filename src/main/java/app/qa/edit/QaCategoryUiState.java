@@ -1,7 +1,7 @@
 package app.qa.edit;
 
 import app.qa.QaFormMode;
-import app.util.DataClassHelpers;
+import support.DataClassHelpers;
 import ru.velvovik.app.core.network.QaCategoryDto;
 import ru.velvovik.app.core.network.QaExpertStatusDto;
 

@@ -18,15 +18,15 @@ import ru.velvovik.app.core.network.QaCategoryDto
 class QaCategoryViewModel(
     savedStateHandle: SavedStateHandle,
     authRepository: AuthRepository,
-    private val repository: QaRepository,
+    val repository: QaRepository,
 ) : ViewModel() {
 
     /**
      * Throws IllegalStateException when the "slug" argument is missing, so the screen cannot start
      * without a category slug.
      */
-    private val slug: String = checkNotNull(savedStateHandle.get<String>("slug"))
-    private val state = MutableStateFlow(QaCategoryUiState(loading = true, error = null, category = null, parent = null, children = emptyList(), isRoot = false, sort = QaFormMode.New, items = emptyList(), notice = null, loadingMore = false, expertChecked = false, expert = null, expertLoading = false))
+    @JvmField val slug: String = checkNotNull(savedStateHandle.get<String>("slug"))
+    @JvmField val state = MutableStateFlow(QaCategoryUiState(true, null, null, null, emptyList<Any>(), false, QaFormMode.New, emptyList<Any>(), null, false, false, null, false))
     val uiState: StateFlow<QaCategoryUiState> = state.asStateFlow()
     private val currentUser = authRepository.currentUserFlow
     private var job: Job? = null
@@ -38,14 +38,14 @@ class QaCategoryViewModel(
         // one.
         job?.cancel()
         job = viewModelScope.launch {
-            state.update { it.copy(loading = true, error = null, notice = null) }
+            state.update { it.copy(loading = true, error = null) }
             runCatching {
-                repository.fetchCategories()
+                repository.apiClient.qaCategories()
             }.onSuccess { categories ->
                 val found = categories.findCategoryBySlug(slug)
                 // Clears items and expert data left from an earlier load. A slug that matches
-                // nothing leaves category null and sets the notice, not an error.
-                state.update { it.copy(loading = false, category = found?.category, parent = found?.parent, children = found?.category?.children.orEmpty(), isRoot = found?.isRootRequest == true, items = emptyList(), notice = if (found == null) "Категория Q&A не найдена." else null, expert = null, expertChecked = false) }
+                // nothing leaves category null (the state has no notice field), not an error.
+                state.update { it.copy(loading = false, category = found?.category, parent = found?.parent, children = found?.category?.children.orEmpty(), isRoot = found?.isRoot == true, items = emptyList(), expert = null, canUseExperts = false) }
                 // Must run after the update above, because it reads category and isRoot from
                 // state.value.
                 checkExpertStatus()
@@ -61,12 +61,12 @@ class QaCategoryViewModel(
         for (category in this) {
             // Roots are checked before their children and only one level deep. The first match
             // wins.
-            if (category.slug == categorySlug) return QaFound(category = category, parent = null, isRootRequest = true)
+            if (category.slug == categorySlug) return QaFound(category, null, true)
             val child = category.children.firstOrNull { it.slug == categorySlug }
             if (child != null) {
                 // parentId falls back to the enclosing root's id when the child does not carry
                 // one.
-                return QaFound(category = QaCategoryDto(id = child.id, name = child.name, slug = child.slug, description = child.description, questionsCount = child.questionsCount, parentId = child.parentId ?: category.id), parent = category, isRootRequest = false)
+                return QaFound(QaCategoryDto(id = child.id, name = child.name, slug = child.slug, description = child.description, questionsCount = child.questionsCount, parentId = child.parentId ?: category.id), category, false)
             }
         }
         return null
@@ -77,21 +77,21 @@ class QaCategoryViewModel(
         val category = current.category
         // Expert status is only fetched for a child category with a signed-in user.
         if (current.isRoot || category == null || currentUser.value == null) {
-            state.update { it.copy(expertChecked = false, expert = null) }
+            state.update { it.copy(canUseExperts = false, expert = null) }
             return
         }
         try {
             val enabled = repository.fetchTopicExpertsEnabled()
             if (!enabled) {
-                state.update { it.copy(expertChecked = false, expert = null) }
+                state.update { it.copy(canUseExperts = false, expert = null) }
                 return
             }
             val status = repository.apiClient.qaExpertStatus(category.id)
-            state.update { it.copy(expertChecked = true, expert = status) }
+            state.update { it.copy(canUseExperts = true, expert = status) }
         } catch (error: CancellationException) {
             throw error
         } catch (error: Throwable) {
-            state.update { it.copy(expertChecked = false, expert = null) }
+            state.update { it.copy(canUseExperts = false, expert = null) }
         }
     }
 }

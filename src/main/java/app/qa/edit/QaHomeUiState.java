@@ -1,6 +1,6 @@
 package app.qa.edit;
 
-import app.util.DataClassHelpers;
+import support.DataClassHelpers;
 
 import java.util.List;
 

@@ -21,18 +21,18 @@ class QuestionEditViewModel(
 
     companion object
 
-    internal var job: Job? = null
+    @JvmField internal var job: Job? = null
 
     /**
      * A missing key gives "", which puts the screen in create mode.
      */
-    internal val questionId: String = savedStateHandle.get<String>("editQuestionId") ?: ""
-    private val categorySlug: String = savedStateHandle.get<String>("categorySlug") ?: ""
+    @JvmField internal val questionId: String = savedStateHandle.get<String>("editQuestionId") ?: ""
+    internal val categorySlug: String = savedStateHandle.get<String>("categorySlug") ?: ""
 
-    internal val mutableState = MutableStateFlow(
+    @JvmField internal val mutableState = MutableStateFlow(
         QaAskUiState(
-            loading = true,
-            isEdit = questionId.isNotBlank()
+            true, null, emptyList<Any>(), "", "", "", emptyList<Any>(), false, false,
+            questionId.isNotBlank()
         )
     )
     val uiState = mutableState.asStateFlow()

@@ -2,12 +2,17 @@ package app.qa.edit
 
 import app.qa.ErrorMapper
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 internal class SaveQuestionAction(
     private val viewModel: QuestionEditViewModel,
     private val state: QaAskUiState,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = save()
+
     suspend fun save() {
         // Clear any earlier error so a failed retry shows only its own message.
         viewModel.mutableState.update { it.copy(saving = true, error = null) }
@@ -19,20 +24,20 @@ internal class SaveQuestionAction(
                     questionId = viewModel.questionId,
                     categoryId = state.categoryId,
                     title = state.title,
-                    body = state.body,
+                    text = state.body,
                 )
             } else {
                 viewModel.repository.createQuestion(
                     categoryId = state.categoryId,
                     title = state.title,
-                    body = state.body,
+                    text = state.body,
                 )
             }
             viewModel.mutableState.update { it.copy(saving = false) }
             // A blank id in the response falls back to the id being edited.
             val savedId = saved.id.ifBlank { viewModel.questionId }
             // tryEmit does not suspend; with no collector the event is dropped.
-            viewModel.eventChannel.tryEmit(QaCreatedQuestion(questionId = savedId, categorySlug = saved.categorySlug))
+            viewModel.eventChannel.tryEmit(QaCreatedQuestion(savedId, saved.categorySlug))
         } catch (t: Throwable) {
             // Rethrow so cancellation ends the coroutine instead of showing an error.
             if (t is CancellationException) throw t

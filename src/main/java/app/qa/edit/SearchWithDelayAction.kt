@@ -1,6 +1,8 @@
 package app.qa.edit
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -8,20 +10,30 @@ suspend fun QaSearchViewModel.searchWithDelay(q: String, debounce: Boolean) {
     // Debounce typing before querying
     if (debounce) delay(300)
     // Reached only after the delay, so a call cancelled while waiting never sets loading.
-    _state.update { it.copy(loading = true, error = null) }
+    state.update { (it as QaSearchUiState).copy(loading = true, error = null) }
     try {
-        val items = repository.api.qaSearch(query = q, limit = 30)
+        val items = repository.apiClient.qaSearch(query = q, limit = 30)
         // searched records the query these items belong to. On failure, items and searched keep
         // their previous values.
-        _state.update { it.copy(loading = false, items = items, searched = q) }
+        state.update { (it as QaSearchUiState).copy(loading = false, items = items, searched = q) }
     } catch (ce: CancellationException) {
         throw ce
     } catch (e: Throwable) {
-        _state.update {
-            it.copy(
+        state.update {
+            (it as QaSearchUiState).copy(
                 loading = false,
                 error = app.qa.QaRepository.mapError(e, "Не удалось выполнить поиск."),
             )
         }
     }
+}
+
+class SearchWithDelayAction(
+    private val debounce: Boolean,
+    private val viewModel: QaSearchViewModel,
+    private val query: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any>?,
+) : suspend (CoroutineScope) -> Unit {
+    // QaSearchViewModel.search launches it and keeps the job as searchJob.
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.searchWithDelay(query, debounce)
 }

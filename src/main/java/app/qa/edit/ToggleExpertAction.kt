@@ -1,6 +1,8 @@
 package app.qa.edit
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import ru.velvovik.app.core.network.QaCategoryDto
 
@@ -8,9 +10,12 @@ internal class ToggleExpertAction(
     private val viewModel: QaCategoryViewModel,
     private val state: QaCategoryUiState,
     private val category: QaCategoryDto,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = toggle()
+
     suspend fun toggle() {
-        viewModel.state.update { it.copy(expertLoading = true) }
+        viewModel.state.update { it.copy(expertBusy = true) }
         try {
             // The direction comes from the state captured when the action was created.
             if (state.expert?.isExpert == true) {
@@ -23,13 +28,13 @@ internal class ToggleExpertAction(
             viewModel.state.update {
                 it.copy(
                     expert = status,
-                    expertLoading = false
+                    expertBusy = false
                 )
             }
         } catch (t: Throwable) {
             if (t is CancellationException) throw t
             // On failure the expert status is left unchanged.
-            viewModel.state.update { it.copy(expertLoading = false) }
+            viewModel.state.update { it.copy(expertBusy = false) }
         }
     }
 }
