@@ -1,7 +1,7 @@
 package app.qa.edit;
 
 import app.feed.ui.AppCoroutineBlock;
-import app.feed.ui.AppMethodReference;
+import app.feed.ui.ActionDispatcher;
 import app.qa.ui.CommentComposablesKt;
 
 import Q.T0_2;
@@ -35,8 +35,8 @@ public final class QaAnswerFormContent implements L3.e_2 {
             // All four form values are read from the same QaQuestionUiState held in answerState.
             String answerBody = ((QaQuestionUiState) answerState.getValue()).answerBody;
             QaAnswerDto replyTo = ((QaQuestionUiState) answerState.getValue()).replyTo;
-            boolean submitting = ((QaQuestionUiState) answerState.getValue()).submitting;
-            String answerError = ((QaQuestionUiState) answerState.getValue()).answerError;
+            boolean submitting = ((QaQuestionUiState) answerState.getValue()).posting;
+            String answerError = ((QaQuestionUiState) answerState.getValue()).actionError;
             composerImpl.Q(-636495377);
             QuestionViewModel questionViewModel = this.replyController;
             boolean changed = composerImpl.h(questionViewModel);
@@ -46,7 +46,7 @@ public final class QaAnswerFormContent implements L3.e_2 {
             // composerImpl.h(questionViewModel) is true or the slot holds the Q.l_2.a sentinel.
             // Otherwise the form receives the same callback objects on each call.
             if (changed || bodyChangeReference == empty) {
-                bodyChangeReference = new AppMethodReference(1, questionViewModel, QuestionViewModel.class, "onAnswerBodyChange", "onAnswerBodyChange(Ljava/lang/String;)V", 0, 10);
+                bodyChangeReference = new ActionDispatcher(1, questionViewModel, QuestionViewModel.class, "onAnswerBodyChange", "onAnswerBodyChange(Ljava/lang/String;)V", 0, 10);
                 composerImpl.a0(bodyChangeReference);
             }
             M3.j_2 bodyChangeFunction = (M3.j_2) bodyChangeReference;

@@ -42,15 +42,15 @@ public final class QaListBuilder implements L3.c_2 {
                 {
                     androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) object;
                     M3.l_2.f(scope, "$this$LazyColumn");
-                    // For kind 0 the state must hold a QaListUiState, and for kind 1 an
+                    // For kind 0 the state must hold a QaSearchUiState, and for kind 1 an
                     // AiSearchChatUiState, or the cast throws.
-                    List items = ((QaListUiState) this.state.getValue()).items;
+                    List items = ((QaSearchUiState) this.state.getValue()).items;
                     ItemKeyMapper keyMapper = new ItemKeyMapper(27);
                     int size = items.size();
-                    QaItemKey itemKey = new QaItemKey(keyMapper, 0, items);
+                    m0_2 itemKey = new m0_2(keyMapper, 0, items);
                     ListItemGetter contentType = new ListItemGetter(7, items);
                     ListItemRenderer renderer = new ListItemRenderer(items, this.onReaction, 3);
-                    scope.P(size, itemKey, contentType, new Y.a_2(renderer, true, -632812321));
+                    scope.items(size, itemKey, contentType, new Y.a_2(renderer, true, -632812321));
                     return x3.A_2.a;
                 }
             case 1:
@@ -64,7 +64,7 @@ public final class QaListBuilder implements L3.c_2 {
                     m0_2 itemKey = new m0_2(keyMapper, 14, messages);
                     ListItemGetter contentType = new ListItemGetter(12, messages);
                     ListItemRenderer renderer = new ListItemRenderer(messages, this.onReaction, 4);
-                    scope.P(size, itemKey, contentType, new Y.a_2(renderer, true, -632812321));
+                    scope.items(size, itemKey, contentType, new Y.a_2(renderer, true, -632812321));
                     // The pending pair is added only while pendingUserMessage is non-null. Both
                     // rows are always added together, after all messages, and their fixed keys
                     // allow only one pair.

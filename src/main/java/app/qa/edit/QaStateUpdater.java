@@ -1,7 +1,6 @@
 package app.qa.edit;
 
 import app.jallerio.GifComposables;
-import app.jallerio.GifConstants;
 import app.ui.ComposeUtils;
 
 import java.util.List;
@@ -40,9 +39,9 @@ public final class QaStateUpdater implements L3.c_2 {
                 case 2:
                     {
                         // Cases 2, 6 and the default all store value.b() in the same way.
-                        h0.q_2 value = (h0.q_2) object;
+                        androidx.compose.ui.focus.FocusState value = (androidx.compose.ui.focus.FocusState) object;
                         M3.l_2.f(value, "it");
-                        mutableState.setValue(value.b());
+                        mutableState.setValue(value.isFocused());
                         return unit;
                     }
                 case 3:
@@ -72,7 +71,6 @@ public final class QaStateUpdater implements L3.c_2 {
                         // Text over 4000 characters is dropped without notice, and the state keeps
                         // its previous value. A 4000-character string is still accepted.
                         if (text.length() <= 4000) {
-                            List collection = GifConstants.items;
                             mutableState.setValue(text);
                         }
                         return unit;
@@ -88,16 +86,16 @@ public final class QaStateUpdater implements L3.c_2 {
                     }
                 case 6:
                     {
-                        h0.q_2 value = (h0.q_2) object;
+                        androidx.compose.ui.focus.FocusState value = (androidx.compose.ui.focus.FocusState) object;
                         M3.l_2.f(value, "it");
-                        mutableState.setValue(value.b());
+                        mutableState.setValue(value.isFocused());
                         return unit;
                     }
                 default:
                     {
-                        h0.q_2 value = (h0.q_2) object;
+                        androidx.compose.ui.focus.FocusState value = (androidx.compose.ui.focus.FocusState) object;
                         M3.l_2.f(value, "it");
-                        mutableState.setValue(value.b());
+                        mutableState.setValue(value.isFocused());
                         return unit;
                     }
             }
