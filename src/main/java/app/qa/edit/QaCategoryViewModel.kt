@@ -33,6 +33,17 @@ class QaCategoryViewModel(
 
     init { loadCategories() }
 
+    // The screen's retry action.
+    fun load() = loadCategories()
+
+    // Opts in or out as an expert of the loaded category; one toggle runs at a time.
+    fun toggleExpert() {
+        val current = state.value
+        val category = current.category ?: return
+        if (current.expertBusy) return
+        viewModelScope.launch(block = ToggleExpertAction(this, current, category, null))
+    }
+
     fun loadCategories() {
         // Cancels any earlier load so a slower, older fetch cannot overwrite the state of a newer
         // one.

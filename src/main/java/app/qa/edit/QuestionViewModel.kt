@@ -47,6 +47,14 @@ class QuestionViewModel(
         viewModelScope.launch(block = CreateAnswerAction(this, question, body, state.replyTo, null))
     }
 
+    fun saveEdit() {
+        val state = uiState.value
+        val answerId = state.editAnswerId ?: return
+        val body = state.editBody.trim()
+        if (body.isEmpty() || state.editSaving) return
+        viewModelScope.launch(block = SaveAnswerEditLambda(this, answerId, body, null))
+    }
+
     fun clearSolution() {
         val state = uiState.value
         val question = state.question ?: return

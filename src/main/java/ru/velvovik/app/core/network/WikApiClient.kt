@@ -228,6 +228,9 @@ class WikApiClient(private val api: WikApi, private val json: Json) {
             api.qaCreateAnswer(questionId, QaCreateAnswerRequest(body, emptyList(), parentAnswerId, parentAnswerId))
         }.answer
 
+    suspend fun qaUpdateAnswer(answerId: String, body: String, imageIds: List<String>): QaAnswerDto =
+        fetch(QaAnswerEnvelopeDto.serializer()) { api.qaUpdateAnswer(answerId, QaUpdateAnswerRequest(body, imageIds)) }.answer
+
     suspend fun qaVoteAnswer(answerId: String, value: Int): QaVoteResultDto =
         fetch(QaVoteResultDto.serializer()) { api.qaVoteAnswer(answerId, QaVoteRequest(value)) }
 
