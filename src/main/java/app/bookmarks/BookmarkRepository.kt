@@ -8,4 +8,6 @@ class BookmarkRepository(@JvmField val api: WikApiClient) {
     /** Adds the post's bookmark, or removes it when [bookmarked] says it is set now. */
     suspend fun toggleBookmark(postId: String, bookmarked: Boolean): BookmarkMutationDto =
         if (bookmarked) api.removeBookmark("post", postId) else api.addPostBookmark(postId)
+
+    suspend fun setBookmark(postId: String, bookmarked: Boolean): BookmarkMutationDto = toggleBookmark(postId, bookmarked)
 }

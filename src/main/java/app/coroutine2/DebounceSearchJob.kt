@@ -11,7 +11,7 @@ class DebounceSearchJob(private val viewModel: FeedViewModel, private val query:
         delay(300L)
         viewModel.subsiteMutable.value = emptySet()
         viewModel.socialMutable.value = emptySet()
-        viewModel.pendingAction.value = query
+        viewModel.pendingAction.value = { LoadSearchPostsPageJob(viewModel, query)(null) }
         // Runs in viewModelScope, so it does not end with the caller's scope.
         viewModel.viewModelScope.launch { SearchJob(viewModel, query)(this) }
     }

@@ -13,9 +13,9 @@ public final class DiscoveryUiState {
 
     public final String sidePanelsError;
 
-    public final List users;
+    public final List<ru.velvovik.app.core.network.SearchUserHitDto> users;
 
-    public final List communities;
+    public final List<ru.velvovik.app.core.network.SearchCommunityHitDto> communities;
 
     public final int totalPosts;
 

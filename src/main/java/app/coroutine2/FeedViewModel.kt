@@ -7,11 +7,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.AuthRepository
 import app.common.FlowUtils
-import app.engagement.EngagementRepository
+import app.bookmarks.BookmarkRepository as EngagementRepository
 import app.posts.PostOverlays
 import app.post.PostActions
 import app.categories.ReactionRepository
-import app.search.SearchRepository
+import app.search.SearchApi as SearchRepository
 import app.social.SocialRepository
 import app.subsite.SubsiteRepository
 import java.util.LinkedHashSet
@@ -24,7 +24,7 @@ class FeedViewModel(
     val subsiteRepository:    SubsiteRepository,
     val postActionsRepository: PostActions,
     val reactionRepository:   ReactionRepository,
-    val postOverlays:         PostOverlays
+    @JvmField val postOverlays:         PostOverlays
 ) : ViewModel() {
 
     var job: Job? = null
@@ -33,26 +33,26 @@ class FeedViewModel(
     val authUser = authRepository.currentUserFlow
 
     // ── Feed ──────────────────────────────────────────────────────────────────
-    val feedMutable = T_2.c(DiscoveryUiState("", false, null, y3.t_2.d, y3.t_2.d, 0, 0, 0))
+    @JvmField val feedMutable = T_2.c(DiscoveryUiState("", false, null, y3.t_2.d, y3.t_2.d, 0, 0, 0))
     val feedFlow = N_2(feedMutable)
 
     // ── Subsites ──────────────────────────────────────────────────────────────
-    val subsiteMutable = T_2.c(y3.v_2.d)
+    @JvmField val subsiteMutable = T_2.c<Set<String>>(emptySet())
     val subsiteFlow = N_2(subsiteMutable)
 
     // ── Social feed ───────────────────────────────────────────────────────────
-    val socialMutable = T_2.c(y3.v_2.d)
+    @JvmField val socialMutable = T_2.c<Set<String>>(emptySet())
     val socialFlow = N_2(socialMutable)
 
     // Ids of posts with a request in flight
-    val pendingPostIds = LinkedHashSet<String>()
-    val busyPostIds = LinkedHashSet<String>()
+    @JvmField val pendingPostIds = LinkedHashSet<String>()
+    @JvmField val busyPostIds = LinkedHashSet<String>()
 
     /**
      * Setting a non-null action makes actionState run it; setting null returns the state to its
      * default.
      */
-    val pendingAction = T_2.c<(suspend () -> Unit)?>(null)
+    @JvmField val pendingAction = T_2.c<(suspend () -> Unit)?>(null)
 
     // ── UI events ─────────────────────────────────────────────────────────────
     val events = T_2.b<Unit>(0, 1, null, 5)

@@ -14,9 +14,9 @@ class SearchJob(private val viewModel: FeedViewModel, private val query: String)
                 state.copy(
                     showSearchPanels = false,
                     users = result.users,
-                    communities = result.communities,
+                    communities = result.subsites,
                     totalUsers = result.totalUsers,
-                    totalCommunities = result.totalCommunities
+                    totalCommunities = result.totalSubsites
                 )
             }
         }.onFailure { error ->

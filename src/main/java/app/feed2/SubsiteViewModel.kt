@@ -68,7 +68,7 @@ class SubsiteViewModel(
     }
 
     suspend fun hidePost(postId: String) {
-        postActionsRepository.hidePost(postId)
+        postActionsRepository.hidePostFromFeed(postId)
         postOverlays.remove(postId)
         eventFlow.tryEmit(Unit)
     }

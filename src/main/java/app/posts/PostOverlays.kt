@@ -43,4 +43,8 @@ class PostOverlays {
     fun setReactionPending(postId: String, value: Boolean) {
         if (value) reactionPending[postId] = true else reactionPending.remove(postId)
     }
+
+    fun removePost(postId: String) = markRemoved(postId)
+
+    val overlays: SnapshotStateMap<String, FeedPostDto> get() = cache
 }

@@ -264,4 +264,26 @@ class WikApiClient(private val api: WikApi, private val json: Json) {
 
     suspend fun subscriptionHistory(cursor: String?): SubscriptionHistoryDto =
         fetch(SubscriptionHistoryDto.serializer()) { api.subscriptionHistory(cursor) }
+
+    // Search: one kind per call, paged by cursor
+
+    suspend fun searchPosts(query: String, cursor: String?): SearchPostsPage =
+        fetch(SearchFullResponse.serializer()) { api.search(q = query, type = "posts", cursor = cursor) }
+            .let { page -> SearchPostsPage(page.items.map { FeedParser.parsePost(json, it) }, page.nextCursor, page.total) }
+
+    suspend fun searchUsers(query: String, cursor: String?): SearchUsersPage =
+        fetch(SearchUsersPageDto.serializer()) { api.search(q = query, type = "users", cursor = cursor) }
+            .let { page -> SearchUsersPage(page.items, page.nextCursor, page.total) }
+
+    suspend fun searchSubsites(query: String, cursor: String?): SearchSubsitesPage =
+        fetch(SearchSubsitesPageDto.serializer()) { api.search(q = query, type = "subsites", cursor = cursor) }
+            .let { page -> SearchSubsitesPage(page.items, page.nextCursor, page.total) }
+
+    suspend fun followUser(userId: String) {
+        send { api.followUser(userId) }
+    }
+
+    /** A page of the subsite's feed; null [cursor] loads the first page. */
+    suspend fun subsiteFeed(slug: String, cursor: String?): FeedPageDto =
+        fetch(FeedPageDto.serializer()) { api.subsiteFeed(slug, cursor) }
 }
