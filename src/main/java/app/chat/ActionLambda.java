@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.feed2.SubsiteFetchCoroutine;
+import app.feed2.SubsiteFetchCoroutineKt;
 import app.feed2.SubsiteViewModel;
 import app.notifications.ui.NotificationPageLoader;
 import app.notifications.ui.NotificationsViewModel;
@@ -24,11 +24,11 @@ public final class ActionLambda implements L3.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                return new LoaderPagingSource(new ChatThreadPageLoader((ChatThreadViewModel) this.target, null), 0);
+                return new LoaderPagingSource((kotlin.jvm.functions.Function2) (cursor, c) -> new ChatThreadPageLoader((ChatThreadViewModel) this.target).invoke((String) cursor, (kotlin.coroutines.Continuation) c), 0);
             case 1:
-                return new LoaderPagingSource(new NotificationPageLoader((NotificationsViewModel) this.target, null), 0);
+                return new LoaderPagingSource((kotlin.jvm.functions.Function2) (cursor, c) -> new NotificationPageLoader((NotificationsViewModel) this.target).invoke((String) cursor, (kotlin.coroutines.Continuation) c), 0);
             case 2:
-                return new LoaderPagingSource(new SubsiteFetchCoroutine((SubsiteViewModel) this.target, null), 1);
+                return new LoaderPagingSource((kotlin.jvm.functions.Function2) (cursor, c) -> SubsiteFetchCoroutineKt.subsiteFetchCoroutine((SubsiteViewModel) this.target, (String) cursor, (kotlin.coroutines.Continuation) c), 1);
             default:
                 ((L3.c_2) this.target).invoke(null);
                 return x3.A_2.a;

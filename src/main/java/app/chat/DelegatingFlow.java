@@ -1,7 +1,5 @@
 package app.chat;
 
-import app.flow2.N_2;
-import app.flow2.g0_2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -12,9 +10,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class DelegatingFlow implements a4.f_2 {
     public final int switchIndex;
-    public final N_2 source;
+    public final kotlinx.coroutines.flow.StateFlow source;
 
-    public DelegatingFlow(N_2 flowSource, int i) {
+    public DelegatingFlow(kotlinx.coroutines.flow.StateFlow flowSource, int i) {
         this.switchIndex = i;
         this.source = flowSource;
     }
@@ -25,10 +23,10 @@ public final class DelegatingFlow implements a4.f_2 {
         // Any index other than 0 takes the default branch.
         switch (this.switchIndex) {
             case 0:
-                ((g0_2) this.source.d).d(new C1.j_2(flowCollector, 2), continuation);
+                this.source.collect(new C1.j_2(flowCollector, 2), continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             default:
-                ((g0_2) this.source.d).d(new C1.j_2(flowCollector, 4), continuation);
+                this.source.collect(new C1.j_2(flowCollector, 4), continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
     }

@@ -14,7 +14,7 @@ import androidx.lifecycle.Q_2;
 import androidx.lifecycle.ViewModel;
 
 import app.auth.AuthRepository;
-import app.media.MediaUploadRepository;
+import app.content.preview.DownloadManagerStore;
 import app.messenger.MessengerRepository;
 import app.notifications.WebSocketManager;
 
@@ -24,7 +24,7 @@ import ru.velvovik.app.core.network.WikApiClient;
 
 public final class MessengerViewModel extends ViewModel {
     public final MessengerRepository messengerRepository;
-    public final MediaUploadRepository mediaUploadRepository;
+    public final DownloadManagerStore mediaUploadRepository;
     public final Context appContext;
     public final WikApiClient api;
     public final N_2 currentUser;
@@ -34,7 +34,7 @@ public final class MessengerViewModel extends ViewModel {
     public final S_2 events;
     public final M_2 searchResults;
 
-    public MessengerViewModel(MessengerRepository messengerRepository, MediaUploadRepository mediaUploadRepository, Context appContext, WikApiClient api, AuthRepository authRepository, WebSocketManager webSocket) {
+    public MessengerViewModel(MessengerRepository messengerRepository, DownloadManagerStore mediaUploadRepository, Context appContext, WikApiClient api, AuthRepository authRepository, WebSocketManager webSocket) {
         Intrinsics.checkNotNullParameter(messengerRepository, "messengerRepository");
         Intrinsics.checkNotNullParameter(mediaUploadRepository, "mediaUploadRepository");
         Intrinsics.checkNotNullParameter(appContext, "appContext");
@@ -63,6 +63,6 @@ public final class MessengerViewModel extends ViewModel {
     public final void onCleared() {
         // Clears the repository's active thread so it no longer points at a thread once this view
         // model is gone.
-        this.messengerRepository.activeThread = null;
+        this.messengerRepository.activeConversationId = null;
     }
 }

@@ -30,16 +30,16 @@ public final class NotificationsViewModel extends androidx.lifecycle.ViewModel {
     super();
     this.notificationRepository = notificationRepository;
     this.readOverlay = readOverlay;
-    // Sending on pageChannel or a repository update reruns the paging lambda. mapLatest cancels
+    // Sending on pageChannel or a repository update reruns the paging lambda. flatMapLatest cancels
     // the run still in progress.
     this.pageChannel = ChannelFlows.channel(0, 1, null, 5);
     Unit unit = Unit.INSTANCE;
     this.pages = CachedPagingDataKt.cachedIn(
-        ChannelFlows.mapLatest(
+        kotlinx.coroutines.flow.FlowKt.flatMapLatest(
             ChannelFlows.combinedFlow(new SuspendEmitter(2, unit), pageChannel, notificationRepository.updates),
             new PagingSuspendLambda(null, this, 5)),
         Q_2.j(this));
     // The first refresh starts as soon as the view model is built, in the view model's own scope.
-    Coroutines.launch(Q_2.j(this), null, null, new NotificationRefreshJob(this, null), 3);
+    Coroutines.launch(Q_2.j(this), null, null, (kotlin.jvm.functions.Function2) (scope, c) -> new NotificationRefreshJob(this).invoke((kotlin.coroutines.Continuation) c), 3);
   }
 }

@@ -286,4 +286,7 @@ class WikApiClient(private val api: WikApi, private val json: Json) {
     /** A page of the subsite's feed; null [cursor] loads the first page. */
     suspend fun subsiteFeed(slug: String, cursor: String?): FeedPageDto =
         fetch(FeedPageDto.serializer()) { api.subsiteFeed(slug, cursor) }
+
+    suspend fun listConversations(cursor: String?): DmConversationsPageDto =
+        fetch(DmConversationsPageDto.serializer()) { api.listConversations(cursor = cursor) }
 }
