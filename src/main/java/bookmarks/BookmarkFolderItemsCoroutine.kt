@@ -1,7 +1,7 @@
 package bookmarks
 
 private suspend fun FeedViewModel.bookmarkFolderItemsCoroutine(folderId: String, cursor: String?): BookmarkFolderItems {
-    val page = bookmarks.client.listBookmarkFolderItems(folderId, cursor)
+    val page = bookmarksRepository.api.listBookmarkFolderItems(folderId, cursor)
     // Repackages the client page; nextCursor passes through unchanged for the next call.
     return BookmarkFolderItems(page.items, page.nextCursor)
 }

@@ -6,13 +6,13 @@ import java.util.List;
 
 // State holder of the bookmarks screen
 public final class BookmarksUiState {
-    public final List folders;
+    public final List<ru.velvovik.app.core.network.BookmarkFolderDto> folders;
     public final String activeFolderId;
     public final boolean loadingFolders;
     public final String foldersError;
     public final boolean foldersLoaded;
 
-    public BookmarksUiState(List folders, String activeFolderId, boolean loadingFolders,
+    public BookmarksUiState(List<ru.velvovik.app.core.network.BookmarkFolderDto> folders, String activeFolderId, boolean loadingFolders,
                             String foldersError, boolean foldersLoaded) {
         // foldersError is the only reference field that may be null; equals and hashCode handle it
         // explicitly.

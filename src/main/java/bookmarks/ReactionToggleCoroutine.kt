@@ -1,6 +1,7 @@
 package bookmarks
 
 import app.callbacks.Producer
+import app.util.ReactionUtils
 import ru.velvovik.app.core.network.FeedPostDto
 import ru.velvovik.app.core.network.WikApiException
 
@@ -8,13 +9,13 @@ internal suspend fun FeedViewModel.reactionToggleCoroutine(
     postId: String,
     reactionType: String,
     post: FeedPostDto,
-    onUnauthorized: Producer<Unit>
+    onUnauthorized: Producer
 ) {
     runCatching {
-        reactions.api.togglePostReaction(postId, reactionType)
+        reactionRepository.api.togglePostReaction(postId, reactionType)
     }.onSuccess { response ->
         val current = postOverlays.overrides.get(postId) ?: post
-        val merged = current.mergeReactionSummary(response)
+        val merged = ReactionUtils.applyReactionSummary(current, response)
         // Writes only for a new merged object or an existing override, so unchanged posts gain
         // none.
         if (merged !== current || postOverlays.overrides.containsKey(postId)) {

@@ -289,4 +289,17 @@ class WikApiClient(private val api: WikApi, private val json: Json) {
 
     suspend fun listConversations(cursor: String?): DmConversationsPageDto =
         fetch(DmConversationsPageDto.serializer()) { api.listConversations(cursor = cursor) }
+
+    /** The bookmark folders in their sortOrder. */
+    suspend fun listBookmarkFolders(): List<BookmarkFolderDto> =
+        fetch(BookmarkFoldersResponse.serializer()) { api.listBookmarkFolders() }.items.sortedWith(BookmarkFolderSortOrderComparator())
+
+    /** A page of a folder's bookmarks; an item with neither post nor comment is left out. */
+    suspend fun listBookmarkFolderItems(folderId: String, cursor: String?): BookmarkFolderItemsPage {
+        val page = fetch(BookmarkFolderItemsResponse.serializer()) { api.listBookmarkFolderItems(folderId, cursor) }
+        val items = page.items.mapNotNull { item ->
+            item.post?.let { BookmarkListItem.PostItem(it) } ?: item.comment?.let { BookmarkListItem.CommentItem(it) }
+        }
+        return BookmarkFolderItemsPage(items, page.nextCursor)
+    }
 }
