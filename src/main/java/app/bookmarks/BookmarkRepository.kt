@@ -12,4 +12,6 @@ class BookmarkRepository(@JvmField val api: WikApiClient) {
 
     /** Votes on the post (1 like, -1 dislike) and gives the new counts. */
     suspend fun fetchPoll(postId: String, value: Int): PollResult = api.votePost(postId, value)
+
+    suspend fun setBookmark(postId: String, bookmarked: Boolean): BookmarkMutationDto = toggleBookmark(postId, bookmarked)
 }
