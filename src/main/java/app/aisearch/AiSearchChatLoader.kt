@@ -2,10 +2,13 @@ package app.aisearch
 
 import app.links.errorMessage
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /** Loads a chat and its messages by id into [AiSearchChatViewModel]. */
-internal class AiSearchChatLoader(private val viewModel: AiSearchChatViewModel) {
+internal class AiSearchChatLoader(private val viewModel: AiSearchChatViewModel, completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     /** Fetches the chat thread and stores it, or surfaces the failure as the thread's load-error state. */
     suspend operator fun invoke() {

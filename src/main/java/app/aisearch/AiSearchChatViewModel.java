@@ -14,7 +14,7 @@ import app.links.LinksApi;
 
 public final class AiSearchChatViewModel extends ViewModel {
     public final String chatId;
-    public final g0_2 chatState;
+    public final g0_2<AiSearchChatUiState> chatState;
     public final LinksApi repository;
     public final N_2 uiState;
 

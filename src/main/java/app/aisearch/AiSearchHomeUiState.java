@@ -4,12 +4,14 @@ import A.h0_2;
 
 import java.util.List;
 
+import ru.velvovik.app.core.network.AiSearchChatDto;
+
 /**
  * Home screen state. access, chats and draft are checked non-null; only error may be null.
  */
 public final class AiSearchHomeUiState {
     public final AiSearchAccess access;
-    public final List chats;
+    public final List<AiSearchChatDto> chats;
     public final boolean chatsLoading;
     public final String draft;
     public final boolean submitting;

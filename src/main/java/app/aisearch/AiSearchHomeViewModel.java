@@ -30,7 +30,7 @@ public final class AiSearchHomeViewModel extends ViewModel {
         // stay unset.
         SessionAccessCheck sessionAccessCheck = new SessionAccessCheck(3, null);
         // Combines the current user with the access predicate; stays shared for 5 s after the last subscriber
-        this.accessState = T_2.q(new J(authRepository.currentUserFlow, this.uiState, sessionAccessCheck), Q_2.j(this), a4.W_2.a(5000L, 2), Boolean.FALSE);
+        this.accessState = T_2.q(new J(authRepository.getCurrentUserFlow(), this.uiState, sessionAccessCheck), Q_2.j(this), a4.W_2.a(5000L, 2), Boolean.FALSE);
         x_2.t(Q_2.j(this), null, null, new FetchSessionCoroutine(this, null), 3);
     }
 }

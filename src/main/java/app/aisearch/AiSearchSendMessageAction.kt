@@ -2,6 +2,8 @@ package app.aisearch
 
 import app.links.errorMessage
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
@@ -12,7 +14,9 @@ import kotlinx.coroutines.flow.update
 internal class AiSearchSendMessageAction(
     private val viewModel: AiSearchChatViewModel,
     private val message: String,
-) {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         // The untrimmed message becomes the pending text. A failure can then put back exactly what
@@ -22,7 +26,7 @@ internal class AiSearchSendMessageAction(
                 draft = "",
                 sending = true,
                 sendError = null,
-                streamingReplyState = message,
+                pendingUserMessage = message,
             )
         }
         try {
@@ -35,7 +39,7 @@ internal class AiSearchSendMessageAction(
                     title = response.chat.title.ifBlank { it.title },
                     messages = response.messages,
                     sending = false,
-                    streamingReplyState = null,
+                    pendingUserMessage = null,
                 )
             }
         } catch (error: CancellationException) {
@@ -47,7 +51,7 @@ internal class AiSearchSendMessageAction(
                     draft = message,
                     sending = false,
                     sendError = error.errorMessage(),
-                    streamingReplyState = null,
+                    pendingUserMessage = null,
                 )
             }
         }

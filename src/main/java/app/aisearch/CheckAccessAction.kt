@@ -2,10 +2,13 @@ package app.aisearch
 
 import app.links.errorMessage
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /** Resolves the AI-search entitlement, then loads the chat list when allowed. */
-internal class CheckAccessAction(private val viewModel: DetailsViewModel) {
+internal class CheckAccessAction(private val viewModel: DetailsViewModel, completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         viewModel.uiState.update { it.copy(access = AiSearchAccess.Loading, error = null) }
@@ -22,7 +25,7 @@ internal class CheckAccessAction(private val viewModel: DetailsViewModel) {
         // against the current user.
         val access = when {
             !policy.enabled -> AiSearchAccess.Disabled
-            policy.allows(viewModel.session.user.value) -> AiSearchAccess.Allowed
+            policy.allows(viewModel.session.currentUserFlow.value) -> AiSearchAccess.Allowed
             else -> AiSearchAccess.PlusRequired
         }
         viewModel.uiState.update { it.copy(access = access) }

@@ -2,13 +2,17 @@ package app.aisearch
 
 import app.links.errorMessage
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /** Creates a chat, prepends it to the rail, and selects it. */
 internal class CreateChatAction(
     private val viewModel: DetailsViewModel,
     private val title: String,
-) {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         viewModel.uiState.update { it.copy(submitting = true, error = null) }

@@ -2,10 +2,13 @@ package app.aisearch
 
 import app.links.errorMessage
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /** Deletes every AI-search chat and empties the rail. */
-internal class DeleteAllChatsAction(private val viewModel: DetailsViewModel) {
+internal class DeleteAllChatsAction(private val viewModel: DetailsViewModel, completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         // Set the flag and drop any old error before the request starts.

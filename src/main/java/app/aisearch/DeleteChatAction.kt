@@ -2,13 +2,17 @@ package app.aisearch
 
 import app.links.errorMessage
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /** Deletes one chat and removes it from the rail. */
 internal class DeleteChatAction(
     private val viewModel: DetailsViewModel,
     private val chatId: String,
-) {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         try {

@@ -34,8 +34,8 @@ public final class SessionAccessCheck extends D3.i_2 implements L3.f_2 {
         SessionUser sessionUser = this.user;
         SessionPredicate sessionPredicate = this.predicate;
         // A null predicate yields false, so access stays off until one is set; the user reaches
-        // test unchecked.
-        return sessionPredicate != null && sessionPredicate.test(sessionUser);
+        // allows unchecked.
+        return sessionPredicate != null && sessionPredicate.allows(sessionUser);
     }
 
     public SessionAccessCheck(int arity, kotlin.coroutines.Continuation continuation) {

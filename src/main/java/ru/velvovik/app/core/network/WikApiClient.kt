@@ -202,6 +202,29 @@ class WikApiClient(private val api: WikApi, private val json: Json) {
         send { api.unregisterPushDevice(request) }
     }
 
+    // AI search
+
+    suspend fun aiSearchChats(): List<AiSearchChatDto> =
+        fetch(AiSearchChatListDto.serializer()) { api.aiSearchChats() }.items
+
+    suspend fun aiSearchChat(chatId: String): AiSearchChatDetailDto =
+        fetch(AiSearchChatDetailDto.serializer()) { api.aiSearchChat(chatId) }
+
+    /** Starts a chat with [message] as its first prompt; the reply is the new thread. */
+    suspend fun aiSearchCreateChat(message: String): AiSearchChatDetailDto =
+        fetch(AiSearchChatDetailDto.serializer()) { api.aiSearchCreateChat(AiSearchMessageRequest(message)) }
+
+    suspend fun aiSearchSendMessage(chatId: String, message: String): AiSearchChatDetailDto =
+        fetch(AiSearchChatDetailDto.serializer()) { api.aiSearchSendMessage(chatId, AiSearchMessageRequest(message)) }
+
+    suspend fun aiSearchDeleteChat(chatId: String) {
+        send { api.aiSearchDeleteChat(chatId) }
+    }
+
+    suspend fun aiSearchDeleteAllChats() {
+        send { api.aiSearchDeleteAllChats() }
+    }
+
     // Q&A
 
     suspend fun qaCategories(): List<QaCategoryDto> =
