@@ -16,7 +16,7 @@ import ru.velvovik.app.core.network.WikApiClient;
 public final class MonetizationViewModel extends ViewModel {
     public final AuthApi walletRepository;
     public final WikApiClient api;
-    public final g0_2 mutableState;
+    public final g0_2<MonetizationAccess> mutableState;
     public final N_2 state;
 
     public MonetizationViewModel(WikApiClient api, AuthApi walletRepository) {
@@ -30,6 +30,6 @@ public final class MonetizationViewModel extends ViewModel {
         this.state = new N_2(stateFlow);
         // Launched from the constructor after state is assigned, so the job sees initialized
         // fields; viewModelScope cancels it when the ViewModel is cleared.
-        X3.x_2.t(ViewModelKt.getViewModelScope(this), null, null, new SubscriptionsCheckJob(this, null), 3);
+        X3.x_2.t(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<kotlin.Unit>, Object>) (scope, continuation) -> SubscriptionsCheckJobKt.checkSubscriptions(this, continuation), 3);
     }
 }

@@ -37,7 +37,7 @@ public final class SubscriptionUiState {
         // loading state.
         this((defaultsMask & 1) != 0 ? true : loading, (defaultsMask & 2) != 0 ? y3.t_2.d : plans,
                 (defaultsMask & 4) != 0 ? null : status,
-                (defaultsMask & 8) != 0 ? new SubscriptionHistoryDto(null, null, 3, null) : history,
+                (defaultsMask & 8) != 0 ? new SubscriptionHistoryDto() : history,
                 (defaultsMask & 0x10) != 0 ? null : balanceRub,
                 null, null);
     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
 class WalletViewModel2(val repository: AuthApi) : ViewModel() {
-    val state: MutableStateFlow<WalletUiState> = MutableStateFlow(WalletUiState(
+    val state: MutableStateFlow<WalletUiState> = MutableStateFlow(walletUiState(
         available = true,
         loading = true,
         balance = null,

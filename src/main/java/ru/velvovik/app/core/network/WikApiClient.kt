@@ -278,6 +278,8 @@ class WikApiClient(private val api: WikApi, private val json: Json) {
 
     // Wallet and subscriptions
 
+    suspend fun wallet(): WalletBalanceDto = fetch(WalletBalanceDto.serializer()) { api.wallet() }
+
     suspend fun walletWithdraw(amountRub: Int, cardNumber: String) {
         send { api.walletWithdraw(WalletWithdrawRequest(amountRub, cardNumber)) }
     }
