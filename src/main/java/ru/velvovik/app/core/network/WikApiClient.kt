@@ -224,6 +224,29 @@ class WikApiClient(private val api: WikApi, private val json: Json) {
         send { api.unregisterPushDevice(request) }
     }
 
+    // AI search
+
+    suspend fun aiSearchChats(): List<AiSearchChatDto> =
+        fetch(AiSearchChatListDto.serializer()) { api.aiSearchChats() }.items
+
+    suspend fun aiSearchChat(chatId: String): AiSearchChatDetailDto =
+        fetch(AiSearchChatDetailDto.serializer()) { api.aiSearchChat(chatId) }
+
+    /** Starts a chat with [message] as its first prompt; the reply is the new thread. */
+    suspend fun aiSearchCreateChat(message: String): AiSearchChatDetailDto =
+        fetch(AiSearchChatDetailDto.serializer()) { api.aiSearchCreateChat(AiSearchMessageRequest(message)) }
+
+    suspend fun aiSearchSendMessage(chatId: String, message: String): AiSearchChatDetailDto =
+        fetch(AiSearchChatDetailDto.serializer()) { api.aiSearchSendMessage(chatId, AiSearchMessageRequest(message)) }
+
+    suspend fun aiSearchDeleteChat(chatId: String) {
+        send { api.aiSearchDeleteChat(chatId) }
+    }
+
+    suspend fun aiSearchDeleteAllChats() {
+        send { api.aiSearchDeleteAllChats() }
+    }
+
     // Q&A
 
     suspend fun qaCategories(): List<QaCategoryDto> =
@@ -249,6 +272,9 @@ class WikApiClient(private val api: WikApi, private val json: Json) {
         fetch(QaAnswerEnvelopeDto.serializer()) {
             api.qaCreateAnswer(questionId, QaCreateAnswerRequest(body, emptyList(), parentAnswerId, parentAnswerId))
         }.answer
+
+    suspend fun qaUpdateAnswer(answerId: String, body: String, imageIds: List<String>): QaAnswerDto =
+        fetch(QaAnswerEnvelopeDto.serializer()) { api.qaUpdateAnswer(answerId, QaUpdateAnswerRequest(body, imageIds)) }.answer
 
     suspend fun qaVoteAnswer(answerId: String, value: Int): QaVoteResultDto =
         fetch(QaVoteResultDto.serializer()) { api.qaVoteAnswer(answerId, QaVoteRequest(value)) }
@@ -277,6 +303,8 @@ class WikApiClient(private val api: WikApi, private val json: Json) {
 
     // Wallet and subscriptions
 
+    suspend fun wallet(): WalletBalanceDto = fetch(WalletBalanceDto.serializer()) { api.wallet() }
+
     suspend fun walletWithdraw(amountRub: Int, cardNumber: String) {
         send { api.walletWithdraw(WalletWithdrawRequest(amountRub, cardNumber)) }
     }
@@ -286,4 +314,42 @@ class WikApiClient(private val api: WikApi, private val json: Json) {
 
     suspend fun subscriptionHistory(cursor: String?): SubscriptionHistoryDto =
         fetch(SubscriptionHistoryDto.serializer()) { api.subscriptionHistory(cursor) }
+
+    // Search: one kind per call, paged by cursor
+
+    suspend fun searchPosts(query: String, cursor: String?): SearchPostsPage =
+        fetch(SearchFullResponse.serializer()) { api.search(q = query, type = "posts", cursor = cursor) }
+            .let { page -> SearchPostsPage(page.items.map { FeedParser.parsePost(json, it) }, page.nextCursor, page.total) }
+
+    suspend fun searchUsers(query: String, cursor: String?): SearchUsersPage =
+        fetch(SearchUsersPageDto.serializer()) { api.search(q = query, type = "users", cursor = cursor) }
+            .let { page -> SearchUsersPage(page.items, page.nextCursor, page.total) }
+
+    suspend fun searchSubsites(query: String, cursor: String?): SearchSubsitesPage =
+        fetch(SearchSubsitesPageDto.serializer()) { api.search(q = query, type = "subsites", cursor = cursor) }
+            .let { page -> SearchSubsitesPage(page.items, page.nextCursor, page.total) }
+
+    suspend fun followUser(userId: String) {
+        send { api.followUser(userId) }
+    }
+
+    /** A page of the subsite's feed; null [cursor] loads the first page. */
+    suspend fun subsiteFeed(slug: String, cursor: String?): FeedPageDto =
+        fetch(FeedPageDto.serializer()) { api.subsiteFeed(slug, cursor) }
+
+    suspend fun listConversations(cursor: String?): DmConversationsPageDto =
+        fetch(DmConversationsPageDto.serializer()) { api.listConversations(cursor = cursor) }
+
+    /** The bookmark folders in their sortOrder. */
+    suspend fun listBookmarkFolders(): List<BookmarkFolderDto> =
+        fetch(BookmarkFoldersResponse.serializer()) { api.listBookmarkFolders() }.items.sortedWith(BookmarkFolderSortOrderComparator())
+
+    /** A page of a folder's bookmarks; an item with neither post nor comment is left out. */
+    suspend fun listBookmarkFolderItems(folderId: String, cursor: String?): BookmarkFolderItemsPage {
+        val page = fetch(BookmarkFolderItemsResponse.serializer()) { api.listBookmarkFolderItems(folderId, cursor) }
+        val items = page.items.mapNotNull { item ->
+            item.post?.let { BookmarkListItem.PostItem(it) } ?: item.comment?.let { BookmarkListItem.CommentItem(it) }
+        }
+        return BookmarkFolderItemsPage(items, page.nextCursor)
+    }
 }
