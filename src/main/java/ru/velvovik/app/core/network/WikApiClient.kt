@@ -5,7 +5,10 @@ import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonPrimitive
 import okhttp3.ResponseBody
+import app.poll.PollResult
 import retrofit2.Response
 import ru.velvovik.app.core.network.WikApiClientKt.formatApiErrorMessage
 
@@ -113,6 +116,25 @@ class WikApiClient(private val api: WikApi, private val json: Json) {
     suspend fun deleteComment(commentId: String): CommentDto =
         fetch(CommentDto.serializer()) { api.deleteComment(commentId) }
 
+    suspend fun voteComment(commentId: String, body: VoteRequest): PollResult =
+        readVotes(send { api.voteComment(commentId, body) })
+
+    suspend fun votePost(postId: String, value: Int): PollResult =
+        readVotes(send { api.votePost(postId, VoteRequest(value)) })
+
+    /** A vote's data: the new likesCount and dislikesCount and the viewer's vote. */
+    private fun readVotes(data: JsonElement?): PollResult {
+        val o = data as? JsonObject ?: throw WikApiException("EMPTY_RESPONSE", "Пустой ответ сервера", null)
+        return PollResult(
+            o["likesCount"]?.jsonPrimitive?.intOrNull ?: 0,
+            o["dislikesCount"]?.jsonPrimitive?.intOrNull ?: 0,
+            WikApiClientKt.parseUserVote(o["viewerVote"]),
+        )
+    }
+
+    suspend fun searchGifs(query: String?, page: Int, limit: Int): GifSearchPageDto =
+        fetch(GifSearchPageDto.serializer()) { api.searchGifs(query, page, limit) }
+
     suspend fun togglePostReaction(postId: String, reactionType: String): ReactionSummaryDto =
         fetch(ReactionSummaryDto.serializer()) { api.togglePostReaction(postId, ToggleReactionRequest(reactionType)) }
 
@@ -205,6 +227,29 @@ class WikApiClient(private val api: WikApi, private val json: Json) {
         send { api.unregisterPushDevice(request) }
     }
 
+    // AI search
+
+    suspend fun aiSearchChats(): List<AiSearchChatDto> =
+        fetch(AiSearchChatListDto.serializer()) { api.aiSearchChats() }.items
+
+    suspend fun aiSearchChat(chatId: String): AiSearchChatDetailDto =
+        fetch(AiSearchChatDetailDto.serializer()) { api.aiSearchChat(chatId) }
+
+    /** Starts a chat with [message] as its first prompt; the reply is the new thread. */
+    suspend fun aiSearchCreateChat(message: String): AiSearchChatDetailDto =
+        fetch(AiSearchChatDetailDto.serializer()) { api.aiSearchCreateChat(AiSearchMessageRequest(message)) }
+
+    suspend fun aiSearchSendMessage(chatId: String, message: String): AiSearchChatDetailDto =
+        fetch(AiSearchChatDetailDto.serializer()) { api.aiSearchSendMessage(chatId, AiSearchMessageRequest(message)) }
+
+    suspend fun aiSearchDeleteChat(chatId: String) {
+        send { api.aiSearchDeleteChat(chatId) }
+    }
+
+    suspend fun aiSearchDeleteAllChats() {
+        send { api.aiSearchDeleteAllChats() }
+    }
+
     // Q&A
 
     suspend fun qaCategories(): List<QaCategoryDto> =
@@ -230,6 +275,9 @@ class WikApiClient(private val api: WikApi, private val json: Json) {
         fetch(QaAnswerEnvelopeDto.serializer()) {
             api.qaCreateAnswer(questionId, QaCreateAnswerRequest(body, emptyList(), parentAnswerId, parentAnswerId))
         }.answer
+
+    suspend fun qaUpdateAnswer(answerId: String, body: String, imageIds: List<String>): QaAnswerDto =
+        fetch(QaAnswerEnvelopeDto.serializer()) { api.qaUpdateAnswer(answerId, QaUpdateAnswerRequest(body, imageIds)) }.answer
 
     suspend fun qaVoteAnswer(answerId: String, value: Int): QaVoteResultDto =
         fetch(QaVoteResultDto.serializer()) { api.qaVoteAnswer(answerId, QaVoteRequest(value)) }
@@ -258,6 +306,8 @@ class WikApiClient(private val api: WikApi, private val json: Json) {
 
     // Wallet and subscriptions
 
+    suspend fun wallet(): WalletBalanceDto = fetch(WalletBalanceDto.serializer()) { api.wallet() }
+
     suspend fun walletWithdraw(amountRub: Int, cardNumber: String) {
         send { api.walletWithdraw(WalletWithdrawRequest(amountRub, cardNumber)) }
     }
@@ -267,4 +317,42 @@ class WikApiClient(private val api: WikApi, private val json: Json) {
 
     suspend fun subscriptionHistory(cursor: String?): SubscriptionHistoryDto =
         fetch(SubscriptionHistoryDto.serializer()) { api.subscriptionHistory(cursor) }
+
+    // Search: one kind per call, paged by cursor
+
+    suspend fun searchPosts(query: String, cursor: String?): SearchPostsPage =
+        fetch(SearchFullResponse.serializer()) { api.search(q = query, type = "posts", cursor = cursor) }
+            .let { page -> SearchPostsPage(page.items.map { FeedParser.parsePost(json, it) }, page.nextCursor, page.total) }
+
+    suspend fun searchUsers(query: String, cursor: String?): SearchUsersPage =
+        fetch(SearchUsersPageDto.serializer()) { api.search(q = query, type = "users", cursor = cursor) }
+            .let { page -> SearchUsersPage(page.items, page.nextCursor, page.total) }
+
+    suspend fun searchSubsites(query: String, cursor: String?): SearchSubsitesPage =
+        fetch(SearchSubsitesPageDto.serializer()) { api.search(q = query, type = "subsites", cursor = cursor) }
+            .let { page -> SearchSubsitesPage(page.items, page.nextCursor, page.total) }
+
+    suspend fun followUser(userId: String) {
+        send { api.followUser(userId) }
+    }
+
+    /** A page of the subsite's feed; null [cursor] loads the first page. */
+    suspend fun subsiteFeed(slug: String, cursor: String?): FeedPageDto =
+        fetch(FeedPageDto.serializer()) { api.subsiteFeed(slug, cursor) }
+
+    suspend fun listConversations(cursor: String?): DmConversationsPageDto =
+        fetch(DmConversationsPageDto.serializer()) { api.listConversations(cursor = cursor) }
+
+    /** The bookmark folders in their sortOrder. */
+    suspend fun listBookmarkFolders(): List<BookmarkFolderDto> =
+        fetch(BookmarkFoldersResponse.serializer()) { api.listBookmarkFolders() }.items.sortedWith(BookmarkFolderSortOrderComparator())
+
+    /** A page of a folder's bookmarks; an item with neither post nor comment is left out. */
+    suspend fun listBookmarkFolderItems(folderId: String, cursor: String?): BookmarkFolderItemsPage {
+        val page = fetch(BookmarkFolderItemsResponse.serializer()) { api.listBookmarkFolderItems(folderId, cursor) }
+        val items = page.items.mapNotNull { item ->
+            item.post?.let { BookmarkListItem.PostItem(it) } ?: item.comment?.let { BookmarkListItem.CommentItem(it) }
+        }
+        return BookmarkFolderItemsPage(items, page.nextCursor)
+    }
 }
