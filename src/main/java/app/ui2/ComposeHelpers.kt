@@ -98,7 +98,7 @@ import app.auth.AuthRepository
 import app.auth.ui.OAuthProvider
 import app.common.AdultBadge
 import app.common.Avatar
-import app.design.DateFormats
+import format.formatRelativeTime
 import app.design.Dimens
 import app.design.MotionSpecs as MotionTokens
 import app.design.Spacing
@@ -839,7 +839,7 @@ abstract class ComposeHelpers {
                                 Text(text = " · ", color = Color(colors.textTertiary.toULong()), style = typography.caption.r)
                             }
                             Text(
-                                text = DateFormats.relative(post.publishedAt),
+                                text = formatRelativeTime(post.publishedAt),
                                 color = Color(colors.textTertiary.toULong()),
                                 style = typography.caption.r
                             )

@@ -19,7 +19,6 @@ import ru.velvovik.app.core.network.AiSearchMessageDto;
 import ru.velvovik.app.navigation.Account;
 import ru.velvovik.app.navigation.QaAsk;
 
-import z1.I;
 import z1.T_2;
 
 // Transition lambdas, navigate-option builders and key selectors; the id picks which one runs.
@@ -175,34 +174,31 @@ public final class NavigationActionHandler implements c_2 {
                 }
             case 23:
                 {
-                    I navigate = (I) arg;
+                    androidx.navigation.NavOptionsBuilder navigate = (androidx.navigation.NavOptionsBuilder) arg;
                     l_2.f(navigate, "$this$navigate");
-                    // Write order matters. e is first set to false and then overwritten with
-                    // navTerms.a, which was just set to true, so e ends true. f takes whatever
-                    // navTerms.b holds in a fresh T_2. Swapping the two writes to e would leave it
-                    // false.
-                    navigate.g = x_2.a(QaAsk.class);
-                    // d is set to -1 before e and f are filled in, in both option builders.
-                    navigate.d = -1;
-                    navigate.e = false;
                     T_2 navTerms = new T_2();
                     navTerms.a = true;
-                    navigate.e = navTerms.a;
-                    navigate.f = navTerms.b;
+                    // popUpTo<QaAsk> { inclusive = true }: the route class, no id, then the builder's
+                    // inclusive (true) and saveState (false).
+                    navigate.popUpTo(x_2.a(QaAsk.class), popUpTo -> {
+                        popUpTo.setInclusive(navTerms.a);
+                        popUpTo.setSaveState(navTerms.b);
+                        return unit;
+                    });
                     return unit;
                 }
             case 24:
                 {
-                    I navigate = (I) arg;
+                    androidx.navigation.NavOptionsBuilder navigate = (androidx.navigation.NavOptionsBuilder) arg;
                     l_2.f(navigate, "$this$navigate");
-                    // Same steps as id 23, but g is set to x_2.a(Account.class).
-                    navigate.g = x_2.a(Account.class);
-                    navigate.d = -1;
-                    navigate.e = false;
+                    // Same steps as id 23, but up to Account.
                     T_2 navTerms = new T_2();
                     navTerms.a = true;
-                    navigate.e = navTerms.a;
-                    navigate.f = navTerms.b;
+                    navigate.popUpTo(x_2.a(Account.class), popUpTo -> {
+                        popUpTo.setInclusive(navTerms.a);
+                        popUpTo.setSaveState(navTerms.b);
+                        return unit;
+                    });
                     return unit;
                 }
             case 25:

@@ -47,9 +47,8 @@ public final class SubRouteNavigateAction implements L3.a_2 {
                 this.f$0.popBackStack();
                 return A_2.a;
             case 4:
-                // A new QaAsk is built on every call, with its first two arguments null and 3 as
-                // the third.
-                QaAsk qaAsk = new QaAsk(null, null, 3, null);
+                // A new QaAsk with both defaults (no question to edit, no category) is built on every call.
+                QaAsk qaAsk = new QaAsk("", "");
                 E_2.l(this.f$0, qaAsk, null, 6);
                 return A_2.a;
             default:
