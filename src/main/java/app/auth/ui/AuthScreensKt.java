@@ -24,12 +24,11 @@ import app.qa.edit.QaStateUpdater;
 import app.config.ThemeConfig;
 import app.config.ThemeConfigLocals;
 
-import app.design.AppTheme;
+import app.design.ThemeProvider;
 
-import app.theme.ColorTokens;
-import app.theme.Shapes;
+import app.design.WikColorTokens;
+import app.design.WikShapes;
 import app.design.Spacing;
-import app.theme.ThemeLocals;
 import app.design.Typography;
 
 import app.stories.TickerItem;
@@ -93,7 +92,7 @@ public abstract class AuthScreensKt {
             new TickerItem(false, "🍿", "Сериалы · 97 онлайн")});
 
     public static final void EmailField(String value, L3.c_2 onValueChange, String label, int keyboardType,
-            J visualTransformation, androidx.compose.ui.graphics.vector.ImageVector leadingIcon, L3.e_2 trailingContent, Q.p_2 composer, int changed,
+            VisualTransformation visualTransformation, androidx.compose.ui.graphics.vector.ImageVector leadingIcon, L3.e_2 trailingContent, Q.p_2 composer, int changed,
             int defaults) {
         // Bit 0 of changed is never set here. A parameter's slot is filled only when the caller
         // left it 0: with 4 when composer.f/h/g/d returns true for the value, and with 2
@@ -160,7 +159,7 @@ public abstract class AuthScreensKt {
             if (trailingDefault != 0) {
                 trailing = null;
             }
-            ColorTokens colors = (ColorTokens) composer.k(ThemeLocals.LocalColors);
+            WikColorTokens colors = (WikColorTokens) composer.k(ThemeProvider.colorsLocal);
             composer.Q(-922362693);
             // The focus flag is created once with false and kept across recompositions. It selects
             // the border width, the border colour and the leading icon tint.
@@ -175,17 +174,17 @@ public abstract class AuthScreensKt {
             androidx.compose.ui.Modifier baseModifier = c0.n_2.b;
             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), 56);
-            U0_2 localShapes = ThemeLocals.LocalShapes;
+            U0_2 localShapes = ThemeProvider.shapesLocal;
             androidx.compose.ui.Modifier filled = androidx.compose.foundation.a_2.b(
-                    b1.a_2.u(sized, ((Shapes) composer.k(localShapes)).field), colors.surface, L_2.a);
+                    b1.a_2.u(sized, ((WikShapes) composer.k(localShapes)).md), colors.surface, L_2.a);
             // 1.5 when focused and 1 otherwise. The same flag picks accent over outline for the
             // border colour.
             float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? (float) 1.5 : 1;
             boolean isFocused = (Boolean) focused.getValue();
             long accent = colors.accent;
             androidx.compose.ui.Modifier bordered = a1.e_2.p(filled, borderWidth, isFocused ? accent : colors.outline,
-                    ((Shapes) composer.k(localShapes)).field);
-            U0_2 localSpacing = ThemeLocals.LocalSpacing;
+                    ((WikShapes) composer.k(localShapes)).md);
+            U0_2 localSpacing = ThemeProvider.spacingLocal;
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.o(bordered,
                     ((Spacing) composer.k(localSpacing)).large, 0.0F, ((Spacing) composer.k(localSpacing)).medium,
                     0.0F, 10);
@@ -226,7 +225,7 @@ public abstract class AuthScreensKt {
             composer.p(false);
             // keyboardType is already resolved here, so a defaulted call passes 1.
             s0_2 keyboardOptions = new s0_2(keyboardType, 0, 123);
-            K0.L_2 bodyStyle = ((Typography) composer.k(ThemeLocals.LocalTypography)).body;
+            K0.L_2 bodyStyle = ((Typography) composer.k(ThemeProvider.typographyLocal)).body;
             long fontSize = X2.b_2.z(16);
             K0.L_2 textStyle = K0.L_2.a(bodyStyle, colors.textPrimary, fontSize, null, null, 0L, 0, 0L, null, null,
                     16777212);
@@ -285,7 +284,7 @@ public abstract class AuthScreensKt {
                 && composer.x()) {
             composer.K();
         } else {
-            ColorTokens colors = (ColorTokens) composer.k(ThemeLocals.LocalColors);
+            WikColorTokens colors = (WikColorTokens) composer.k(ThemeProvider.colorsLocal);
             androidx.compose.ui.Modifier baseModifier = c0.n_2.b;
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = x_2.a(s.m_2.c, c0.b_2.p, composer, 0);
@@ -310,15 +309,15 @@ public abstract class AuthScreensKt {
             }
             B0.h_2 setModifier = B0.j_2.d;
             Q.d_2.U(setModifier, composer, materialized);
-            U0_2 localTypography = ThemeLocals.LocalTypography;
+            U0_2 localTypography = ThemeProvider.typographyLocal;
             K0.L_2 noticeStyle = ((Typography) composer.k(localTypography)).caption;
             c3_2.b("Продолжая, вы принимаете правила сервиса",
                     null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     noticeStyle, composer, 6, 0, 65530);
-            U0_2 localSpacing = ThemeLocals.LocalSpacing;
+            U0_2 localSpacing = ThemeProvider.spacingLocal;
             androidx.compose.ui.Modifier linksPadding = androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F,
                     ((Spacing) composer.k(localSpacing)).medium, 0.0F, 0.0F, 13);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = n0_2.b(s.m_2.g(((Spacing) composer.k(localSpacing)).tiny), c0.b_2.m, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = n0_2.b(s.m_2.g(((Spacing) composer.k(localSpacing)).x1), c0.b_2.m, composer, 0);
             int rowCompoundKey = composer.P;
             i0_2 rowLocalMap = composer.m();
             androidx.compose.ui.Modifier rowMaterialized = c0.a_2.d(composer, linksPadding);
@@ -337,11 +336,11 @@ public abstract class AuthScreensKt {
             Q.d_2.U(setModifier, composer, rowMaterialized);
             K0.L_2 privacyStyle = ((Typography) composer.k(localTypography)).caption;
             c3_2.b("Политика конфиденциальности",
-                    androidx.compose.foundation.a_2.f(baseModifier, false, null, null, onTerms, 7), colors.link, 0L,
+                    androidx.compose.foundation.a_2.f(baseModifier, false, null, null, onTerms, 7), colors.accent, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, privacyStyle, composer, 6, 0, 65528);
             K0.L_2 offerStyle = ((Typography) composer.k(localTypography)).caption;
             c3_2.b("Публичная оферта",
-                    androidx.compose.foundation.a_2.f(baseModifier, false, null, null, onOffer, 7), colors.link, 0L,
+                    androidx.compose.foundation.a_2.f(baseModifier, false, null, null, onOffer, 7), colors.accent, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, offerStyle, composer, 6, 0, 65528);
             composer.p(true);
             composer.p(true);
@@ -430,27 +429,27 @@ public abstract class AuthScreensKt {
             if (loadingDefault != 0) {
                 loading = false;
             }
-            ColorTokens colors = (ColorTokens) composer.k(ThemeLocals.LocalColors);
+            WikColorTokens colors = (WikColorTokens) composer.k(ThemeProvider.colorsLocal);
             // outlined takes precedence over primary for the background, so an outlined row uses
             // j0.u_2.f even when primary is true. The content colour depends only on primary.
-            long backgroundColor = outlined ? j0.u_2.f : primary ? colors.accent : colors.buttonBackground;
+            long backgroundColor = outlined ? j0.u_2.f : primary ? colors.accent : colors.surface2;
             long contentColor = primary ? colors.onAccent : colors.textPrimary;
             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), 52);
-            U0_2 localShapes = ThemeLocals.LocalShapes;
-            androidx.compose.ui.Modifier clipped = b1.a_2.u(sized, ((Shapes) composer.k(localShapes)).field);
-            D2.g_2 rectangle = L_2.a;
+            U0_2 localShapes = ThemeProvider.shapesLocal;
+            androidx.compose.ui.Modifier clipped = b1.a_2.u(sized, ((WikShapes) composer.k(localShapes)).md);
+            androidx.compose.ui.graphics.Shape rectangle = L_2.a;
             androidx.compose.ui.Modifier filled = androidx.compose.foundation.a_2.b(clipped, backgroundColor, rectangle);
             composer.Q(850714633);
             // The border is added only when outlined is true. It is appended after the fill.
             androidx.compose.ui.Modifier border = outlined
-                    ? a1.e_2.p(baseModifier, 1, colors.border, ((Shapes) composer.k(localShapes)).field)
+                    ? a1.e_2.p(baseModifier, 1, colors.outline, ((WikShapes) composer.k(localShapes)).md)
                     : baseModifier;
             composer.p(false);
             // While loading, the row is not clickable and shows a spinner instead of its content.
             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(
                     filled.then(border), !loading, null, null, onClick, 6),
-                    ((Spacing) composer.k(ThemeLocals.LocalSpacing)).large, 0.0F, 2);
+                    ((Spacing) composer.k(ThemeProvider.spacingLocal)).large, 0.0F, 2);
             androidx.compose.ui.Alignment.Vertical centerVertically = c0.b_2.n;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = n0_2.b(s.m_2.e, centerVertically, composer, 54);
             int compoundKey = composer.P;
@@ -497,7 +496,7 @@ public abstract class AuthScreensKt {
                     composer.Q(-1758149469);
                     androidx.compose.ui.Modifier badgeBackground = androidx.compose.foundation.a_2.b(b1.a_2.u(
                             androidx.compose.foundation.layout.c_2.j(baseModifier, 22),
-                            ((Shapes) composer.k(localShapes)).round), L_2.d(4294721309L), rectangle);
+                            ((WikShapes) composer.k(localShapes)).circle), L_2.d(4294721309L), rectangle);
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = s.r_2.e(c0.b_2.h, false);
                     int boxCompoundKey = composer.P;
                     i0_2 boxLocalMap = composer.m();
@@ -514,7 +513,7 @@ public abstract class AuthScreensKt {
                         b.l_2.q(boxCompoundKey, composer, boxCompoundKey, setCompoundKey);
                     }
                     Q.d_2.U(setModifier, composer, boxMaterialized);
-                    K0.L_2 badgeStyle = ((Typography) composer.k(ThemeLocals.LocalTypography)).micro;
+                    K0.L_2 badgeStyle = ((Typography) composer.k(ThemeProvider.typographyLocal)).caption;
                     // `dirtyFull >> 15 & 0xe` moves badge's slot (bits 16-18) into slot 0 of the
                     // text call. The badge uses fixed colours, not the theme tokens.
                     c3_2.b(badgeValue, null, j0.u_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -533,7 +532,7 @@ public abstract class AuthScreensKt {
                 }
                 composer.p(false);
                 c3_2.b(title, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        K0.L_2.a(((Typography) composer.k(ThemeLocals.LocalTypography)).button, 0L,
+                        K0.L_2.a(((Typography) composer.k(ThemeProvider.typographyLocal)).label, 0L,
                                 X2.b_2.z(16), null, null, 0L, 0, 0L, null, null, 16777213),
                         composer, dirtyFull & 0xe, 0, 65530);
                 composer.p(false);
@@ -550,7 +549,7 @@ public abstract class AuthScreensKt {
     }
 
     /**
-     * A bar of spacing.barHeight holding one round 40-unit back button that calls onBack on click.
+     * A bar of spacing.topBarHeight holding one round 40-unit back button that calls onBack on click.
      */
     public static final void AuthTopBar(L3.a_2 onBack, Q.p_2 composer, int changed) {
         composer.S(-162113021);
@@ -569,8 +568,8 @@ public abstract class AuthScreensKt {
             androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.c_2.e(
                             androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F),
-                            AppTheme.spacing(composer).barHeight),
-                    AppTheme.spacing(composer).medium, 0.0F, 2);
+                            ThemeProvider.spacing(composer).topBarHeight),
+                    ThemeProvider.spacing(composer).medium, 0.0F, 2);
             androidx.compose.ui.Alignment.Vertical centerVertically = c0.b_2.n;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = n0_2.b(s.m_2.a, centerVertically, composer, 48);
             int compoundKey = composer.P;
@@ -596,8 +595,8 @@ public abstract class AuthScreensKt {
             Q.d_2.U(setModifier, composer, materialized);
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(
                     b1.a_2.u(androidx.compose.foundation.layout.c_2.j(baseModifier, 40),
-                            AppTheme.shapes(composer).round),
-                    AppTheme.colors(composer).surface, L_2.a), false, null, null, onBack, 7);
+                            ThemeProvider.shapes(composer).circle),
+                    ThemeProvider.colors(composer).surface, L_2.a), false, null, null, onBack, 7);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = s.r_2.e(c0.b_2.h, false);
             int boxCompoundKey = composer.P;
             i0_2 boxLocalMap = composer.m();
@@ -617,7 +616,7 @@ public abstract class AuthScreensKt {
             androidx.compose.ui.graphics.vector.ImageVector backIcon = O3.a_2.z();
             // The content description is read from a string resource.
             String description = f2.g_2.M(2131623936, composer);
-            long iconTint = AppTheme.colors(composer).textPrimary;
+            long iconTint = ThemeProvider.colors(composer).textPrimary;
             z0_2.b(backIcon, description, androidx.compose.foundation.layout.c_2.j(baseModifier, 20), iconTint,
                     composer, 384, 0);
             composer.p(true);
@@ -683,7 +682,7 @@ public abstract class AuthScreensKt {
                 authViewModel = (AuthViewModel) created;
             }
             composer.q();
-            Y_2 uiState = b1.a_2.w(authViewModel.uiState, composer);
+            Y_2 uiState = Y_2.of(b1.a_2.w(authViewModel.uiState, composer));
             UriHandler keyboardController = (UriHandler) composer.k(C0.s0_2.p);
             showInTheme(Y.f_2.c(1671683474, new WelcomeScreen(onBack, onEmailAuth, onYandexAuth, onRegister,
                     keyboardController, uiState), composer), composer, 6);
@@ -801,7 +800,7 @@ public abstract class AuthScreensKt {
         if ((((changed & 6) == 0 ? (composer.h(content) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.K();
         } else {
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
             composer.Q(925712134);
             // The view effect is skipped in edit mode, so layout previews do not run it. It is
             // rebuilt whenever the View instance changes.
@@ -818,12 +817,12 @@ public abstract class AuthScreensKt {
                 Q.d_2.c(view, effect, composer);
             }
             composer.p(false);
-            ColorTokens.Companion.getClass();
+            WikColorTokens.Companion.getClass();
             // Both locals are provided together before the content runs. ContentSection also
             // receives darkTokens directly.
             l0_2[] providedValues = new l0_2[2];
-            ColorTokens darkTokens = ColorTokens.DARK;
-            providedValues[0] = ThemeLocals.LocalColors.a(darkTokens);
+            WikColorTokens darkTokens = WikColorTokens.Dark;
+            providedValues[0] = ThemeProvider.colorsLocal.a(darkTokens);
             U0_2 localThemeConfig = ThemeConfigLocals.LocalThemeConfig;
             ThemeConfig.Companion.getClass();
             providedValues[1] = localThemeConfig.a(ThemeConfig.DEFAULT);
@@ -887,7 +886,7 @@ public abstract class AuthScreensKt {
                 resolvedDirty = dirtyWithModel & ~0x1c00;
             }
             composer.q();
-            T0_2 uiState = b1.a_2.w(viewModel.uiState, composer);
+            T0_2 uiState = Y_2.of(b1.a_2.w(viewModel.uiState, composer));
             AuthUiState value = (AuthUiState) uiState.getValue();
             composer.Q(-853467244);
             // Each field callback is stored per view model instance and rebuilt only when
@@ -936,11 +935,11 @@ public abstract class AuthScreensKt {
             }
             L3.a_2 onSubmit = (L3.a_2) rememberedSubmit;
             composer.p(false);
-            // Both texts are null when canRegister is false. showAuthForm receives onRegister
+            // Both texts are null when registrationOpen is false. showAuthForm receives onRegister
             // either way.
-            String secondaryPrompt = ((AuthUiState) uiState.getValue()).canRegister
+            String secondaryPrompt = ((AuthUiState) uiState.getValue()).registrationOpen
                     ? "Нет аккаунта?" : null;
-            String secondaryCta = ((AuthUiState) uiState.getValue()).canRegister
+            String secondaryCta = ((AuthUiState) uiState.getValue()).registrationOpen
                     ? "Зарегистрироваться"
                     : null;
             // onBack's slot (bits 7-9) shifted by 6 lands in bits 13-15 (0xe000), showAuthForm's
