@@ -1,9 +1,9 @@
 // Stand-in for steps R8 outlined into the app's merged class app.ui.ComposeUtils: data-class
 // hashCode/toString steps, string templates, a vector path's start, a node's compound-key setter and
 // runs of group/node ends,
-// each done with the real StringBuilder/String/PathBuilder/Composer calls. The class's own member
-// cachedProvider (the application component's cached bindings) is in src/main/java/app/ui/ComposeUtils.java,
-// which joins this file once app.di compiles.
+// each done with the real StringBuilder/String/PathBuilder/Composer calls. src/main/java/app/ui/ComposeUtils.java
+// is the whole class (these members and cachedProvider); this copy goes when that file leaves left-out.txt
+// (once app.di compiles). Members added here must be added there too.
 package app.ui;
 
 import Q.S0_2;
