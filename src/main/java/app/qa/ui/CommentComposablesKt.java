@@ -254,8 +254,6 @@ import app.qa.edit.QaSearchViewModel;
 import app.qa.edit.OpenQuestionAction;
 import app.qa.edit.QaAnswerFormContent;
 import app.ui.format.DateLabels;
-import app.ui.theme.UiSpacing;
-import app.ui.theme.UiTypography;
 import Q.U0_2;
 import androidx.lifecycle.W_2;
 import ru.velvovik.app.core.network.QaQuestionHitDto;
@@ -403,7 +401,7 @@ public abstract class CommentComposablesKt {
             if (unit == kotlin.time.DurationUnit.SECONDS && dot > 0) {
                 String whole = number.substring(0, dot);
                 M3.l_2.e(whole, "substring(...)");
-                long withWhole = V3.a_2.f(result, toDuration(parseComponentLong(whole), unit));
+                long withWhole = V3.a_2.f(result, durationOfLong(parseComponentLong(whole), unit));
                 String fraction = number.substring(dot);
                 M3.l_2.e(fraction, "substring(...)");
                 double fractionValue = Double.parseDouble(fraction);
@@ -427,7 +425,7 @@ public abstract class CommentComposablesKt {
                 }
                 result = V3.a_2.f(withWhole, fractionDuration);
             } else {
-                result = V3.a_2.f(result, toDuration(parseComponentLong(number), unit));
+                result = V3.a_2.f(result, durationOfLong(parseComponentLong(number), unit));
             }
             previousUnit = unit;
         }
@@ -1032,7 +1030,7 @@ public abstract class CommentComposablesKt {
         }
         // Larger values are converted to milliseconds and clamped to ±4611686018427387903 before
         // being packed by durationOfMillis.
-        return durationOfMillis(O3.a_2.r(M2.a_2.u(value, unit, kotlin.time.DurationUnit.MILLISECONDS), -4611686018427387903L, 4611686018427387903L));
+        return millisToDuration(O3.a_2.r(M2.a_2.u(value, unit, kotlin.time.DurationUnit.MILLISECONDS), -4611686018427387903L, 4611686018427387903L));
     }
 
     public static final ImageDecoder.Source createImageSource(W1.p_2 imageSource, j2.n_2 options, boolean animated) {
@@ -2018,9 +2016,9 @@ public abstract class CommentComposablesKt {
             composer.K();
         } else {
             WikColorTokens colors = ComposeHelpers.colors(composer);
-            // Only the answer whose id matches state.editingAnswerId shows the editor. Every other
+            // Only the answer whose id matches state.editAnswerId shows the editor. Every other
             // answer shows its body and actions.
-            boolean isEditing = M3.l_2.a(state.editingAnswerId, answer.getId());
+            boolean isEditing = M3.l_2.a(state.editAnswerId, answer.getId());
             androidx.compose.ui.Modifier companion = c0.n_2.b;
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             long background;
@@ -2244,7 +2242,7 @@ public abstract class CommentComposablesKt {
                 // A viewer vote of 1 lights the up arrow and -1 the down arrow. Null or any other
                 // value lights neither.
                 boolean upActive = viewerVote != null && viewerVote.intValue() == 1;
-                String votingAnswerId = state.votingAnswerId;
+                String votingAnswerId = state.voteBusyId;
                 // Any vote in progress (votingAnswerId non-null) disables voting on every answer,
                 // not just the one being voted on.
                 boolean upEnabled = votingAnswerId == null;
@@ -2506,7 +2504,7 @@ public abstract class CommentComposablesKt {
 				if (error != null) {
 					final K0.L_2 bodyStyle = ThemeProvider.typography($composer).body;
 					c3_2.b(error,
-					    androidx.compose.foundation.layout.a_2.m(modifier, ThemeProvider.spacing($composer).gutter, 0.0f, 2), tokens.error, 0L,
+					    androidx.compose.foundation.layout.a_2.m(modifier, ThemeProvider.spacing($composer).gutter, 0.0f, 2), tokens.danger, 0L,
 					    null, null, null, 0L, null,
 					    null, 0L, 0, false, 0, 0, null, bodyStyle,
 					    $composer, 0, 0, 65528);
@@ -2637,7 +2635,7 @@ public abstract class CommentComposablesKt {
 			// The effect is keyed only on vm, so it is relaunched only when the vm instance
 			// changes.
 			CompositionUpdater.launchedEffect(navigationEffect, $composer, vm);
-			KitComponentsKt.TopBarScaffold(((QaAskUiState) state$delegate.getValue()).editing ? "Редактировать вопрос" : "Задать вопрос",
+			KitComponentsKt.TopBarScaffold(((QaAskUiState) state$delegate.getValue()).isEdit ? "Редактировать вопрос" : "Задать вопрос",
 			    onBack,
 			    null, null, null,
 			    lambdas.ComposableLambdas.rememberLambda(-2032902928, new ScreenLambda(vm, state$delegate, wt, onOpenQuestion, 2), $composer),
@@ -2749,7 +2747,7 @@ public abstract class CommentComposablesKt {
 				NodeKeys.updateKeyHash(boxKeyHash, $composer, boxKeyHash, setKeyHash);
 			}
 			CompositionUpdater.set(setModifier, $composer, boxMaterialized);
-			final String url = ContentBlocks.imageUrl(150, cat.getImageId());
+			final String url = ContentBlocks.buildScaledImageUrl(150, cat.getImageId());
 			// A null or blank URL falls back to a letter placeholder.
 			if (url != null && !TextFunctions.isBlank(url)) {
 				$composer.startReplaceGroup(1368321279);
@@ -2796,7 +2794,7 @@ public abstract class CommentComposablesKt {
 			    false, 0, 0, null, titleStyle, $composer, 0, 0, 65530);
 			// The subcategory count is appended only when children is non-empty. For example, 5
 			// questions and no children yield "5 " followed by pluralQuestions(5).
-			final String s$iv = cat.getQuestionsCount() + " " + pluralQuestions(cat.getQuestionsCount()) + (!cat.getChildren().isEmpty()
+			final String s$iv = cat.getQuestionsCount() + " " + pluralizeQuestions(cat.getQuestionsCount()) + (!cat.getChildren().isEmpty()
 			    ? ComposeUtils.surround(" · ", " подкат.", cat.getChildren().size()) : "");
 			final K0.L_2 captionStyle = ThemeProvider.typography($composer).caption;
 			c3_2.b(s$iv, null, wt.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -3167,7 +3165,7 @@ public abstract class CommentComposablesKt {
             String relativeTime = RelativeTime.format(question.getCreatedAt());
             int viewsCount = question.getViewsCount();
             int answersCount = question.getAnswersCount();
-            String strPluralAnswers = pluralAnswers(question.getAnswersCount());
+            String strPluralAnswers = pluralizeAnswers(question.getAnswersCount());
             // With 12 views and 3 answers the caption reads "<relative time> · 12 просмотров · 3 "
             // followed by pluralAnswers(3).
             c3_2.b(relativeTime + " · " + viewsCount + " просмотров · " + answersCount + " " + strPluralAnswers, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpers.getTypography(composer).caption, composer, 0, 0, 65530);
@@ -3405,8 +3403,8 @@ public abstract class CommentComposablesKt {
                 L3.a_2 onClick = (L3.a_2) remembered;
                 composer.p(false);
                 androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.f(itemModifier, false, null, null, onClick, 7);
-                U0_2 spacingLocal = ThemeProvider.LocalSpacing;
-                androidx.compose.ui.Modifier itemPadded = androidx.compose.foundation.layout.a_2.l(clickable, ((UiSpacing) composer.k(spacingLocal)).medium, ((UiSpacing) composer.k(spacingLocal)).small);
+                U0_2 spacingLocal = ThemeProvider.spacingLocal;
+                androidx.compose.ui.Modifier itemPadded = androidx.compose.foundation.layout.a_2.l(clickable, ((Spacing) composer.k(spacingLocal)).medium, ((Spacing) composer.k(spacingLocal)).small);
                 androidx.compose.ui.layout.MeasurePolicy itemPolicy = s.x_2.a(s.m_2.c, startAlignment, composer, 0);
                 int itemKeyHash = composer.P;
                 Q.i0_2 itemLocals = composer.m();
@@ -3428,7 +3426,7 @@ public abstract class CommentComposablesKt {
                 Q.d_2.U(B0.j_2.d, composer, itemMaterialized);
                 String title = hit.getTitle();
                 U0_2 typographyLocal = ThemeProvider.typographyLocal;
-                K0.L_2 titleStyle = ((UiTypography) composer.k(typographyLocal)).titleSmall;
+                K0.L_2 titleStyle = ((Typography) composer.k(typographyLocal)).title;
                 c3_2.b(title, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 0,
                         3072, 57338);
                 int answersCount = hit.getAnswersCount();
@@ -3442,7 +3440,7 @@ public abstract class CommentComposablesKt {
                 // For 3 answers this starts "3 ", followed by pluralizeAnswers(3).
                 String meta = ComposeUtils.finishAppend(new StringBuilder().append(answersCount).append(" ").append(answersWord).append(" \u00b7 ")
                         .append(status), " \u00b7 ", created);
-                K0.L_2 metaStyle = ((UiTypography) composer.k(typographyLocal)).labelSmall;
+                K0.L_2 metaStyle = ((Typography) composer.k(typographyLocal)).labelSmall;
                 c3_2.b(meta, null, colors.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, metaStyle, composer, 0, 0,
                         65530);
                 composer.p(true);
@@ -3552,7 +3550,7 @@ public abstract class CommentComposablesKt {
             }
             composer.p(false);
             androidx.compose.ui.Modifier weighted = s.p0_2.a(modifier);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.x_2.a(s.m_2.g(ThemeProvider.spacing(composer).extraSmall), c0.b_2.p, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.x_2.a(s.m_2.g(ThemeProvider.spacing(composer).x1), c0.b_2.p, composer, 0);
             int columnKeyHash = composer.P;
             Q.i0_2 columnLocals = composer.m();
             androidx.compose.ui.Modifier columnMaterialized = c0.a_2.d(composer, weighted);
@@ -3569,7 +3567,7 @@ public abstract class CommentComposablesKt {
             }
             Q.d_2.U(setModifier, composer, columnMaterialized);
             String title = question.getTitle();
-            K0.L_2 titleStyle = ThemeProvider.typography(composer).titleMedium;
+            K0.L_2 titleStyle = ThemeProvider.typography(composer).title;
             c3_2.b(title, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 3120,
                     55290);
             androidx.compose.ui.layout.MeasurePolicy metaPolicy = n0_2.b(s.m_2.g(ThemeProvider.spacing(composer).small), c0.b_2.n, composer, 48);
@@ -3749,7 +3747,7 @@ public abstract class CommentComposablesKt {
                 contentColor = colors.textSecondary;
             }
             ModifierCompanion modifierCompanion = ModifierCompanion.b;
-            Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(ClipKt.u(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
+            Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(b1.a_2.u(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
                     32), ((WikShapes) composer.k(ThemeProvider.shapesLocal)).pill), enabled && voted ? colors.voteUpContainer : enabled ? colors.surface3 : colors.surfaceVariant, RectangleShapes.a), hasComments, null, null, onClick,
                     6), 10, 0.0F, 2);
             VerticalAlignment verticalAlignment = modifier.Alignment.n;
@@ -4076,7 +4074,7 @@ public abstract class CommentComposablesKt {
             }
             MeasurePolicy listState = MeasureCache.a(0, 0, composer, 3);
             List catalogItems = ReactionUtils.rememberCatalogItems(composer);
-            String heroPostId = rememberHeroPostId(lazyPosts, composer);
+            String heroPostId = firstHeroPostId(lazyPosts, composer);
             LoadState postsRefresh = lazyPosts.getLoadState().getRefresh();
             // Posts count as present only when the refresh status is NotLoading and getItemCount()
             // returns more than zero. Any other status gives false even when items are held.
