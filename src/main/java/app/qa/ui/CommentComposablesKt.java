@@ -89,7 +89,6 @@ import font.FontWeights;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import graphics.BitmapImage;
 import graphics.Colors;
 import graphics.Shapes;
 import androidx.compose.ui.graphics.SolidColor;
@@ -172,7 +171,6 @@ import app.qa.edit.QuestionViewModel;
 import app.qa.edit.SubmitAnswerAction;
 import app.qa.edit.VoteAnswerAction2;
 import app.ui.kit.KitComponentsKt;
-import app.ui2.ComposeHelpers;
 import app.util.DateFormatter;
 import M.c3_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -295,9 +293,9 @@ import themed.ThemedContentLambda;
 import vector.GraphicsDefaults;
 
 public abstract class CommentComposablesKt {
-    public static j0.g_2 sharedStyle;
-    public static j0.c_2 cachedBrush;
-    public static l0.b_2 cachedTextStyle;
+    public static androidx.compose.ui.graphics.ImageBitmap sharedStyle;
+    public static androidx.compose.ui.graphics.Canvas cachedBrush;
+    public static androidx.compose.ui.graphics.drawscope.CanvasDrawScope cachedTextStyle;
     public static androidx.compose.ui.graphics.vector.ImageVector cachedIconD;
     public static androidx.compose.ui.graphics.vector.ImageVector sendIcon;
     public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon2;
@@ -767,11 +765,11 @@ public abstract class CommentComposablesKt {
         // Beyond 16 digits an all-digit string is not parsed but clamped. "12345678901234567"
         // gives Long.MAX_VALUE, a leading '-' gives Long.MIN_VALUE.
         if (length - signLength > 16) {
-            R3.e_2 digits = new R3.g_2(signLength, U3.m_2.b0(value), 1);
+            kotlin.ranges.IntRange digits = new kotlin.ranges.IntRange(signLength, U3.m_2.b0(value));
             if (!(digits instanceof Collection) || !((Collection) digits).isEmpty()) {
-                R3.f_2 iterator = digits.iterator();
-                while (iterator.f) {
-                    char c = value.charAt(iterator.a());
+                kotlin.collections.IntIterator iterator = digits.iterator();
+                while (iterator.hasNext()) {
+                    char c = value.charAt(iterator.nextInt());
                     // Any non-digit in a long string goes to Long.parseLong, which then throws.
                     if ('0' > c || c >= ':') {
                         return Long.parseLong(U3.t_2.T(false, value, "+") ? U3.m_2.Y(1, value) : value);
@@ -843,7 +841,6 @@ public abstract class CommentComposablesKt {
     }
 
     // Members moved here from CommentComposablesKt.2.java.
-    public static l0.b_2 cachedTextStyle;
     public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon1;
 
     /**
@@ -1014,8 +1011,8 @@ public abstract class CommentComposablesKt {
      */
     public static final long durationOfLong(long value, kotlin.time.DurationUnit unit) {
         kotlin.time.DurationUnit nanoseconds = kotlin.time.DurationUnit.NANOSECONDS;
-        TimeUnit unitTimeUnit = unit.d;
-        TimeUnit nanosTimeUnit = nanoseconds.d;
+        TimeUnit unitTimeUnit = unit.getTimeUnit$kotlin_stdlib();
+        TimeUnit nanosTimeUnit = nanoseconds.getTimeUnit$kotlin_stdlib();
         // maxInUnit is the bound 4611686018426999999 ns expressed in the caller's unit. Only
         // values inside ±maxInUnit are converted to nanoseconds, so the later shift by one cannot
         // overflow.
@@ -1300,7 +1297,7 @@ public abstract class CommentComposablesKt {
     }
 
     // Members moved here from CommentComposablesKt.3.java.
-    public static BitmapImage cachedBitmap;
+    public static androidx.compose.ui.graphics.ImageBitmap cachedBitmap;
     public static Painter cachedPainter;
     public static ImageVector firstCachedIcon;
     public static ImageVector secondCachedIcon;
@@ -1890,7 +1887,7 @@ public abstract class CommentComposablesKt {
     }
 
     // Members moved here from CommentComposablesKt.4.java.
-    public static j0.g_2 cachedGraphic;
+    public static androidx.compose.ui.graphics.ImageBitmap cachedGraphic;
     public static androidx.compose.ui.graphics.vector.ImageVector firstCachedVector;
     public static androidx.compose.ui.graphics.vector.ImageVector secondCachedVector;
     public static androidx.compose.ui.graphics.vector.ImageVector thirdCachedVector;
@@ -2015,7 +2012,7 @@ public abstract class CommentComposablesKt {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.x()) {
             composer.K();
         } else {
-            WikColorTokens colors = ComposeHelpers.colors(composer);
+            WikColorTokens colors = ThemeProvider.colors(composer);
             // Only the answer whose id matches state.editAnswerId shows the editor. Every other
             // answer shows its body and actions.
             boolean isEditing = M3.l_2.a(state.editAnswerId, answer.getId());
@@ -2036,20 +2033,20 @@ public abstract class CommentComposablesKt {
             // shared p(false) closes it, so the two must stay paired on both paths.
             if (isReply) {
                 composer.Q(1211122353);
-                startPadding = ComposeHelpers.spacing(composer).x4;
+                startPadding = ThemeProvider.spacing(composer).x4;
             } else {
                 composer.Q(1211123157);
-                startPadding = ComposeHelpers.spacing(composer).horizontalPadding;
+                startPadding = ThemeProvider.spacing(composer).gutter;
             }
             composer.p(false);
-            float endPadding = ComposeHelpers.spacing(composer).horizontalPadding;
+            float endPadding = ThemeProvider.spacing(composer).gutter;
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.n(withBackground, startPadding,
-                    ComposeHelpers.spacing(composer).verticalPadding, endPadding,
-                    ComposeHelpers.spacing(composer).itemSpacing);
+                    ThemeProvider.spacing(composer).x3, endPadding,
+                    ThemeProvider.spacing(composer).x2);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangementTop = s.m_2.a;
 
             // Column holding the whole answer card
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.x_2.a(s.m_2.g(ComposeHelpers.spacing(composer).itemSpacing), c0.b_2.p, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.x_2.a(s.m_2.g(ThemeProvider.spacing(composer).x2), c0.b_2.p, composer, 0);
             int columnHash = composer.P;
             Q.i0_2 columnLocals = composer.m();
             androidx.compose.ui.Modifier columnModifier = c0.a_2.d(composer, padded);
@@ -2113,11 +2110,11 @@ public abstract class CommentComposablesKt {
             components.Components.UserAvatar(answer.getAuthorAvatarImageId(), answer.getAuthorDisplayName(), null, 28,
                     answer.getAuthorId(), null, null, composer, 3072, 100);
             s.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(companion,
-                    ComposeHelpers.spacing(composer).itemSpacing));
+                    ThemeProvider.spacing(composer).x2));
             String authorDisplayName = answer.getAuthorDisplayName();
             // A fixed placeholder name is shown when U3.m_2.h0 is true for the display name.
             String nameStr = U3.m_2.h0(authorDisplayName) ? "Пользователь" : authorDisplayName;
-            K0.L_2 nameStyle = ComposeHelpers.typography(composer).title;
+            K0.L_2 nameStyle = ThemeProvider.typography(composer).title;
             long nameColor = colors.textPrimary;
             // The weight must be greater than zero. With the literal 1.0 this never throws.
             if (!(1.0F > 0.0)) {
@@ -2126,15 +2123,15 @@ public abstract class CommentComposablesKt {
             c3_2.b(nameStr, new LayoutWeightElement(O3.a_2.n(1.0F, Float.MAX_VALUE), false), nameColor, 0L, null,
                     null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55288);
             s.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(companion,
-                    ComposeHelpers.spacing(composer).itemSpacing));
+                    ThemeProvider.spacing(composer).x2));
             String createdAtText = DateFormatter.format(answer.getCreatedAt());
-            K0.L_2 captionStyle = ComposeHelpers.typography(composer).caption;
+            K0.L_2 captionStyle = ThemeProvider.typography(composer).caption;
             c3_2.b(createdAtText, null, colors.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, captionStyle, composer, 0, 0, 65530);
             composer.Q(-72498293);
             if (answer.isSolution()) {
                 s.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(companion,
-                        ComposeHelpers.spacing(composer).itemSpacing));
+                        ThemeProvider.spacing(composer).x2));
                 // Badge shown only on solution answers, tinted with colors.success.
                 KitComponentsKt.TextButton("Решение", null, false, new u_2(colors.success), null, composer, 6, 22);
             }
@@ -2159,7 +2156,7 @@ public abstract class CommentComposablesKt {
                         false, 0, null, composer, 196992, 472);
 
                 // Row with the save and cancel buttons
-                androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = n0_2.b(s.m_2.g(ComposeHelpers.spacing(composer).itemSpacing), c0.b_2.m,
+                androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = n0_2.b(s.m_2.g(ThemeProvider.spacing(composer).x2), c0.b_2.m,
                         composer, 0);
                 int buttonsHash = composer.P;
                 Q.i0_2 buttonsLocals = composer.m();
@@ -2215,12 +2212,12 @@ public abstract class CommentComposablesKt {
             } else {
                 composer.Q(-2144694453);
                 String body = answer.getBody();
-                K0.L_2 bodyStyle = ComposeHelpers.typography(composer).body;
+                K0.L_2 bodyStyle = ThemeProvider.typography(composer).body;
                 c3_2.b(body, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         bodyStyle, composer, 0, 0, 65530);
 
                 // Row with votes and actions
-                androidx.compose.ui.layout.MeasurePolicy actionsPolicy = n0_2.b(s.m_2.g(ComposeHelpers.spacing(composer).itemSpacing), centerVertically,
+                androidx.compose.ui.layout.MeasurePolicy actionsPolicy = n0_2.b(s.m_2.g(ThemeProvider.spacing(composer).x2), centerVertically,
                         composer, 48);
                 int actionsHash = composer.P;
                 Q.i0_2 actionsLocals = composer.m();
@@ -3087,10 +3084,10 @@ public abstract class CommentComposablesKt {
         // 1171 = bit 0 plus the low bit of the four slots. The card is recomposed unless every
         // argument reads "same" and the force bit is clear.
         if ((dirty & 1171) != 1170 || !composer.getSkipping()) {
-            WikColorTokens colors = ComposeHelpers.getColors(composer);
+            WikColorTokens colors = ThemeProvider.colors(composer);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), colors.surface2, j0.L_2.a), ComposeHelpers.getElevation(composer).large);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical cardArrangement = s.m_2.g(ComposeHelpers.getElevation(composer).medium);
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), colors.surface2, j0.L_2.a), ThemeProvider.spacing(composer).large);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical cardArrangement = s.m_2.g(ThemeProvider.spacing(composer).medium);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy cardMeasurePolicy = s.x_2.a(cardArrangement, start, composer, 0);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
@@ -3116,9 +3113,9 @@ public abstract class CommentComposablesKt {
                 composer.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
             Q.d_2.U(uiNode.getSetModifier(), composer, modifierMaterialize);
-            s.M_2.a(null, s.m_2.g(ComposeHelpers.getElevation(composer).small), s.m_2.g(ComposeHelpers.getElevation(composer).small), 0, 0, null,
+            s.M_2.a(null, s.m_2.g(ThemeProvider.spacing(composer).small), s.m_2.g(ThemeProvider.spacing(composer).small), 0, 0, null,
                     Y.f_2.c(-265347219, new ComposeLambda(question, colors, isSubscribed, onSubscribe), composer), composer, 1572864, 57);
-            c3_2.b(question.getTitle(), null, colors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpers.getTypography(composer).title, composer, 0, 0, 65530);
+            c3_2.b(question.getTitle(), null, colors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeProvider.typography(composer).title, composer, 0, 0, 65530);
             // The author row carries onClick, so the avatar, name and stats share one tap target.
             Modifier authorModifier = androidx.compose.foundation.a_2.f(companion, false, null, null, onClick, 7);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -3140,7 +3137,7 @@ public abstract class CommentComposablesKt {
             }
             Q.d_2.U(uiNode.getSetModifier(), composer, modifierMaterialize2);
             components.Components.UserAvatar(question.getAuthorAvatarImageId(), question.getAuthorDisplayName(), null, 36, question.getAuthorId(), null, null, composer, 3072, 100);
-            s.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(companion, ComposeHelpers.getElevation(composer).medium));
+            s.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(companion, ThemeProvider.spacing(composer).medium));
             androidx.compose.ui.layout.MeasurePolicy infoMeasurePolicy = s.x_2.a(s.m_2.c, start, composer, 0);
             int currentCompositeKeyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
@@ -3161,19 +3158,19 @@ public abstract class CommentComposablesKt {
             String authorDisplayName = question.getAuthorDisplayName();
             // A blank name, including an empty one, shows the fixed "Пользователь" label instead.
             String displayNameOrFallback = StringsKt.isBlank(authorDisplayName) ? "Пользователь" : authorDisplayName;
-            c3_2.b(displayNameOrFallback, null, colors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpers.getTypography(composer).label, composer, 0, 0, 65530);
+            c3_2.b(displayNameOrFallback, null, colors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeProvider.typography(composer).label, composer, 0, 0, 65530);
             String relativeTime = RelativeTime.format(question.getCreatedAt());
             int viewsCount = question.getViewsCount();
             int answersCount = question.getAnswersCount();
             String strPluralAnswers = pluralizeAnswers(question.getAnswersCount());
             // With 12 views and 3 answers the caption reads "<relative time> · 12 просмотров · 3 "
             // followed by pluralAnswers(3).
-            c3_2.b(relativeTime + " · " + viewsCount + " просмотров · " + answersCount + " " + strPluralAnswers, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpers.getTypography(composer).caption, composer, 0, 0, 65530);
+            c3_2.b(relativeTime + " · " + viewsCount + " просмотров · " + answersCount + " " + strPluralAnswers, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeProvider.typography(composer).caption, composer, 0, 0, 65530);
             // Closes the name/stats column and then the author row. The card column stays open
             // until after the images.
             composer.endNode();
             composer.endNode();
-            c3_2.b(question.getBody(), null, colors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpers.getTypography(composer).body, composer, 0, 0, 65530);
+            c3_2.b(question.getBody(), null, colors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeProvider.typography(composer).body, composer, 0, 0, 65530);
             composer.startReplaceGroup(-1970772298);
             // Each image id is turned into a scaled URL with 592 as the first argument.
             Iterator<String> it = question.getImageIds().iterator();
