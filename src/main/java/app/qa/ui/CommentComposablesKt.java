@@ -171,7 +171,6 @@ import app.qa.edit.QuestionViewModel;
 import app.qa.edit.SubmitAnswerAction;
 import app.qa.edit.VoteAnswerAction2;
 import app.ui.kit.KitComponentsKt;
-import app.util.DateFormatter;
 import M.c3_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import ru.velvovik.app.core.network.QaAnswerDto;
@@ -182,7 +181,6 @@ import app.callbacks.UnaryFunction;
 import app.chat.ComposeScreenLambda;
 import app.chat.OutlinedIconContent;
 import app.content.preview.ContentBlocks;
-import app.design.ThemeLocals;
 import app.editor.FeedCardLambda;
 import app.editor.PostActionLambda;
 import app.notifications.ui.ScreenLambda;
@@ -239,7 +237,6 @@ import app.qa.edit.QaHomeContentLambda;
 import app.qa.edit.QaHomeViewModel;
 import app.qa.edit.QuestionContentBlock;
 import app.qa.edit.QuestionLoadCoroutine;
-import app.time.RelativeTime;
 import app.wallet.SubscriptionContentLambda;
 import ru.velvovik.app.core.network.QaQuestionDto;
 import app.chat.ComposeBlockWrapper;
@@ -251,7 +248,6 @@ import app.notifications.ui.QuestionsScreenContent;
 import app.qa.edit.QaSearchViewModel;
 import app.qa.edit.OpenQuestionAction;
 import app.qa.edit.QaAnswerFormContent;
-import app.ui.format.DateLabels;
 import Q.U0_2;
 import androidx.lifecycle.W_2;
 import ru.velvovik.app.core.network.QaQuestionHitDto;
@@ -2124,7 +2120,7 @@ public abstract class CommentComposablesKt {
                     null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55288);
             s.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(companion,
                     ThemeProvider.spacing(composer).x2));
-            String createdAtText = DateFormatter.format(answer.getCreatedAt());
+            String createdAtText = format.RelativeTimeKt.formatRelativeTime(answer.getCreatedAt());
             K0.L_2 captionStyle = ThemeProvider.typography(composer).caption;
             c3_2.b(createdAtText, null, colors.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, captionStyle, composer, 0, 0, 65530);
@@ -2617,7 +2613,7 @@ public abstract class CommentComposablesKt {
 			}
 			$composer.endDefaults();
 			final StateHolder state$delegate = ComposeExtras.collectAsState(vm.state, $composer);
-			final WikColorTokens wt = (WikColorTokens) $composer.consume(ThemeLocals.colors);
+			final WikColorTokens wt = (WikColorTokens) $composer.consume(ThemeProvider.colorsLocal);
 			$composer.startReplaceGroup(-1644309154);
 			// 0x380 selects onSaved's bits, and 256 means it changed. The effect block is rebuilt
 			// when either the vm instance or onSaved changes.
@@ -3092,7 +3088,7 @@ public abstract class CommentComposablesKt {
             androidx.compose.ui.layout.MeasurePolicy cardMeasurePolicy = s.x_2.a(cardArrangement, start, composer, 0);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, cardModifier);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, cardModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = uiNode.getConstructor();
             // On first composition a node is created; on recomposition the existing node at this
@@ -3122,7 +3118,7 @@ public abstract class CommentComposablesKt {
             androidx.compose.ui.layout.MeasurePolicy authorMeasurePolicy = s.n0_2.b(s.m_2.a, centerVertically, composer, 48);
             int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer, authorModifier);
+            Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, authorModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -3141,7 +3137,7 @@ public abstract class CommentComposablesKt {
             androidx.compose.ui.layout.MeasurePolicy infoMeasurePolicy = s.x_2.a(s.m_2.c, start, composer, 0);
             int currentCompositeKeyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize3 = ComposedModifierKt.materialize(composer, companion);
+            Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -3159,7 +3155,7 @@ public abstract class CommentComposablesKt {
             // A blank name, including an empty one, shows the fixed "Пользователь" label instead.
             String displayNameOrFallback = StringsKt.isBlank(authorDisplayName) ? "Пользователь" : authorDisplayName;
             c3_2.b(displayNameOrFallback, null, colors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeProvider.typography(composer).label, composer, 0, 0, 65530);
-            String relativeTime = RelativeTime.format(question.getCreatedAt());
+            String relativeTime = format.RelativeTimeKt.formatRelativeTime(question.getCreatedAt());
             int viewsCount = question.getViewsCount();
             int answersCount = question.getAnswersCount();
             String strPluralAnswers = pluralizeAnswers(question.getAnswersCount());
@@ -3431,7 +3427,7 @@ public abstract class CommentComposablesKt {
                 // Solved and open hits differ only in this word. The colour stays textMuted in
                 // both cases.
                 String status = hit.getSolved() ? "\u0440\u0435\u0448\u0451\u043d" : "\u043e\u0442\u043a\u0440\u044b\u0442";
-                String created = DateLabels.relative(hit.getCreatedAt());
+                String created = format.RelativeTimeKt.formatRelativeTime(hit.getCreatedAt());
                 // The meta line is the count, a space and its plural word, then a separator and
                 // the status. ComposeOutlines.joinWith then adds created after another separator.
                 // For 3 answers this starts "3 ", followed by pluralizeAnswers(3).
@@ -3592,7 +3588,7 @@ public abstract class CommentComposablesKt {
             // search list does for every hit.
             c3_2.b(status, null, question.getSolved() ? colors.success : colors.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, statusStyle, composer, 0, 0, 65530);
-            String created = DateLabels.relative(question.getCreatedAt());
+            String created = format.RelativeTimeKt.formatRelativeTime(question.getCreatedAt());
             K0.L_2 createdStyle = ThemeProvider.typography(composer).labelSmall;
             c3_2.b(created, null, colors.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, createdStyle, composer, 0, 0, 65530);
             ComposeUtils.endNodes(composer, true, true, true);
