@@ -193,7 +193,6 @@ import composition.NodeKeys;
 import extras.EmptyViewModelExtras;
 import extras.ViewModelExtras;
 import androidx.compose.ui.graphics.Shape;
-import images.RemoteImages;
 import layout.BoxPolicies;
 import layout.FlowRows;
 import layout.LayoutHelpers;
@@ -268,7 +267,6 @@ import lazy.MeasureCache;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.paging.LoadState;
 import androidx.paging.LoadState.NotLoading;
-import app.ui.motion.AlertDialogs;
 import material.Scaffolds;
 import modifier.ModifierCompanion;
 import modifier.ModifierKt;
@@ -2745,7 +2743,7 @@ public abstract class CommentComposablesKt {
 			if (url != null && !TextFunctions.isBlank(url)) {
 				$composer.startReplaceGroup(1368321279);
 				final androidx.compose.ui.layout.ContentScale crop = ImageScales.crop;
-				RemoteImages.asyncImage(url, null, androidx.compose.foundation.layout.c_2.c, crop, $composer, 1573296, 1976);
+				U1.o_2.a(url, null, androidx.compose.foundation.layout.c_2.c, crop, $composer, 1573296, 1976);
 				$composer.end(false);
 			} else {
 				// No image: show the first letter of the category name instead.
@@ -3485,7 +3483,7 @@ public abstract class CommentComposablesKt {
             androidx.compose.ui.Modifier modifier = c0.n_2.b;
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             long surface = colors.surface;
-            D2.g_2 rectangle = j0.L_2.a;
+            androidx.compose.ui.graphics.Shape rectangle = j0.L_2.a;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(fullWidth,
                     surface, rectangle), false, null, null, onClick, 7), ThemeProvider.spacing(composer).large, ThemeProvider.spacing(composer).medium);
             androidx.compose.ui.Alignment.Vertical centerVertically = c0.b_2.m;
@@ -3743,8 +3741,8 @@ public abstract class CommentComposablesKt {
             Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(b1.a_2.u(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
                     32), ((WikShapes) composer.k(ThemeProvider.shapesLocal)).pill), enabled && voted ? colors.voteUpContainer : enabled ? colors.surface3 : colors.surfaceVariant, RectangleShapes.a), hasComments, null, null, onClick,
                     6), 10, 0.0F, 2);
-            VerticalAlignment verticalAlignment = modifier.Alignment.n;
-            BoxMeasurePolicy measurePolicy = Rows.b(Arrangement.a, verticalAlignment, composer, 48);
+            VerticalAlignment verticalAlignment = VerticalAlignment.of(Alignment.Companion.getCenterVertically());
+            MeasurePolicy measurePolicy = Rows.b(Arrangement.a, verticalAlignment, composer, 48);
             int compositeKeyHash = composer.P;
             PersistentCompositionLocalMap localMap = composer.m();
             Modifier materializedModifier = ModifierKt.d(composer, modifier);
@@ -3799,7 +3797,7 @@ public abstract class CommentComposablesKt {
             // The label follows voted only, not enabled, so a disabled row still shows one of the
             // two fixed labels.
             String str = voted ? "\u041f\u043e\u043b\u0435\u0437\u043d\u043e" : "\u041d\u0435 \u043f\u043e\u043b\u0435\u0437\u043d\u043e";
-            AlertDialogs.b(icon, str, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 16), contentColor, composer, 384, 0);
+            M.z0_2.b(icon, str, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 16), contentColor, composer, 384, 0);
             SpacerKt.b(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 4));
             // String.valueOf prints the count as is, so zero shows as "0" and a negative count
             // keeps its minus sign.
@@ -3832,7 +3830,7 @@ public abstract class CommentComposablesKt {
             // locale, "i" would otherwise become a dotted capital.
             String upperCase = text.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-            TextStyle textStyle = ((Typography) composer.k(ThemeProvider.typographyLocal)).labelSmall;
+            K0.L_2 textStyle = ((Typography) composer.k(ThemeProvider.typographyLocal)).labelSmall;
             long color = ((WikColorTokens) composer.k(ThemeProvider.colorsLocal)).textTertiary;
             CompositionLocalKey spacingKey = ThemeProvider.spacingLocal;
             // Horizontal padding uses screenPadding on both sides. Vertical padding comes from
@@ -4116,7 +4114,7 @@ public abstract class CommentComposablesKt {
             composer.q();
             // Only bits 1 to 3 of dirty, which form darkTheme's slot, are forwarded; 0x180 is a
             // fixed value for the next slot.
-            ThemeProvider.WikTheme(darkTheme, null, ComposableLambdaHolder.c(1483557739, new PostEditorSlots(darkTheme, content, 5), composer), composer, dirty & 0xe | 0x180);
+            ThemeProvider.WikTheme(darkTheme, null, Y.f_2.c(1483557739, new PostEditorSlots(darkTheme, content, 5), composer), composer, dirty & 0xe | 0x180);
         }
         ScopeUpdate scopeUpdate = composer.r();
         if (scopeUpdate != null) {
