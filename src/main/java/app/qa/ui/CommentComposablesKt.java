@@ -83,7 +83,6 @@ import composition.ComposableLambdas;
 import contracts.PickContentContract;
 import kotlin.Result.Failure;
 import kotlin.Unit;
-import extras.EmptyCreationExtras;
 import flows.FlowCollectors;
 import font.FontWeights;
 import kotlin.jvm.functions.Function0;
@@ -134,7 +133,6 @@ import question.ToggleIconContent;
 import app.editor.ToolbarComposables;
 import restarts.BlocksRestartLambda;
 import restarts.IconButtonRestartLambda;
-import resources.StringResources;
 import ru.velvovik.app.core.network.ProfileCommentItemDto;
 import runtime.ComposerConstants;
 import runtime.ComposerKey;
@@ -190,8 +188,6 @@ import app.qa.edit.QaAskUiState;
 import app.qa.edit.QuestionEditViewModel;
 import app.ui.ComposeUtils;
 import composition.NodeKeys;
-import extras.EmptyViewModelExtras;
-import extras.ViewModelExtras;
 import androidx.compose.ui.graphics.Shape;
 import layout.BoxPolicies;
 import layout.FlowRows;
@@ -1471,7 +1467,7 @@ public abstract class CommentComposablesKt {
                 expandIcon = builder.build();
                 IconCache.expandMore = expandIcon;
             }
-            String description = StringResources.stringResource(2131623978, composer);
+            String description = f2.g_2.M(2131623978, composer);
             long tint = new M.X_2((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeKey)).a;
             IconKt.icon(expandIcon, description, androidx.compose.foundation.layout.c_2.j(companion, 18), tint, composer,
                     384, 0);
@@ -1524,7 +1520,7 @@ public abstract class CommentComposablesKt {
             // A missing "blocks" key, a null value and an empty array all end here. The restart
             // group is closed before the early return so the composer's groups stay balanced, and
             // a restart block is still registered on this path.
-            if (CollectionsKt.orEmpty(blocksElement != null ? JsonElementKt.getJsonArray(blocksElement) : null).isEmpty()) {
+            if ((blocksElement != null ? JsonElementKt.getJsonArray(blocksElement) : CollectionsKt.emptyList()).isEmpty()) {
                 ScopeUpdate scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new BlocksRestartLambda(blocks, companion, onLinkClick, changed, 0);
@@ -1591,9 +1587,9 @@ public abstract class CommentComposablesKt {
                 composer.startReplaceableGroup(1729797275);
                 // Owners that provide default creation extras hand them to the lookup. Any other
                 // owner gets empty extras.
-                extras.CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
+                CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
-                        : EmptyCreationExtras.INSTANCE;
+                        : CreationExtras.Empty.INSTANCE;
                 ViewModel it = ComposeInterop.viewModel(CreateQuestionViewModel.class, current, null, factory, extras,
                         composer);
                 composer.end(false);
@@ -1616,7 +1612,7 @@ public abstract class CommentComposablesKt {
             }
             SnackbarHostState events = (SnackbarHostState) snackbarValue;
             composer.end(false);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean isAudioDeclaredAge = SupportKt.readFlag(composer);
             // Back is intercepted only while the state says the screen cannot be left directly.
             // Otherwise the press passes on.
@@ -1858,7 +1854,7 @@ public abstract class CommentComposablesKt {
                 resultObj = DateTimeFormatter.ofPattern("d MMM yyyy, HH:mm").withZone(ZoneId.systemDefault())
                         .format(parsedInstant);
             } catch (Throwable th) {
-                resultObj = SupportKt.createFailure(th);
+                resultObj = kotlin.ResultKt.createFailure(th);
             }
             // An unparsable date leaves the date line out
             String createdAtStr = (String) (!(resultObj instanceof Failure) ? resultObj : null);
@@ -2597,9 +2593,9 @@ public abstract class CommentComposablesKt {
 				$composer.startReplaceableGroup(1729797275);
 				// An owner of type j_2 supplies its own extras; any other owner gets
 				// EmptyViewModelExtras.
-				final ViewModelExtras extras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+				final CreationExtras extras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
 				    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
-				    : EmptyViewModelExtras.instance;
+				    : CreationExtras.Empty.INSTANCE;
 				final ViewModel instance = ViewModelCompose.viewModel(QuestionEditViewModel.class, current, null,
 				    factory, extras, $composer);
 				$composer.end(false);
