@@ -727,10 +727,10 @@ public abstract class CommentComposablesKt {
             t.i_2.O(scope, "feed-empty", new Y.a_2(emptyContent, true, 1951013598), 2);
         } else {
             int count = lazyPosts.getItemCount();
-            A.l_2 keys = a.a_2.F(lazyPosts, new PostItemKeys(6));
+            Function1 keys = a.a_2.F(lazyPosts, new PostItemKeys(6));
             PostItemKeys contentType = new PostItemKeys(7);
             FeedPostListItem itemContent = new FeedPostListItem(lazyPosts, postOverlays, postId, callbacks);
-            scope.P(count, keys, contentType, new Y.a_2(itemContent, true, 1358890324));
+            scope.items(count, keys, contentType, new Y.a_2(itemContent, true, 1358890324));
             // The append state is added only after real posts, never after the error, loading or
             // empty item.
             LoadState append = lazyPosts.getLoadState().getAppend();
@@ -755,7 +755,7 @@ public abstract class CommentComposablesKt {
         // Beyond 16 digits an all-digit string is not parsed but clamped. "12345678901234567"
         // gives Long.MAX_VALUE, a leading '-' gives Long.MIN_VALUE.
         if (length - signLength > 16) {
-            kotlin.ranges.IntRange digits = new kotlin.ranges.IntRange(signLength, U3.m_2.b0(value));
+            kotlin.ranges.IntProgression digits = new kotlin.ranges.IntRange(signLength, U3.m_2.b0(value));
             if (!(digits instanceof Collection) || !((Collection) digits).isEmpty()) {
                 kotlin.collections.IntIterator iterator = digits.iterator();
                 while (iterator.hasNext()) {
@@ -4110,7 +4110,7 @@ public abstract class CommentComposablesKt {
             composer.q();
             // Only bits 1 to 3 of dirty, which form darkTheme's slot, are forwarded; 0x180 is a
             // fixed value for the next slot.
-            ThemeProvider.WikTheme(darkTheme, null, Y.f_2.c(1483557739, new PostEditorSlots(darkTheme, content, 5), composer), composer, dirty & 0xe | 0x180);
+            ThemeProvider.WikTheme(darkTheme, null, Y.f_2.c(1483557739, new PostEditorSlots(darkTheme, content, 5), composer), Q.p_2.of(composer), dirty & 0xe | 0x180);
         }
         ScopeUpdate scopeUpdate = composer.r();
         if (scopeUpdate != null) {
