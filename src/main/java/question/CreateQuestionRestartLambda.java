@@ -1,0 +1,28 @@
+package question;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restarts CommentComposablesKt.CreateQuestionScreen with the same arguments. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class CreateQuestionRestartLambda implements Function2 {
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function1 onPublished;
+    public final question.CreateQuestionViewModel viewModel;
+    public final int changed;
+    public final int kind;
+
+    public CreateQuestionRestartLambda(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onPublished, question.CreateQuestionViewModel viewModel, int changed, int kind) {
+        this.onBack = onBack;
+        this.onPublished = onPublished;
+        this.viewModel = viewModel;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        app.qa.ui.CommentComposablesKt.CreateQuestionScreen(onBack, onPublished, viewModel, Q.p_2.of(composer), Q.d_2.Y(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
