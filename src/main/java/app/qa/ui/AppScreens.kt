@@ -110,7 +110,7 @@ import contract.ImagePickContract
 import feed.FeedTabPage
 import okio.Path as FilePath
 import okio.FileSystem as FileStore
-import font.FontResolver
+import app.font.TypefaceLoader as FontResolver
 import font.FontWeightAdjustment
 import app.font.FontWeightInterceptor
 import fontload.FontLoader
