@@ -314,7 +314,7 @@ public final class TransportTask implements InstanceFactory, TaskContinuation, C
         // Only true launches the startup task; false does nothing.
         if (booleanValue) {
           MainActivity activity = (MainActivity) target;
-          Coroutines.launch$default(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new ActivityStartupTask(activity, null), 3);
+          Coroutines.launch$default(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new MainActivityInitCoroutine(activity, null), 3);
         }
         return;
       }
