@@ -2,6 +2,7 @@ package app.messenger
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import ru.velvovik.app.core.network.DmConversationsPageDto
 import ru.velvovik.app.core.network.WikApiClient
 
 /** The user's conversations. */
@@ -15,4 +16,9 @@ class MessengerRepository(val api: WikApiClient) {
     suspend fun refresh() {
         unreadCount.value = api.unreadConversationCount()
     }
+
+    /** The conversation open on screen, if any. */
+    @JvmField var activeConversationId: String? = null
+
+    suspend fun listConversations(cursor: String?): DmConversationsPageDto = api.listConversations(cursor)
 }
