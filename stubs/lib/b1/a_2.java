@@ -17,8 +17,9 @@ public final class a_2 {
         return ClipKt.clip(modifier, shape);
     }
 
-    public static <T> State<T> w(StateFlow<? extends T> flow, Composer composer) {
-        return SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
+    /** collectAsState, typed as the shrunk state Q.Y_2 (a State, T0_2 and MutableState) the callers read it as. */
+    public static <T> Q.Y_2<T> w(StateFlow<? extends T> flow, Composer composer) {
+        return Q.Y_2.of(SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
     }
 
     public static ScrollState J(Composer composer) {

@@ -20,8 +20,18 @@ public final class Coroutines {
         return X3.x_2.t(scope, context, start, block, mask);
     }
 
-    public static Object runBlocking(CoroutineContext context, Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(context, block);
+    /** runBlocking as Kotlin code calls it: an interrupt while blocked is thrown on unchecked. */
+    public static Object runBlocking(CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            return Coroutines.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> Object rethrow(Throwable e) throws E {
+        throw (E) e;
     }
 
     public static CoroutineScope scopeOf(CoroutineContext context) {
