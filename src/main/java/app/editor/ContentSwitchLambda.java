@@ -39,7 +39,7 @@ public final class ContentSwitchLambda implements BinaryFunction {
                 } else {
                     // Row with the plan name and the amount, followed by the status line
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.d(app.compose.ui.ModifierCompanion.INSTANCE, 1.0f);
-                    s.BoxMeasurePolicy measurePolicy = s.BoxKt.measurePolicy(s.Arrangement.rowArrangement, app.compose.ui.Alignment.rowAlignment, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.BoxKt.measurePolicy(s.Arrangement.Start, app.compose.ui.Alignment.rowAlignment, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     app.compose.CompositionHost locals = composer.currentLocals();
                     androidx.compose.ui.Modifier materialized = app.compose.ui.ModifierKt.materialize(composer, modifier);
@@ -64,16 +64,16 @@ public final class ContentSwitchLambda implements BinaryFunction {
                     }
                     app.compose.Updater.set(app.compose.ui.node.LayoutNodeConstants.setModifier, composer, materialized);
                     SubscriptionPaymentDto subscriptionPaymentDto = (SubscriptionPaymentDto) this.captured;
-                    app.ui.motion.MaterialText.text(subscriptionPaymentDto.getPlanName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    app.ui.motion.MaterialText.text(subscriptionPaymentDto.getAmountRub() + " ₽", null, 0L, 0L, null, app.font.FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    M.c3_2.b(subscriptionPaymentDto.getPlanName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    M.c3_2.b(subscriptionPaymentDto.getAmountRub() + " ₽", null, 0L, 0L, null, P0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     // This closes the row, so the status line below is laid out under the row, not
                     // inside it.
                     composer.end(true);
                     // Only the first 10 characters of createdAt are shown, after the status and a
                     // " · " separator.
-                    String status = subscriptionPaymentDto.getStatus() + " · " + kotlin.text.StringsKt.take(10, subscriptionPaymentDto.getCreatedAt());
-                    androidx.compose.ui.text.TextStyle metaStyle = ((app.design.Typography) composer.consume(app.design.ThemeProvider.typographyLocal)).meta;
-                    app.ui.motion.MaterialText.text(status, null, ((app.design.WikColorTokens) composer.consume(app.design.ThemeProvider.colorsLocal)).textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, metaStyle, composer, 0, 0, 65530);
+                    String status = subscriptionPaymentDto.getStatus() + " · " + kotlin.text.StringsKt.take(subscriptionPaymentDto.getCreatedAt(), 10);
+                    K0.L_2 metaStyle = ((app.design.Typography) composer.consume(app.design.ThemeProvider.typographyLocal)).meta;
+                    M.c3_2.b(status, null, ((app.design.WikColorTokens) composer.consume(app.design.ThemeProvider.colorsLocal)).textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, metaStyle, composer, 0, 0, 65530);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -83,7 +83,7 @@ public final class ContentSwitchLambda implements BinaryFunction {
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.d(app.compose.ui.ModifierCompanion.INSTANCE, 1.0f);
-                    s.BoxMeasurePolicy measurePolicy = s.BoxKt.measurePolicy(s.Arrangement.rowArrangement, app.compose.ui.Alignment.rowAlignment, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.BoxKt.measurePolicy(s.Arrangement.Start, app.compose.ui.Alignment.rowAlignment, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     app.compose.CompositionHost locals = composer.currentLocals();
                     androidx.compose.ui.Modifier materialized = app.compose.ui.ModifierKt.materialize(composer, modifier);
@@ -108,11 +108,11 @@ public final class ContentSwitchLambda implements BinaryFunction {
                     String description = walletTransactionDto.getDescription();
                     // With no description, the type is shown with underscores turned into spaces,
                     // so "TOP_UP" becomes "TOP UP".
-                    app.ui.motion.MaterialText.text(description == null ? app.text.StringsJvm.replace(walletTransactionDto.getType(), '_', ' ') : description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    M.c3_2.b(description == null ? kotlin.text.StringsKt.replace(walletTransactionDto.getType(), '_', ' ', false) : description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     // Only positive amounts get a "+", because negatives already carry "-". For
                     // example 150 gives "+150 ₽", -40 gives "-40 ₽" and 0 gives "0 ₽".
                     String amount = (walletTransactionDto.getAmountRub() > 0 ? "+" : "") + walletTransactionDto.getAmountRub() + " ₽";
-                    app.font.FontWeight fontWeight = app.font.FontWeight.bold;
+                    P0.k_2 fontWeight = P0.k_2.i;
                     long amountColor;
                     // Zero and positive amounts use ember, and negatives use textPrimary. Each
                     // branch opens a group with its own key so the composer can tell the two
@@ -125,11 +125,11 @@ public final class ContentSwitchLambda implements BinaryFunction {
                         amountColor = ((app.design.WikColorTokens) composer.consume(app.design.ThemeProvider.colorsLocal)).textPrimary;
                     }
                     composer.end(false);
-                    app.ui.motion.MaterialText.text(amount, null, amountColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                    M.c3_2.b(amount, null, amountColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                     composer.end(true);
-                    String status = walletTransactionDto.getStatus() + " · " + kotlin.text.StringsKt.take(10, walletTransactionDto.getCreatedAt());
-                    androidx.compose.ui.text.TextStyle metaStyle = ((app.design.Typography) composer.consume(app.design.ThemeProvider.typographyLocal)).meta;
-                    app.ui.motion.MaterialText.text(status, null, ((app.design.WikColorTokens) composer.consume(app.design.ThemeProvider.colorsLocal)).textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, metaStyle, composer, 0, 0, 65530);
+                    String status = walletTransactionDto.getStatus() + " · " + kotlin.text.StringsKt.take(walletTransactionDto.getCreatedAt(), 10);
+                    K0.L_2 metaStyle = ((app.design.Typography) composer.consume(app.design.ThemeProvider.typographyLocal)).meta;
+                    M.c3_2.b(status, null, ((app.design.WikColorTokens) composer.consume(app.design.ThemeProvider.colorsLocal)).textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, metaStyle, composer, 0, 0, 65530);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -140,9 +140,9 @@ public final class ContentSwitchLambda implements BinaryFunction {
                 } else {
                     // Root content for MainActivity: navigation, session, theme and the three
                     // launched effects that react to session, pending route and incoming URI.
-                    app.nav.NavController navController = app.ui.layout.LayoutMeasures.rememberNavController(new app.nav.NavArgument[0], composer);
+                    androidx.navigation.NavHostController navController = androidx.navigation.compose.NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composer, 0);
                     MainActivity mainActivity = (MainActivity) this.captured;
-                    app.compose.MutableState sessionUserState = app.ui.insets.InsetsKt.collectAsState(mainActivity.getAuthRepository().getCurrentUserFlow(), composer);
+                    androidx.compose.runtime.State sessionUserState = androidx.compose.runtime.SnapshotStateKt.collectAsState(mainActivity.getAuthRepository().getCurrentUserFlow(), null, composer, 0, 1);
                     composer.startGroup(2071510717);
                     // A nullable state is remembered once. The route handler and the deep-link
                     // handler share this one instance.
@@ -161,8 +161,8 @@ public final class ContentSwitchLambda implements BinaryFunction {
                         app.jvm.Intrinsics.throwUninitialized("appPreferences");
                         throw null;
                     }
-                    app.compose.StateHolder themeModeState = app.ui.insets.InsetsKt.collectAsState(preferencesStore.themeMode, composer);
-                    boolean darkTheme = app.ui.components.BuiltinSerializersKt.isDarkTheme(composer);
+                    androidx.compose.runtime.State themeModeState = androidx.compose.runtime.SnapshotStateKt.collectAsState(preferencesStore.themeMode, null, composer, 0, 1);
+                    boolean darkTheme = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
                     // Theme mode: 0 follows the system, 1 turns dark off, 2 turns it on
                     int ordinal = ((app.preferences.ThemeMode) themeModeState.getValue()).ordinal();
                     if (ordinal != 0) {
@@ -171,7 +171,7 @@ public final class ContentSwitchLambda implements BinaryFunction {
                             // Any ThemeMode ordinal beyond 2 throws, so adding a mode needs a
                             // branch here.
                             if (ordinal != 2) {
-                                throw new app.ui.errors.InitializationException();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                         } else {
                             darkTheme = false;
@@ -189,7 +189,7 @@ public final class ContentSwitchLambda implements BinaryFunction {
                         sessionEffect = new app.di.SessionRestoreJob(mainActivity, sessionUserState, null);
                         composer.updateRememberedValue(sessionEffect);
                     }
-                    BinaryFunction binaryFunction = (BinaryFunction) sessionEffect;
+                    kotlin.jvm.functions.Function2 binaryFunction = (kotlin.jvm.functions.Function2) sessionEffect;
                     composer.end(false);
                     app.compose.Updater.launchedEffect(binaryFunction, composer, id);
                     app.push.PushEvent pendingRoute = (app.push.PushEvent) mainActivity.pendingRoute.getValue();
@@ -215,12 +215,12 @@ public final class ContentSwitchLambda implements BinaryFunction {
                         uriEffect = new app.di.DeepLinkNavigator(mainActivity, navController, mutableState, null);
                         composer.updateRememberedValue(uriEffect);
                     }
-                    BinaryFunction binaryFunction3 = (BinaryFunction) uriEffect;
+                    kotlin.jvm.functions.Function2 binaryFunction3 = (kotlin.jvm.functions.Function2) uriEffect;
                     composer.end(false);
                     app.compose.Updater.launchedEffect(binaryFunction3, composer, intentUri);
                     // The themed app content is composed last, after all effects are registered,
                     // with darkTheme resolved above.
-                    app.theme.AppTheme.wrap(48, composer, app.compose.lambda.ComposableLambdaHolder.create(-291087969, new app.wallet.SubscriptionContentLambda(mainActivity, navController, mutableState, 3), composer), darkTheme);
+                    app.qa.ui.CommentComposablesKt.themedContent(48, composer, app.compose.lambda.ComposableLambdaHolder.create(-291087969, new app.wallet.SubscriptionContentLambda(mainActivity, navController, mutableState, 3), composer), darkTheme);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -242,7 +242,7 @@ public final class ContentSwitchLambda implements BinaryFunction {
                 } else {
                     SessionUser sessionUser = (SessionUser) this.captured;
                     // Avatar at size 60. The display name is passed in two argument positions.
-                    app.ui.components.UserAvatar.renderAvatar(sessionUser.getAvatarImageId(), sessionUser.getDisplayName(), null, 60, sessionUser.getId(), sessionUser.getDisplayName(), null, composer, 3072, 68);
+                    components.Components.UserAvatar(sessionUser.getAvatarImageId(), sessionUser.getDisplayName(), null, 60, sessionUser.getId(), sessionUser.getDisplayName(), null, composer, 3072, 68);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -268,7 +268,7 @@ public final class ContentSwitchLambda implements BinaryFunction {
                     if (kotlin.text.StringsKt.isBlank(displayName)) {
                         displayName = "Пользователь";
                     }
-                    app.ui.components.UserAvatar.renderAvatar(avatarImageId, displayName, null, 44, searchUserHitDto.getId(), null, null, composer, 3072, 100);
+                    components.Components.UserAvatar(avatarImageId, displayName, null, 44, searchUserHitDto.getId(), null, null, composer, 3072, 100);
                 }
                 return kotlin.Unit.INSTANCE;
             }
