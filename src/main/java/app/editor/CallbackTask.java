@@ -19,13 +19,13 @@ public final class CallbackTask implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                this.bridge.onContentChange(this.payload);
+                this.bridge.onContentChange.invoke(this.payload);
                 return;
             case 1:
-                this.bridge.onSaveResult(this.payload);
+                this.bridge.onSaveResult.invoke(this.payload);
                 return;
             default:
-                this.bridge.onCaptureResult(this.payload);
+                this.bridge.onCaptureResult.invoke(this.payload);
                 return;
         }
     }

@@ -3,7 +3,7 @@ package app.editor;
 import java.util.List;
 
 import app.design.ThemeProvider;
-import widgets.SelectionComposables;
+import app.qa.ui.CommentComposablesKt;
 
 /**
  * The constructor decides the type. The String constructor sets 0 and the p0.f_2 constructor sets
@@ -55,13 +55,13 @@ public final class ComposableCall implements L3.e_2 {
                     // As in every case, bit 0 of changed is set before Q.d_2.Y, and changedArg is
                     // ignored.
                     int flags = Q.d_2.Y(changed | 1);
-                    EditorComposables.SwitchRow((String) first, flag, (kotlin.jvm.functions.Function1) this.second, composer, flags);
+                    PostEditorComposables.PostOptionRow((String) first, flag, (kotlin.jvm.functions.Function1) this.second, composer, flags);
                     return x3.A_2.a;
                 }
             case 1:
                 {
                     int flags = Q.d_2.Y(changed | 1);
-                    SelectionComposables.ChoiceList(flag, (List) first, (kotlin.jvm.functions.Function1) this.second, composer, flags);
+                    CommentComposablesKt.SimilarQuestionsList(flag, (List) first, (L3.c_2) this.second, composer, flags);
                     return x3.A_2.a;
                 }
             case 2:

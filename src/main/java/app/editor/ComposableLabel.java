@@ -29,19 +29,19 @@ public final class ComposableLabel implements L3.e_2 {
                     // In every case, bit 0 of the captured changed mask is set before it goes
                     // through Q.d_2.Y. changedArg is ignored.
                     int flags = Q.d_2.Y(changed | 1);
-                    EditorComposables.ActionRow(text, active, onClick, composer, flags);
+                    PostEditorComposables.PostOptionButton(text, active, onClick, composer, flags);
                     return x3.A_2.a;
                 }
             case 1:
                 {
                     int flags = Q.d_2.Y(changed | 1);
-                    EditorComposables.ActionItem(text, active, onClick, composer, flags);
+                    PostEditorComposables.PostOptionChip(text, active, onClick, composer, flags);
                     return x3.A_2.a;
                 }
             default:
                 {
                     int flags = Q.d_2.Y(changed | 1);
-                    t0.c_2.e(text, active, onClick, composer, flags);
+                    app.ui.comments.CommentsScreensKt.renderActionButton(text, active, onClick, composer, flags);
                     return x3.A_2.a;
                 }
         }

@@ -474,7 +474,7 @@ public final class ComposeLambda implements TernaryFunction {
                         // The descriptor string follows JVM notation and must match the named
                         // method's parameters. Here ()V means no arguments, while further down
                         // (J)V takes a long and (ILjava/lang/String;)V takes an int and a String.
-                        remembered = new FeedRepository(0, viewModel, EditorViewModel.class, "requestExit", "requestExit()V", 0, 3);
+                        remembered = new EditorActions(0, viewModel, EditorViewModel.class, "requestExit", "requestExit()V", 0, 3);
                         composer.updateRememberedValue(remembered);
                     }
                     M3.j_2 onExitReference = (M3.j_2) remembered;
@@ -484,7 +484,7 @@ public final class ComposeLambda implements TernaryFunction {
                     boolean changed2 = composer.changedInstance(viewModel);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new FeedRepository(0, viewModel, EditorViewModel.class, "publish", "publish()V", 0, 9);
+                        remembered2 = new EditorActions(0, viewModel, EditorViewModel.class, "publish", "publish()V", 0, 9);
                         composer.updateRememberedValue(remembered2);
                     }
                     M3.j_2 onPublishReference = (M3.j_2) remembered2;
@@ -503,7 +503,7 @@ public final class ComposeLambda implements TernaryFunction {
                     boolean changed4 = composer.changedInstance(viewModel);
                     Object remembered4 = composer.rememberedValue();
                     if (changed4 || remembered4 == empty) {
-                        remembered4 = new FeedRepository(0, viewModel, EditorViewModel.class, "openOptionsSheet", "openOptionsSheet()V", 0, 11);
+                        remembered4 = new EditorActions(0, viewModel, EditorViewModel.class, "openOptionsSheet", "openOptionsSheet()V", 0, 11);
                         composer.updateRememberedValue(remembered4);
                     }
                     M3.j_2 onOpenOptionsReference = (M3.j_2) remembered4;
@@ -544,7 +544,7 @@ public final class ComposeLambda implements TernaryFunction {
                     boolean changed7 = composer.changedInstance(viewModel);
                     Object remembered7 = composer.rememberedValue();
                     if (changed7 || remembered7 == empty) {
-                        remembered7 = new FeedRepository(0, viewModel, EditorViewModel.class, "refreshComposerSubsites", "refreshComposerSubsites()V", 0, 12);
+                        remembered7 = new EditorActions(0, viewModel, EditorViewModel.class, "refreshComposerSubsites", "refreshComposerSubsites()V", 0, 12);
                         composer.updateRememberedValue(remembered7);
                     }
                     M3.j_2 onRefreshReference = (M3.j_2) remembered7;
@@ -568,7 +568,7 @@ public final class ComposeLambda implements TernaryFunction {
                     boolean changed9 = composer.changedInstance(viewModel);
                     Object remembered9 = composer.rememberedValue();
                     if (changed9 || remembered9 == empty) {
-                        remembered9 = new FeedRepository(0, viewModel, EditorViewModel.class, "dismissOptionsSheet", "dismissOptionsSheet()V", 0, 13);
+                        remembered9 = new EditorActions(0, viewModel, EditorViewModel.class, "dismissOptionsSheet", "dismissOptionsSheet()V", 0, 13);
                         composer.updateRememberedValue(remembered9);
                     }
                     M3.j_2 onDismissOptionsReference = (M3.j_2) remembered9;
@@ -578,7 +578,7 @@ public final class ComposeLambda implements TernaryFunction {
                     boolean changed10 = composer.changedInstance(viewModel);
                     Object remembered10 = composer.rememberedValue();
                     if (changed10 || remembered10 == empty) {
-                        remembered10 = new FeedRepository(0, viewModel, EditorViewModel.class, "toggleAnonymous", "toggleAnonymous()V", 0, 4);
+                        remembered10 = new EditorActions(0, viewModel, EditorViewModel.class, "toggleAnonymous", "toggleAnonymous()V", 0, 4);
                         composer.updateRememberedValue(remembered10);
                     }
                     M3.j_2 onToggleAnonymousReference = (M3.j_2) remembered10;
@@ -588,7 +588,7 @@ public final class ComposeLambda implements TernaryFunction {
                     boolean changed11 = composer.changedInstance(viewModel);
                     Object remembered11 = composer.rememberedValue();
                     if (changed11 || remembered11 == empty) {
-                        remembered11 = new FeedRepository(0, viewModel, EditorViewModel.class, "toggleAdult", "toggleAdult()V", 0, 5);
+                        remembered11 = new EditorActions(0, viewModel, EditorViewModel.class, "toggleAdult", "toggleAdult()V", 0, 5);
                         composer.updateRememberedValue(remembered11);
                     }
                     M3.j_2 onToggleAdultReference = (M3.j_2) remembered11;
@@ -598,7 +598,7 @@ public final class ComposeLambda implements TernaryFunction {
                     boolean changed12 = composer.changedInstance(viewModel);
                     Object remembered12 = composer.rememberedValue();
                     if (changed12 || remembered12 == empty) {
-                        remembered12 = new FeedRepository(0, viewModel, EditorViewModel.class, "toggleScheduleLater", "toggleScheduleLater()V", 0, 6);
+                        remembered12 = new EditorActions(0, viewModel, EditorViewModel.class, "toggleScheduleLater", "toggleScheduleLater()V", 0, 6);
                         composer.updateRememberedValue(remembered12);
                     }
                     M3.j_2 onToggleScheduleReference = (M3.j_2) remembered12;
@@ -608,7 +608,7 @@ public final class ComposeLambda implements TernaryFunction {
                     boolean changed13 = composer.changedInstance(viewModel);
                     Object remembered13 = composer.rememberedValue();
                     if (changed13 || remembered13 == empty) {
-                        remembered13 = new FeedRepository(0, viewModel, EditorViewModel.class, "toggleNotifySubscribers", "toggleNotifySubscribers()V", 0, 7);
+                        remembered13 = new EditorActions(0, viewModel, EditorViewModel.class, "toggleNotifySubscribers", "toggleNotifySubscribers()V", 0, 7);
                         composer.updateRememberedValue(remembered13);
                     }
                     M3.j_2 onToggleNotifyReference = (M3.j_2) remembered13;
@@ -658,12 +658,12 @@ public final class ComposeLambda implements TernaryFunction {
                     boolean changed18 = composer.changedInstance(viewModel);
                     Object remembered18 = composer.rememberedValue();
                     if (changed18 || remembered18 == empty) {
-                        remembered18 = new FeedRepository(0, viewModel, EditorViewModel.class, "addPollOption", "addPollOption()V", 0, 8);
+                        remembered18 = new EditorActions(0, viewModel, EditorViewModel.class, "addPollOption", "addPollOption()V", 0, 8);
                         composer.updateRememberedValue(remembered18);
                     }
                     M3.j_2 onAddPollOptionReference = (M3.j_2) remembered18;
                     composer.end(false);
-                    PostEditorComposables.OptionsSheet(optionsSheetOpen, postEditorUiState, onDismissOptions, onToggleAnonymous, onToggleAdult, onToggleScheduleLater, onToggleNotifySubscribers, onScheduleAt, onCommentPolicy, onThreadKind, onPollOption, (Producer) onAddPollOptionReference, composer, 0, 0);
+                    PostEditorComposables.PostSettingsSheet(optionsSheetOpen, postEditorUiState, onDismissOptions, onToggleAnonymous, onToggleAdult, onToggleScheduleLater, onToggleNotifySubscribers, onScheduleAt, onCommentPolicy, onThreadKind, onPollOption, (Producer) onAddPollOptionReference, composer, 0, 0);
                     String postTitle = ((EditorState) stateHolder.getValue()).title;
                     composer.startReplaceGroup(-548515165);
                     boolean changed19 = composer.changedInstance(viewModel);
@@ -721,7 +721,7 @@ public final class ComposeLambda implements TernaryFunction {
                     boolean changed21 = composer.changedInstance(viewModel);
                     Object remembered21 = composer.rememberedValue();
                     if (changed21 || remembered21 == empty) {
-                        remembered21 = new FeedRepository(0, viewModel, EditorViewModel.class, "onEditorReady", "onEditorReady()V", 0, 10);
+                        remembered21 = new EditorActions(0, viewModel, EditorViewModel.class, "onEditorReady", "onEditorReady()V", 0, 10);
                         composer.updateRememberedValue(remembered21);
                     }
                     M3.j_2 onEditorReadyReference = (M3.j_2) remembered21;

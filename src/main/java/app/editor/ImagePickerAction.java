@@ -1,13 +1,13 @@
 package app.editor;
 
 import app.callbacks.Producer;
-import app.ui.picker.PickerLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 public final class ImagePickerAction implements Producer {
     public final int variant;
-    public final PickerLauncher launcher;
+    public final ActivityResultLauncher launcher;
 
-    public ImagePickerAction(PickerLauncher launcher, int variant) {
+    public ImagePickerAction(ActivityResultLauncher launcher, int variant) {
         this.variant = variant;
         this.launcher = launcher;
     }
@@ -16,9 +16,8 @@ public final class ImagePickerAction implements Producer {
     public final Object produce() {
         switch (this.variant) {
             case 0: {
-                app.ui.media.MediaKind kind = app.ui.media.MediaKind.INSTANCE;
-                app.ui.request.PickerRequest pickerRequest = new app.ui.request.PickerRequest();
-                pickerRequest.kind = kind;
+                androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VisualMediaType kind = androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE;
+                androidx.activity.result.PickVisualMediaRequest pickerRequest = androidx.activity.result.PickVisualMediaRequestKt.PickVisualMediaRequest(kind);
                 this.launcher.launch(pickerRequest);
                 return kotlin.Unit.INSTANCE;
             }

@@ -65,7 +65,7 @@ public abstract class PostEditorComposables {
         if ((i & 147) == 146 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            Y.a_2 labelContent = Y.f_2.c(-830255079, new OptionLabel(label, selected, 0), $composer2);
+            Y.a_2 labelContent = Y.f_2.c(-830255079, new TextComposable(label, selected, 0), $composer2);
             // Shifting by 3 drops label's slot. selected then sits under mask 14 and onClick under
             // mask 112, which are the callee's first two slots. 384 fills the third slot, which
             // holds labelContent.
@@ -106,7 +106,7 @@ public abstract class PostEditorComposables {
             boolean $dirty3 = ((i & 896) == 256) | ((i & 112) == 32);
             Object value$iv = $composer2.rememberedValue();
             if ($dirty3 || value$iv == Composer.Companion.getEmpty()) {
-                value$iv = new OptionRowUpdater(onChange, selected, 0);
+                value$iv = new ToggleAction(onChange, selected, 0);
                 $composer2.updateRememberedValue(value$iv);
             }
             Function0 onRowClick = (Function0) value$iv;
@@ -210,7 +210,7 @@ public abstract class PostEditorComposables {
             if (!open) {
                 ScopeUpdateScope wa = $composer2.endRestartGroup();
                 if (wa != null) {
-                    wa.updateScope(new RecomposeLambda(open, state, onDismiss, onToggleAnonymous, onToggleAdult, onToggleSchedule, onToggleNotifySubscribers, onScheduleAtMillis, onCommentPolicy, onThreadKind, onPollOptionChange, onAddPollOption, $changed, $changed1, 0));
+                    wa.updateScope(new RecomposeLambda(open, state, (app.callbacks.Producer) onDismiss, (app.callbacks.Producer) onToggleAnonymous, (app.callbacks.Producer) onToggleAdult, (app.callbacks.Producer) onToggleSchedule, (app.callbacks.Producer) onToggleNotifySubscribers, (app.callbacks.UnaryFunction) onScheduleAtMillis, (app.callbacks.UnaryFunction) onCommentPolicy, (app.callbacks.UnaryFunction) onThreadKind, (app.callbacks.BinaryFunction) onPollOptionChange, (app.callbacks.Producer) onAddPollOption, $changed, $changed1, 0));
                 }
                 return;
             }
@@ -253,14 +253,14 @@ public abstract class PostEditorComposables {
             long containerColor = colors.sheetBackground;
             // isModerator is worked out before the content is built and is captured as a plain
             // value.
-            SettingsSheetContent content = new SettingsSheetContent(colors, state, onToggleAnonymous, onToggleAdult, onToggleSchedule, context, onScheduleAtMillis, onToggleNotifySubscribers, onAddPollOption, onCommentPolicy, isModerator, onThreadKind, onPollOptionChange);
+            PublishSettingsSheet content = new PublishSettingsSheet((app.design.WikColorTokens) $composer2.consume(app.design.ThemeProvider.colorsLocal), state, (L3.a_2) onToggleAnonymous, (L3.a_2) onToggleAdult, (L3.a_2) onToggleSchedule, context, (L3.c_2) onScheduleAtMillis, (L3.a_2) onToggleNotifySubscribers, (L3.a_2) onAddPollOption, (L3.c_2) onCommentPolicy, isModerator, (L3.c_2) onThreadKind, (L3.e_2) onPollOptionChange);
             // ($dirty6 >> 6) & 14 moves onDismiss's slot (mask 448) into the first slot, matching
             // onDismiss as the first argument.
             n1_2.a(onDismiss, null, sheetState, 0.0f, null, containerColor, 0L, 0.0f, 0L, null, null, null, Y.f_2.c(1672038026, content, $composer2), $composer2, ($dirty6 >> 6) & 14, 384);
         }
         ScopeUpdateScope wa2 = $composer2.endRestartGroup();
         if (wa2 != null) {
-            wa2.updateScope(new RecomposeLambda(open, state, onDismiss, onToggleAnonymous, onToggleAdult, onToggleSchedule, onToggleNotifySubscribers, onScheduleAtMillis, onCommentPolicy, onThreadKind, onPollOptionChange, onAddPollOption, $changed, $changed1, 1));
+            wa2.updateScope(new RecomposeLambda(open, state, (app.callbacks.Producer) onDismiss, (app.callbacks.Producer) onToggleAnonymous, (app.callbacks.Producer) onToggleAdult, (app.callbacks.Producer) onToggleSchedule, (app.callbacks.Producer) onToggleNotifySubscribers, (app.callbacks.UnaryFunction) onScheduleAtMillis, (app.callbacks.UnaryFunction) onCommentPolicy, (app.callbacks.UnaryFunction) onThreadKind, (app.callbacks.BinaryFunction) onPollOptionChange, (app.callbacks.Producer) onAddPollOption, $changed, $changed1, 1));
         }
     }
 
@@ -281,7 +281,7 @@ public abstract class PostEditorComposables {
         if ((i & 147) == 146 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            Y.a_2 labelContent = Y.f_2.c(-1714128678, new OptionLabel(label, selected, 1), $composer2);
+            Y.a_2 labelContent = Y.f_2.c(-1714128678, new TextComposable(label, selected, 1), $composer2);
             int shifted = i >> 3;
             M.W_2.a(selected, onClick, labelContent, null, false, null, null, null, null, null, null, null, $composer2, (shifted & 14) | 384 | (shifted & 112), 0);
         }

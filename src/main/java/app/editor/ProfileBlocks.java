@@ -61,7 +61,7 @@ public final class ProfileBlocks implements L3.f_2 {
                     composer2.K();
                 } else {
                     // Full width (fraction 1.0), with 8 given in the second padding position.
-                    androidx.compose.ui.Modifier fieldModifier = PaddingKt.o(SizeKt.d(c0.n_2.b, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13);
+                    androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(c0.n_2.b, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13);
                     Y.a_2 composableLambdaHolder = DialogComposableSingletons.placeholder;
                     androidx.compose.foundation.shape.RoundedCornerShape shape = z.e_2.a(12);
                     z1_2.a(this.text, this.callback, fieldModifier, false, false, null, null, composableLambdaHolder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer2, 12583296, 12582912, 0, 6160248);

@@ -46,7 +46,7 @@ public final class StatusBlocks implements L3.f_2 {
                 if ((flags & 17) != 16 || !composer.x()) {
                     // Text is rendered even when empty, in secondaryText, with padding 10 and 4 in
                     // two positions.
-                    c3_2.b(this.text, PaddingKt.o(c0.n_2.b, 0.0f, 10, 0.0f, 4, 5), this.colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j3_2) composer.k(k3_2.a)).m, composer, 48, 0, 65528);
+                    c3_2.b(this.text, androidx.compose.foundation.layout.a_2.o(c0.n_2.b, 0.0f, 10, 0.0f, 4, 5), this.colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j3_2) composer.k(k3_2.a)).m, composer, 48, 0, 65528);
                 } else {
                     composer.K();
                 }

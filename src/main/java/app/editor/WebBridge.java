@@ -22,6 +22,9 @@ public final class WebBridge {
     public final Context context;
 
     public final UnaryFunction onGalleryAddRequest;
+    public final UnaryFunction onContentChange;
+    public final UnaryFunction onSaveResult;
+    public final ActionHandler onCaptureResult;
 
     public final Producer onReady;
 
@@ -33,6 +36,9 @@ public final class WebBridge {
         this.context = context;
         this.onReady = producer;
         this.onGalleryAddRequest = unaryFunction3;
+        this.onContentChange = unaryFunction;
+        this.onSaveResult = unaryFunction2;
+        this.onCaptureResult = jsEvaluator;
         this.handler = new Handler(Looper.getMainLooper());
     }
 
