@@ -172,7 +172,7 @@ public final class EditorActions extends M3.j_2 implements Producer {
                             stateValue6 = mutableStateFlow6.getValue();
                             editorState9 = EditorState.copy((EditorState) stateValue6, null, null, null, null, null, false, null, null, null, false, null, false, false, false, false, null, false, false, false, null, false, null, null, null, true, false, false, null, 167772159);
                         }
-                        Coroutines.launch(Q_2.j(editorViewModel3), null, null, new SaveDraftJob(editorViewModel3, title, null), 3);
+                        Coroutines.launch(Q_2.j(editorViewModel3), null, null, new PublishPostContinuation(editorViewModel3, title, null), 3);
                         break;
                     }
                 } else {

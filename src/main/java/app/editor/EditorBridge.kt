@@ -12,8 +12,8 @@ class EditorBridge {
      * Serialises captures so that only one captureJob is awaited at a time.
      */
     private val mutex = Mutex()
-    var webView: WebView? = null
-    var captureJob: CompletableDeferred<String?>? = null
+    @JvmField var webView: WebView? = null
+    @JvmField var captureJob: CompletableDeferred<String?>? = null
 
     // Asks the editor page to post its JSON back and waits up to five seconds for captureJob to be completed.
     suspend fun fetchEditorJson(): String {

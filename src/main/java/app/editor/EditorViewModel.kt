@@ -82,7 +82,7 @@ class EditorViewModel(
         refresh()
     }
 
-    private suspend fun resolveSummary(): String {
+    suspend fun resolveSummary(): String {
         val state = uiState.value
         // Until the editor page is ready there is nothing to capture, so only the stored JSON is
         // used.
