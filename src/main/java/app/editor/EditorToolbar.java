@@ -81,7 +81,7 @@ public abstract class EditorToolbar {
             int fillType = p0.G.a;
             long black = j0.u_2.b;
             j0.U_2 fill = new j0.U_2(black);
-            Q.S0_2 path = A.h0_2.c(4.0F, 10.5F);
+            Q.S0_2 path = new Q.S0_2(2); path.o(4.0F, 10.5F);
             path.h(-0.83F, 0.0F, -1.5F, 0.67F, -1.5F, 1.5F);
             path.r(0.67F, 1.5F, 1.5F, 1.5F);
             path.r(1.5F, -0.67F, 1.5F, -1.5F);
@@ -373,7 +373,7 @@ public abstract class EditorToolbar {
                 // A tool is usable only if it is enabled itself. A tool flagged
                 // disabledWhileUploading is also blocked while imageUploading is true. Example:
                 // during an upload the image tool is disabled and the others stay usable.
-                final boolean enabled = tool.enabled && (!tool.disabledWhileUploading || !imageUploading);
+                final boolean enabled = tool.enabled && (!tool.isImage || !imageUploading);
                 androidx.compose.ui.Modifier modifier$iv = androidx.compose.foundation.layout.c_2.j(baseModifier, 48);
                 long tint = ((M.X_2) $composer.k(M.Z_2.a)).r;
                 androidx.compose.ui.Modifier modifier2$iv = androidx.compose.foundation.a_2.b(modifier$iv, j0.u_2.b(tool.enabled ? 0.45f : 0.2f, tint), z.e_2.a(12));

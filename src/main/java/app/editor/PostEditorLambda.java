@@ -100,7 +100,7 @@ public final class PostEditorLambda implements Function2 {
                 {
                     Composer composer = (Composer) p0;
                     int changed = Q.d_2.Y(this.mask | 1);
-                    ToolbarRow.Toolbar((Function1) this.value, this.callback, this.flag, (Modifier) this.extra, composer, changed);
+                    EditorToolbar.ToolbarRow((L3.c_2) this.value, (L3.a_2) this.callback, this.flag, (Modifier) this.extra, Q.p_2.of(composer), changed);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -114,7 +114,7 @@ public final class PostEditorLambda implements Function2 {
                 {
                     Composer composer = (Composer) p0;
                     int changed = Q.d_2.Y(this.mask | 1);
-                    ContentComposables.QuestionItem((QaQuestionDto) this.value, this.flag, this.callback, (Function0) this.extra, composer, changed);
+                    app.qa.ui.CommentComposablesKt.questionScreen((QaQuestionDto) this.value, this.flag, this.callback, (Function0) this.extra, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 3:

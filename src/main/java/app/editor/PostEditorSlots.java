@@ -203,7 +203,7 @@ public final class PostEditorSlots implements Function2 {
                             }
                             Function0 onDismiss = (Function0) rememberedDismiss;
                             composer.endReplaceableGroup();
-                            GalleryComposables.ImageViewer(images, index, onDismiss, composer, 384);
+                            app.comment.ui.CommentUiHelpersKt.ImagePreviewPager(images, index, onDismiss, composer, 384);
                         }
                     }
                     return Unit.INSTANCE;
@@ -255,7 +255,7 @@ public final class PostEditorSlots implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // 3072 sets the fourth slot, which holds the fixed 14 sp size.
-                        c3_2.b(((BookmarkFolderDto) this.target).getName(), null, 0L, FeedComposables.sp(14), null, this.isEnabled ? P0.k_2.h : P0.k_2.f,
+                        c3_2.b(((BookmarkFolderDto) this.target).getName(), null, 0L, X2.b_2.z(14), null, this.isEnabled ? P0.k_2.h : P0.k_2.f,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131030);
                     }
                     return Unit.INSTANCE;
