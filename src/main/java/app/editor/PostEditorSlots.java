@@ -5,7 +5,6 @@ import M.c3_2;
 
 import Q.U0_2;
 
-import actions.StateLambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -28,7 +27,6 @@ import ru.velvovik.app.core.network.BookmarkFolderDto;
 import ru.velvovik.app.core.network.FeedPostDto;
 
 import sheets.ImageTapHandler;
-import sheets.SheetSlots;
 import style.TextTone;
 import style.ToneLocals;
 import theme.AppColors;
@@ -109,16 +107,16 @@ public final class PostEditorSlots implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceableGroup(1120761807);
-                        // Remembered once with no key. The StateLambda keeps the first target even
+                        // Remembered once with no key. The ToggleAction keeps the first target even
                         // if target changes later.
                         Object remembered = composer.rememberedValue();
                         if (remembered == Composer.Companion.getEmpty()) {
-                            remembered = new StateLambda((Q.Y_2) this.target, 7);
+                            remembered = new ToggleAction((Q.Y_2) this.target, false);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceableGroup();
-                        M.J0_2.i(onClick, null, !this.isEnabled, null, null, null, null, null, null, SheetSlots.buttonContent, composer, 805306374, 506);
+                        M.J0_2.i(onClick, null, !this.isEnabled, null, null, null, null, null, null, ToolbarComposables.createToolbar, composer, 805306374, 506);
                     }
                     return Unit.INSTANCE;
                 }
