@@ -45,4 +45,29 @@ object d_2 {
             alpha = if (mask and 8 != 0) 1f else alpha,
         )
     }
+
+    /** toPx of a Dp given as its float value. */
+    @JvmStatic
+    fun R(scope: DrawScope, dp: Float): Float = with(scope) { androidx.compose.ui.unit.Dp(dp).toPx() }
+
+    /** The drawing area's size, packed (width high, height low). */
+    @JvmStatic
+    fun i(scope: DrawScope): Long =
+        (scope.size.width.toRawBits().toLong() shl 32) or (scope.size.height.toRawBits().toLong() and 0xffffffffL)
+
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style, alpha, colorFilter, blendMode) with packed values. */
+    @JvmStatic
+    fun e0(
+        scope: DrawScope, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: androidx.compose.ui.graphics.drawscope.DrawStyle, alpha: Float,
+        colorFilter: androidx.compose.ui.graphics.ColorFilter?, blendMode: Int,
+    ) {
+        scope.drawRoundRect(
+            Color(color.toULong()), offset(topLeft),
+            Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt())),
+            androidx.compose.ui.geometry.CornerRadius(Float.fromBits((cornerRadius shr 32).toInt()), Float.fromBits(cornerRadius.toInt())),
+            style, alpha, colorFilter,
+            // 3 is SrcOver, the default; the blend mode constructor is internal to the library.
+            if (blendMode == 3) androidx.compose.ui.graphics.BlendMode.SrcOver else DrawScope.DefaultBlendMode,
+        )
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import ru.velvovik.app.core.network.CommentDto;
 
 /**
- * Function2 that redraws CommentComposablesKt.CommentItem with captured arguments.
+ * Function2 that redraws CommentComposablesKt.CommentActionsMenu with captured arguments.
  */
 public final class CommentActionContent implements Function2 {
    public final int kind;
@@ -16,10 +16,10 @@ public final class CommentActionContent implements Function2 {
    public final String text;
    public final boolean enabled;
    public final boolean selected;
-   public final Function0 primaryAction;
-   public final Function0 secondaryAction;
-   public final Function0 tertiaryAction;
-   public final Function3 content;
+   public final L3.a_2 primaryAction;
+   public final L3.a_2 secondaryAction;
+   public final L3.a_2 tertiaryAction;
+   public final L3.f_2 content;
    public final androidx.compose.ui.Modifier modifier;
    /**
     * Used only after bit 0 is set in invoke.
@@ -27,7 +27,7 @@ public final class CommentActionContent implements Function2 {
    public final int changed;
 
    public CommentActionContent(CommentDto comment, String text, boolean enabled, boolean selected,
-         Function0 primaryAction, Function0 secondaryAction, Function0 tertiaryAction, Function3 content,
+         L3.a_2 primaryAction, L3.a_2 secondaryAction, L3.a_2 tertiaryAction, L3.f_2 content,
          androidx.compose.ui.Modifier modifier, int changed, int kind) {
       this.kind = kind;
       this.comment = comment;
@@ -45,20 +45,20 @@ public final class CommentActionContent implements Function2 {
    @Override
    public Object invoke(Object composerArg, Object changedArg) {
       // Both branches make the identical call, so kind currently has no effect. Change both if the
-      // CommentItem call changes.
+      // CommentActionsMenu call changes.
       switch (this.kind) {
          case 0: {
             Q.p_2 composer = Q.p_2.of(composerArg);
             // Bit 0 is forced on. The changedArg passed to invoke is ignored.
             int flags = Q.d_2.Y(this.changed | 1);
-            CommentComposablesKt.CommentItem(this.comment, this.text, this.enabled, this.selected, this.primaryAction,
+            CommentComposablesKt.CommentActionsMenu(this.comment, this.text, this.enabled, this.selected, this.primaryAction,
                   this.secondaryAction, this.tertiaryAction, this.content, this.modifier, composer, flags);
             return Unit.INSTANCE;
          }
          default: {
             Q.p_2 composer = Q.p_2.of(composerArg);
             int flags = Q.d_2.Y(this.changed | 1);
-            CommentComposablesKt.CommentItem(this.comment, this.text, this.enabled, this.selected, this.primaryAction,
+            CommentComposablesKt.CommentActionsMenu(this.comment, this.text, this.enabled, this.selected, this.primaryAction,
                   this.secondaryAction, this.tertiaryAction, this.content, this.modifier, composer, flags);
             return Unit.INSTANCE;
          }

@@ -1,8 +1,7 @@
 package app.feed.ui;
 
-import actions.DispatchAction;
+import app.chat.ActionRunner;
 import app.callbacks.BinaryFunction;
-import app.callbacks.Producer;
 import app.callbacks.UnaryFunction;
 import app.comment.GifMarkdownParser;
 import app.design.ThemeProvider;
@@ -16,12 +15,10 @@ import compose.Alignment;
 import androidx.compose.ui.Modifier;
 import compose.ModifierKt;
 import kotlin.Unit;
-import helpers.NodeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import s.Arrangement;
 import s.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import s.PaddingModifier;
 import s.RowColumnLayout;
 import material.TextKt;
 import media.CommentImageKt;
@@ -54,26 +51,26 @@ public final class CommentItem implements BinaryFunction {
    public final String body;
    public final boolean isPending;
    public final boolean isMine;
-   public final Producer onReply;
+   public final L3.a_2 onReply;
    public final ActionHandler onEditChange;
-   public final CommentLambdaThree onMoreClick;
+   public final CommentClickHandler onMoreClick;
    public final CommentReportJob actions;
    public final boolean showReplies;
    public final PostDetailUiState viewState;
    public final ActionHandler onReplyTextChange;
    public final AppCoroutineBlock onRetry;
-   public final CommentLambdaFour replyInput;
+   public final PostActionHandler replyInput;
    public final boolean hasAuthor;
    public final String text;
    public final String subtitle;
    public final Set likedIds;
-   public final CommentLambdaTwo onUserClick;
-   public final CommentLambdaTwo onMention;
-   public final CommentLambdaThree onOpenLink;
+   public final CommentActionHandler onUserClick;
+   public final CommentActionHandler onMention;
+   public final CommentClickHandler onOpenLink;
    public final ActionDispatcher onReplyPressed;
    public final ActionDispatcher onRepliesToggle;
 
-   public CommentItem(String commentId, CommentDto comment, String userName, boolean highlighted, String body, boolean isPending, boolean isMine, Producer onReply, ActionHandler onEditChange, CommentLambdaThree onMoreClick, CommentReportJob actions, boolean showReplies, PostDetailUiState viewState, ActionHandler onReplyTextChange, AppCoroutineBlock onRetry, CommentLambdaFour replyInput, boolean hasAuthor, String text, String subtitle, Set likedIds, CommentLambdaTwo onUserClick, CommentLambdaTwo onMention, CommentLambdaThree onOpenLink, ActionDispatcher onReplyPressed, ActionDispatcher onRepliesToggle) {
+   public CommentItem(String commentId, CommentDto comment, String userName, boolean highlighted, String body, boolean isPending, boolean isMine, L3.a_2 onReply, ActionHandler onEditChange, CommentClickHandler onMoreClick, CommentReportJob actions, boolean showReplies, PostDetailUiState viewState, ActionHandler onReplyTextChange, AppCoroutineBlock onRetry, PostActionHandler replyInput, boolean hasAuthor, String text, String subtitle, Set likedIds, CommentActionHandler onUserClick, CommentActionHandler onMention, CommentClickHandler onOpenLink, ActionDispatcher onReplyPressed, ActionDispatcher onRepliesToggle) {
       this.commentId = commentId;
       this.comment = comment;
       this.userName = userName;
@@ -103,7 +100,7 @@ public final class CommentItem implements BinaryFunction {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = Q.p_2.of(composerArg);
+      Q.p_2 composer = Q.p_2.of(composerArg);
       // When the low two bits of the changed mask equal 2 and the composer allows skipping, the
       // whole row is left as it was last emitted and no field is read.
       if ((((Number)changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -138,7 +135,7 @@ public final class CommentItem implements BinaryFunction {
          // The key hash is written only on insertion or when the stored slot differs, so an
          // unchanged key causes no node update.
          if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), compKey)) {
-            NodeHelpers.applyKeyHash(compKey, composer, compKey, setKeyHash);
+            b.l_2.q(compKey, composer, compKey, setKeyHash);
          }
 
          NodeSetter setModifier = LayoutNodeConstants.SetModifier;
@@ -149,7 +146,7 @@ public final class CommentItem implements BinaryFunction {
          CommentItemKt.CommentAuthor(commentId, comment, Q.p_2.of(composer), 0);
 
          // Content column
-         Modifier columnModifier = PaddingModifier.padding(modifierCompanion);
+         Modifier columnModifier = s.p0_2.a(modifierCompanion);
          androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowColumnLayout.rowColumnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
          int columnKey = composer.compoundKeyHash;
          CompositionHost columnLocals = composer.getCompositionHost();
@@ -165,7 +162,7 @@ public final class CommentItem implements BinaryFunction {
          Updater.set(setMeasurePolicy, composer, columnPolicy);
          Updater.set(setLocalMap, composer, columnLocals);
          if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), columnKey)) {
-            NodeHelpers.applyKeyHash(columnKey, composer, columnKey, setKeyHash);
+            b.l_2.q(columnKey, composer, columnKey, setKeyHash);
          }
 
          Updater.set(setModifier, composer, combinedColumnModifier);
@@ -174,14 +171,14 @@ public final class CommentItem implements BinaryFunction {
          // value.
          String createdAtText = createdAt == null ? "" : createdAt;
          ActionHandler onEditChange = this.onEditChange;
-         CommentLambdaThree onMoreClick = this.onMoreClick;
+         CommentClickHandler onMoreClick = this.onMoreClick;
          CommentReportJob actions = this.actions;
          String userName = this.userName;
          boolean highlighted = this.highlighted;
          String body = this.body;
          boolean isPending = this.isPending;
          boolean isMine = this.isMine;
-         Producer onReply = this.onReply;
+         L3.a_2 onReply = this.onReply;
          CommentItemKt.CommentHeader(commentId, userName, createdAtText, highlighted, comment, body, isPending, isMine, onReply, onEditChange, onMoreClick, actions, composer, 0, 0);
          Object empty = ComposerCompanion.Empty;
          PostDetailUiState viewState = this.viewState;
@@ -192,7 +189,7 @@ public final class CommentItem implements BinaryFunction {
             // Each branch sits in its own replaceable group with its own key, so switching
             // branches does not mix slots from the other branch.
             composer.startReplaceableGroup(230912531);
-            CommentLambdaFour replyInput = this.replyInput;
+            PostActionHandler replyInput = this.replyInput;
             ActionHandler onReplyTextChange = this.onReplyTextChange;
             AppCoroutineBlock onRetry = this.onRetry;
             CommentItemKt.EditActions(viewState.editDraft, isMine, onReplyTextChange, onRetry, replyInput, composer, 0);
@@ -204,7 +201,7 @@ public final class CommentItem implements BinaryFunction {
             // with no image or reaction bar.
             if (hasAuthor) {
                composer.startReplaceableGroup(-1431320536);
-               TextStyle style = ((Typography)composer.consume(ThemeProvider.typographyLocal)).labelStyle;
+               TextStyle style = ((Typography)composer.consume(ThemeProvider.typographyLocal)).label.r;
                long color = ((WikColorTokens)composer.consume(ThemeProvider.colorsLocal)).textTertiary;
                TextKt.Text(text, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, Spacing.Medium, 0.0F, 0.0F, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
                composer.endGroup(false);
@@ -214,10 +211,10 @@ public final class CommentItem implements BinaryFunction {
                // shift the slots of the image and reactions that follow.
                composer.startReplaceableGroup(230933577);
                String subtitle = this.subtitle;
-               // The text is shown only when GifMarkdownParser.isGifTag accepts text together with
+               // The text is shown only when GifMarkdownParser.hasVisibleText accepts text together with
                // subtitle.
-               if (GifMarkdownParser.isGifTag(text, subtitle)) {
-                  TextStyle style = ((Typography)composer.consume(ThemeProvider.typographyLocal)).bodyStyle;
+               if (GifMarkdownParser.hasVisibleText(text, subtitle)) {
+                  TextStyle style = ((Typography)composer.consume(ThemeProvider.typographyLocal)).body.r;
                   long color = ((WikColorTokens)composer.consume(ThemeProvider.colorsLocal)).textSecondary;
                   TextKt.Text(text, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, Spacing.Medium, 0.0F, 0.0F, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
                }
@@ -239,7 +236,7 @@ public final class CommentItem implements BinaryFunction {
                float reactionPadding = 0;
                Modifier reactionModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, Spacing.XLarge, 0.0F, 0.0F, 13);
                composer.startReplaceableGroup(230969908);
-               CommentLambdaTwo onUserClick = this.onUserClick;
+               CommentActionHandler onUserClick = this.onUserClick;
                // The non-short-circuit | makes both change checks run on every pass, so the slot
                // reads stay the same. The click lambda is rebuilt only when onUserClick or the
                // comment instance changes.
@@ -253,9 +250,9 @@ public final class CommentItem implements BinaryFunction {
 
                UnaryFunction onReactionClick = (UnaryFunction)remembered;
                composer.endGroup(false);
-               ReactionUtils.ReactionBar(reactionCounts, userReactionIds, isPending, liked, onReply, onReactionClick, reactionModifier, reactionPadding, null, null, composer, 113249280, 0, 1536);
+               ReactionUtils.INSTANCE.ReactionBar(reactionCounts, userReactionIds, isPending, liked, onReply, onReactionClick, reactionModifier, reactionPadding, null, null, composer, 113249280, 0, 1536);
                ActionDispatcher onReplyPressed = this.onReplyPressed;
-               CommentItemKt.ReactionRow(comment, isPending, this.onMention, this.onOpenLink, onReplyPressed, onReply, composer, 0);
+               CommentItemKt.CommentRow(comment, isPending, this.onMention, this.onOpenLink, onReplyPressed, onReply, composer, 0);
                composer.endGroup(false);
             }
          }
@@ -277,11 +274,11 @@ public final class CommentItem implements BinaryFunction {
             // The toggle action is rebuilt only when onRepliesToggle or the comment instance
             // changes; otherwise the remembered instance is kept.
             if (changed || remembered == empty) {
-               remembered = new DispatchAction(onRepliesToggle, 4, comment);
+               remembered = new ActionRunner(onRepliesToggle, 4, comment);
                composer.updateRememberedValue(remembered);
             }
 
-            Producer onToggle = (Producer)remembered;
+            L3.a_2 onToggle = (L3.a_2)remembered;
             composer.endGroup(false);
             CommentItemKt.ReplyCountLabel(repliesCount, expanded, loading, onToggle, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, Spacing.XXLarge, 0.0F, 0.0F, 13), composer, 24576);
          }

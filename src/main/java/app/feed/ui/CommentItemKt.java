@@ -16,15 +16,15 @@ import app.editor.FeedCardLambda;
 import app.feed.ActionContinuation;
 import app.feed.FeedCardRecompose;
 import app.feed.ServiceProvider;
-import app.feed.ReplyCountRecompose;
-import app.jallerio.PostKind;
+import app.feed.DelegatingComposable;
+import app.ui.ActionHandler;
 import app.qa.ui.CommentComposablesKt;
 import app.search2.SearchUtils;
-import app.time.DateFormatter;
-import app.vote.VoteState;
-import app.vote.VoteStateCompanion;
-import app.widgets.ActionWidgetsKt;
-import app.widgets.AvatarWidgetsKt;
+import app.design.DateFormats;
+import vote.UserVote;
+import app.votes.VoteButtonsKt;
+import app.bookmarks.BookmarkButtonKt;
+import components.Components;
 import M.J1_2;
 import M.c3_2;
 import java.util.Set;
@@ -100,11 +100,11 @@ public abstract class CommentItemKt {
             Q.d_2.U(B0.j_2.d, composer, materialized);
             int likesCount = comment.getLikesCount();
             int dislikesCount = comment.getDislikesCount();
-            VoteStateCompanion voteCompanion = VoteState.Companion;
+            UserVote.Companion voteCompanion = UserVote.Companion;
             String viewerVote = comment.getViewerVote();
             voteCompanion.getClass();
-            VoteState viewerVoteState = VoteStateCompanion.parse(viewerVote);
-            PostKind kind = PostKind.Comment;
+            UserVote viewerVoteState = viewerVote == null ? null : voteCompanion.fromString(viewerVote);
+            VoteTarget kind = VoteTarget.Comment;
             composer.Q(2073420190);
             int signedInBits = dirtyAll & 0x70;
             int voteHandlerBits = dirtyAll & 0x380;
@@ -137,7 +137,7 @@ public abstract class CommentItemKt {
             }
             L3.a_2 onDislike = (L3.a_2) cachedDislike;
             composer.p(false);
-            SearchUtils.renderVoteRow(likesCount, dislikesCount, viewerVoteState, kind, onLike, onDislike, null,
+            VoteButtonsKt.VoteButtons(likesCount, dislikesCount, viewerVoteState, kind, onLike, onDislike, null,
                     composer, 3072);
             K0.L_2 replyStyle = ((Typography) composer.k(ThemeProvider.typographyLocal)).label;
             long replyColor = ((WikColorTokens) composer.k(ThemeProvider.colorsLocal)).accent;
@@ -174,7 +174,7 @@ public abstract class CommentItemKt {
             }
             L3.a_2 onBookmark = (L3.a_2) cachedBookmark;
             composer.p(false);
-            ActionWidgetsKt.BookmarkButton(bookmarked, bookmarksCount, onBookmark, null, false, composer, 24576, 8);
+            BookmarkButtonKt.BookmarkButton(bookmarked, bookmarksCount, onBookmark, null, false, composer, 24576, 8);
             composer.p(true);
         }
         Q.m0_2 scope = composer.r();
@@ -200,7 +200,7 @@ public abstract class CommentItemKt {
         } else {
             String authorAvatarImageId = comment.getAuthorAvatarImageId();
             String authorId = comment.getAuthorId();
-            AvatarWidgetsKt.UserAvatar(authorAvatarImageId, name, null, CommentDimens.avatarSize, authorId, name, null,
+            Components.UserAvatar(authorAvatarImageId, name, null, CommentDimens.avatarSize, authorId, name, null,
                     composer, dirty << 3 & 0x70 | 0xc00 | dirty << 15 & 0x70000, 68);
         }
         Q.m0_2 scope = composer.r();
@@ -212,7 +212,7 @@ public abstract class CommentItemKt {
 
     public static final void CommentHeader(String name, String handle, String createdAt, boolean isNew,
             CommentDto comment, String currentUserId, boolean signedIn, boolean editing, L3.a_2 onRequireAuth,
-            A.P0_2 onCommentAction, CommentClickHandler menuHandler, AppCoroutineBlock coroutineBlock,
+            ActionHandler onCommentAction, CommentClickHandler menuHandler, CommentReportJob coroutineBlock,
             Q.p_2 composer, int changed, int changed1) {
         composer.S(-1448723493);
         int dirty;
@@ -336,7 +336,7 @@ public abstract class CommentItemKt {
             composer.p(false);
             composer.p(true);
             // The handle gets an "@" even when the caller passed the author id in its place.
-            String meta = "@" + handle + " · " + DateFormatter.format(createdAt);
+            String meta = "@" + handle + " · " + DateFormats.INSTANCE.relative(createdAt);
             K0.L_2 metaStyle = ((Typography) composer.k(typographyLocal)).caption;
             c3_2.b(meta, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, CommentDimens.metaTopPadding, 0.0F,
                     0.0F, 13), colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -371,18 +371,18 @@ public abstract class CommentItemKt {
             boolean launchInvalid = composer.h(coroutineBlock) | composer.h(comment);
             Object cachedLaunch = composer.G();
             if (launchInvalid || cachedLaunch == empty) {
-                cachedLaunch = new ActionContinuation(coroutineBlock, comment, null);
+                cachedLaunch = new ActionContinuation(2, coroutineBlock, comment);
                 composer.a0(cachedLaunch);
             }
             L3.f_2 onLaunch = (L3.f_2) cachedLaunch;
             composer.p(false);
-            CommentComposablesKt.CommentItem(comment, currentUserId, signedIn, editing, onRequireAuth, onAction,
+            CommentComposablesKt.CommentActionsMenu(comment, currentUserId, signedIn, editing, onRequireAuth, onAction,
                     onMenu, onLaunch, null, composer, dirty >> 12 & 0xfffe);
             composer.p(true);
         }
         Q.m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CommentHeaderRecompose(name, handle, createdAt, isNew, comment, currentUserId, signedIn,
+            scope.d = new CommentItemLambda2(name, handle, createdAt, isNew, comment, currentUserId, signedIn,
                     editing, onRequireAuth, onCommentAction, menuHandler, coroutineBlock, changed, changed1);
         }
     }
@@ -449,7 +449,7 @@ public abstract class CommentItemKt {
             boolean drawInvalid = composer.e(outline) | progressChanged | composer.e(primary);
             Object cachedDraw = composer.G();
             if (drawInvalid || cachedDraw == empty) {
-                cachedDraw = new CardBorderDraw(progress, outline, primary);
+                cachedDraw = new ProgressBorderDrawer(progress, outline, primary);
                 composer.a0(cachedDraw);
             }
             L3.c_2 onDraw = (L3.c_2) cachedDraw;
@@ -484,8 +484,8 @@ public abstract class CommentItemKt {
         }
     }
 
-    public static final void EditActions(TextFieldValue value, boolean saving, A.P0_2 onValueChange,
-            CancelEditHandler onCancel, PostActionHandler onSave, Q.p_2 composer, int changed) {
+    public static final void EditActions(TextFieldValue value, boolean saving, ActionHandler onValueChange,
+            AppCoroutineBlock onCancel, PostActionHandler onSave, Q.p_2 composer, int changed) {
         composer.S(-1980405695);
         int dirty;
         if ((changed & 6) == 0) {
@@ -517,7 +517,7 @@ public abstract class CommentItemKt {
             androidx.compose.ui.Modifier companion = c0.n_2.b;
             androidx.compose.ui.Modifier fieldClip = b1.a_2.u(androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0.0F, CommentDimens.editorTopPadding,
-                    0.0F, 0.0F, 13), ((WikShapes) composer.k(ThemeProvider.shapesLocal)).input);
+                    0.0F, 0.0F, 13), ((WikShapes) composer.k(ThemeProvider.shapesLocal)).sm);
             androidx.compose.ui.graphics.Shape rectangle = j0.L_2.a;
             androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.a_2.b(fieldClip, colors.surfaceVariant, rectangle), 12, 10);
@@ -643,7 +643,7 @@ public abstract class CommentItemKt {
         }
         Q.m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ReplyCountRecompose(count, expanded, loading, onClick, modifier, changed);
+            scope.d = new DelegatingComposable(count, expanded, loading, onClick, modifier, changed);
         }
     }
 
@@ -677,23 +677,23 @@ public abstract class CommentItemKt {
                 b.l_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Q.d_2.U(B0.j_2.d, composer, materialized);
-            K0.L_2 badgeStyle = ((Typography) composer.k(ThemeProvider.typographyLocal)).badge;
+            K0.L_2 badgeStyle = ((Typography) composer.k(ThemeProvider.typographyLocal)).caption;
             c3_2.b("новый", null, ((WikColorTokens) composer.k(colorsLocal)).onPrimary, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 6, 0, 65530);
             composer.p(true);
         }
         Q.m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NewBadgeRecompose(changed, 0);
+            scope.d = new PreviewRouterLambda(changed, 0);
         }
     }
 
     public static final void CommentContent(CommentDto comment, boolean enabled, PostDetailUiState uiState,
             boolean signedIn, String currentUserId, Set expandedIds, ActionDispatcher replyDispatcher,
             ActionDispatcher threadDispatcher, CommentActionHandler voteHandler, CommentClickHandler bookmarkHandler,
-            CommentActionHandler actionHandler, L3.a_2 onRequireAuth, A.P0_2 onCommentAction,
-            CancelEditHandler cancelHandler, A.P0_2 onEditChange, PostActionHandler saveHandler,
-            CommentClickHandler menuHandler, AppCoroutineBlock coroutineBlock, androidx.compose.ui.Modifier modifier, Q.p_2 composer,
+            CommentActionHandler actionHandler, L3.a_2 onRequireAuth, ActionHandler onCommentAction,
+            AppCoroutineBlock cancelHandler, ActionHandler onEditChange, PostActionHandler saveHandler,
+            CommentClickHandler menuHandler, CommentReportJob coroutineBlock, androidx.compose.ui.Modifier modifier, Q.p_2 composer,
             int changed, int changed1) {
         M3.l_2.f(comment, "comment");
         M3.l_2.f(onRequireAuth, "onRequireAuth");
@@ -766,9 +766,11 @@ public abstract class CommentItemKt {
         } else {
             androidx.compose.ui.Modifier companion = c0.n_2.b;
             String id = comment.getId();
-            boolean isFocused = M3.l_2.a(uiState.focusedCommentId, id);
+            // The card shows the edit field for the comment being edited; the header's busy flag is the
+            // comment whose action is pending.
+            boolean isFocused = M3.l_2.a(uiState.editingCommentId, id);
             String commentId = comment.getId();
-            boolean isEditing = M3.l_2.a(uiState.editingCommentId, commentId);
+            boolean isEditing = M3.l_2.a(uiState.commentActionPendingId, commentId);
             boolean removed = M3.l_2.a(comment.getStatus(), "deleted") || comment.getHiddenByBlock();
             // The local's value is cast to Set, so whatever is provided for
             // LocalHighlightedCommentIds must be a Set of ids.
@@ -823,7 +825,7 @@ public abstract class CommentItemKt {
                         // getGifUrl when nothing was parsed.
                         if (parsedPreview == null || U3.m_2.h0(parsedPreview)) {
                             if (gifUrls != null) {
-                                gifSource = gifUrls.gifUrl;
+                                gifSource = gifUrls.url;
                             } else {
                                 gifSource = comment.getGifUrl();
                             }
@@ -851,10 +853,10 @@ public abstract class CommentItemKt {
                     ? "Комментарий скрыт"
                     : M3.l_2.a(comment.getStatus(), "deleted")
                     ? "Комментарий удалён"
-                    : GifMarkdownParser.stripMarkdown(comment.getContentMarkdown());
+                    : GifMarkdownParser.toPlainText(comment.getContentMarkdown());
             CommentCard(enabled, companion, isHighlighted,
                     Y.f_2.c(-509529102,
-                    new CommentCardBody(displayName, comment, shownHandle, isHighlighted, currentUserId, signedIn,
+                    new CommentItem(displayName, comment, shownHandle, isHighlighted, currentUserId, signedIn,
                     isEditing, onRequireAuth, onCommentAction, menuHandler, coroutineBlock, isFocused, uiState,
                     onEditChange, cancelHandler, saveHandler, removed, bodyText, gifUrl, expandedIds, actionHandler,
                     voteHandler, bookmarkHandler, threadDispatcher, replyDispatcher), composer), composer,
@@ -863,7 +865,7 @@ public abstract class CommentItemKt {
         }
         Q.m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CommentContentRecompose(comment, enabled, uiState, signedIn, currentUserId, expandedIds,
+            scope.d = new CommentThreadLambda(comment, enabled, uiState, signedIn, currentUserId, expandedIds,
                     replyDispatcher, threadDispatcher, voteHandler, bookmarkHandler, actionHandler, onRequireAuth,
                     onCommentAction, cancelHandler, onEditChange, saveHandler, menuHandler, coroutineBlock,
                     resultModifier, changed, changed1);

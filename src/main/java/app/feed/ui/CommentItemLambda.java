@@ -83,9 +83,9 @@ public final class CommentItemLambda implements L3.e_2 {
         L3.a_2 onMore = this.onMore;
         L3.a_2 onClick = this.onClick;
         androidx.compose.ui.Modifier modifier = this.modifier;
-        // The argument order must match CommentItem. Many adjacent parameters share a type
+        // The argument order must match renderCommentField. Many adjacent parameters share a type
         // (booleans, L3.a_2 callbacks), so a swap compiles silently.
-        app.ui.comments.CommentsScreensKt.CommentItem(viewModel, navigator, comment, isOwn, timestamp, highlighted, expandedFlag, editable, replies, onLike, onReply, onReport, onDelete, onShare, onAuthor, onExpand, onMore, onClick, modifier, composerRef, changed, changed2);
+        app.ui.comments.CommentsScreensKt.renderCommentField(viewModel, navigator, comment, isOwn, timestamp, highlighted, expandedFlag, editable, replies, onLike, onReply, onReport, onDelete, onShare, onAuthor, onExpand, onMore, onClick, modifier, composerRef, changed, changed2);
         return x3.A_2.a;
     }
 }

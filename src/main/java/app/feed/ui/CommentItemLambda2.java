@@ -18,7 +18,7 @@ public final class CommentItemLambda2 implements Function2 {
     public final String fourthText;
     public final boolean secondFlag;
     public final boolean thirdFlag;
-    public final Function0 action;
+    public final L3.a_2 action;
     public final ActionHandler actionHandler;
     public final CommentClickHandler commentClickHandler;
     public final CommentReportJob reportJob;
@@ -30,7 +30,7 @@ public final class CommentItemLambda2 implements Function2 {
      * thirdText, fourthText), so passing them in the wrong order compiles and shows the wrong
      * strings.
      */
-    public CommentItemLambda2(String text, String secondText, String thirdText, boolean flag, CommentDto comment, String fourthText, boolean secondFlag, boolean thirdFlag, Function0 action, ActionHandler actionHandler, CommentClickHandler commentClickHandler, CommentReportJob reportJob, int changed, int changed1) {
+    public CommentItemLambda2(String text, String secondText, String thirdText, boolean flag, CommentDto comment, String fourthText, boolean secondFlag, boolean thirdFlag, L3.a_2 action, ActionHandler actionHandler, CommentClickHandler commentClickHandler, CommentReportJob reportJob, int changed, int changed1) {
         this.text = text;
         this.secondText = secondText;
         this.thirdText = thirdText;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Function2 holding every argument of CommentsScreensKt.renderCommentsContent, so the comments
@@ -36,7 +36,7 @@ public final class CommentListContent implements Function2 {
    public final Function1 onOpen;
    public final Function0 onSubmit;
    public final Function1 onCancel;
-   public final Function4 content;
+   public final Function3 content;
    public final Function0 footer;
    /**
     * Four int words travel with the screen. flags and moreFlags are separate fields with separate
@@ -57,7 +57,7 @@ public final class CommentListContent implements Function2 {
          Function0 onBack, Function0 onRefresh, Function1 onSearch, Function1 onSort, Function2 onToggle,
          Function1 onSelect, Set<String> selectedIds, Function1 onMore, Function2 onLike, Function0 onReply,
          Function1 onAuthorClick, Function0 onMediaClick, Function0 onReport, Function1 onDelete,
-         Function0 onRequireAuth, Function1 onOpen, Function0 onSubmit, Function1 onCancel, Function4 content,
+         Function0 onRequireAuth, Function1 onOpen, Function0 onSubmit, Function1 onCancel, Function3 content,
          Function0 footer, int flags, androidx.compose.ui.Modifier modifier, int changedFlags, int defaultFlags, int moreFlags) {
       this.state = state;
       this.isEnabled = isEnabled;

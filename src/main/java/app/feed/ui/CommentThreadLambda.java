@@ -14,9 +14,9 @@ public final class CommentThreadLambda implements Function2 {
     public final boolean flag;
     public final boolean secondFlag;
     public final String text;
-    public final EditorStateUpdate editorState;
-    public final EditorStateUpdate secondEditorState;
-    public final Function0 action;
+    public final ActionDispatcher editorState;
+    public final ActionDispatcher secondEditorState;
+    public final L3.a_2 action;
     public final ActionHandler actionHandler;
     public final AppCoroutineBlock coroutineBlock;
     public final ActionHandler secondActionHandler;
@@ -35,11 +35,11 @@ public final class CommentThreadLambda implements Function2 {
 
     /**
      * Parameters follow CommentContent's argument order, not the field declaration order. Several
-     * neighbours share a type: two EditorStateUpdate, two ActionHandler and two
+     * neighbours share a type: two ActionDispatcher, two ActionHandler and two
      * CommentClickHandler. Swapping any such pair still compiles and silently crosses the
      * handlers.
      */
-    public CommentThreadLambda(CommentDto comment, boolean flag, PostDetailUiState uiState, boolean secondFlag, String text, Set itemSet, EditorStateUpdate editorState, EditorStateUpdate secondEditorState, CommentActionHandler commentActionHandler, CommentClickHandler commentClickHandler, CommentActionHandler secondCommentActionHandler, Function0 action, ActionHandler actionHandler, AppCoroutineBlock coroutineBlock, ActionHandler secondActionHandler, PostActionHandler postActionHandler, CommentClickHandler secondCommentClickHandler, CommentReportJob reportJob, androidx.compose.ui.Modifier modifier, int changed, int changed1) {
+    public CommentThreadLambda(CommentDto comment, boolean flag, PostDetailUiState uiState, boolean secondFlag, String text, Set itemSet, ActionDispatcher editorState, ActionDispatcher secondEditorState, CommentActionHandler commentActionHandler, CommentClickHandler commentClickHandler, CommentActionHandler secondCommentActionHandler, L3.a_2 action, ActionHandler actionHandler, AppCoroutineBlock coroutineBlock, ActionHandler secondActionHandler, PostActionHandler postActionHandler, CommentClickHandler secondCommentClickHandler, CommentReportJob reportJob, androidx.compose.ui.Modifier modifier, int changed, int changed1) {
         this.comment = comment;
         this.flag = flag;
         this.uiState = uiState;
@@ -75,8 +75,8 @@ public final class CommentThreadLambda implements Function2 {
         // fields directly.
         PostDetailUiState uiState = this.uiState;
         Set itemSet = this.itemSet;
-        EditorStateUpdate editorState = this.editorState;
-        EditorStateUpdate secondEditorState = this.secondEditorState;
+        ActionDispatcher editorState = this.editorState;
+        ActionDispatcher secondEditorState = this.secondEditorState;
         CommentActionHandler commentActionHandler = this.commentActionHandler;
         CommentClickHandler commentClickHandler = this.commentClickHandler;
         CommentActionHandler secondCommentActionHandler = this.secondCommentActionHandler;

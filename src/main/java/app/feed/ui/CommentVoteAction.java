@@ -14,9 +14,9 @@ public final class CommentVoteAction implements Producer {
         public final boolean $userVote;
         public final CommentActionHandler $voteHandler;
         public final CommentDto $comment;
-        public final Producer $onFallback;
+        public final L3.a_2 $onFallback;
 
-        public CommentVoteAction(boolean z, CommentActionHandler voteHandler, CommentDto commentDto, Producer function0, int variant) {
+        public CommentVoteAction(boolean z, CommentActionHandler voteHandler, CommentDto commentDto, L3.a_2 function0, int variant) {
             this.variant = variant;
             this.$userVote = z;
             this.$voteHandler = voteHandler;

@@ -169,7 +169,7 @@ public final class FeedDialogContent implements L3.f_2 {
                     composer.K();
                 } else {
                     // Size follows the Spacing local, so it changes with the provided theme.
-                    s.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(c0.n_2.b, ((Spacing) composer.k(ThemeProvider.spacingLocal)).itemSpacing));
+                    s.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(c0.n_2.b, ((Spacing) composer.k(ThemeProvider.spacingLocal)).x2));
                 }
                 return x3.A_2.a;
             }

@@ -1,12 +1,12 @@
 package app.feed.ui;
 
-import app.comment.ui.CommentUiHelpers;
+import app.comment.ui.CommentUiHelpersKt;
 import app.qa.ui.CommentComposablesKt;
 import kotlin.Unit;
 
 /**
- * Kind 0 draws CommentUiHelpers.LabelItem, kind 1 CommentUiHelpers.LabelAction, and any other
- * value CommentComposablesKt.LabelItem. A null or non-Integer second argument throws before
+ * Kind 0 draws CommentUiHelpersKt.RemoveGifRow, kind 1 CommentUiHelpersKt.ReplyBanner, and any other
+ * value CommentComposablesKt.displayButton. A null or non-Integer second argument throws before
  * anything is drawn.
  */
 public final class LabelComposable implements L3.e_2 {
@@ -28,13 +28,13 @@ public final class LabelComposable implements L3.e_2 {
         ((Integer) obj2).getClass();
         switch (this.kind) {
             case 0:
-                CommentUiHelpers.LabelItem(this.label, this.onClick, composer, Q.d_2.Y(this.changedFlags | 1));
+                CommentUiHelpersKt.RemoveGifRow(this.label, this.onClick, composer, Q.d_2.Y(this.changedFlags | 1));
                 break;
             case 1:
-                CommentUiHelpers.LabelAction(this.label, this.onClick, composer, Q.d_2.Y(this.changedFlags | 1));
+                CommentUiHelpersKt.ReplyBanner(this.label, this.onClick, composer, Q.d_2.Y(this.changedFlags | 1));
                 break;
             default:
-                CommentComposablesKt.LabelItem(this.label, this.onClick, composer, Q.d_2.Y(this.changedFlags | 1));
+                CommentComposablesKt.displayButton(this.label, this.onClick, composer, Q.d_2.Y(this.changedFlags | 1));
                 break;
         }
         return Unit.INSTANCE;

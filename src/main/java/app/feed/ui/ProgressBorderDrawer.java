@@ -30,9 +30,9 @@ public final class ProgressBorderDrawer implements L3.c_2 {
                  126
          );
          long stroke = j0.u_2.b(amount, this.borderColor);
-         long center = a2.b_2.r(scope.R(3), i0.f_2.b(scope.i()));
-         float radius = scope.R((float)1.5);
-         scope.e0(stroke,
+         long center = a2.b_2.r(l0.d_2.R(scope, 3), i0.f_2.b(l0.d_2.i(scope)));
+         float radius = l0.d_2.R(scope, (float)1.5);
+         l0.d_2.e0(scope, stroke,
                  0L,
                  center,
                  y3.y_2.c(radius, radius),
