@@ -25,7 +25,6 @@ import app.aisearch.DetailsViewModel;
 import app.auth.ui.AuthUiState;
 import app.auth.ui.AuthViewModel;
 import app.coroutine2.DiscoveryUiState;
-import discovery.DiscoveryViewModel;
 import app.coroutine2.DebounceSearchJob;
 import ru.velvovik.app.core.network.CommentDto;
 
@@ -64,7 +63,7 @@ public final class ActionDispatcher
             case 1: {
                 CommentDto p0 = (CommentDto) arg;
                 M3.l_2.f(p0, "p0");
-                ((PostViewModel) this.e).setReplyTarget(p0);
+                ((PostViewModel) this.e).openCommentActions(p0);
                 return x3.A_2.a;
             }
             case 2: {
@@ -344,7 +343,7 @@ public final class ActionDispatcher
             default: {
                 String query = (String) arg;
                 M3.l_2.f(query, "p0");
-                DiscoveryViewModel vm = (DiscoveryViewModel) this.e;
+                app.coroutine2.FeedViewModel vm = (app.coroutine2.FeedViewModel) this.e;
                 vm.getClass();
                 kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                 Object value;
@@ -354,7 +353,7 @@ public final class ActionDispatcher
                     } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), DiscoveryUiState.copy((DiscoveryUiState) value, query, false, null, null, null, 0, 0, 0, 250)));
                     // The previous job is cancelled before the length check, so even a short query
                     // stops a running search.
-                    kotlinx.coroutines.Job previousJob = vm.currentJob;
+                    kotlinx.coroutines.Job previousJob = vm.getJob();
                     if (previousJob != null) {
                         previousJob.cancel(null);
                     }
@@ -362,17 +361,17 @@ public final class ActionDispatcher
                     // Under two characters, the pending action and both result lists are cleared
                     // and no job starts. A single letter stops here.
                     if (trimmed.length() < 2) {
-                        vm.pendingAction.m(null);
+                        vm.pendingAction.setValue(null);
                         java.util.Set empty = y3.v_2.d;
-                        vm.subsiteMutable.n(null, empty);
-                        vm.socialMutable.n(null, empty);
+                        vm.subsiteMutable.setValue(empty);
+                        vm.socialMutable.setValue(empty);
                         Object current;
                         do {
                             current = stateFlow.getValue();
                         } while (!stateFlow.compareAndSet(current, DiscoveryUiState.copy((DiscoveryUiState) current, null, false, null, y3.t_2.d, y3.t_2.d, 0, 0, 0, 5)));
                     } else {
-                        // The only path that sets currentJob.
-                        vm.currentJob = X3.x_2.t(ViewModelKt.getViewModelScope(vm), null, null, new DebounceSearchJob(vm, trimmed, null), 3);
+                        // The only path that sets the job.
+                        vm.setJob(X3.x_2.t(ViewModelKt.getViewModelScope(vm), null, null, new DebounceSearchJob(vm, trimmed), 3));
                     }
                 }
                 return x3.A_2.a;

@@ -19,7 +19,7 @@ import ru.velvovik.app.core.network.ReactionCatalogItemDto;
  * One click handler for several screens. kind picks how target, payload and alternative are cast,
  * so each constructor call must pass the types its kind expects.
  */
-public final class ClickAction implements Function0 {
+public final class ClickAction implements L3.a_2 {
    public final int kind;
    public final Object target;
    public final boolean condition;
@@ -46,7 +46,7 @@ public final class ClickAction implements Function0 {
    }
 
    @Override
-   public Object invoke() {
+   public Object a() {
       switch (this.kind) {
          case 0:
             // Acts only when condition is false: the first and third states become false and the
@@ -77,7 +77,7 @@ public final class ClickAction implements Function0 {
             FeedViewModel viewModel = (FeedViewModel) this.target;
             Function0 onRequireAuth = (Function0) this.payload;
             Function1 onOpenConversation = (Function1) this.alternative;
-            kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
+            kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel._uiState;
             PublicUserDto user = ((UserProfileUiState) uiState.getValue()).user;
             // Does nothing while no user is loaded. Without auth it asks for it. With auth it
             // starts a conversation only when messageBusy is false, so repeated taps don't launch
@@ -87,7 +87,7 @@ public final class ClickAction implements Function0 {
                   onRequireAuth.invoke();
                } else if (!((UserProfileUiState) uiState.getValue()).messageBusy) {
                   X3.x_2.t(androidx.lifecycle.Q_2.j(viewModel), null, null,
-                        new CreateConversationAction(viewModel, user, onOpenConversation, onRequireAuth, null), 3);
+                        new CreateConversationAction(viewModel, user, onOpenConversation, onRequireAuth), 3);
                }
             }
             return Unit.INSTANCE;

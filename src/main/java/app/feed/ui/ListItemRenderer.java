@@ -2,14 +2,13 @@ package app.feed.ui;
 
 import java.util.List;
 
-import app.comments.CommentSummaries;
 import app.common.AppSupport;
 import app.editor.ActionRunner;
 import app.qa.edit.QuestionHitAction;
 import app.qa.ui.CommentComposablesKt;
-import app.quests.QuestActions;
-import app.theme.Colors;
-import app.theme.LocalColors;
+import app.chat.ChatViewModel;
+import theme.AppColors;
+import app.theme.AppTheme;
 import app.util.AppUtils;
 import ru.velvovik.app.core.network.AiSearchMessageDto;
 import ru.velvovik.app.core.network.GifItemDto;
@@ -67,7 +66,7 @@ public final class ListItemRenderer extends M3.m_2 implements L3.g_2 {
                     composer.Q(-142825375);
                     String imageUrl = U3.m_2.h0(item.getPreviewUrl()) ? item.getUrl() : item.getPreviewUrl();
                     String selectLabel = item.getTitle();
-                    androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.a_2.b(b1.a_2.u(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(c0.n_2.b, 1.0F), 1.0F), z.e_2.a(8)), ((Colors) composer.k(LocalColors.Local)).primary, j0.L_2.a);
+                    androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.a_2.b(b1.a_2.u(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(c0.n_2.b, 1.0F), 1.0F), z.e_2.a(8)), ((AppColors) composer.k(AppTheme.LocalColors)).primary, j0.L_2.a);
                     composer.Q(272503771);
                     L3.c_2 onSelect = (L3.c_2) this.callback;
                     // Using | rather than || makes both composer.f calls run every time, even when
@@ -244,9 +243,9 @@ public final class ListItemRenderer extends M3.m_2 implements L3.g_2 {
                     boolean completed = item.getCompleted();
                     boolean claimed = item.getRewardClaimed();
                     composer.Q(-1250804314);
-                    // In this kind the callback must be a QuestActions, not an L3.c_2, and its
+                    // In this kind the callback must be a ChatViewModel, not an L3.c_2, and its
                     // change check uses composer.h rather than composer.f.
-                    QuestActions actions = (QuestActions) this.callback;
+                    ChatViewModel actions = (ChatViewModel) this.callback;
                     boolean invalid = composer.h(actions) | composer.f(item);
                     Object it = composer.G();
                     if (invalid || it == Q.l_2.a) {
@@ -255,7 +254,7 @@ public final class ListItemRenderer extends M3.m_2 implements L3.g_2 {
                     }
 
                     composer.p(false);
-                    AppUtils.RewardClaimRow(title, desc, current, target, rewardXp, completed, claimed, (L3.a_2) it, null, composer, 0);
+                    AppUtils.QuestCard(title, desc, current, target, rewardXp, completed, claimed, (L3.a_2) it, null, composer, 0);
                     composer.p(false);
                 }
 
