@@ -83,13 +83,11 @@ import composition.ComposableLambdas;
 import contracts.PickContentContract;
 import kotlin.Result.Failure;
 import kotlin.Unit;
-import extras.EmptyCreationExtras;
 import flows.FlowCollectors;
 import font.FontWeights;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import graphics.BitmapImage;
 import graphics.Colors;
 import graphics.Shapes;
 import androidx.compose.ui.graphics.SolidColor;
@@ -135,7 +133,6 @@ import question.ToggleIconContent;
 import app.editor.ToolbarComposables;
 import restarts.BlocksRestartLambda;
 import restarts.IconButtonRestartLambda;
-import resources.StringResources;
 import ru.velvovik.app.core.network.ProfileCommentItemDto;
 import runtime.ComposerConstants;
 import runtime.ComposerKey;
@@ -172,8 +169,6 @@ import app.qa.edit.QuestionViewModel;
 import app.qa.edit.SubmitAnswerAction;
 import app.qa.edit.VoteAnswerAction2;
 import app.ui.kit.KitComponentsKt;
-import app.ui2.ComposeHelpers;
-import app.util.DateFormatter;
 import M.c3_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import ru.velvovik.app.core.network.QaAnswerDto;
@@ -184,7 +179,6 @@ import app.callbacks.UnaryFunction;
 import app.chat.ComposeScreenLambda;
 import app.chat.OutlinedIconContent;
 import app.content.preview.ContentBlocks;
-import app.design.ThemeLocals;
 import app.editor.FeedCardLambda;
 import app.editor.PostActionLambda;
 import app.notifications.ui.ScreenLambda;
@@ -194,10 +188,7 @@ import app.qa.edit.QaAskUiState;
 import app.qa.edit.QuestionEditViewModel;
 import app.ui.ComposeUtils;
 import composition.NodeKeys;
-import extras.EmptyViewModelExtras;
-import extras.ViewModelExtras;
 import androidx.compose.ui.graphics.Shape;
-import images.RemoteImages;
 import layout.BoxPolicies;
 import layout.FlowRows;
 import layout.LayoutHelpers;
@@ -241,7 +232,6 @@ import app.qa.edit.QaHomeContentLambda;
 import app.qa.edit.QaHomeViewModel;
 import app.qa.edit.QuestionContentBlock;
 import app.qa.edit.QuestionLoadCoroutine;
-import app.time.RelativeTime;
 import app.wallet.SubscriptionContentLambda;
 import ru.velvovik.app.core.network.QaQuestionDto;
 import app.chat.ComposeBlockWrapper;
@@ -253,9 +243,6 @@ import app.notifications.ui.QuestionsScreenContent;
 import app.qa.edit.QaSearchViewModel;
 import app.qa.edit.OpenQuestionAction;
 import app.qa.edit.QaAnswerFormContent;
-import app.ui.format.DateLabels;
-import app.ui.theme.UiSpacing;
-import app.ui.theme.UiTypography;
 import Q.U0_2;
 import androidx.lifecycle.W_2;
 import ru.velvovik.app.core.network.QaQuestionHitDto;
@@ -276,7 +263,6 @@ import lazy.MeasureCache;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.paging.LoadState;
 import androidx.paging.LoadState.NotLoading;
-import app.ui.motion.AlertDialogs;
 import material.Scaffolds;
 import modifier.ModifierCompanion;
 import modifier.ModifierKt;
@@ -297,9 +283,9 @@ import themed.ThemedContentLambda;
 import vector.GraphicsDefaults;
 
 public abstract class CommentComposablesKt {
-    public static j0.g_2 sharedStyle;
-    public static j0.c_2 cachedBrush;
-    public static l0.b_2 cachedTextStyle;
+    public static androidx.compose.ui.graphics.ImageBitmap sharedStyle;
+    public static androidx.compose.ui.graphics.Canvas cachedBrush;
+    public static androidx.compose.ui.graphics.drawscope.CanvasDrawScope cachedTextStyle;
     public static androidx.compose.ui.graphics.vector.ImageVector cachedIconD;
     public static androidx.compose.ui.graphics.vector.ImageVector sendIcon;
     public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon2;
@@ -403,7 +389,7 @@ public abstract class CommentComposablesKt {
             if (unit == kotlin.time.DurationUnit.SECONDS && dot > 0) {
                 String whole = number.substring(0, dot);
                 M3.l_2.e(whole, "substring(...)");
-                long withWhole = V3.a_2.f(result, toDuration(parseComponentLong(whole), unit));
+                long withWhole = V3.a_2.f(result, durationOfLong(parseComponentLong(whole), unit));
                 String fraction = number.substring(dot);
                 M3.l_2.e(fraction, "substring(...)");
                 double fractionValue = Double.parseDouble(fraction);
@@ -427,7 +413,7 @@ public abstract class CommentComposablesKt {
                 }
                 result = V3.a_2.f(withWhole, fractionDuration);
             } else {
-                result = V3.a_2.f(result, toDuration(parseComponentLong(number), unit));
+                result = V3.a_2.f(result, durationOfLong(parseComponentLong(number), unit));
             }
             previousUnit = unit;
         }
@@ -741,10 +727,10 @@ public abstract class CommentComposablesKt {
             t.i_2.O(scope, "feed-empty", new Y.a_2(emptyContent, true, 1951013598), 2);
         } else {
             int count = lazyPosts.getItemCount();
-            A.l_2 keys = a.a_2.F(lazyPosts, new PostItemKeys(6));
+            Function1 keys = a.a_2.F(lazyPosts, new PostItemKeys(6));
             PostItemKeys contentType = new PostItemKeys(7);
             FeedPostListItem itemContent = new FeedPostListItem(lazyPosts, postOverlays, postId, callbacks);
-            scope.P(count, keys, contentType, new Y.a_2(itemContent, true, 1358890324));
+            scope.items(count, keys, contentType, new Y.a_2(itemContent, true, 1358890324));
             // The append state is added only after real posts, never after the error, loading or
             // empty item.
             LoadState append = lazyPosts.getLoadState().getAppend();
@@ -769,11 +755,11 @@ public abstract class CommentComposablesKt {
         // Beyond 16 digits an all-digit string is not parsed but clamped. "12345678901234567"
         // gives Long.MAX_VALUE, a leading '-' gives Long.MIN_VALUE.
         if (length - signLength > 16) {
-            R3.e_2 digits = new R3.g_2(signLength, U3.m_2.b0(value), 1);
+            kotlin.ranges.IntProgression digits = new kotlin.ranges.IntRange(signLength, U3.m_2.b0(value));
             if (!(digits instanceof Collection) || !((Collection) digits).isEmpty()) {
-                R3.f_2 iterator = digits.iterator();
-                while (iterator.f) {
-                    char c = value.charAt(iterator.a());
+                kotlin.collections.IntIterator iterator = digits.iterator();
+                while (iterator.hasNext()) {
+                    char c = value.charAt(iterator.nextInt());
                     // Any non-digit in a long string goes to Long.parseLong, which then throws.
                     if ('0' > c || c >= ':') {
                         return Long.parseLong(U3.t_2.T(false, value, "+") ? U3.m_2.Y(1, value) : value);
@@ -845,7 +831,6 @@ public abstract class CommentComposablesKt {
     }
 
     // Members moved here from CommentComposablesKt.2.java.
-    public static l0.b_2 cachedTextStyle;
     public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon1;
 
     /**
@@ -1016,8 +1001,8 @@ public abstract class CommentComposablesKt {
      */
     public static final long durationOfLong(long value, kotlin.time.DurationUnit unit) {
         kotlin.time.DurationUnit nanoseconds = kotlin.time.DurationUnit.NANOSECONDS;
-        TimeUnit unitTimeUnit = unit.d;
-        TimeUnit nanosTimeUnit = nanoseconds.d;
+        TimeUnit unitTimeUnit = unit.getTimeUnit$kotlin_stdlib();
+        TimeUnit nanosTimeUnit = nanoseconds.getTimeUnit$kotlin_stdlib();
         // maxInUnit is the bound 4611686018426999999 ns expressed in the caller's unit. Only
         // values inside ±maxInUnit are converted to nanoseconds, so the later shift by one cannot
         // overflow.
@@ -1032,7 +1017,7 @@ public abstract class CommentComposablesKt {
         }
         // Larger values are converted to milliseconds and clamped to ±4611686018427387903 before
         // being packed by durationOfMillis.
-        return durationOfMillis(O3.a_2.r(M2.a_2.u(value, unit, kotlin.time.DurationUnit.MILLISECONDS), -4611686018427387903L, 4611686018427387903L));
+        return millisToDuration(O3.a_2.r(M2.a_2.u(value, unit, kotlin.time.DurationUnit.MILLISECONDS), -4611686018427387903L, 4611686018427387903L));
     }
 
     public static final ImageDecoder.Source createImageSource(W1.p_2 imageSource, j2.n_2 options, boolean animated) {
@@ -1302,7 +1287,7 @@ public abstract class CommentComposablesKt {
     }
 
     // Members moved here from CommentComposablesKt.3.java.
-    public static BitmapImage cachedBitmap;
+    public static androidx.compose.ui.graphics.ImageBitmap cachedBitmap;
     public static Painter cachedPainter;
     public static ImageVector firstCachedIcon;
     public static ImageVector secondCachedIcon;
@@ -1482,7 +1467,7 @@ public abstract class CommentComposablesKt {
                 expandIcon = builder.build();
                 IconCache.expandMore = expandIcon;
             }
-            String description = StringResources.stringResource(2131623978, composer);
+            String description = f2.g_2.M(2131623978, composer);
             long tint = new M.X_2((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeKey)).a;
             IconKt.icon(expandIcon, description, androidx.compose.foundation.layout.c_2.j(companion, 18), tint, composer,
                     384, 0);
@@ -1535,7 +1520,7 @@ public abstract class CommentComposablesKt {
             // A missing "blocks" key, a null value and an empty array all end here. The restart
             // group is closed before the early return so the composer's groups stay balanced, and
             // a restart block is still registered on this path.
-            if (CollectionsKt.orEmpty(blocksElement != null ? JsonElementKt.getJsonArray(blocksElement) : null).isEmpty()) {
+            if ((blocksElement != null ? JsonElementKt.getJsonArray(blocksElement) : CollectionsKt.emptyList()).isEmpty()) {
                 ScopeUpdate scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new BlocksRestartLambda(blocks, companion, onLinkClick, changed, 0);
@@ -1602,9 +1587,9 @@ public abstract class CommentComposablesKt {
                 composer.startReplaceableGroup(1729797275);
                 // Owners that provide default creation extras hand them to the lookup. Any other
                 // owner gets empty extras.
-                extras.CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
+                CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
-                        : EmptyCreationExtras.INSTANCE;
+                        : CreationExtras.Empty.INSTANCE;
                 ViewModel it = ComposeInterop.viewModel(CreateQuestionViewModel.class, current, null, factory, extras,
                         composer);
                 composer.end(false);
@@ -1627,7 +1612,7 @@ public abstract class CommentComposablesKt {
             }
             SnackbarHostState events = (SnackbarHostState) snackbarValue;
             composer.end(false);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean isAudioDeclaredAge = SupportKt.readFlag(composer);
             // Back is intercepted only while the state says the screen cannot be left directly.
             // Otherwise the press passes on.
@@ -1869,7 +1854,7 @@ public abstract class CommentComposablesKt {
                 resultObj = DateTimeFormatter.ofPattern("d MMM yyyy, HH:mm").withZone(ZoneId.systemDefault())
                         .format(parsedInstant);
             } catch (Throwable th) {
-                resultObj = SupportKt.createFailure(th);
+                resultObj = kotlin.ResultKt.createFailure(th);
             }
             // An unparsable date leaves the date line out
             String createdAtStr = (String) (!(resultObj instanceof Failure) ? resultObj : null);
@@ -1892,7 +1877,7 @@ public abstract class CommentComposablesKt {
     }
 
     // Members moved here from CommentComposablesKt.4.java.
-    public static j0.g_2 cachedGraphic;
+    public static androidx.compose.ui.graphics.ImageBitmap cachedGraphic;
     public static androidx.compose.ui.graphics.vector.ImageVector firstCachedVector;
     public static androidx.compose.ui.graphics.vector.ImageVector secondCachedVector;
     public static androidx.compose.ui.graphics.vector.ImageVector thirdCachedVector;
@@ -2017,10 +2002,10 @@ public abstract class CommentComposablesKt {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.x()) {
             composer.K();
         } else {
-            WikColorTokens colors = ComposeHelpers.colors(composer);
-            // Only the answer whose id matches state.editingAnswerId shows the editor. Every other
+            WikColorTokens colors = ThemeProvider.colors(composer);
+            // Only the answer whose id matches state.editAnswerId shows the editor. Every other
             // answer shows its body and actions.
-            boolean isEditing = M3.l_2.a(state.editingAnswerId, answer.getId());
+            boolean isEditing = M3.l_2.a(state.editAnswerId, answer.getId());
             androidx.compose.ui.Modifier companion = c0.n_2.b;
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             long background;
@@ -2038,20 +2023,20 @@ public abstract class CommentComposablesKt {
             // shared p(false) closes it, so the two must stay paired on both paths.
             if (isReply) {
                 composer.Q(1211122353);
-                startPadding = ComposeHelpers.spacing(composer).x4;
+                startPadding = ThemeProvider.spacing(composer).x4;
             } else {
                 composer.Q(1211123157);
-                startPadding = ComposeHelpers.spacing(composer).horizontalPadding;
+                startPadding = ThemeProvider.spacing(composer).gutter;
             }
             composer.p(false);
-            float endPadding = ComposeHelpers.spacing(composer).horizontalPadding;
+            float endPadding = ThemeProvider.spacing(composer).gutter;
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.n(withBackground, startPadding,
-                    ComposeHelpers.spacing(composer).verticalPadding, endPadding,
-                    ComposeHelpers.spacing(composer).itemSpacing);
+                    ThemeProvider.spacing(composer).x3, endPadding,
+                    ThemeProvider.spacing(composer).x2);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangementTop = s.m_2.a;
 
             // Column holding the whole answer card
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.x_2.a(s.m_2.g(ComposeHelpers.spacing(composer).itemSpacing), c0.b_2.p, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.x_2.a(s.m_2.g(ThemeProvider.spacing(composer).x2), c0.b_2.p, composer, 0);
             int columnHash = composer.P;
             Q.i0_2 columnLocals = composer.m();
             androidx.compose.ui.Modifier columnModifier = c0.a_2.d(composer, padded);
@@ -2115,11 +2100,11 @@ public abstract class CommentComposablesKt {
             components.Components.UserAvatar(answer.getAuthorAvatarImageId(), answer.getAuthorDisplayName(), null, 28,
                     answer.getAuthorId(), null, null, composer, 3072, 100);
             s.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(companion,
-                    ComposeHelpers.spacing(composer).itemSpacing));
+                    ThemeProvider.spacing(composer).x2));
             String authorDisplayName = answer.getAuthorDisplayName();
             // A fixed placeholder name is shown when U3.m_2.h0 is true for the display name.
             String nameStr = U3.m_2.h0(authorDisplayName) ? "Пользователь" : authorDisplayName;
-            K0.L_2 nameStyle = ComposeHelpers.typography(composer).title;
+            K0.L_2 nameStyle = ThemeProvider.typography(composer).title;
             long nameColor = colors.textPrimary;
             // The weight must be greater than zero. With the literal 1.0 this never throws.
             if (!(1.0F > 0.0)) {
@@ -2128,15 +2113,15 @@ public abstract class CommentComposablesKt {
             c3_2.b(nameStr, new LayoutWeightElement(O3.a_2.n(1.0F, Float.MAX_VALUE), false), nameColor, 0L, null,
                     null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55288);
             s.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(companion,
-                    ComposeHelpers.spacing(composer).itemSpacing));
-            String createdAtText = DateFormatter.format(answer.getCreatedAt());
-            K0.L_2 captionStyle = ComposeHelpers.typography(composer).caption;
+                    ThemeProvider.spacing(composer).x2));
+            String createdAtText = format.RelativeTimeKt.formatRelativeTime(answer.getCreatedAt());
+            K0.L_2 captionStyle = ThemeProvider.typography(composer).caption;
             c3_2.b(createdAtText, null, colors.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, captionStyle, composer, 0, 0, 65530);
             composer.Q(-72498293);
             if (answer.isSolution()) {
                 s.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(companion,
-                        ComposeHelpers.spacing(composer).itemSpacing));
+                        ThemeProvider.spacing(composer).x2));
                 // Badge shown only on solution answers, tinted with colors.success.
                 KitComponentsKt.TextButton("Решение", null, false, new u_2(colors.success), null, composer, 6, 22);
             }
@@ -2161,7 +2146,7 @@ public abstract class CommentComposablesKt {
                         false, 0, null, composer, 196992, 472);
 
                 // Row with the save and cancel buttons
-                androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = n0_2.b(s.m_2.g(ComposeHelpers.spacing(composer).itemSpacing), c0.b_2.m,
+                androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = n0_2.b(s.m_2.g(ThemeProvider.spacing(composer).x2), c0.b_2.m,
                         composer, 0);
                 int buttonsHash = composer.P;
                 Q.i0_2 buttonsLocals = composer.m();
@@ -2217,12 +2202,12 @@ public abstract class CommentComposablesKt {
             } else {
                 composer.Q(-2144694453);
                 String body = answer.getBody();
-                K0.L_2 bodyStyle = ComposeHelpers.typography(composer).body;
+                K0.L_2 bodyStyle = ThemeProvider.typography(composer).body;
                 c3_2.b(body, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         bodyStyle, composer, 0, 0, 65530);
 
                 // Row with votes and actions
-                androidx.compose.ui.layout.MeasurePolicy actionsPolicy = n0_2.b(s.m_2.g(ComposeHelpers.spacing(composer).itemSpacing), centerVertically,
+                androidx.compose.ui.layout.MeasurePolicy actionsPolicy = n0_2.b(s.m_2.g(ThemeProvider.spacing(composer).x2), centerVertically,
                         composer, 48);
                 int actionsHash = composer.P;
                 Q.i0_2 actionsLocals = composer.m();
@@ -2244,7 +2229,7 @@ public abstract class CommentComposablesKt {
                 // A viewer vote of 1 lights the up arrow and -1 the down arrow. Null or any other
                 // value lights neither.
                 boolean upActive = viewerVote != null && viewerVote.intValue() == 1;
-                String votingAnswerId = state.votingAnswerId;
+                String votingAnswerId = state.voteBusyId;
                 // Any vote in progress (votingAnswerId non-null) disables voting on every answer,
                 // not just the one being voted on.
                 boolean upEnabled = votingAnswerId == null;
@@ -2506,7 +2491,7 @@ public abstract class CommentComposablesKt {
 				if (error != null) {
 					final K0.L_2 bodyStyle = ThemeProvider.typography($composer).body;
 					c3_2.b(error,
-					    androidx.compose.foundation.layout.a_2.m(modifier, ThemeProvider.spacing($composer).gutter, 0.0f, 2), tokens.error, 0L,
+					    androidx.compose.foundation.layout.a_2.m(modifier, ThemeProvider.spacing($composer).gutter, 0.0f, 2), tokens.danger, 0L,
 					    null, null, null, 0L, null,
 					    null, 0L, 0, false, 0, 0, null, bodyStyle,
 					    $composer, 0, 0, 65528);
@@ -2608,9 +2593,9 @@ public abstract class CommentComposablesKt {
 				$composer.startReplaceableGroup(1729797275);
 				// An owner of type j_2 supplies its own extras; any other owner gets
 				// EmptyViewModelExtras.
-				final ViewModelExtras extras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+				final CreationExtras extras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
 				    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
-				    : EmptyViewModelExtras.instance;
+				    : CreationExtras.Empty.INSTANCE;
 				final ViewModel instance = ViewModelCompose.viewModel(QuestionEditViewModel.class, current, null,
 				    factory, extras, $composer);
 				$composer.end(false);
@@ -2622,7 +2607,7 @@ public abstract class CommentComposablesKt {
 			}
 			$composer.endDefaults();
 			final StateHolder state$delegate = ComposeExtras.collectAsState(vm.state, $composer);
-			final WikColorTokens wt = (WikColorTokens) $composer.consume(ThemeLocals.colors);
+			final WikColorTokens wt = (WikColorTokens) $composer.consume(ThemeProvider.colorsLocal);
 			$composer.startReplaceGroup(-1644309154);
 			// 0x380 selects onSaved's bits, and 256 means it changed. The effect block is rebuilt
 			// when either the vm instance or onSaved changes.
@@ -2637,7 +2622,7 @@ public abstract class CommentComposablesKt {
 			// The effect is keyed only on vm, so it is relaunched only when the vm instance
 			// changes.
 			CompositionUpdater.launchedEffect(navigationEffect, $composer, vm);
-			KitComponentsKt.TopBarScaffold(((QaAskUiState) state$delegate.getValue()).editing ? "Редактировать вопрос" : "Задать вопрос",
+			KitComponentsKt.TopBarScaffold(((QaAskUiState) state$delegate.getValue()).isEdit ? "Редактировать вопрос" : "Задать вопрос",
 			    onBack,
 			    null, null, null,
 			    lambdas.ComposableLambdas.rememberLambda(-2032902928, new ScreenLambda(vm, state$delegate, wt, onOpenQuestion, 2), $composer),
@@ -2749,12 +2734,12 @@ public abstract class CommentComposablesKt {
 				NodeKeys.updateKeyHash(boxKeyHash, $composer, boxKeyHash, setKeyHash);
 			}
 			CompositionUpdater.set(setModifier, $composer, boxMaterialized);
-			final String url = ContentBlocks.imageUrl(150, cat.getImageId());
+			final String url = ContentBlocks.buildScaledImageUrl(150, cat.getImageId());
 			// A null or blank URL falls back to a letter placeholder.
 			if (url != null && !TextFunctions.isBlank(url)) {
 				$composer.startReplaceGroup(1368321279);
 				final androidx.compose.ui.layout.ContentScale crop = ImageScales.crop;
-				RemoteImages.asyncImage(url, null, androidx.compose.foundation.layout.c_2.c, crop, $composer, 1573296, 1976);
+				U1.o_2.a(url, null, androidx.compose.foundation.layout.c_2.c, crop, $composer, 1573296, 1976);
 				$composer.end(false);
 			} else {
 				// No image: show the first letter of the category name instead.
@@ -2796,7 +2781,7 @@ public abstract class CommentComposablesKt {
 			    false, 0, 0, null, titleStyle, $composer, 0, 0, 65530);
 			// The subcategory count is appended only when children is non-empty. For example, 5
 			// questions and no children yield "5 " followed by pluralQuestions(5).
-			final String s$iv = cat.getQuestionsCount() + " " + pluralQuestions(cat.getQuestionsCount()) + (!cat.getChildren().isEmpty()
+			final String s$iv = cat.getQuestionsCount() + " " + pluralizeQuestions(cat.getQuestionsCount()) + (!cat.getChildren().isEmpty()
 			    ? ComposeUtils.surround(" · ", " подкат.", cat.getChildren().size()) : "");
 			final K0.L_2 captionStyle = ThemeProvider.typography($composer).caption;
 			c3_2.b(s$iv, null, wt.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -3089,15 +3074,15 @@ public abstract class CommentComposablesKt {
         // 1171 = bit 0 plus the low bit of the four slots. The card is recomposed unless every
         // argument reads "same" and the force bit is clear.
         if ((dirty & 1171) != 1170 || !composer.getSkipping()) {
-            WikColorTokens colors = ComposeHelpers.getColors(composer);
+            WikColorTokens colors = ThemeProvider.colors(composer);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), colors.surface2, j0.L_2.a), ComposeHelpers.getElevation(composer).large);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical cardArrangement = s.m_2.g(ComposeHelpers.getElevation(composer).medium);
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), colors.surface2, j0.L_2.a), ThemeProvider.spacing(composer).large);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical cardArrangement = s.m_2.g(ThemeProvider.spacing(composer).medium);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy cardMeasurePolicy = s.x_2.a(cardArrangement, start, composer, 0);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, cardModifier);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, cardModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = uiNode.getConstructor();
             // On first composition a node is created; on recomposition the existing node at this
@@ -3118,16 +3103,16 @@ public abstract class CommentComposablesKt {
                 composer.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
             Q.d_2.U(uiNode.getSetModifier(), composer, modifierMaterialize);
-            s.M_2.a(null, s.m_2.g(ComposeHelpers.getElevation(composer).small), s.m_2.g(ComposeHelpers.getElevation(composer).small), 0, 0, null,
+            s.M_2.a(null, s.m_2.g(ThemeProvider.spacing(composer).small), s.m_2.g(ThemeProvider.spacing(composer).small), 0, 0, null,
                     Y.f_2.c(-265347219, new ComposeLambda(question, colors, isSubscribed, onSubscribe), composer), composer, 1572864, 57);
-            c3_2.b(question.getTitle(), null, colors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpers.getTypography(composer).title, composer, 0, 0, 65530);
+            c3_2.b(question.getTitle(), null, colors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeProvider.typography(composer).title, composer, 0, 0, 65530);
             // The author row carries onClick, so the avatar, name and stats share one tap target.
             Modifier authorModifier = androidx.compose.foundation.a_2.f(companion, false, null, null, onClick, 7);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy authorMeasurePolicy = s.n0_2.b(s.m_2.a, centerVertically, composer, 48);
             int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer, authorModifier);
+            Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, authorModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -3142,11 +3127,11 @@ public abstract class CommentComposablesKt {
             }
             Q.d_2.U(uiNode.getSetModifier(), composer, modifierMaterialize2);
             components.Components.UserAvatar(question.getAuthorAvatarImageId(), question.getAuthorDisplayName(), null, 36, question.getAuthorId(), null, null, composer, 3072, 100);
-            s.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(companion, ComposeHelpers.getElevation(composer).medium));
+            s.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(companion, ThemeProvider.spacing(composer).medium));
             androidx.compose.ui.layout.MeasurePolicy infoMeasurePolicy = s.x_2.a(s.m_2.c, start, composer, 0);
             int currentCompositeKeyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize3 = ComposedModifierKt.materialize(composer, companion);
+            Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -3163,19 +3148,19 @@ public abstract class CommentComposablesKt {
             String authorDisplayName = question.getAuthorDisplayName();
             // A blank name, including an empty one, shows the fixed "Пользователь" label instead.
             String displayNameOrFallback = StringsKt.isBlank(authorDisplayName) ? "Пользователь" : authorDisplayName;
-            c3_2.b(displayNameOrFallback, null, colors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpers.getTypography(composer).label, composer, 0, 0, 65530);
-            String relativeTime = RelativeTime.format(question.getCreatedAt());
+            c3_2.b(displayNameOrFallback, null, colors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeProvider.typography(composer).label, composer, 0, 0, 65530);
+            String relativeTime = format.RelativeTimeKt.formatRelativeTime(question.getCreatedAt());
             int viewsCount = question.getViewsCount();
             int answersCount = question.getAnswersCount();
-            String strPluralAnswers = pluralAnswers(question.getAnswersCount());
+            String strPluralAnswers = pluralizeAnswers(question.getAnswersCount());
             // With 12 views and 3 answers the caption reads "<relative time> · 12 просмотров · 3 "
             // followed by pluralAnswers(3).
-            c3_2.b(relativeTime + " · " + viewsCount + " просмотров · " + answersCount + " " + strPluralAnswers, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpers.getTypography(composer).caption, composer, 0, 0, 65530);
+            c3_2.b(relativeTime + " · " + viewsCount + " просмотров · " + answersCount + " " + strPluralAnswers, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeProvider.typography(composer).caption, composer, 0, 0, 65530);
             // Closes the name/stats column and then the author row. The card column stays open
             // until after the images.
             composer.endNode();
             composer.endNode();
-            c3_2.b(question.getBody(), null, colors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpers.getTypography(composer).body, composer, 0, 0, 65530);
+            c3_2.b(question.getBody(), null, colors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeProvider.typography(composer).body, composer, 0, 0, 65530);
             composer.startReplaceGroup(-1970772298);
             // Each image id is turned into a scaled URL with 592 as the first argument.
             Iterator<String> it = question.getImageIds().iterator();
@@ -3405,8 +3390,8 @@ public abstract class CommentComposablesKt {
                 L3.a_2 onClick = (L3.a_2) remembered;
                 composer.p(false);
                 androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.f(itemModifier, false, null, null, onClick, 7);
-                U0_2 spacingLocal = ThemeProvider.LocalSpacing;
-                androidx.compose.ui.Modifier itemPadded = androidx.compose.foundation.layout.a_2.l(clickable, ((UiSpacing) composer.k(spacingLocal)).medium, ((UiSpacing) composer.k(spacingLocal)).small);
+                U0_2 spacingLocal = ThemeProvider.spacingLocal;
+                androidx.compose.ui.Modifier itemPadded = androidx.compose.foundation.layout.a_2.l(clickable, ((Spacing) composer.k(spacingLocal)).medium, ((Spacing) composer.k(spacingLocal)).small);
                 androidx.compose.ui.layout.MeasurePolicy itemPolicy = s.x_2.a(s.m_2.c, startAlignment, composer, 0);
                 int itemKeyHash = composer.P;
                 Q.i0_2 itemLocals = composer.m();
@@ -3428,7 +3413,7 @@ public abstract class CommentComposablesKt {
                 Q.d_2.U(B0.j_2.d, composer, itemMaterialized);
                 String title = hit.getTitle();
                 U0_2 typographyLocal = ThemeProvider.typographyLocal;
-                K0.L_2 titleStyle = ((UiTypography) composer.k(typographyLocal)).titleSmall;
+                K0.L_2 titleStyle = ((Typography) composer.k(typographyLocal)).title;
                 c3_2.b(title, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 0,
                         3072, 57338);
                 int answersCount = hit.getAnswersCount();
@@ -3436,13 +3421,13 @@ public abstract class CommentComposablesKt {
                 // Solved and open hits differ only in this word. The colour stays textMuted in
                 // both cases.
                 String status = hit.getSolved() ? "\u0440\u0435\u0448\u0451\u043d" : "\u043e\u0442\u043a\u0440\u044b\u0442";
-                String created = DateLabels.relative(hit.getCreatedAt());
+                String created = format.RelativeTimeKt.formatRelativeTime(hit.getCreatedAt());
                 // The meta line is the count, a space and its plural word, then a separator and
                 // the status. ComposeOutlines.joinWith then adds created after another separator.
                 // For 3 answers this starts "3 ", followed by pluralizeAnswers(3).
                 String meta = ComposeUtils.finishAppend(new StringBuilder().append(answersCount).append(" ").append(answersWord).append(" \u00b7 ")
                         .append(status), " \u00b7 ", created);
-                K0.L_2 metaStyle = ((UiTypography) composer.k(typographyLocal)).labelSmall;
+                K0.L_2 metaStyle = ((Typography) composer.k(typographyLocal)).labelSmall;
                 c3_2.b(meta, null, colors.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, metaStyle, composer, 0, 0,
                         65530);
                 composer.p(true);
@@ -3494,7 +3479,7 @@ public abstract class CommentComposablesKt {
             androidx.compose.ui.Modifier modifier = c0.n_2.b;
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             long surface = colors.surface;
-            D2.g_2 rectangle = j0.L_2.a;
+            androidx.compose.ui.graphics.Shape rectangle = j0.L_2.a;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(fullWidth,
                     surface, rectangle), false, null, null, onClick, 7), ThemeProvider.spacing(composer).large, ThemeProvider.spacing(composer).medium);
             androidx.compose.ui.Alignment.Vertical centerVertically = c0.b_2.m;
@@ -3552,7 +3537,7 @@ public abstract class CommentComposablesKt {
             }
             composer.p(false);
             androidx.compose.ui.Modifier weighted = s.p0_2.a(modifier);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.x_2.a(s.m_2.g(ThemeProvider.spacing(composer).extraSmall), c0.b_2.p, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.x_2.a(s.m_2.g(ThemeProvider.spacing(composer).x1), c0.b_2.p, composer, 0);
             int columnKeyHash = composer.P;
             Q.i0_2 columnLocals = composer.m();
             androidx.compose.ui.Modifier columnMaterialized = c0.a_2.d(composer, weighted);
@@ -3569,7 +3554,7 @@ public abstract class CommentComposablesKt {
             }
             Q.d_2.U(setModifier, composer, columnMaterialized);
             String title = question.getTitle();
-            K0.L_2 titleStyle = ThemeProvider.typography(composer).titleMedium;
+            K0.L_2 titleStyle = ThemeProvider.typography(composer).title;
             c3_2.b(title, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 3120,
                     55290);
             androidx.compose.ui.layout.MeasurePolicy metaPolicy = n0_2.b(s.m_2.g(ThemeProvider.spacing(composer).small), c0.b_2.n, composer, 48);
@@ -3597,7 +3582,7 @@ public abstract class CommentComposablesKt {
             // search list does for every hit.
             c3_2.b(status, null, question.getSolved() ? colors.success : colors.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, statusStyle, composer, 0, 0, 65530);
-            String created = DateLabels.relative(question.getCreatedAt());
+            String created = format.RelativeTimeKt.formatRelativeTime(question.getCreatedAt());
             K0.L_2 createdStyle = ThemeProvider.typography(composer).labelSmall;
             c3_2.b(created, null, colors.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, createdStyle, composer, 0, 0, 65530);
             ComposeUtils.endNodes(composer, true, true, true);
@@ -3749,11 +3734,11 @@ public abstract class CommentComposablesKt {
                 contentColor = colors.textSecondary;
             }
             ModifierCompanion modifierCompanion = ModifierCompanion.b;
-            Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(ClipKt.u(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
+            Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(b1.a_2.u(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
                     32), ((WikShapes) composer.k(ThemeProvider.shapesLocal)).pill), enabled && voted ? colors.voteUpContainer : enabled ? colors.surface3 : colors.surfaceVariant, RectangleShapes.a), hasComments, null, null, onClick,
                     6), 10, 0.0F, 2);
-            VerticalAlignment verticalAlignment = modifier.Alignment.n;
-            BoxMeasurePolicy measurePolicy = Rows.b(Arrangement.a, verticalAlignment, composer, 48);
+            VerticalAlignment verticalAlignment = VerticalAlignment.of(Alignment.Companion.getCenterVertically());
+            MeasurePolicy measurePolicy = Rows.b(Arrangement.a, verticalAlignment, composer, 48);
             int compositeKeyHash = composer.P;
             PersistentCompositionLocalMap localMap = composer.m();
             Modifier materializedModifier = ModifierKt.d(composer, modifier);
@@ -3808,7 +3793,7 @@ public abstract class CommentComposablesKt {
             // The label follows voted only, not enabled, so a disabled row still shows one of the
             // two fixed labels.
             String str = voted ? "\u041f\u043e\u043b\u0435\u0437\u043d\u043e" : "\u041d\u0435 \u043f\u043e\u043b\u0435\u0437\u043d\u043e";
-            AlertDialogs.b(icon, str, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 16), contentColor, composer, 384, 0);
+            M.z0_2.b(icon, str, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 16), contentColor, composer, 384, 0);
             SpacerKt.b(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 4));
             // String.valueOf prints the count as is, so zero shows as "0" and a negative count
             // keeps its minus sign.
@@ -3841,7 +3826,7 @@ public abstract class CommentComposablesKt {
             // locale, "i" would otherwise become a dotted capital.
             String upperCase = text.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-            TextStyle textStyle = ((Typography) composer.k(ThemeProvider.typographyLocal)).labelSmall;
+            K0.L_2 textStyle = ((Typography) composer.k(ThemeProvider.typographyLocal)).labelSmall;
             long color = ((WikColorTokens) composer.k(ThemeProvider.colorsLocal)).textTertiary;
             CompositionLocalKey spacingKey = ThemeProvider.spacingLocal;
             // Horizontal padding uses screenPadding on both sides. Vertical padding comes from
@@ -4076,7 +4061,7 @@ public abstract class CommentComposablesKt {
             }
             MeasurePolicy listState = MeasureCache.a(0, 0, composer, 3);
             List catalogItems = ReactionUtils.rememberCatalogItems(composer);
-            String heroPostId = rememberHeroPostId(lazyPosts, composer);
+            String heroPostId = firstHeroPostId(lazyPosts, composer);
             LoadState postsRefresh = lazyPosts.getLoadState().getRefresh();
             // Posts count as present only when the refresh status is NotLoading and getItemCount()
             // returns more than zero. Any other status gives false even when items are held.
@@ -4125,7 +4110,7 @@ public abstract class CommentComposablesKt {
             composer.q();
             // Only bits 1 to 3 of dirty, which form darkTheme's slot, are forwarded; 0x180 is a
             // fixed value for the next slot.
-            ThemeProvider.WikTheme(darkTheme, null, ComposableLambdaHolder.c(1483557739, new PostEditorSlots(darkTheme, content, 5), composer), composer, dirty & 0xe | 0x180);
+            ThemeProvider.WikTheme(darkTheme, null, Y.f_2.c(1483557739, new PostEditorSlots(darkTheme, content, 5), composer), Q.p_2.of(composer), dirty & 0xe | 0x180);
         }
         ScopeUpdate scopeUpdate = composer.r();
         if (scopeUpdate != null) {
