@@ -20,4 +20,9 @@ public class b_2 {
     public final void U(boolean light) {
         controller.setAppearanceLightNavigationBars(light);
     }
+
+    /** Size(width, height) packed as the library packs it: width in the high 32 bits, height in the low. */
+    public static long r(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
 }
