@@ -14,4 +14,9 @@ public final class d_2 {
     public static long u(int start, int end) {
         return TextRangeKt.TextRange(start, end);
     }
+
+    // C: the "mention" icon of the comment composer (material Icons.Rounded.AlternateEmail).
+    public static ImageVector C() {
+        return androidx.compose.material.icons.rounded.AlternateEmailKt.getAlternateEmail(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
 }

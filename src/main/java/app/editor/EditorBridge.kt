@@ -37,6 +37,20 @@ class EditorBridge {
         }
     }
 
+    // PostEditorWebView attaches its WebView before loading the page and detaches it when the view goes.
+    fun attach(view: WebView) {
+        webView = view
+    }
+
+    fun detach() {
+        webView = null
+    }
+
+    // The page's reply to a capture request: completes the pending fetchEditorJson call.
+    fun completeCapture(json: String?) {
+        captureJob?.complete(json)
+    }
+
     fun appendGalleryImage(i: Int, imageId: String) {
         // quote() escapes the id into a JS string literal, so quotes in it cannot break the
         // script.
