@@ -48,7 +48,7 @@ public final /* data */ class QaAskUiState {
      * title, body, similar, similarLoading and saving. A set bit keeps the current value. For
      * example, mask 511 copies all nine. No bit exists for isEdit.
      */
-    public static QaAskUiState copy$default(QaAskUiState qaAskUiState, boolean z, String str, ArrayList list, String str2, String str3, String str4, List list2, boolean z2, boolean z3, int i) {
+    public static QaAskUiState copy(QaAskUiState qaAskUiState, boolean z, String str, ArrayList list, String str2, String str3, String str4, List list2, boolean z2, boolean z3, int i) {
         boolean z5 = (i & 1) != 0 ? qaAskUiState.loading : z;
         String error = (i & 2) != 0 ? qaAskUiState.error : str;
         List groups = (i & 4) != 0 ? qaAskUiState.groups : list;

@@ -53,7 +53,7 @@ public final /* data */ class QaCategoryUiState {
      * set bit keeps the current value. For example, mask 384 (128 + 256) keeps items and
      * nextCursor while every other field takes its argument.
      */
-    public static QaCategoryUiState copy$default(QaCategoryUiState qaCategoryUiState, boolean z, String str, QaCategoryDto qaCategoryDto, QaCategoryDto qaCategoryDto2, List list, boolean z2, QaFormMode qaFormMode, List list2, String str2, boolean z3, boolean z4, QaExpertStatusDto qaExpertStatusDto, boolean z5, int i) {
+    public static QaCategoryUiState copy(QaCategoryUiState qaCategoryUiState, boolean z, String str, QaCategoryDto qaCategoryDto, QaCategoryDto qaCategoryDto2, List list, boolean z2, QaFormMode qaFormMode, List list2, String str2, boolean z3, boolean z4, QaExpertStatusDto qaExpertStatusDto, boolean z5, int i) {
         boolean z6 = (i & 1) != 0 ? qaCategoryUiState.loading : z;
         String error = (i & 2) != 0 ? qaCategoryUiState.error : str;
         QaCategoryDto category = (i & 4) != 0 ? qaCategoryUiState.category : qaCategoryDto;

@@ -33,7 +33,7 @@ public final /* data */ class QaSearchUiState {
      * error, 8 items, 16 searched. With mask 1, as search() uses it, the query is kept while
      * loading becomes false, error null, items empty and searched "".
      */
-    public static QaSearchUiState copy$default(QaSearchUiState qaSearchUiState, String str, boolean z, String str2, List list, String str3, int i) {
+    public static QaSearchUiState copy(QaSearchUiState qaSearchUiState, String str, boolean z, String str2, List list, String str3, int i) {
         if ((i & 1) != 0) {
             str = qaSearchUiState.query;
         }

@@ -46,7 +46,7 @@ public final class QaSearchViewModel extends androidx.lifecycle.ViewModel {
             while (true) {
                 // Each attempt rebuilds from the latest value and repeats until l reports true.
                 Object value = stateFlow.getValue();
-                if (stateFlow.compareAndSet(value, QaSearchUiState.copy$default((QaSearchUiState) value, null, false, null, EmptyList.INSTANCE, "", 1))) {
+                if (stateFlow.compareAndSet(value, QaSearchUiState.copy((QaSearchUiState) value, null, false, null, EmptyList.INSTANCE, "", 1))) {
                     return;
                 }
             }
