@@ -1,11 +1,8 @@
 package app.ui.comments;
 
-import app.ui.LambdaAdapter;
-import app.ui.HandlerHolder;
 import app.ui.ActionHandler;
 import app.ui.ComposeUtils;
 import app.ui.TextFieldConfig;
-import app.ui.NodeCoordinates;
 
 import app.editor.ComposableLabel;
 import app.editor.LabelTextLambda;
@@ -53,12 +50,6 @@ import app.wallet.ClipboardEffect;
 import app.wallet.WalletContent;
 import app.wallet.DismissButtonLambda;
 
-import app.notifications.coroutines.NodeRef;
-import app.notifications.coroutines.ObserverCoroutine;
-import app.notifications.coroutines.ResultCoroutine;
-import app.notifications.coroutines.LaunchWorkerCoroutine;
-import app.notifications.coroutines.CoroutineCallback;
-import app.notifications.coroutines.ComposeCoroutineLambda;
 
 import app.notifications.ui.NotificationsViewModel;
 import app.notifications.ui.NotificationsContent;
@@ -66,7 +57,6 @@ import app.notifications.ui.NotificationsContent;
 import app.chat.ComposeScreenLambda;
 import app.common.ScreenRestartLambda;
 
-import widget.LayoutHelper;
 
 import app.feed.ui.ReactionCallback;
 import app.feed.ui.MethodReference;
@@ -76,7 +66,6 @@ import app.feed.ui.CommentListContent;
 import app.feed.ui.CommentItemLambda;
 import app.feed.ui.CommentItemContent;
 import app.feed.ui.ConditionalAction;
-import app.feed.ui.CommentsContentLambda;
 import app.feed.ui.SendCommentSuspendAction;
 import app.feed.ui.CommentClickHandler;
 import app.feed.ui.CommentActionHandler;
@@ -109,11 +98,7 @@ import androidx.compose.ui.text.input.OffsetMapping;
 import kotlin.jvm.internal.Intrinsics;
 import intrinsics.TypeIntrinsics;
 
-import fonts.IntFlags;
-import app.font.FontWeight;
-import fonts.DensityInfo;
 
-import app.comment.CommentCache;
 import app.comment.ImageMarkup;
 
 import runtime.PathBuilder;
@@ -128,9 +113,7 @@ import runtime.LocalMap;
 import runtime.ObservedState;
 import runtime.ScopeHolder;
 
-import flowcore.SentinelValue;
 
-import app.util.AppUtils;
 
 import feeds.FeedStateFlow;
 import app.flow2.ApiCall;
@@ -179,20 +162,11 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import collections.MapHelpers;
 
-import androidx.compose.ui.layout.LayoutCoordinates;
 
-import text.TextParagraph;
-import text.TextStyleSpec;
-import text.TextRanges;
 
-import paragraph.TextIntrinsics;
 
-import fontres.FontResolver;
 
-import targets.ReactionTarget;
 
-import geometry.RectBounds;
-import geometry.Offsets;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -226,16 +200,12 @@ import node.NodeOps;
 import node.NodeFactory;
 import node.NodeSetter;
 
-import platform.Clipboard;
-import platform.PlatformLocals;
 
-import scopes.Scope;
 
 import contracts.PickContract;
 
 import launchers.Launcher;
 
-import pointer.PointerInputs;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.CreationExtras.Empty;
@@ -255,7 +225,6 @@ import thread.ThreadLine;
 
 import commentinput.CommentInput;
 
-import input.FieldValue;
 
 /**
  * Abstract base that maps the OffsetMapping steps onto findLeft and findRight supplied by
@@ -277,20 +246,6 @@ public abstract class CommentsScreensKt implements OffsetMapping {
 
     public CommentsScreensKt(AppScreens screens) {
         new Rect();
-    }
-
-    /**
-     * Only 0 and 1 are accepted; any other value throws IllegalArgumentException. Both accepted
-     * values return a LayoutHelper.
-     */
-    public static CommentsScreensKt createByOrientation(AppScreens screens, int orientation) {
-        if (orientation != 0) {
-            if (orientation != 1) {
-                throw new IllegalArgumentException("invalid orientation");
-            }
-            return new LayoutHelper(screens);
-        }
-        return new LayoutHelper(screens);
     }
 
     public static final boolean intsEqual(int first, int second) {
@@ -333,34 +288,6 @@ public abstract class CommentsScreensKt implements OffsetMapping {
         path.close();
         ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
         return addIcon = builder.build();
-    }
-
-    // Returns 1 for a heavy weight, 2 for the style bit, 3 for both, 0 otherwise.
-    public static final int calculateScrollDirection(FontWeight fontWeight, int style) {
-        // The comparison is inclusive, so a weight equal to semiBold counts as heavy. Example:
-        // semiBold with the style flag gives 3; a lighter weight with the flag gives 2.
-        FontWeight threshold = FontWeight.semiBold;
-        int compared = Intrinsics.compare(fontWeight.weight, threshold.weight);
-        int result = 0;
-        int heavy;
-        if (compared >= 0) {
-            heavy = 1;
-        } else {
-            heavy = 0;
-        }
-        boolean styled = IntFlags.hasBit(style, 1);
-        if (styled && heavy != 0) {
-            result = 3;
-        } else if (heavy != 0) {
-            result = 1;
-        } else if (styled) {
-            result = 2;
-        }
-        return result;
-    }
-
-    public static final long getKeyEventId(KeyEvent event) {
-        return AppUtils.keyOf(event.getKeyCode());
     }
 
     /**
@@ -409,39 +336,6 @@ public abstract class CommentsScreensKt implements OffsetMapping {
             }
         }
         return continuation;
-    }
-
-    /**
-     * True only when the layout is attached and the handle position, start or end as chosen, lies
-     * within the bounds, edges included. A missing holder or missing coordinates give false.
-     */
-    public static final boolean isPointInside(NodeRef ref, boolean start) {
-        NodeCoordinates holder = ref.layoutHolder;
-        boolean inside = false;
-        if (holder != null) {
-            LayoutCoordinates coordinates = holder.coordinates();
-            if (coordinates != null) {
-                RectBounds bounds = CommentUiHelpers.boundsOf(coordinates);
-                long position = ref.handlePosition(start);
-                float x = Offsets.x(position);
-                if (bounds.left <= x && x <= bounds.right) {
-                    float y = Offsets.y(position);
-                    if (bounds.top <= y && y <= bounds.bottom) {
-                        inside = true;
-                    }
-                }
-            }
-        }
-        return inside;
-    }
-
-    public static final CommentCache startCoroutine(Function2 block, Function1 completion) {
-        LambdaAdapter adapter = new LambdaAdapter(block);
-        // completion must take exactly one argument, and this is checked before the cache is
-        // built.
-        TypeIntrinsics.checkFunctionArity(1, completion);
-        CommentCache sentinel = SentinelValue.INSTANCE;
-        return new CommentCache(adapter, 3, completion);
     }
 
     /**
@@ -1098,7 +992,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
             Object empty = ComposerMarkers.EMPTY;
             // The coroutine scope is created once and kept in a holder across recompositions.
             // Later passes read it back from the slot.
-            Scope coroutineScope = ((ScopeHolder) (scopeValue == empty
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((ScopeHolder) (scopeValue == empty
                     ? ComposeSupport.rememberScopeHolder(ComposeEffects.createScope(composer), composer)
                     : scopeValue)).scope;
             androidx.compose.foundation.lazy.LazyListState listState = ScrollStateFactory.remember(0, 0, composer, 3);
@@ -1437,18 +1331,6 @@ public abstract class CommentsScreensKt implements OffsetMapping {
         }
     }
 
-    /**
-     * Bit 0x20 of mask means spanStyles was not supplied, and the empty list is used instead. The
-     * fourth list passed on is always empty.
-     */
-    public static TextParagraph createTextLayout(String text, TextStyleSpec style, long constraints,
-            FontResolver fontResolver, DensityInfo density, EmptyList spanStyles, int maxLines, int mask) {
-        EmptyList empty = EmptyList.INSTANCE;
-        EmptyList resolvedSpans = (mask & 0x20) != 0 ? empty : spanStyles;
-        return new TextParagraph(new TextIntrinsics(text, style, resolvedSpans, empty, density, fontResolver), maxLines,
-                false, constraints);
-    }
-
     public static final void renderDetailScreen(Function0 onBack, WalletViewModel viewModel, ComposeContext composer,
             int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -1515,7 +1397,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
         }
     }
 
-    public static final void renderCommentField(FieldValue field, ImageMarkup media, CommentDto replyTo,
+    public static final void renderCommentField(androidx.compose.ui.text.input.TextFieldValue field, ImageMarkup media, CommentDto replyTo,
             boolean loggedIn, String replyAuthor, boolean showMentions, boolean mentionLoading, boolean gifLoading,
             List mentionUsers, Function1 onFieldChange, Function0 onSubmit, Function0 onCancelReply, Function0 onOpenMention,
             Function0 onOpenGif, Function0 onRemoveGif, Function1 onPickMention, Function0 onCloseMention, Function0 onRequireAuth,
@@ -1847,7 +1729,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
         }
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new CommentsContentLambda(state, loggedIn, currentUserId, authorId, onLoadMore, onReload,
+            restartScope.block = new CommentListContent(state, loggedIn, currentUserId, authorId, onLoadMore, onReload,
                     onToggleReplies, onReply, onVote, onBookmark, highlightedIds, onEnsureCommentReactions,
                     onToggleCommentReaction, onRequireAuth, onHeaderAction, onPrimaryAction, onSecondaryAction,
                     onItemAction, onItemClose, onLinkAction, onLinkClose, onMenuAction, onItemMenu, onDismissDialog,
@@ -1932,7 +1814,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
             LazyPagingItems postItems = PagingCollectors.collectItems(resolvedViewModel.posts, composer);
             LazyPagingItems commentItems = PagingCollectors.collectItems(resolvedViewModel.comments, composer);
             boolean loggedIn = (SessionUser) sessionState.getValue() != null;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             PickContract primaryContract = new PickContract(0);
             composer.startReplaceGroup(-664818081);
             boolean primaryPickChanged = composer.changedInstance(resolvedViewModel) | composer.changedInstance(context);
@@ -2109,65 +1991,6 @@ public abstract class CommentsScreensKt implements OffsetMapping {
         }
     }
 
-    public static final void renderToggle(boolean checked, ReactionTarget target, NodeRef targetBound,
-            ComposeContext composer, int changed) {
-        composer.startRestartGroup(-1344558920);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changedBoolean(checked) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(target) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(targetBound) ? 256 : 128;
-        }
-        if ((dirty & 0x93) == 146 && composer.isSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            int checkedBits = dirty & 0xe;
-            boolean fallback = false;
-            // (dirty & 0xe) == 4 means checked changed. The holder and the callback are both
-            // rebuilt when checked or targetBound changes, so neither keeps a stale value.
-            boolean holderChanged = checkedBits == 4 | composer.changed(targetBound);
-            Object holderValue = composer.rememberedValue();
-            Object empty = ComposerMarkers.EMPTY;
-            if (holderChanged || holderValue == empty) {
-                holderValue = new ObserverCoroutine(targetBound, checked);
-                composer.updateRememberedValue(holderValue);
-            }
-            HandlerHolder holder = (HandlerHolder) holderValue;
-            boolean callbackChanged = composer.changedInstance(targetBound) | (checkedBits == 4 ? true : fallback);
-            Object callbackValue = composer.rememberedValue();
-            if (callbackChanged || callbackValue == empty) {
-                callbackValue = new ResultCoroutine(targetBound, checked);
-                composer.updateRememberedValue(callbackValue);
-            }
-            CoroutineCallback callback = (CoroutineCallback) callbackValue;
-            boolean collapsed = TextRanges.isCollapsed(targetBound.value().selection);
-            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-            // The pointer input is keyed by the holder. A new holder cancels the old gesture
-            // coroutine and starts the worker again.
-            boolean workerChanged = composer.changedInstance(holder);
-            Object workerValue = composer.rememberedValue();
-            if (workerChanged || workerValue == empty) {
-                workerValue = new LaunchWorkerCoroutine(holder, null);
-                composer.updateRememberedValue(workerValue);
-            }
-            // dirty << 3 & 0x3f0 moves checked and target up one field each, because the callback
-            // comes first in selectionHandle.
-            AppScreens.selectionHandle(callback, checked, target, collapsed, 0L,
-                    PointerInputs.pointerInput(modifierCompanion, holder, (Function2) workerValue), composer,
-                    dirty << 3 & 0x3f0);
-        }
-        ScopeUpdate restartScope = composer.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.block = new ComposeCoroutineLambda(checked, target, targetBound, changed);
-        }
-    }
-
     public static final void renderWalletScreen(Function0 onBack, WalletViewModel2 viewModel, ComposeContext composer,
             int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -2206,7 +2029,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
             int flags = dirty & ~0x70;
             composer.endDefaults();
             ObservedState uiState = FlowStates.collectAsState(viewModel.state, composer);
-            Clipboard clipboard = (Clipboard) composer.consume(PlatformLocals.clipboard);
+            androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalClipboardManager());
             kotlin.Unit unit = UnitValue.INSTANCE;
             composer.startReplaceGroup(-1986233711);
             boolean viewModelChanged = composer.changedInstance(viewModel);
