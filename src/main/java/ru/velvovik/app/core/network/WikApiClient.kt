@@ -5,7 +5,10 @@ import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonPrimitive
 import okhttp3.ResponseBody
+import app.poll.PollResult
 import retrofit2.Response
 import ru.velvovik.app.core.network.WikApiClientKt.formatApiErrorMessage
 
@@ -113,6 +116,25 @@ class WikApiClient(private val api: WikApi, private val json: Json) {
     suspend fun deleteComment(commentId: String): CommentDto =
         fetch(CommentDto.serializer()) { api.deleteComment(commentId) }
 
+    suspend fun voteComment(commentId: String, body: VoteRequest): PollResult =
+        readVotes(send { api.voteComment(commentId, body) })
+
+    suspend fun votePost(postId: String, value: Int): PollResult =
+        readVotes(send { api.votePost(postId, VoteRequest(value)) })
+
+    /** A vote's data: the new likesCount and dislikesCount and the viewer's vote. */
+    private fun readVotes(data: JsonElement?): PollResult {
+        val o = data as? JsonObject ?: throw WikApiException("EMPTY_RESPONSE", "Пустой ответ сервера", null)
+        return PollResult(
+            o["likesCount"]?.jsonPrimitive?.intOrNull ?: 0,
+            o["dislikesCount"]?.jsonPrimitive?.intOrNull ?: 0,
+            WikApiClientKt.parseUserVote(o["viewerVote"]),
+        )
+    }
+
+    suspend fun searchGifs(query: String?, page: Int, limit: Int): GifSearchPageDto =
+        fetch(GifSearchPageDto.serializer()) { api.searchGifs(query, page, limit) }
+
     suspend fun togglePostReaction(postId: String, reactionType: String): ReactionSummaryDto =
         fetch(ReactionSummaryDto.serializer()) { api.togglePostReaction(postId, ToggleReactionRequest(reactionType)) }
 
@@ -202,6 +224,29 @@ class WikApiClient(private val api: WikApi, private val json: Json) {
         send { api.unregisterPushDevice(request) }
     }
 
+    // AI search
+
+    suspend fun aiSearchChats(): List<AiSearchChatDto> =
+        fetch(AiSearchChatListDto.serializer()) { api.aiSearchChats() }.items
+
+    suspend fun aiSearchChat(chatId: String): AiSearchChatDetailDto =
+        fetch(AiSearchChatDetailDto.serializer()) { api.aiSearchChat(chatId) }
+
+    /** Starts a chat with [message] as its first prompt; the reply is the new thread. */
+    suspend fun aiSearchCreateChat(message: String): AiSearchChatDetailDto =
+        fetch(AiSearchChatDetailDto.serializer()) { api.aiSearchCreateChat(AiSearchMessageRequest(message)) }
+
+    suspend fun aiSearchSendMessage(chatId: String, message: String): AiSearchChatDetailDto =
+        fetch(AiSearchChatDetailDto.serializer()) { api.aiSearchSendMessage(chatId, AiSearchMessageRequest(message)) }
+
+    suspend fun aiSearchDeleteChat(chatId: String) {
+        send { api.aiSearchDeleteChat(chatId) }
+    }
+
+    suspend fun aiSearchDeleteAllChats() {
+        send { api.aiSearchDeleteAllChats() }
+    }
+
     // Q&A
 
     suspend fun qaCategories(): List<QaCategoryDto> =
@@ -227,6 +272,9 @@ class WikApiClient(private val api: WikApi, private val json: Json) {
         fetch(QaAnswerEnvelopeDto.serializer()) {
             api.qaCreateAnswer(questionId, QaCreateAnswerRequest(body, emptyList(), parentAnswerId, parentAnswerId))
         }.answer
+
+    suspend fun qaUpdateAnswer(answerId: String, body: String, imageIds: List<String>): QaAnswerDto =
+        fetch(QaAnswerEnvelopeDto.serializer()) { api.qaUpdateAnswer(answerId, QaUpdateAnswerRequest(body, imageIds)) }.answer
 
     suspend fun qaVoteAnswer(answerId: String, value: Int): QaVoteResultDto =
         fetch(QaVoteResultDto.serializer()) { api.qaVoteAnswer(answerId, QaVoteRequest(value)) }
@@ -254,6 +302,8 @@ class WikApiClient(private val api: WikApi, private val json: Json) {
     }
 
     // Wallet and subscriptions
+
+    suspend fun wallet(): WalletBalanceDto = fetch(WalletBalanceDto.serializer()) { api.wallet() }
 
     suspend fun walletWithdraw(amountRub: Int, cardNumber: String) {
         send { api.walletWithdraw(WalletWithdrawRequest(amountRub, cardNumber)) }
