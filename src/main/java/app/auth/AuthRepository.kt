@@ -167,4 +167,9 @@ class AuthRepository(
 
     /** The text shown for a failed sign-in step. */
     fun describeLoginError(error: Throwable): String = error.message ?: "Ошибка входа"
+
+    /** The signed-in user's profile path segment: handle, else number, else id; null when signed out. */
+    fun currentSegment(): String? = currentUser.value?.let { user ->
+        user.profileHandle?.trim()?.takeIf { it.isNotEmpty() } ?: user.profileNumber.takeIf { it > 0 }?.toString() ?: user.id
+    }
 }

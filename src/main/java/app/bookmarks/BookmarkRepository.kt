@@ -1,5 +1,7 @@
 package app.bookmarks
 
+import ru.velvovik.app.core.network.FeedPostDto
+import ru.velvovik.app.core.network.WikApiException
 import app.poll.PollResult
 import ru.velvovik.app.core.network.BookmarkMutationDto
 import ru.velvovik.app.core.network.WikApiClient
@@ -14,4 +16,16 @@ class BookmarkRepository(@JvmField val api: WikApiClient) {
     suspend fun fetchPoll(postId: String, value: Int): PollResult = api.votePost(postId, value)
 
     suspend fun setBookmark(postId: String, bookmarked: Boolean): BookmarkMutationDto = toggleBookmark(postId, bookmarked)
+
+    /** Sends the vote ([value] 1 like, -1 dislike); an unauthorized failure calls [onRequireAuth]. */
+    suspend fun vote(postId: String, value: Int, original: FeedPostDto, countsBefore: PollResult, onRequireAuth: () -> Unit) {
+        runCatching { fetchPoll(postId, value) }
+            .onFailure { if (it is WikApiException && it.code == "UNAUTHORIZED") onRequireAuth() }
+    }
+
+    /** Toggles the bookmark from [original]'s state; an unauthorized failure calls [onRequireAuth]. */
+    suspend fun toggleFavorite(postId: String, original: FeedPostDto, onRequireAuth: () -> Unit) {
+        runCatching { toggleBookmark(postId, original.bookmarked) }
+            .onFailure { if (it is WikApiException && it.code == "UNAUTHORIZED") onRequireAuth() }
+    }
 }

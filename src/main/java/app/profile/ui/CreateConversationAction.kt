@@ -12,16 +12,16 @@ internal suspend fun createConversationAction(
 ) {
     // Busy is cleared on both outcomes below, and runCatching also catches cancellation, so the
     // flag is reset even then.
-    viewModel.uiState.update { it.copy(messageBusy = true) }
+    viewModel._uiState.update { it.copy(messageBusy = true) }
     val result = runCatching {
         viewModel.messengerRepository.api.createConversation(user.id)
     }
     result.onSuccess { id ->
-        viewModel.uiState.update { it.copy(messageBusy = false) }
+        viewModel._uiState.update { it.copy(messageBusy = false) }
         onSuccess(id)
     }
     result.onFailure { error ->
-        viewModel.uiState.update { it.copy(messageBusy = false) }
+        viewModel._uiState.update { it.copy(messageBusy = false) }
         // Only UNAUTHORIZED reaches a callback; other failures end silently.
         if (error is WikApiException && error.code == "UNAUTHORIZED") onUnauthorized()
     }

@@ -16,7 +16,7 @@ import app.article.ArticleRepository
 import app.categories.ReactionRepository
 import app.social.SocialRepository
 import app.search2.SearchUtils
-import app.vote.VoteCounts
+import app.poll.PollResult as VoteCounts
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -34,14 +34,14 @@ import ru.velvovik.app.core.network.FeedPostDto
 class FeedViewModel(
     savedStateHandle: SavedStateHandle,
     private val authRepository: AuthRepository,
-    private val profileRepository: ArticleRepository,
-    private val feedRepository: FeedRepository,
-    private val engagementRepository: BookmarkRepository,
-    private val socialRepository: SocialRepository,
-    private val messengerRepository: MessengerRepository,
-    private val postActionsRepository: PostActions,
-    private val reactionRepository: ReactionRepository,
-    private val postOverlays: PostOverlays,
+    @JvmField internal val profileRepository: ArticleRepository,
+    @JvmField internal val feedRepository: FeedRepository,
+    @JvmField internal val engagementRepository: BookmarkRepository,
+    @JvmField internal val socialRepository: SocialRepository,
+    @JvmField internal val messengerRepository: MessengerRepository,
+    @JvmField internal val postActionsRepository: PostActions,
+    @JvmField internal val reactionRepository: ReactionRepository,
+    @JvmField internal val postOverlays: PostOverlays,
 ) : ViewModel() {
     /**
      * Whitespace-only or absent values end up as "", which init treats as "use the signed-in
@@ -50,14 +50,11 @@ class FeedViewModel(
     var segment: String =
         savedStateHandle.get<String>("segment")?.trim()?.ifEmpty { null } ?: ""
         private set
-    private val _uiState = MutableStateFlow(
-        UserProfileUiState(
-            activeTab = ProfileTab.Posts,
-            feedSort = VoteDto.Fresh,
-        ),
+    @JvmField internal val _uiState = MutableStateFlow(
+        UserProfileUiState(null, ProfileTab.Posts, VoteDto.Fresh, false, null, false, false, false, false, false, null),
     )
     val uiState: StateFlow<UserProfileUiState> = _uiState.asStateFlow()
-    val authState = authRepository.authState
+    val authState = authRepository.currentUserFlow
 
     private data class ProfileCommentsPagingKey(val segment: String)
     private data class AuthorFeedPagingKey(val segment: String, val sort: VoteDto)

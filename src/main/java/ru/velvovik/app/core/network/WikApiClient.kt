@@ -352,4 +352,14 @@ class WikApiClient(private val api: WikApi, private val json: Json) {
         }
         return BookmarkFolderItemsPage(items, page.nextCursor)
     }
+
+    /** A page of the author's posts of [kind]; null [cursor] loads the first page. */
+    suspend fun authorFeed(authorHandle: String, kind: String, cursor: String?): FeedPageDto =
+        fetch(FeedPageDto.serializer()) { api.feed(kind = kind, cursor = cursor, authorHandle = authorHandle) }
+
+    suspend fun publicUser(userId: String): PublicUserDto =
+        fetch(PublicUserDto.serializer()) { api.publicUser(userId) }
+
+    suspend fun listUserComments(userId: String, cursor: String?): ProfileCommentsPageDto =
+        fetch(ProfileCommentsPageDto.serializer()) { api.listUserComments(userId, cursor = cursor) }
 }
