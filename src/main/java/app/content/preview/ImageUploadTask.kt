@@ -120,7 +120,7 @@ class ImageUploadTask(
             throw WikApiException("UPLOAD_FAILED", "Не удалось загрузить файл ($detail)")
         }
         val envelope = runCatching {
-            service.json.decode(responseBody, ApiEnvelope.serializer(ImageServiceUploadDataDto.serializer()))
+            service.json.decodeFromString(ApiEnvelope.serializer(ImageServiceUploadDataDto.serializer()), responseBody)
         }.getOrNull()
         // An error inside the envelope wins over any id. If the envelope has no non-empty id, the
         // body is decoded again as a bare DTO.
@@ -130,7 +130,7 @@ class ImageUploadTask(
             if (id.isNotEmpty()) return id
         }
         val notification = runCatching {
-            service.json.decode(responseBody, ImageServiceUploadDataDto.serializer())
+            service.json.decodeFromString(ImageServiceUploadDataDto.serializer(), responseBody)
         }.getOrNull()
         return notification?.id?.trim().orEmpty().ifEmpty {
             throw WikApiException("UPLOAD_FAILED", "Image Service вернул пустой id")

@@ -362,4 +362,12 @@ class WikApiClient(private val api: WikApi, private val json: Json) {
 
     suspend fun listUserComments(userId: String, cursor: String?): ProfileCommentsPageDto =
         fetch(ProfileCommentsPageDto.serializer()) { api.listUserComments(userId, cursor = cursor) }
+
+    suspend fun setMeAvatar(imageId: String) {
+        send { api.patchMeAvatar(SetMediaImageRequest(imageId)) }
+    }
+
+    suspend fun setMeCover(imageId: String) {
+        send { api.patchMeCover(SetMediaImageRequest(imageId)) }
+    }
 }

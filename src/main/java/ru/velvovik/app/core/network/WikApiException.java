@@ -39,4 +39,9 @@ class WikApiException extends Exception {
 	public String getMessage() {
 		return this.message;
 	}
+
+	/** Without a payload, as Kotlin callers build it. */
+	public WikApiException(String code, String message) {
+		this(code, message, null);
+	}
 }
