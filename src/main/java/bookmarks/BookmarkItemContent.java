@@ -33,7 +33,7 @@ import feed.LayoutMeasures;
 
 import comments.InsetsKt;
 
-import errors.InitializationException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -157,7 +157,7 @@ public final class BookmarkItemContent implements QuaternaryFunction {
                     // balanced.
                     composer.startReplaceGroup(-520315479);
                     composer.end(false);
-                    throw new InitializationException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 ContentSpacer.render(composer, c_2.e(c_2.d(ModifierCompanion.Default, 1.0f), SpacingTokens.Medium));
             }

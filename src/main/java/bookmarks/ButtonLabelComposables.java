@@ -8,7 +8,7 @@ import Q.i0_2;
 import s.p0_2;
 
 import theme.AppColors;
-import theme.AppThemeKt;
+import app.theme.AppTheme;
 
 import x3.A_2;
 
@@ -129,7 +129,7 @@ public final class ButtonLabelComposables implements L3.f_2 {
                     }
                     Q.d_2.U(B0.j_2.d, cSmall, materializedSmall);
                     // The indicator takes the theme's primary color from LocalAppColors.
-                    J1_2.a(null, ((AppColors) cSmall.k(AppThemeKt.LocalAppColors)).primary, 0.0F, 0L, 0, cSmall, 0, 29);
+                    J1_2.a(null, ((AppColors) cSmall.k(AppTheme.LocalAppColors)).primary, 0.0F, 0L, 0, cSmall, 0, 29);
                     cSmall.p(true);
                 }
                 return A_2.a;
@@ -160,7 +160,7 @@ public final class ButtonLabelComposables implements L3.f_2 {
                         b.l_2.q(keyHash, composer3, keyHash, setKeyHash);
                     }
                     Q.d_2.U(B0.j_2.d, composer3, materialized);
-                    J1_2.a(null, ((AppColors) composer3.k(AppThemeKt.LocalAppColors)).primary, 0.0F, 0L, 0, composer3, 0, 29);
+                    J1_2.a(null, ((AppColors) composer3.k(AppTheme.LocalAppColors)).primary, 0.0F, 0L, 0, composer3, 0, 29);
                     composer3.p(true);
                 }
                 return A_2.a;

@@ -17,14 +17,13 @@ import ru.velvovik.app.core.network.SearchUserHitDto;
 
 import kotlin.Unit;
 
-import errors.InitializationException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import app.callbacks.UnaryFunction;
 
-import events.ProgressEvent;
-import events.ErrorEvent;
+import coil3.compose.AsyncImagePainter;
 
 /**
  * The variant chosen at construction picks which case invoke runs. Any value outside 0–9 falls to
@@ -52,7 +51,7 @@ public final class SwitchFunction implements UnaryFunction {
                     return ComposeUtils.concat("comment-", ((BookmarkListItem.CommentItem) item).getComment().getId());
                 }
                 // Any BookmarkListItem that is neither a post nor a comment throws here.
-                throw new InitializationException();
+                throw new NoWhenBranchMatchedException();
             case 1:
                 ((Integer) arg).intValue();
                 return Unit.INSTANCE;
@@ -82,10 +81,10 @@ public final class SwitchFunction implements UnaryFunction {
                 webView.setBackgroundColor(0);
                 return webView;
             case 5:
-                Intrinsics.checkNotNullParameter((ProgressEvent) arg, "it");
+                Intrinsics.checkNotNullParameter((AsyncImagePainter.State.Loading) arg, "it");
                 return Unit.INSTANCE;
             case 6:
-                Intrinsics.checkNotNullParameter((ErrorEvent) arg, "it");
+                Intrinsics.checkNotNullParameter((AsyncImagePainter.State.Error) arg, "it");
                 return Unit.INSTANCE;
             case 7:
                 GraphicsLayerScope layerScope = (GraphicsLayerScope) arg;

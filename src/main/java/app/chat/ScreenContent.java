@@ -61,7 +61,7 @@ public final class ScreenContent implements L3.g_2 {
           composer.K();
         } else {
           // Rows whose item is null draw nothing.
-          DmMessageDto messageDto = (DmMessageDto) ((androidx.paging.compose.LazyPagingItems) this.first).b(index);
+          DmMessageDto messageDto = (DmMessageDto) ((androidx.paging.compose.LazyPagingItems) this.first).get(index);
           if (messageDto != null) {
             // The bubble counts as the user's own when the sender id equals the value held by
             // second.

@@ -14,7 +14,6 @@ import composition.CompositeKeys;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.ui.motion.IconButtonComposable;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -78,7 +77,7 @@ public final class NotificationListItem implements TernaryFunction {
             long info = ((WikColorTokens) $composer.consume(ThemeProvider.colorsLocal)).ember;
             // 0b0110000110 and 24 are flag masks matching this argument list. Change them together
             // with the arguments.
-            IconButtonComposable.show(
+            M.J1_2.a(
                     androidx.compose.foundation.layout.c_2.j(ModifierCompanion.INSTANCE, 24),
                     info,
                     2,

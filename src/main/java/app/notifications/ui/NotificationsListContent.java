@@ -6,15 +6,15 @@ import app.callbacks.UnaryFunction;
 
 import androidx.compose.runtime.MutableState;
 
-import items.LayoutMeasures;
+import androidx.paging.compose.LazyFoundationExtensionsKt;
 
-import keys.ItemKeyProvider;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.ComposableLambdaHolder;
 
 import lazy.LazyListScope;
 
-import lists.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItems;
 
 import app.editor.ItemKeyMapper;
 
@@ -44,7 +44,7 @@ public final class NotificationsListContent implements UnaryFunction {
     androidx.compose.foundation.lazy.LazyListScope $this$LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) p1;
     int $size$iv = pagingItems.getItemCount();
     // Item keys are derived from the paging items through ItemKeyMapper(13).
-    ItemKeyProvider key$iv = LayoutMeasures.itemKey(pagingItems, new ItemKeyMapper(13));
+    Function1 key$iv = LazyFoundationExtensionsKt.itemKey(pagingItems, new ItemKeyMapper(13));
     LazyListScope.items($this$LazyColumn, $size$iv, key$iv, new ComposableLambdaHolder(new NotificationItemContent(pagingItems, viewModel, onReplyClick, onLikeClick, onFollowClick, listState), true, 1519561940), 4);
     // The extra item appears only while the append load state is Loading. It comes
     // after all paged rows.

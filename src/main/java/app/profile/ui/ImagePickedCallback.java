@@ -6,8 +6,8 @@ import android.net.Uri;
 import app.callbacks.UnaryFunction;
 
 /**
- * Handles a picked URI. Variants 0 and 2 call sendImage, while 1 and any other value call
- * sendFile.
+ * Handles a picked URI. Variants 0 and 2 call uploadAvatar, while 1 and any other value call
+ * uploadCover.
  */
 public final class ImagePickedCallback implements UnaryFunction {
    public final int variant;
@@ -33,7 +33,7 @@ public final class ImagePickedCallback implements UnaryFunction {
             if (uri != null) {
                ContentResolver contentResolver = this.context.getContentResolver();
                M3.l_2.e(contentResolver, "getContentResolver(...)");
-               this.viewModel.sendImage(contentResolver, uri);
+               this.viewModel.uploadAvatar(contentResolver, uri);
             }
 
             return x3.A_2.a;
@@ -41,7 +41,7 @@ public final class ImagePickedCallback implements UnaryFunction {
             if (uri != null) {
                ContentResolver contentResolver = this.context.getContentResolver();
                M3.l_2.e(contentResolver, "getContentResolver(...)");
-               this.viewModel.sendFile(contentResolver, uri);
+               this.viewModel.uploadCover(contentResolver, uri);
             }
 
             return x3.A_2.a;
@@ -49,7 +49,7 @@ public final class ImagePickedCallback implements UnaryFunction {
             if (uri != null) {
                ContentResolver contentResolver = this.context.getContentResolver();
                M3.l_2.e(contentResolver, "getContentResolver(...)");
-               this.viewModel.sendImage(contentResolver, uri);
+               this.viewModel.uploadAvatar(contentResolver, uri);
             }
 
             return x3.A_2.a;
@@ -57,7 +57,7 @@ public final class ImagePickedCallback implements UnaryFunction {
             if (uri != null) {
                ContentResolver contentResolver = this.context.getContentResolver();
                M3.l_2.e(contentResolver, "getContentResolver(...)");
-               this.viewModel.sendFile(contentResolver, uri);
+               this.viewModel.uploadCover(contentResolver, uri);
             }
 
             return x3.A_2.a;

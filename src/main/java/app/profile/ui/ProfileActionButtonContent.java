@@ -32,7 +32,7 @@ public final class ProfileActionButtonContent implements BinaryFunction {
 
         int $changed;
         int $kind = kind;
-        Composer $composer = Q.p_2.of(value0);
+        Q.p_2 $composer = Q.p_2.of(value0);
         ((Integer) value1).intValue();
 
         // kind selects which composable renders the text

@@ -5,7 +5,7 @@ import app.callbacks.Producer;
 import app.callbacks.QuaternaryFunction;
 import app.callbacks.UnaryFunction;
 import kotlin.Unit;
-import app.paging.PagingSnapshot;
+import androidx.paging.compose.LazyPagingItems;
 import app.posts.PostOverlays;
 import app.qa.ui.CommentComposablesKt;
 import app.runtime.Composer;
@@ -18,8 +18,8 @@ import app.runtime.Updater;
  */
 public final class ProfileScreenContent implements BinaryFunction {
 
-    public final PagingSnapshot comments;
-    public final PagingSnapshot commentsPaging;
+    public final LazyPagingItems comments;
+    public final LazyPagingItems commentsPaging;
     public final PostOverlays listener;
     public final boolean showHero;
     public final boolean showTabs;
@@ -62,8 +62,8 @@ public final class ProfileScreenContent implements BinaryFunction {
      */
     public ProfileScreenContent(
             UserProfileUiState state,
-            PagingSnapshot comments,
-            PagingSnapshot commentsPaging,
+            LazyPagingItems comments,
+            LazyPagingItems commentsPaging,
             PostOverlays listener,
             boolean showHero,
             boolean showTabs,

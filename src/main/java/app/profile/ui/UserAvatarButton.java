@@ -9,7 +9,7 @@ import app.callbacks.Producer;
 import app.design.WikColorTokens;
 import app.design.WikShapes;
 import app.design.ThemeProvider;
-import app.ui.avatar.AvatarKt;
+import app.common.AvatarKt;
 import ru.velvovik.app.core.network.PublicUserDto;
 
 /**
