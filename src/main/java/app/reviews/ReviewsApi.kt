@@ -32,4 +32,13 @@ class ReviewsApi(@JvmField val api: WikApiClient) {
         api.markNotificationRead(id)
         unreadCount()
     }
+
+    /** Marks every notification read and reloads; a failure is dropped. */
+    suspend fun markAllRead() {
+        runCatching {
+            api.markAllNotificationsRead()
+            unreadCount()
+        }
+        changes.tryEmit(Unit)
+    }
 }

@@ -42,4 +42,22 @@ public final class NotificationsViewModel extends androidx.lifecycle.ViewModel {
     // The first refresh starts as soon as the view model is built, in the view model's own scope.
     Coroutines.launch(Q_2.j(this), null, null, (kotlin.jvm.functions.Function2) (scope, c) -> new NotificationRefreshJob(this).invoke((kotlin.coroutines.Continuation) c), 3);
   }
+
+  /** The pages under the name the Kotlin screens read. */
+  public final Flow getNotifications() {
+    return pages;
+  }
+
+  public final MediaPolicy getStore() {
+    return readOverlay;
+  }
+
+  public final void refresh() {
+    Coroutines.launch(Q_2.j(this), null, null, (kotlin.jvm.functions.Function2) (scope, c) -> new NotificationRefreshJob(this).invoke((kotlin.coroutines.Continuation) c), 3);
+  }
+
+  /** Marks every notification read; a failure is dropped. */
+  public final void markAllRead() {
+    Coroutines.launch(Q_2.j(this), null, null, (kotlin.jvm.functions.Function2) (scope, c) -> notificationRepository.markAllRead((kotlin.coroutines.Continuation) c), 3);
+  }
 }

@@ -370,4 +370,8 @@ class WikApiClient(private val api: WikApi, private val json: Json) {
     suspend fun setMeCover(imageId: String) {
         send { api.patchMeCover(SetMediaImageRequest(imageId)) }
     }
+
+    suspend fun markAllNotificationsRead() {
+        send { api.markAllNotificationsRead() }
+    }
 }
