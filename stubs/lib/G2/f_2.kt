@@ -21,5 +21,10 @@ class f_2 : SupportSQLiteOpenHelper.Factory by FrameworkSQLiteOpenHelperFactory(
 
         @JvmStatic
         fun l(colorStops: Array<Pair<Float, Color>>): Brush = Brush.verticalGradient(*colorStops)
+
+        /** The same with the stops as x3.k_2 pairs of a Float and a j0.u_2 boxed colour. */
+        @JvmStatic
+        fun l(colorStops: Array<x3.k_2>): Brush =
+            Brush.verticalGradient(*Array(colorStops.size) { (colorStops[it].d as Float) to (colorStops[it].e as j0.u_2).toColor() })
     }
 }

@@ -25,6 +25,9 @@ public final class Spacing {
     /** the scale steps under the names the screens read: x2, x4 and x6. */
     public final float small, medium, large;
 
+    /** x1, the page gutter and x4 under the names the profile screen reads. */
+    public final float extraSmall, screenHorizontal, buttonHorizontal;
+
     /** slab and touch-target tokens. */
     public final float slabGap, minTouchTarget, slabHeaderToTitle, slabTitleToExcerpt, slabBlockGap;
 
@@ -47,6 +50,7 @@ public final class Spacing {
         this.x5 = 20; this.x6 = 24; this.x8 = 32; this.x12 = 48;
         gutter = 16;
         small = x2; medium = x4; large = x6;
+        extraSmall = x1; screenHorizontal = gutter; buttonHorizontal = x4;
         slabGap = 8;
         minTouchTarget = 48;
         slabHeaderToTitle = 10;

@@ -122,6 +122,8 @@ public final class WikColorTokens {
     public final long trophyBronze;
     /** The same tokens under the role names the screens read. */
     public final long accent, primary, onAccent, onPrimary, background, surface, surfaceVariant, primaryText, secondaryText, iconTint;
+    /** The top colour of the profile cover's placeholder gradient: surfaceVariant. */
+    public final long coverTop;
 
     /**
      * No validation is done: any long is accepted as a color. A new field must be added here, to
@@ -163,6 +165,7 @@ public final class WikColorTokens {
         this.trophyBronze = trophyBronze;
         accent = ember; primary = ember; onAccent = onEmber; onPrimary = onEmber; background = base; surface = surface1;
         surfaceVariant = surface2; primaryText = textPrimary; secondaryText = textSecondary; iconTint = textSecondary;
+        coverTop = surfaceVariant;
     }
 
     /**

@@ -28,7 +28,6 @@ import app.editor.ScreenLambda;
 import app.feed.FlagSetter;
 import app.feed.ui.PreviewRouterLambda;
 import app.jallerio.ProfileHeaderLambda;
-import app.menu.MenuContentLambda;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -342,7 +341,7 @@ public abstract class ProfileComposablesKt {
         }
         m0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new UserProfileLambda(user, canUpload, uploading, zeroAuthority, producer, $changed);
+            scope.d = new UserProfileActionsLambda(user, canUpload, uploading, zeroAuthority, producer, $changed);
         }
     }
 
@@ -433,9 +432,9 @@ public abstract class ProfileComposablesKt {
                 tabList.add(ProfileTab.Gifts);
             }
             java.util.List tabs = a3.r_2.R(tabList);
-            float horizontalPadding = b2.j_2.z($composer).screenHorizontal;
+            float horizontalPadding = ((Spacing) $composer.k(ThemeProvider.spacingLocal)).screenHorizontal;
             androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
-                    b2.j_2.v($composer).background, j0.L_2.a);
+                    ((WikColorTokens) $composer.k(ThemeProvider.colorsLocal)).background, j0.L_2.a);
             androidx.compose.foundation.layout.Arrangement.Vertical verticalTop = s.m_2.c;
             androidx.compose.ui.Alignment.Horizontal horizontalStart = c0.b_2.p;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.x_2.a(verticalTop, horizontalStart, $composer, 0);
@@ -512,7 +511,7 @@ public abstract class ProfileComposablesKt {
             // Follow and message buttons are offered only on another person's non-system profile,
             // and only once the user is loaded.
             if (!isOwn && user != null && !systemUser) {
-                androidx.compose.ui.Modifier actionsModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, b2.j_2.z($composer).medium, 0.0F, 0.0F, 13);
+                androidx.compose.ui.Modifier actionsModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, ((Spacing) $composer.k(ThemeProvider.spacingLocal)).medium, 0.0F, 0.0F, 13);
                 int callbackBits = $dirty1 << 12;
                 FollowButtons(user, actionsEnabled, showFollow, showMessage, onFollowClick, onMessageClick, actionsModifier, $composer,
                         dirtyShift6 & 0x70 | userBits | dirtyShift12 & 0x380 | dirtyShift12 & 0x1c00 | callbackBits & 0xe000 | callbackBits & 0x70000);
@@ -525,11 +524,11 @@ public abstract class ProfileComposablesKt {
                 $composer.Q(-1870339233);
                 androidx.compose.ui.Alignment.Horizontal centerHorizontally = c0.b_2.q;
                 J1_2.a(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.m(new HorizontalAlignElement(centerHorizontally),
-                        0.0F, 12, 1), 24), b2.j_2.v($composer).accent, 2, 0L, 0, $composer, 384, 24);
+                        0.0F, 12, 1), 24), ((WikColorTokens) $composer.k(ThemeProvider.colorsLocal)).accent, 2, 0L, 0, $composer, 384, 24);
                 $composer.p(false);
             } else if (user != null) {
                 $composer.Q(-1869952477);
-                s.e_2.b($composer, androidx.compose.foundation.layout.c_2.e(companion, b2.j_2.z($composer).medium));
+                s.e_2.b($composer, androidx.compose.foundation.layout.c_2.e(companion, ((Spacing) $composer.k(ThemeProvider.spacingLocal)).medium));
                 ProfileName(user, $composer, userBits);
                 String bioText = user.getBio();
                 // A blank bio is treated like a missing one, so neither the text nor its spacer is
@@ -539,15 +538,15 @@ public abstract class ProfileComposablesKt {
                 }
                 $composer.Q(-1445789041);
                 if (bioText != null) {
-                    s.e_2.b($composer, androidx.compose.foundation.layout.c_2.e(companion, b2.j_2.z($composer).small));
-                    K0.L_2 bodyStyle = b2.j_2.B($composer).body;
-                    c3_2.b(bioText, null, b2.j_2.v($composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    s.e_2.b($composer, androidx.compose.foundation.layout.c_2.e(companion, ((Spacing) $composer.k(ThemeProvider.spacingLocal)).small));
+                    K0.L_2 bodyStyle = ((Typography) $composer.k(ThemeProvider.typographyLocal)).body;
+                    c3_2.b(bioText, null, ((WikColorTokens) $composer.k(ThemeProvider.colorsLocal)).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             bodyStyle, $composer, 0, 0, 65530);
                 }
                 $composer.p(false);
                 // System users get no stats row, and the tab row below is left out for them too.
                 if (!systemUser) {
-                    s.e_2.b($composer, androidx.compose.foundation.layout.c_2.e(companion, b2.j_2.z($composer).large));
+                    s.e_2.b($composer, androidx.compose.foundation.layout.c_2.e(companion, ((Spacing) $composer.k(ThemeProvider.spacingLocal)).large));
                     ProfileStats(user, $composer, userBits);
                 }
                 $composer.p(false);
@@ -559,8 +558,8 @@ public abstract class ProfileComposablesKt {
             // Tabs are hidden for system users even though the list built above always holds at
             // least Posts.
             if (!systemUser) {
-                s.e_2.b($composer, androidx.compose.foundation.layout.c_2.e(companion, b2.j_2.z($composer).large));
-                ProfileTabs(tabs, tab, onActiveTabChange, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 0.0F, 0.0F, b2.j_2.z($composer).medium, 7), $composer,
+                s.e_2.b($composer, androidx.compose.foundation.layout.c_2.e(companion, ((Spacing) $composer.k(ThemeProvider.spacingLocal)).large));
+                ProfileTabs(tabs, tab, onActiveTabChange, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 0.0F, 0.0F, ((Spacing) $composer.k(ThemeProvider.spacingLocal)).medium, 7), $composer,
                         dirtyShift12 & 0x70 | $dirty >> 21 & 0x380);
             }
             h0_2.r($composer, false, true, true);
@@ -724,7 +723,7 @@ public abstract class ProfileComposablesKt {
         }
         m0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new UserSectionLambda(user, $changed, 0);
+            scope.d = new UserProfileLambda(user, $changed, 0);
         }
     }
 
@@ -850,7 +849,7 @@ public abstract class ProfileComposablesKt {
             L3.a_2 onDismiss = (L3.a_2) dismissValue;
             $composer.p(false);
             M.p_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    Y.f_2.c(-1060706302, new MenuContentLambda(onSelect, selected, colors, expandedState, 1), $composer), $composer, 48, 48, 2044);
+                    Y.f_2.c(-1060706302, new app.notifications.ui.ScreenLambda(onSelect, selected, colors, expandedState, 1), $composer), $composer, 48, 48, 2044);
             $composer.p(true);
             $composer.p(true);
             modifier2 = companion;
@@ -983,7 +982,7 @@ public abstract class ProfileComposablesKt {
         }
         m0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new UserSectionLambda(stats, $changed, 1);
+            scope.d = new UserProfileLambda(stats, $changed, 1);
         }
     }
 
@@ -1045,8 +1044,8 @@ public abstract class ProfileComposablesKt {
                 // Both colours animate under their own labels. The selected tab swaps to a
                 // textPrimary background with background-coloured text, and the others use
                 // surfaceVariant with textBody.
-                T0_2 backgroundState = l.P_2.a(selected ? colors.textPrimary : colors.surfaceVariant, new androidx.compose.animation.core.SpringSpec(0.85F, 380.0F, null), "profileTabBg", $composer, 384, 8);
-                T0_2 foregroundState = l.P_2.a(selected ? colors.background : colors.textPrimary, new androidx.compose.animation.core.SpringSpec(0.85F, 380.0F, null), "profileTabFg", $composer, 384, 8);
+                androidx.compose.runtime.State backgroundState = l.P_2.a(selected ? colors.textPrimary : colors.surfaceVariant, new androidx.compose.animation.core.SpringSpec(0.85F, 380.0F, null), "profileTabBg", $composer, 384, 8);
+                androidx.compose.runtime.State foregroundState = l.P_2.a(selected ? colors.background : colors.textPrimary, new androidx.compose.animation.core.SpringSpec(0.85F, 380.0F, null), "profileTabFg", $composer, 384, 8);
                 androidx.compose.ui.Modifier tabBackground = androidx.compose.foundation.a_2.b(b1.a_2.u(androidx.compose.foundation.layout.c_2.e(c0.n_2.b,
                         36), ((WikShapes) $composer.k(ThemeProvider.shapesLocal)).pill), ((j0.u_2) backgroundState.getValue()).a, j0.L_2.a);
                 $composer.Q(-857718508);

@@ -49,7 +49,7 @@ public final class ProfileDelegateLambda implements L3.e_2 {
                 // Each branch sets the lowest bit of changedFlags before passing it on. obj2 must
                 // be a non-null Integer, but its value is never used.
                 int flags = Q.d_2.Y(this.changedFlags | 1);
-                ProfileComposablesKt.ProfileTabRow((java.util.List) this.first, (ProfileTab) this.second, (L3.c_2) this.third, (androidx.compose.ui.Modifier) this.fourth, composer, flags);
+                ProfileComposablesKt.ProfileTabs((java.util.List) this.first, (ProfileTab) this.second, (L3.c_2) this.third, (androidx.compose.ui.Modifier) this.fourth, composer, flags);
                 return x3.A_2.a;
             case 1:
                 Q.p_2 composer2 = Q.p_2.of(obj);

@@ -19,12 +19,12 @@ import ru.velvovik.app.core.network.PublicUserDto;
 public final class UserAvatarButton implements BinaryFunction {
    public final WikColorTokens colors;
    public final boolean clickEnabled;
-   public final Producer onClick;
+   public final L3.a_2 onClick;
    public final boolean inProgress;
    public final boolean loading;
    public final PublicUserDto user;
 
-   public UserAvatarButton(final WikColorTokens colors, final boolean clickEnabled, final Producer onClick, final boolean inProgress, final boolean loading, final PublicUserDto user) {
+   public UserAvatarButton(final WikColorTokens colors, final boolean clickEnabled, final L3.a_2 onClick, final boolean inProgress, final boolean loading, final PublicUserDto user) {
       this.colors = colors;
       this.clickEnabled = clickEnabled;
       this.onClick = onClick;
@@ -48,7 +48,7 @@ public final class UserAvatarButton implements BinaryFunction {
          androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(clipped, colors.surface3, j0.L_2.a);
          boolean clickEnabled = this.clickEnabled;
          boolean inProgress = this.inProgress;
-         Producer onClick;
+         L3.a_2 onClick;
          // The click modifier starts from the bare base, so the non-clickable case appends nothing
          // to the background chain.
          androidx.compose.ui.Modifier clickModifier;

@@ -19,16 +19,16 @@ public final class UserProfileContent implements BinaryFunction {
    public final boolean fifthFlag;
    public final boolean sixthFlag;
    public final boolean seventhFlag;
-   public final UnaryFunction onAction;
-   public final Producer firstAction;
-   public final Producer secondAction;
-   public final Producer thirdAction;
-   public final Producer fourthAction;
+   public final L3.c_2 onAction;
+   public final L3.a_2 firstAction;
+   public final L3.a_2 secondAction;
+   public final L3.a_2 thirdAction;
+   public final L3.a_2 fourthAction;
    public final androidx.compose.ui.Modifier modifier;
    public final int changed;
    public final int changed1;
 
-   public UserProfileContent(final PublicUserDto user, final boolean firstFlag, final boolean secondFlag, final boolean thirdFlag, final boolean fourthFlag, final ProfileTab tab, final boolean fifthFlag, final boolean sixthFlag, final boolean seventhFlag, final UnaryFunction onAction, final Producer firstAction, final Producer secondAction, final Producer thirdAction, final Producer fourthAction, final androidx.compose.ui.Modifier modifier, final int changed, final int changed1) {
+   public UserProfileContent(final PublicUserDto user, final boolean firstFlag, final boolean secondFlag, final boolean thirdFlag, final boolean fourthFlag, final ProfileTab tab, final boolean fifthFlag, final boolean sixthFlag, final boolean seventhFlag, final L3.c_2 onAction, final L3.a_2 firstAction, final L3.a_2 secondAction, final L3.a_2 thirdAction, final L3.a_2 fourthAction, final androidx.compose.ui.Modifier modifier, final int changed, final int changed1) {
       this.user = user;
       this.firstFlag = firstFlag;
       this.secondFlag = secondFlag;
@@ -60,7 +60,7 @@ public final class UserProfileContent implements BinaryFunction {
       // the two words are not handled alike.
       int changed = Q.d_2.Y(this.changed | 1);
       int changed1 = Q.d_2.Y(this.changed1);
-      Producer fourthAction = this.fourthAction;
+      L3.a_2 fourthAction = this.fourthAction;
       androidx.compose.ui.Modifier modifier = this.modifier;
       ProfileComposablesKt.ProfileScreen(this.user, this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthFlag, this.tab, this.fifthFlag, this.sixthFlag, this.seventhFlag, this.onAction, this.firstAction, this.secondAction, this.thirdAction, fourthAction, modifier, composer, changed, changed1);
       return x3.A_2.a;

@@ -1,7 +1,7 @@
 package app.profile.ui
 
-/** The sort of an author's feed: [title] is the menu label, [key] the feed `kind` sent to the server. */
-enum class VoteDto(@JvmField val title: String, @JvmField val key: String) {
+/** The sort of an author's feed: [label] is the menu label, [key] the feed `kind` sent to the server. */
+enum class VoteDto(@JvmField val label: String, @JvmField val key: String) {
     Fresh("Свежие", "new"),
     Popular("Популярные", "popular");
 
