@@ -16,12 +16,12 @@ import Q.U0_2;
 import Q.Y_2;
 import Q.i0_2;
 
-import app.aisearch.AiSearchChatState;
+import app.aisearch.AiSearchChatUiState;
 import app.aisearch.AiSearchChatViewModel;
 import app.aisearch.SendButtonContent;
 import app.appbar.TopBarContent;
-import app.callbacks.NullaryFunctionReference;
-import app.callbacks.UnaryFunctionReference;
+import app.feed.ui.AppCoroutineBlock;
+import app.feed.ui.ActionDispatcher;
 import app.chat.ColorContentLambda;
 import app.components.StateCallback;
 import app.components.StateContentLambda;
@@ -30,10 +30,10 @@ import app.design.Spacing;
 import app.design.ThemeProvider;
 import app.design.Typography;
 import app.design.WikColorTokens;
-import app.di.AppDependencies;
-import app.prefs.AppPreferences;
-import app.startup.StartupState;
-import app.tabs.TabItem;
+import app.auth.AuthRepository;
+import app.preferences.PreferencesStore;
+import app.stories.TopLevelTab;
+import app.profile.ui.VoteDto;
 import app.ui.UiKt;
 import app.widgets.CommonComposables;
 
@@ -137,7 +137,7 @@ public final class SubscriptionContentLambda implements L3.e_2 {
                         String name = dto.getName();
                         U0_2 typographyLocal = ThemeProvider.typographyLocal;
                         c3_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((Typography) composer.k(typographyLocal)).heading, composer, 0, 0, 65534);
+                                ((Typography) composer.k(typographyLocal)).title, composer, 0, 0, 65534);
                         // The duration is the month count followed by a fixed suffix, for example
                         // 12 gives "12" plus that suffix.
                         String duration = dto.getDurationMonths() + " \u043c\u0435\u0441.";
@@ -148,7 +148,7 @@ public final class SubscriptionContentLambda implements L3.e_2 {
                         // the row.
                         composer.p(true);
                         String price = dto.getPriceRub() + " \u20bd";
-                        K0.L_2 priceStyle = ((Typography) composer.k(typographyLocal)).emphasis;
+                        K0.L_2 priceStyle = ((Typography) composer.k(typographyLocal)).score;
                         c3_2.b(price, null, ((WikColorTokens) composer.k(colorsLocal)).accent, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 0, 0, 65530);
                         // Closes the row; everything after this belongs to the outer layout.
@@ -157,7 +157,7 @@ public final class SubscriptionContentLambda implements L3.e_2 {
                         T0_2 uiState = (Y_2) state;
                         // A null balance counts as 0, so with an unknown balance the wallet button
                         // appears only for plans priced at 0 or less.
-                        Integer balance = ((SubscriptionUiState) uiState.getValue()).balance;
+                        Integer balance = ((SubscriptionUiState) uiState.getValue()).balanceRub;
                         int available = balance != null ? balance.intValue() : 0;
                         int priceRub = dto.getPriceRub();
                         WalletViewModel viewModel = (WalletViewModel) extra;
@@ -165,7 +165,7 @@ public final class SubscriptionContentLambda implements L3.e_2 {
                         if (available >= priceRub) {
                             // Disabled while any purchase is pending, so a second purchase cannot
                             // start from this card.
-                            boolean enabled = ((SubscriptionUiState) uiState.getValue()).pendingPurchase == null;
+                            boolean enabled = ((SubscriptionUiState) uiState.getValue()).busyPlanId == null;
                             androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                             composer.Q(-277757126);
                             // The remembered click handler is rebuilt only when the view model or
@@ -190,7 +190,7 @@ public final class SubscriptionContentLambda implements L3.e_2 {
                                 " \u20bd", dto.getPriceRub());
                         // The pay button shows loading for exactly the same condition that
                         // disables the wallet button.
-                        boolean loading = ((SubscriptionUiState) uiState.getValue()).pendingPurchase != null;
+                        boolean loading = ((SubscriptionUiState) uiState.getValue()).busyPlanId != null;
                         composer.Q(-277742827);
                         boolean payChanged = composer.h(viewModel) | composer.f(dto);
                         Object payCallback = composer.G();
@@ -211,13 +211,13 @@ public final class SubscriptionContentLambda implements L3.e_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
                         composer.K();
                     } else {
-                        TabItem tab = (TabItem) payload;
-                        String title = tab.title;
+                        VoteDto tab = (VoteDto) payload;
+                        String title = tab.label;
                         K0.L_2 labelStyle = ((Typography) composer.k(ThemeProvider.typographyLocal)).label;
                         WikColorTokens palette = (WikColorTokens) state;
                         // The selected tab is found by reference identity, not equals, so extra
                         // must be the same TabItem instance held in the list.
-                        c3_2.b(title, null, tab == (TabItem) extra ? palette.accent : palette.textTertiary, 0L, null,
+                        c3_2.b(title, null, tab == (VoteDto) extra ? palette.accent : palette.textTertiary, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
                                 65530);
                     }
@@ -234,7 +234,7 @@ public final class SubscriptionContentLambda implements L3.e_2 {
                         // replacing either rebuilds it.
                         L3.c_2 handler = (L3.c_2) payload;
                         boolean handlerChanged = composer.f(handler);
-                        Y_2 holder = (Y_2) state;
+                        androidx.compose.runtime.MutableState holder = (androidx.compose.runtime.MutableState) state;
                         boolean changed = handlerChanged | composer.f(holder);
                         Object callback = composer.G();
                         if (changed || callback == empty) {
@@ -257,8 +257,8 @@ public final class SubscriptionContentLambda implements L3.e_2 {
                         composer.K();
                     } else {
                         MainActivity activity = (MainActivity) payload;
-                        AppDependencies dependencies = activity.dependencies();
-                        AppPreferences preferences = activity.appPreferences;
+                        AuthRepository dependencies = activity.authRepository;
+                        PreferencesStore preferences = activity.appPreferences;
                         // Preferences must be assigned before this content is composed; when they
                         // are missing, execution stops here and appContent is never reached with
                         // null.
@@ -268,7 +268,7 @@ public final class SubscriptionContentLambda implements L3.e_2 {
                         }
                         // Reading the startup state during composition lets this content recompose
                         // when that state changes.
-                        StartupState value = (StartupState) ((Y_2) state).getValue();
+                        TopLevelTab value = (TopLevelTab) ((androidx.compose.runtime.State) state).getValue();
                         UiKt.appContent(dependencies, preferences, (androidx.navigation.NavHostController) extra, value, composer, 64);
                     }
                     return unit;
@@ -279,7 +279,7 @@ public final class SubscriptionContentLambda implements L3.e_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
                         composer.K();
                     } else {
-                        a2_2 shapes = WikShapes.shapes;
+                        a2_2 shapes = new a2_2();
                         Y.a_2 content = (Y.a_2) state;
                         B0_2.a((X_2) payload, shapes, (j3_2) extra, content, composer, 432);
                     }
@@ -298,10 +298,10 @@ public final class SubscriptionContentLambda implements L3.e_2 {
                         WikColorTokens palette = (WikColorTokens) payload;
                         Y.a_2 actions = Y.f_2.c(-1274497246, new StateContentLambda(palette, holder, 2), composer);
                         float height = i3_2.a;
-                        // The bar colours come from the palette's topBar value; the title slot is
+                        // The bar colours come from the palette's surface value; the title slot is
                         // always the shared TopBarContent.title.
                         M.y_2.b(title, null, navigationIcon, actions, 0.0F, null,
-                                i3_2.b(palette.topBar, 0L, composer, 30), composer, 3462, 178);
+                                i3_2.b(palette.surface, 0L, composer, 30), composer, 3462, 178);
                     }
                     return unit;
                 }
@@ -343,17 +343,17 @@ public final class SubscriptionContentLambda implements L3.e_2 {
                         B0.h_2 setModifier = B0.j_2.d;
                         Q.d_2.U(setModifier, composer, columnMaterialized);
                         Y_2 holder = (Y_2) state;
-                        String notice = ((AiSearchChatState) holder.getValue()).notice;
+                        String notice = ((AiSearchChatUiState) holder.getValue()).sendError;
                         composer.Q(1103393850);
                         // The notice line is emitted only when a notice is present; the
                         // surrounding group keeps slot positions stable either way.
                         if (notice != null) {
-                            K0.L_2 noticeStyle = ((Typography) composer.k(ThemeProvider.typographyLocal)).subtitle;
+                            K0.L_2 noticeStyle = ((Typography) composer.k(ThemeProvider.typographyLocal)).meta;
                             U0_2 noticeSpacing = ThemeProvider.spacingLocal;
                             c3_2.b(notice,
                                     androidx.compose.foundation.layout.a_2.l(modifier,
                                     ((Spacing) composer.k(noticeSpacing)).large,
-                                    ((Spacing) composer.k(noticeSpacing)).small), palette.noticeText, 0L, null, null,
+                                    ((Spacing) composer.k(noticeSpacing)).small), palette.danger, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 0, 0,
                                     65528);
                         }
@@ -379,7 +379,7 @@ public final class SubscriptionContentLambda implements L3.e_2 {
                             b.l_2.q(rowKey, composer, rowKey, setKey);
                         }
                         Q.d_2.U(setModifier, composer, rowMaterialized);
-                        String draft = ((AiSearchChatState) holder.getValue()).draft;
+                        String draft = ((AiSearchChatUiState) holder.getValue()).draft;
                         composer.Q(1679943482);
                         AiSearchChatViewModel viewModel = (AiSearchChatViewModel) extra;
                         boolean draftChanged = composer.h(viewModel);
@@ -387,17 +387,17 @@ public final class SubscriptionContentLambda implements L3.e_2 {
                         // Bound to the view model's onDraftChange; a new reference is created only
                         // when the view model instance changes.
                         if (draftChanged || draftCallback == empty) {
-                            draftCallback = new UnaryFunctionReference(1, viewModel, AiSearchChatViewModel.class,
+                            draftCallback = new ActionDispatcher(1, viewModel, AiSearchChatViewModel.class,
                                     "onDraftChange", "onDraftChange(Ljava/lang/String;)V", 0, 16);
                             composer.a0(draftCallback);
                         }
                         M3.j_2 onDraftChange = (M3.j_2) draftCallback;
                         composer.p(false);
                         // The field accepts input only while nothing is sending or loading and no
-                        // lock reason is set.
-                        boolean inputEnabled = !((AiSearchChatState) holder.getValue()).sending
-                                && !((AiSearchChatState) holder.getValue()).loading
-                                && ((AiSearchChatState) holder.getValue()).lockReason == null;
+                        // load error is set.
+                        boolean inputEnabled = !((AiSearchChatUiState) holder.getValue()).sending
+                                && !((AiSearchChatUiState) holder.getValue()).loading
+                                && ((AiSearchChatUiState) holder.getValue()).loadError == null;
                         androidx.compose.ui.Modifier fieldModifier = p0_2.a(modifier);
                         UiKt.draftTextField(draft, (L3.c_2) onDraftChange,
                                 "\u0423\u0442\u043e\u0447\u043d\u0438\u0442\u0435 \u0432\u043e\u043f\u0440\u043e\u0441\u2026",
@@ -408,7 +408,7 @@ public final class SubscriptionContentLambda implements L3.e_2 {
                         boolean sendChanged = composer.h(viewModel);
                         Object sendCallback = composer.G();
                         if (sendChanged || sendCallback == empty) {
-                            sendCallback = new NullaryFunctionReference(0, viewModel, AiSearchChatViewModel.class,
+                            sendCallback = new AppCoroutineBlock(0, viewModel, AiSearchChatViewModel.class,
                                     "send", "send()V", 0, 24);
                             composer.a0(sendCallback);
                         }
@@ -416,16 +416,16 @@ public final class SubscriptionContentLambda implements L3.e_2 {
                         composer.p(false);
                         // Sending ignores lockReason, unlike the field, and also requires the h0
                         // check on the draft to be false.
-                        boolean sendEnabled = !U3.m_2.h0(((AiSearchChatState) holder.getValue()).draft)
-                                && !((AiSearchChatState) holder.getValue()).sending
-                                && !((AiSearchChatState) holder.getValue()).loading;
+                        boolean sendEnabled = !U3.m_2.h0(((AiSearchChatUiState) holder.getValue()).draft)
+                                && !((AiSearchChatUiState) holder.getValue()).sending
+                                && !((AiSearchChatUiState) holder.getValue()).loading;
                         androidx.compose.ui.Modifier buttonShape = b1.a_2.u(androidx.compose.foundation.layout.c_2.j(modifier, 48),
                                 z.e_2.a);
                         long buttonColor;
                         // The colour leaves out the loading flag, so while loading with a draft
                         // and nothing sending, the button is accent-coloured but disabled.
-                        if (!U3.m_2.h0(((AiSearchChatState) holder.getValue()).draft)
-                                && !((AiSearchChatState) holder.getValue()).sending) {
+                        if (!U3.m_2.h0(((AiSearchChatUiState) holder.getValue()).draft)
+                                && !((AiSearchChatUiState) holder.getValue()).sending) {
                             buttonColor = palette.accent;
                         } else {
                             buttonColor = palette.textDisabled;

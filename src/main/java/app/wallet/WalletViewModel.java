@@ -18,7 +18,7 @@ public final class WalletViewModel extends ViewModel {
     public final OfflineStore repository;
     public final AuthApi wallet;
     public final OfflineCacheRepository gateway;
-    public final g0_2 mutableState;
+    public final g0_2<SubscriptionUiState> mutableState;
     public final N_2 state;
 
     /**

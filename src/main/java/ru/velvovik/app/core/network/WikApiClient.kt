@@ -284,6 +284,13 @@ class WikApiClient(private val api: WikApi, private val json: Json) {
         send { api.walletWithdraw(WalletWithdrawRequest(amountRub, cardNumber)) }
     }
 
+    suspend fun subscriptionPayFromWallet(planId: String) {
+        send { api.subscriptionPayFromWallet(SubscriptionPlanRequest(planId)) }
+    }
+
+    suspend fun subscriptionCreatePayment(planId: String): CheckoutDto =
+        fetch(CheckoutDto.serializer()) { api.subscriptionCreatePayment(SubscriptionPlanRequest(planId)) }
+
     suspend fun subscriptionStatus(): SubscriptionStatusDto =
         fetch(SubscriptionStatusDto.serializer()) { api.subscriptionStatus() }
 

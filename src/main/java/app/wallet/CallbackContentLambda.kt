@@ -1,0 +1,20 @@
+package app.wallet
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+
+/** A button slot running [callback] on click (kind 5: the top bar's back arrow). */
+class CallbackContentLambda(private val callback: () -> Any?, private val kind: Int) : (Composer, Int) -> Unit {
+    private val content: @Composable () -> Unit = {
+        IconButton(onClick = { callback() }) {
+            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Назад")
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) = (content as (Composer, Int) -> Unit)(composer, changed)
+}
