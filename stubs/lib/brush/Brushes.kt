@@ -17,4 +17,11 @@ object Brushes {
         is j0.u_2 -> color.toColor()
         else -> Color((color as Number).toLong().toULong())
     }
+
+    /** Brush.sweepGradient(colors, center) with the centre as a packed Offset (new SweepGradient(center, colors)). */
+    @JvmStatic
+    fun sweepGradient(colors: List<Any>, center: Long): Brush = Brush.sweepGradient(
+        colors.map { toColor(it) },
+        androidx.compose.ui.geometry.Offset(Float.fromBits((center ushr 32).toInt()), Float.fromBits(center.toInt())),
+    )
 }

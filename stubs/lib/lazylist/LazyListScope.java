@@ -24,4 +24,11 @@ public final class LazyListScope {
             Function4<? super LazyItemScope, ? super Integer, ? super Composer, ? super Integer, Unit> itemContent, int mask) {
         scope.items(count, (mask & 2) != 0 ? null : key, index -> null, itemContent);
     }
+
+    /** item(key, contentType, content) with the lowered code's composable lambda object as content. */
+    @SuppressWarnings("unchecked")
+    public static void item(androidx.compose.foundation.lazy.LazyListScope scope, Object key, Object contentType,
+            androidx.compose.runtime.internal.ComposableLambda content, int mask) {
+        scope.item(key, contentType, (Function3) content);
+    }
 }

@@ -22,10 +22,10 @@ public final class LazyStoryItemContent extends Lambda implements QuaternaryFunc
     public final UnaryFunction onStoryClick;
 
     public LazyStoryItemContent(List stories, float spacing, UnaryFunction onStoryClick) {
+        super(4);
         this.stories = stories;
         this.spacing = spacing;
         this.onStoryClick = onStoryClick;
-        super(4);
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class LazyStoryRowBuilder implements UnaryFunction {
             ItemKeyLambda keyLambda = new ItemKeyLambda(switchFunction, 1, list);
             ListItemGetter itemGetter = new ListItemGetter(9, list);
             LazyStoryItemContent itemContent = new LazyStoryItemContent(list, spacing, this.onItemClick);
-            listScope.items(size, keyLambda, itemGetter, new ComposableLambdaHolder(itemContent, true, -632812321));
+            listScope.items(size, keyLambda, itemGetter, (kotlin.jvm.functions.Function4) new ComposableLambdaHolder(itemContent, true, -632812321));
         }
         return Unit.INSTANCE;
     }

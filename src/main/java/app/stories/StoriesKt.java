@@ -6,7 +6,6 @@ import runtime.ScopeUpdate;
 import java.util.List;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import layout.PaddingValuesImpl;
 
 import runtime.Composer;
 import runtime.CompositionLocalKey;
@@ -19,7 +18,7 @@ import graphics.ColorKt;
 import androidx.compose.ui.graphics.SweepGradient;
 import kotlin.jvm.internal.Intrinsics;
 import s.Arrangement;
-import theme.Palette;
+import app.design.WikColorTokens;
 import app.design.Spacing;
 import app.design.ThemeProvider;
 import androidx.compose.ui.Modifier;
@@ -33,7 +32,7 @@ public abstract class StoriesKt {
     static {
         Color[] strokeColors = new Color[]{new Color(ColorKt.color(4294946848L)), new Color(ColorKt.color(4294919424L)), new Color(ColorKt.color(4294913658L)), new Color(ColorKt.color(4294946848L))};
         List colorList = CollectionsKt.listOf(strokeColors);
-        new SweepGradient(9205357640488583168L, colorList);
+        brush.Brushes.sweepGradient(colorList, 9205357640488583168L);
     }
 
     /**
@@ -84,7 +83,7 @@ public abstract class StoriesKt {
                 // Otherwise all four values are set here: the companion modifier, padding from the
                 // theme gutter, showPlaceholder false, and itemSize 64.
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                PaddingValuesImpl defaultPadding = androidx.compose.foundation.layout.a_2.a(((Spacing) composer.consume(ThemeProvider.spacingLocal)).gutter, 2);
+                PaddingValues defaultPadding = androidx.compose.foundation.layout.a_2.a(((Spacing) composer.consume(ThemeProvider.spacingLocal)).gutter, 2);
                 resultModifier = companion;
                 resultPadding = defaultPadding;
                 dirty3 = dirty2 & ~0x70000;
@@ -152,7 +151,7 @@ public abstract class StoriesKt {
         // 147 covers bit 0 and the low state bit of slots 0–2, so 146 means all three are
         // unchanged.
         if ((dirty2 & 147) != 146 || !composer.getSkipping()) {
-            Palette palette = (Palette) composer.consume(ThemeProvider.LocalPalette);
+            WikColorTokens palette = (WikColorTokens) composer.consume(ThemeProvider.colorsLocal);
             throw null;
         }
         composer.skipToGroupEnd();

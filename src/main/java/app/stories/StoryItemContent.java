@@ -17,7 +17,7 @@ import node.NodeSetter;
 import placeholder.PlaceholderKt;
 import runtime.Composer;
 import runtime.Updater;
-import theme.Shapes;
+import app.design.WikShapes;
 import app.design.Spacing;
 import app.design.ThemeProvider;
 import ui.Alignment;
@@ -71,7 +71,7 @@ public final class StoryItemContent implements QuaternaryFunction {
             Updater.set(LayoutNodeConstants.SetModifier, composer, materialized);
             float gap = this.gap;
             // The circle gets 6 + gap; with the default itemSize 64 that is 70.
-            PlaceholderKt.PlaceholderCircle(androidx.compose.foundation.layout.c_2.j(companion, 6 + gap), ((Shapes) composer.consume(ThemeProvider.shapesLocal)).avatarShape, composer, 0);
+            PlaceholderKt.PlaceholderCircle(androidx.compose.foundation.layout.c_2.j(companion, 6 + gap), ((WikShapes) composer.consume(ThemeProvider.shapesLocal)).pill, composer, 0);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, ((Spacing) composer.consume(ThemeProvider.spacingLocal)).small));
             // The line width is 0.8 of gap; 64 gives 51.2.
             PlaceholderKt.PlaceholderLine(gap * 0.8f, null, 10, composer, 384, 2);
