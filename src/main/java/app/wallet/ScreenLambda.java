@@ -5,7 +5,10 @@ import Q.p_2;
 import app.ui.comments.CommentsScreensKt;
 import app.ui.payments.PaymentScreensKt;
 
+import composables.ComposableBlock;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -15,11 +18,11 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenLambda implements Function2 {
     public final int kind;
     public final String title;
-    public final L3.a_2 callback;
-    public final Y.a_2 content;
+    public final Function0 callback;
+    public final ComposableBlock content;
     public final int changed;
 
-    public ScreenLambda(String title, L3.a_2 callback, Y.a_2 content, int changed, int kind) {
+    public ScreenLambda(String title, Function0 callback, ComposableBlock content, int changed, int kind) {
         this.kind = kind;
         this.title = title;
         this.callback = callback;
@@ -31,19 +34,19 @@ public final class ScreenLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         p_2 composer = p_2.of(composerArg);
         ((Integer) changedArg).getClass();
-        L3.a_2 callback = this.callback;
+        Function0 callback = this.callback;
         switch (this.kind) {
             case 0: {
                 // Sets bit 0 of the stored flags before passing them through Q.d_2.Y; for example,
                 // 6 becomes 7.
                 int changedFlags = Q.d_2.Y(this.changed | 1);
-                Y.a_2 content = this.content;
+                ComposableBlock content = this.content;
                 CommentsScreensKt.renderTopBar(this.title, callback, content, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 int changedFlags = Q.d_2.Y(this.changed | 1);
-                Y.a_2 content = this.content;
+                ComposableBlock content = this.content;
                 PaymentScreensKt.renderScreen(this.title, callback, content, composer, changedFlags);
                 return Unit.INSTANCE;
             }

@@ -163,8 +163,8 @@ public abstract class ContentBlocks {
                     JsonElement embedElement = fields.get("embed");
                     String rawEmbed = embedElement != null ? getContentOrNull(getJsonPrimitive(embedElement)) : null;
                     // A missing embed value is passed as "". A block is added only when
-                    // normalizeEmbedUrl returns a URL.
-                    String embedUrl = SubsiteUiState.normalizeEmbedUrl(rawEmbed != null ? StringsKt.trim(rawEmbed).toString() : "");
+                    // normalize returns a URL.
+                    String embedUrl = content.VideoLinks.INSTANCE.normalize(rawEmbed != null ? StringsKt.trim(rawEmbed).toString() : "");
                     if (embedUrl != null) {
                         JsonElement sourceElement = fields.get("source");
                         String source = sourceElement != null ? getContentOrNull(getJsonPrimitive(sourceElement)) : null;
@@ -451,8 +451,8 @@ public abstract class ContentBlocks {
         JsonElement embedElement = getJsonObject(data).get("embed");
         String value = embedElement != null ? getContentOrNull(getJsonPrimitive(embedElement)) : null;
         value = value != null ? StringsKt.trim(value).toString() : "";
-        // Blank values are rejected before normalizeEmbedUrl is called.
-        return !value.isEmpty() && SubsiteUiState.normalizeEmbedUrl(value) != null;
+        // Blank values are rejected before normalize is called.
+        return !value.isEmpty() && content.VideoLinks.INSTANCE.normalize(value) != null;
     }
 
     /**
