@@ -1,9 +1,18 @@
+@file:OptIn(InternalSerializationApi::class)
+
 package app.feed
 
-import A.R0_2
 import android.app.Activity
 import android.view.View
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.core.view.WindowInsetsControllerCompat
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.PolymorphicSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.descriptors.buildSerialDescriptor
 import ru.velvovik.app.core.network.BookmarkMutationDto
 import ru.velvovik.app.core.network.CommentDto
 
@@ -19,19 +28,19 @@ class CallbackLambda(
      */
     override fun invoke(p1: Any?): Any? = when (kind) {
         0 -> {
-            val selected = p1 as FilterState
+            val selected = p1 as ContentFilter
             val sort = SortOrder.Popular
-            val vm = target as FeedViewModel
-            val state = y3.y_2.G(sort, vm.state) as kotlinx.coroutines.flow.MutableStateFlow<Any?>
-            // Identity comparison, so an equal but distinct FilterState still stores and reloads.
-            if ((state.value as SortFilterState).filter !== selected) {
+            val vm = target as PostFeedViewModel
+            val state = vm.periodStates.getValue(sort) as kotlinx.coroutines.flow.MutableStateFlow<Any?>
+            // Identity comparison of the stored period with the selected one.
+            if ((state.value as FilterState).period !== selected) {
                 // Retry the compare-and-set until the new filter is stored.
                 var current: Any?
                 do {
                     current = state.value
-                } while (!state.l(current, SortFilterState(selected)))
+                } while (!state.compareAndSet(current, FilterState(selected)))
                 // Reload happens only after the new filter is stored, and always with Popular.
-                vm.loadPage(sort)
+                vm.selectKind(sort)
             }
             Unit
         }
@@ -53,40 +62,40 @@ class CallbackLambda(
             Unit
         }
         4 -> {
-            val classDescriptor = p1 as k4.a_2
-            val polymorphic = target as i4.c_2
-            k4.a_2.a(classDescriptor, "type", m4.n0_2.b)
-            // The element name embeds the result of c() on polymorphic.a.
+            val classDescriptor = p1 as ClassSerialDescriptorBuilder
+            val polymorphic = target as PolymorphicSerializer<*>
+            k4.a_2.a(classDescriptor, "type", String.serializer().descriptor)
+            // The element name embeds the simple name of the base class.
             k4.a_2.a(
                 classDescriptor,
                 "value",
-                a1.e_2.s(
-                    "kotlinx.serialization.Polymorphic<" + (polymorphic.a as M3.f_2).c() + ">",
-                    k4.h_2.b,
-                    emptyArray<SerialDescriptor>(),
+                buildSerialDescriptor(
+                    "kotlinx.serialization.Polymorphic<" + polymorphic.baseClass.simpleName + ">",
+                    SerialKind.CONTEXTUAL,
+                    *emptyArray<SerialDescriptor>(),
                 ),
             )
-            classDescriptor.b = y3.t_2.d
+            classDescriptor.annotations = emptyList()
             Unit
         }
         5 -> {
             val index = p1 as Int
-            val indexed = target as k4.g_2
-            "${indexed.f[index]}: ${indexed.g[index].d()}"
+            val indexed = target as SerialDescriptor
+            "${indexed.getElementName(index)}: ${indexed.getElementDescriptor(index).serialName}"
         }
         6 -> {
-            val classDescriptor = p1 as k4.a_2
+            val classDescriptor = p1 as ClassSerialDescriptorBuilder
             val serializer = target as m4.X_2
-            classDescriptor.b = serializer.b_3
+            classDescriptor.annotations = serializer.b_3
             Unit
         }
         7 -> {
             val index = p1 as Int
-            val descriptor = target as m4.b0_2
-            "${descriptor.e[index]}: ${descriptor.h(index).d()}"
+            val descriptor = target as SerialDescriptor
+            "${descriptor.getElementName(index)}: ${descriptor.getElementDescriptor(index).serialName}"
         }
         8 -> {
-            val classDescriptor = p1 as k4.a_2
+            val classDescriptor = p1 as ClassSerialDescriptorBuilder
             val serializers = target as m4.o0_2
             // Elements are named first, second and third, matching a, b_3 and c.
             k4.a_2.a(classDescriptor, "first", serializers.a.descriptor)
@@ -98,20 +107,25 @@ class CallbackLambda(
             val graphicsLayerScope = p1 as androidx.compose.ui.graphics.GraphicsLayerScope
             val shimmer = target as m.G
             // A non-numeric value throws here.
-            graphicsLayerScope.a((shimmer.g.value as Number).toFloat())
+            graphicsLayerScope.alpha = (shimmer.g.value as Number).toFloat()
             Unit
         }
         else -> {
             val view = target as View
-            // A context that is not an Activity leaves controller null, so M is skipped and null
-            // is passed on.
+            // A context that is not an Activity leaves controller null, so nothing is switched
+            // and nothing is restored.
             val activity = view.context as? Activity
             val window = activity?.window
-            val controller = if (window != null) f.a_2(window, view) else null
+            val controller = if (window != null) WindowInsetsControllerCompat(window, view) else null
             // Remember the previous status bar appearance before switching it off.
-            val wasLight: Boolean? = if (controller != null) (controller.b_3 as a2.b_2).H() else null
-            controller?.M(false)
-            R0_2(controller, 12, wasLight)
+            val wasLight: Boolean? = controller?.isAppearanceLightStatusBars
+            controller?.isAppearanceLightStatusBars = false
+            // On dispose the previous appearance comes back.
+            object : DisposableEffectResult {
+                override fun dispose() {
+                    if (wasLight != null) controller?.isAppearanceLightStatusBars = wasLight
+                }
+            }
         }
     }
 }

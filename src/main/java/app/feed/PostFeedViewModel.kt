@@ -40,7 +40,7 @@ class PostFeedViewModel(
     val authState = authRepository.currentUserFlow
 
     // ── Per-kind state ────────────────────────────────────────────────────────
-    private val periodStates = SortOrder.entries.associateWith {
+    val periodStates = SortOrder.entries.associateWith {
         // Every kind starts with the Week period.
         MutableStateFlow(FilterState(period = ContentFilter.Week))
     }
