@@ -16,9 +16,9 @@ public final class h0_2 {
         return (acc + s.hashCode()) * factor;
     }
 
-    /** A PathBuilder whose path starts at (x, y). */
-    public static PathBuilder c(float x, float y) {
-        PathBuilder path = new PathBuilder();
+    /** A PathBuilder (the Q.S0_2 stand-in the callers hold) whose path starts at (x, y). */
+    public static Q.S0_2 c(float x, float y) {
+        Q.S0_2 path = new Q.S0_2(2);
         path.moveTo(x, y);
         return path;
     }

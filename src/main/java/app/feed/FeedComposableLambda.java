@@ -29,7 +29,7 @@ import java.util.List;
  * Function0 (4), a Y.a_2 (5), or a Function2 (any other). Pairing a variant with the wrong
  * captured type throws ClassCastException.
  */
-public final class FeedComposableLambda implements Function3 {
+public final class FeedComposableLambda implements L3.f_2 {
     public final int variant;
     public final Object captured;
 
@@ -69,7 +69,7 @@ public final class FeedComposableLambda implements Function3 {
                 }
                 Function1 unaryFunction = (Function1) objRememberedValue;
                 composer.p(false);
-                StoriesKt.StoriesRow(list, unaryFunction, null, false, 0.0f, null, composer, 48);
+                StoriesKt.StoriesRow(list, unaryFunction::invoke, null, false, 0.0f, null, composer, 48);
                 return Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
@@ -80,9 +80,9 @@ public final class FeedComposableLambda implements Function3 {
                     composer2.K();
                     return Unit.INSTANCE;
                 }
-                // There is one empty-feed message for each FeedFilter ordinal, 0 to 2. Adding a
-                // FeedFilter constant without a case here makes this branch throw NoWhenBranchMatchedException.
-                switch (((FeedFilter) this.captured).ordinal()) {
+                // There is one empty-feed message for each SortOrder ordinal, 0 to 2. Adding a
+                // SortOrder constant without a case here makes this branch throw NoWhenBranchMatchedException.
+                switch (((SortOrder) this.captured).ordinal()) {
                     case 0:
                         str2 = "В этой ленте пока нет постов";
                         break;
@@ -162,7 +162,7 @@ public final class FeedComposableLambda implements Function3 {
                 androidx.compose.ui.Modifier modifierD = androidx.compose.foundation.layout.c_2.d(c0.n_2.b, 1.0f);
                 U0_2 compositionLocalKey = ThemeProvider.spacingLocal;
                 androidx.compose.ui.Modifier modifierM = androidx.compose.foundation.layout.a_2.m(modifierD, 0.0f, ((Spacing) composer2.k(compositionLocalKey)).x12, 1);
-                a3.r_2.EmptyState(str2, modifierM, "Потяните вниз, чтобы обновить", icon, null, null, composer2, 384, 48);
+                components.Components.EmptyState(str2, modifierM, "Потяните вниз, чтобы обновить", icon, null, null, composer2, 384, 48);
                 return Unit.INSTANCE;
             case 2:
                 androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
@@ -289,7 +289,7 @@ public final class FeedComposableLambda implements Function3 {
                     b.l_2.q(iCompoundKeyHash, composer6, iCompoundKeyHash, nodeSetter);
                 }
                 Q.d_2.U(B0.j_2.d, composer6, modifierMaterialize);
-                ((Y.a_2) this.captured).g(s.A_2.a, composer6, (Integer) 6);
+                ((Y.a_2) this.captured).invoke(s.A_2.a, composer6, (Integer) 6);
                 composer6.p(true);
                 return Unit.INSTANCE;
             default:

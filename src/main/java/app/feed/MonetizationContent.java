@@ -103,7 +103,7 @@ public final class MonetizationContent implements L3.e_2 {
                     composer.Q(-277794971);
                     // The plan line is omitted when there is no status or no plan name.
                     if (planName != null) {
-                        c3_2.b(planName, null, ((WikColorTokens) composer.k(ThemeProvider.colorsLocal)).loading, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        c3_2.b(planName, null, ((WikColorTokens) composer.k(ThemeProvider.colorsLocal)).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     composer.p(false);
 
@@ -142,7 +142,7 @@ public final class MonetizationContent implements L3.e_2 {
                     String balanceText = (balanceRub) + " \u20bd";
 
                     K0.L_2 display = ((Typography) composer.k(ThemeProvider.typographyLocal)).display;
-                    c3_2.b(balanceText, null, ((WikColorTokens) composer.k(ThemeProvider.colorsLocal)).loading, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, display, composer, 0, 0, 65530);
+                    c3_2.b(balanceText, null, ((WikColorTokens) composer.k(ThemeProvider.colorsLocal)).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, display, composer, 0, 0, 65530);
 
                     WalletUiState walletUiState2 = (WalletUiState) state.getValue();
                     // The earned amount also falls back to 0 when the balance is null.

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.coroutine2.FeedViewModel;
 import app.coroutine2.FollowUserHitJob;
 import app.coroutine2.SubscribeCommunityJob;
-import app.posts.CategoryGroup;
+import app.ui.FeedRepository;
 import app.util.AppUtils;
 import java.util.Set;
 import kotlin.Unit;
@@ -38,8 +38,8 @@ public final class SearchHitAction implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                // Kind 0 needs a FeedRepository, a FeedFilter and a ContentFilter.
-                return new CategoryGroup(new FeedPageFetchContinuation((FeedRepository) viewModel, (FeedFilter) payload, (ContentFilter) extra, null), 1);
+                // Kind 0 needs a FeedRepository, a SortOrder and a ContentFilter.
+                return new KindPagingSource((FeedRepository) viewModel, (SortOrder) payload, (ContentFilter) extra);
             case 1: {
                 FeedViewModel feedViewModel = (FeedViewModel) viewModel;
                 SearchUserHitDto searchUserHitDto = (SearchUserHitDto) payload;
