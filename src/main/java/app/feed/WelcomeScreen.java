@@ -244,7 +244,7 @@ public final class WelcomeScreen implements L3.e_2 {
                         T0_2 uiState = state;
                         // The flag is read from state on every pass. Turning it off removes the
                         // spacer and the button together.
-                        if (((AuthUiState) uiState.getValue()).yandexLoginEnabled) {
+                        if (((AuthUiState) uiState.getValue()).oauthYandexEnabled) {
                             s.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier,
                                     ComposeHelpers.spacing(composer).itemGap));
                             AuthScreensKt.AuthButton("\u0412\u043e\u0439\u0442\u0438 \u0447\u0435\u0440\u0435\u0437 \u042f\u043d\u0434\u0435\u043a\u0441",
@@ -254,8 +254,8 @@ public final class WelcomeScreen implements L3.e_2 {
                         composer.p(false);
                         composer.Q(217370597);
                         // This works the same way as the Yandex block, but it uses
-                        // registrationEnabled and the register action in extra.
-                        if (((AuthUiState) uiState.getValue()).registrationEnabled) {
+                        // registrationOpen and the register action in extra.
+                        if (((AuthUiState) uiState.getValue()).registrationOpen) {
                             s.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier,
                                     ComposeHelpers.spacing(composer).itemGap));
                             AuthScreensKt.AuthButton("\u0421\u043e\u0437\u0434\u0430\u0442\u044c \u0430\u043a\u043a\u0430\u0443\u043d\u0442",

@@ -11,14 +11,14 @@ import app.content.preview.PreviewCache;
 import app.theme.Dimens;
 
 /**
- * Compose entry point for the GIF preview card, plus the corner shape and padding constants it
+ * Compose entry point for the GIF preview card, plus the corner shape and blur radii it
  * shares.
  */
 public abstract class GifComposables {
 
-    public static final androidx.compose.foundation.shape.RoundedCornerShape cornerShape = z.e_2.a(Dimens.cornerRadius);
-    public static final float outerPaddingDp = 28;
-    public static final float innerPaddingDp = 24;
+    public static final androidx.compose.foundation.shape.RoundedCornerShape imageShape = z.e_2.a(Dimens.cornerRadius);
+    public static final float underlayBlur = 28;
+    public static final float imageBlur = 24;
 
     /**
      * Draws the preview for imageId. A blank or whitespace-only id draws nothing but still
@@ -97,7 +97,7 @@ public abstract class GifComposables {
                 }
                 return;
             }
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedValue = composer.G();
             // The coroutine scope is created once per slot and handed to the content for
             // asynchronous work.

@@ -293,7 +293,7 @@ public final class SubscriptionContentLambda implements L3.e_2 {
                     } else {
                         Y.a_2 title = TopBarContent.title;
                         L3.a_2 onBack = (L3.a_2) extra;
-                        Y.a_2 navigationIcon = Y.f_2.c(1074708139, new CallbackContentLambda(onBack, 5), composer);
+                        Y.a_2 navigationIcon = Y.f_2.c(1074708139, new BackButtonContent(onBack, 5), composer);
                         Y_2 holder = (Y_2) state;
                         WikColorTokens palette = (WikColorTokens) payload;
                         Y.a_2 actions = Y.f_2.c(-1274497246, new StateContentLambda(palette, holder, 2), composer);

@@ -7,8 +7,8 @@ import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
-/** A button slot running [callback] on click (kind 5: the top bar's back arrow). */
-class CallbackContentLambda(private val callback: () -> Any?, private val kind: Int) : (Composer, Int) -> Unit {
+/** A top bar's navigation slot: the back arrow running [callback] (the same for every kind). */
+class BackButtonContent(private val callback: () -> Any?, private val kind: Int) : (Composer, Int) -> Unit {
     private val content: @Composable () -> Unit = {
         IconButton(onClick = { callback() }) {
             Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Назад")
