@@ -24,6 +24,12 @@ public final class RegistryObserver implements LifecycleEventObserver {
         registry.putLauncher(key, registry.real.register(key, contract, callback));
     }
 
+    /** The callback as R8 left it: its onActivityResult is the Consumer's accept. */
+    public RegistryObserver(ComponentResultRegistry registry, String key, androidx.core.util.Consumer<Object> callback,
+            ActivityResultContract contract) {
+        this(registry, key, (ActivityResultCallback) callback::accept, contract);
+    }
+
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_DESTROY) {

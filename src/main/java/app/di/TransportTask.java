@@ -47,7 +47,7 @@ import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
 import json.EncoderConfig;
-import kotlinx.serialization.json.JsonEncoder;
+import json.JsonEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -89,7 +89,7 @@ import transport.LogEvent;
 /**
  * Shared callback whose behaviour is chosen by {@link #kind}.
  */
-public final class TransportTask implements InstanceFactory, TaskContinuation, CompletionListener, GuardedWork {
+public final class TransportTask implements InstanceFactory, TaskContinuation, CompletionListener, GuardedWork, androidx.core.util.Consumer<Object> {
   /**
    * kind selects the branch in execute, accept and onComplete. Each branch casts target to a
    * different type, so kind and target must be paired to match at construction.
@@ -306,6 +306,7 @@ public final class TransportTask implements InstanceFactory, TaskContinuation, C
     }
   }
 
+  @Override
   public void accept(Object value) {
     Object target = this.target;
     switch (kind) {

@@ -35,7 +35,7 @@ import app.di.ActivityPauseJob;
 import app.di.ActivityResumeJob;
 import app.di.MainActivityInjector;
 import app.di.MainActivityLoadCoroutine;
-import app.di.MainActivityInitCoroutine;
+import app.di.TransportTask;
 
 import app.editor.ContentSwitchLambda;
 
@@ -134,13 +134,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
     helper.listeners.add(injector);
 
     ResultContract contract = new ResultContract(2);
-    // The permission answer: only true launches the token registration (TransportTask's kind 0,
-    // whose class is a copy of library internals and stays out of the build).
-    androidx.activity.result.ActivityResultCallback callback = granted -> {
-      if ((Boolean) granted) {
-        Coroutines.launch(LifecycleOwners.getLifecycleScope(this), null, null, new MainActivityInitCoroutine(this, null), 3);
-      }
-    };
+    TransportTask callback = new TransportTask(0, this);
     ComponentResultRegistry registry = activityResultRegistry;
     // getAndIncrement gives each registration its own key, so this launcher never shares a
     // registry slot with another one.
@@ -456,7 +450,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
       );
       return;
     }
-    // The answer arrives in the callback registered with this launcher in the
+    // The answer arrives in the TransportTask callback registered with this launcher in the
     // constructor.
     permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
   }
