@@ -37,10 +37,10 @@ public final class ClickActionDispatcher implements L3.a_2 {
 		Object callback = this.callback;
 		switch (this.kind) {
 			case 7:
-				app.stories.VoteDirection down = app.stories.VoteDirection.Down;
+				vote.UserVote down = vote.UserVote.DISLIKE;
 				// The haptic tap is skipped only for a Down vote. The callback runs for every
 				// direction.
-				if ((app.stories.VoteDirection) target != down) {
+				if ((vote.UserVote) target != down) {
 					((app.design.HapticPerformer) extra).performKeyboardTap();
 				}
 				((L3.a_2) callback).a();
