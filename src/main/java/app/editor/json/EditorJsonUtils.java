@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import app.search2.ListUtils;
 
-import app.utils.ReactionUtils;
+import kotlinx.serialization.json.JsonElementBuildersKt;
 
 import a3.j_2;
 
@@ -65,9 +65,9 @@ public abstract class EditorJsonUtils {
         Map blockContent = new LinkedHashMap();
         ArrayList newImages = new ArrayList();
         JsonObjectBuilder jsonBuilder = new JsonObjectBuilder();
-        ReactionUtils.setOptionalHeader(jsonBuilder, "image_id", imageId);
+        JsonElementBuildersKt.put(jsonBuilder, "image_id", imageId);
         if (!StringsKt.isBlank("")) {
-            ReactionUtils.setOptionalHeader(jsonBuilder, "url", "");
+            JsonElementBuildersKt.put(jsonBuilder, "url", "");
         }
         newImages.add(jsonBuilder.build());
         JsonElement previousImages = (JsonElement) blockContent.put("images", new JsonArray(newImages));
