@@ -761,7 +761,7 @@ public final class ComposeLambda implements TernaryFunction {
                     boolean editable = this.isEditable;
                     // The editor web view fills the box, and isEditable from this lambda is
                     // forwarded to it unchanged.
-                    EditorWeb.EditorWebView(viewModel.editorWebBridge, onEditorReady, onContentChange, onSaveResult, onGalleryAddRequested, fillMaxSize, editable, composer, 196616);
+                    app.comment.ui.CommentUiHelpersKt.PostEditorWebView(viewModel.webBridge, onEditorReady, onContentChange, onSaveResult, onGalleryAddRequested, fillMaxSize, editable, composer, 196616);
                     composer.startReplaceGroup(1577811798);
                     // While the web editor is not ready, a second full-size box is laid over it.
                     // It uses the theme background at 85% alpha and centres its content. Once
