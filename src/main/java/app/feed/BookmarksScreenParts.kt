@@ -32,7 +32,7 @@ import androidx.paging.compose.itemKey
 import app.ui2.ComposeHelpers
 import bookmarks.BookmarksUiState
 import bookmarks.FeedViewModel
-import ru.velvovik.app.core.network.FeedPostDto
+import ru.velvovik.app.core.network.BookmarkListItem
 
 /** What a post row of a feed list may do, with the viewer's state. */
 data class PostCallbacks(
@@ -69,15 +69,15 @@ fun BookmarksTopBar(onBack: () -> Unit) {
 }
 
 /**
- * The bookmarked posts, page by page: each row is the post header and title and opens the post.
- * A failed first load offers a retry; an empty result says so.
+ * The bookmarks of the folder, page by page: a post is its header and title, a comment its text; both
+ * open the post. A failed first load offers a retry; an empty result says so.
  */
 @Composable
 fun BookmarksList(
     padding: PaddingValues,
     isRefreshing: Boolean,
     state: FeedViewModel,
-    posts: LazyPagingItems<FeedPostDto>,
+    posts: LazyPagingItems<Any>,
     uiState: State<BookmarksUiState>,
     listState: LazyListState,
     callbacks: PostCallbacks
@@ -94,8 +94,23 @@ fun BookmarksList(
             posts.itemCount == 0 && refresh is LoadState.NotLoading ->
                 Text("Здесь пока пусто", modifier = Modifier.align(Alignment.Center))
             else -> LazyColumn(state = listState, modifier = Modifier.fillMaxSize()) {
-                items(count = posts.itemCount, key = posts.itemKey { it.id }) { index ->
-                    val post = posts[index] ?: return@items
+                items(count = posts.itemCount, key = posts.itemKey { item ->
+                    when (item) {
+                        is BookmarkListItem.PostItem -> "p:" + item.post.id
+                        is BookmarkListItem.CommentItem -> "c:" + item.comment.id
+                        else -> item.hashCode()
+                    }
+                }) { index ->
+                    val item = posts[index]
+                    if (item is BookmarkListItem.CommentItem) {
+                        Text(
+                            text = item.comment.contentMarkdown,
+                            modifier = Modifier.fillMaxWidth().clickable { callbacks.onOpenPost(item.comment.postId) }
+                                .padding(horizontal = 16.dp, vertical = 8.dp)
+                        )
+                        return@items
+                    }
+                    val post = (item as? BookmarkListItem.PostItem)?.post ?: return@items
                     val open = { callbacks.onOpenPost(post.id) }
                     ComposeHelpers.PostItem(
                         post = post,

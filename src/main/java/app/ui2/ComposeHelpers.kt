@@ -1068,32 +1068,33 @@ abstract class ComposeHelpers {
          * two "Set-Cookie" lines become "set-cookie" → [first, second]. The body stays null when
          * there is none.
          */
-        fun toNetworkResponse(response: app.listing.I): f2.t_2 {
+        fun toNetworkResponse(response: okhttp3.Response): coil3.network.NetworkResponse {
             val headers = LinkedHashMap<String, MutableList<String>>()
-            for ((name, value) in response.i) {
+            for ((name, value) in response.headers) {
                 val key = name.lowercase(Locale.ROOT)
                 headers.getOrPut(key) { ArrayList() }.add(value)
             }
-            val body = response.j?.x()?.let { f2.u_2(it) }
-            return f2.t_2(response.g, response.n, response.o, f2.r_2(headers.toMap()), body, response)
+            val body = response.body?.source()?.let { coil3.network.NetworkResponseBody(it) }
+            val networkHeaders = coil3.network.NetworkHeaders.Builder().apply { headers.forEach { (key, values) -> set(key, values) } }.build()
+            return coil3.network.NetworkResponse(response.code, response.sentRequestAtMillis, response.receivedResponseAtMillis, networkHeaders, body, response)
         }
 
         /**
          * Each value of a multi-valued header is passed on as its own pair, so repeated values
          * keep their count and order.
          */
-        suspend fun toHttpRequest(request: f2.s_2): okhttp3.Request {
-            val builder = C1.h_2()
-            builder.A(request.a)
-            builder.v(request.b, null)
-            val headers = Q.S0_2(3)
-            for ((key, values) in request.c.a) {
+        suspend fun toHttpRequest(request: coil3.network.NetworkRequest): okhttp3.Request {
+            val builder = okhttp3.Request.Builder()
+            builder.url(request.url)
+            builder.method(request.method, null)
+            val headers = okhttp3.Headers.Builder()
+            for ((key, values) in request.headers.asMap()) {
                 for (value in values) {
-                    headers.d(key, value)
+                    headers.addUnsafeNonAscii(key, value)
                 }
             }
-            builder.c = headers.e().c()
-            return builder.m()
+            builder.headers(headers.build())
+            return builder.build()
         }
 
         /**
