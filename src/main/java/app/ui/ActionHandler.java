@@ -20,7 +20,7 @@ import app.editor.EditorViewModel;
 import app.editor.EmitStateCoroutine;
 import app.editor.EditorState;
 import app.editor.SearchSubsitesCoroutine;
-import feed.FeedFilter;
+import app.feed.ui.PostCreatedEvent;
 import app.feed.ui.PostDetailUiState;
 import app.feed.ui.PostViewModel;
 import ru.velvovik.app.core.network.CommentDto;
@@ -329,7 +329,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 editorBridge.getClass();
                 // Escape backslashes and quotes so the text stays inside the JS string literal
                 String escaped = U3.t_2.R(text.replace("\\", "\\\\"), "'", "\\'");
-                WebView webView = editorBridge.webView;
+                WebView webView = editorBridge.getWebView();
                 // With no WebView attached the insertion is dropped; the script result is not
                 // awaited.
                 if (webView != null) {
@@ -397,13 +397,13 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 M3.l_2.f(text, "p0");
                 EditorBridge editorBridge = (EditorBridge) this.e;
                 editorBridge.getClass();
-                kotlinx.coroutines.CompletableDeferred captureJob = editorBridge.captureJob;
+                kotlinx.coroutines.CompletableDeferred captureJob = editorBridge.getCaptureJob();
                 if (captureJob != null) {
                     // The text goes to the pending job only once; after the field is nulled, a
                     // later call with no job does nothing.
                     captureJob.complete(text);
                 }
-                editorBridge.captureJob = null;
+                editorBridge.setCaptureJob(null);
                 result = x3.A_2.a;
                 break;
             }
@@ -655,7 +655,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 break;
             }
             case 27: {
-                FeedFilter feedFilter = (FeedFilter) obj;
+                PostCreatedEvent feedFilter = (PostCreatedEvent) obj;
                 M3.l_2.f(feedFilter, "p0");
                 PostViewModel viewModel = (PostViewModel) this.e;
                 viewModel.getClass();
