@@ -12,6 +12,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.design.WikColorTokens
+import androidx.compose.ui.res.stringResource
+import ru.velvovik.app.R
 
 /** The chat's send button content: a spinner while the message is sending, else the send icon. */
 class SendButtonContent(private val palette: WikColorTokens, private val holder: State<*>) : (Composer, Int) -> Unit {
@@ -20,7 +22,7 @@ class SendButtonContent(private val palette: WikColorTokens, private val holder:
         if ((holder.value as AiSearchChatUiState).sending) {
             CircularProgressIndicator(Modifier.size(20.dp), color = tint, strokeWidth = 2.dp)
         } else {
-            Icon(Icons.AutoMirrored.Filled.Send, contentDescription = "Отправить", tint = tint)
+            Icon(Icons.AutoMirrored.Filled.Send, contentDescription = stringResource(R.string.send), tint = tint)
         }
     }
 

@@ -15,6 +15,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import ru.velvovik.app.R
 
 /** A payment screen: a top bar with [title] and a back arrow running [onBack], over [content]. */
 @Composable
@@ -25,7 +27,7 @@ fun renderScreen(title: String, onBack: () -> Any?, content: @Composable () -> A
                 title = { Text(title) },
                 navigationIcon = {
                     IconButton(onClick = { onBack() }) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Назад")
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.back))
                     }
                 },
             )
