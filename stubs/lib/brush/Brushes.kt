@@ -24,4 +24,24 @@ object Brushes {
         colors.map { toColor(it) },
         androidx.compose.ui.geometry.Offset(Float.fromBits((center ushr 32).toInt()), Float.fromBits(center.toInt())),
     )
+
+    /** new LinearGradient(colors, stops, start, end, tileMode): Brush.linearGradient with packed Offsets. */
+    @JvmStatic
+    fun linearGradient(colors: List<Any>, stops: List<Float>?, start: Long, end: Long, tileMode: Int): Brush =
+        if (stops == null) {
+            Brush.linearGradient(colors.map { toColor(it) }, offset(start), offset(end), tileModeOf(tileMode))
+        } else {
+            Brush.linearGradient(*stops.zip(colors.map { toColor(it) }).toTypedArray(), start = offset(start), end = offset(end),
+                tileMode = tileModeOf(tileMode))
+        }
+
+    private fun tileModeOf(value: Int) = when (value) {
+        1 -> androidx.compose.ui.graphics.TileMode.Repeated
+        2 -> androidx.compose.ui.graphics.TileMode.Mirror
+        3 -> androidx.compose.ui.graphics.TileMode.Decal
+        else -> androidx.compose.ui.graphics.TileMode.Clamp
+    }
+
+    private fun offset(packed: Long) =
+        androidx.compose.ui.geometry.Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
 }

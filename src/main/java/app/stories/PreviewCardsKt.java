@@ -42,7 +42,7 @@ import node.NodeSetter;
 import app.editor.ScreenLambda;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.TextStyle;
-import theme.Shapes;
+import app.design.WikShapes;
 import app.design.Spacing;
 import app.design.ThemeProvider;
 import app.design.Typography;
@@ -93,7 +93,7 @@ public abstract class PreviewCardsKt {
                 Modifier fillModifier = boxScope.matchParentSize(modifier);
                 Color[] gradientColors = {new Color(ColorKt.color(4280165160L)), new Color(ColorKt.color(4281997065L)), new Color(ColorKt.color(4294924831L))};
                 List colorList = CollectionsKt.listOf(gradientColors);
-                BoxKt.Box(androidx.compose.foundation.a_2.a(fillModifier, new LinearGradient(colorList, null, 0L, 9187343241974906880L, 0), null, 6), composer, 0);
+                BoxKt.Box(androidx.compose.foundation.a_2.a(fillModifier, brush.Brushes.linearGradient(colorList, null, 0L, 9187343241974906880L, 0), null, 6), composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-89746791);
@@ -155,7 +155,7 @@ public abstract class PreviewCardsKt {
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier cardModifier = androidx.compose.foundation.a_2.f(ClipKt.clipToBounds(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 1.3333334f)), false, null, null, onClick, 7);
-            BiasAlignment topStart = Alignment.TopStart;
+            androidx.compose.ui.Alignment topStart = Alignment.TopStart;
             MeasurePolicy cardPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false);
             int cardKeyHash = composer.compoundKeyHash;
             CompositionHost cardLocals = composer.currentCompositionLocalMap();
@@ -254,7 +254,7 @@ public abstract class PreviewCardsKt {
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, ((Spacing) composer.consume(spacingLocal)).small));
             // Starts from the theme's title style and overrides two text-unit fields with 24 sp
             // and 30 sp.
-            TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(ThemeProvider.typographyLocal)).titleStyle, 0L, TextUnitKt.sp(24), null, null, 0L, 0, TextUnitKt.sp(30), null, null, 16646141);
+            TextStyle titleStyle = K0.L_2.a(((Typography) composer.consume(ThemeProvider.typographyLocal)).title, 0L, TextUnitKt.sp(24), null, null, 0L, 0, TextUnitKt.sp(30), null, null, 16646141).r;
             // Passes title's change bits in slot 0. Shifting right by 15 moves contentModifier's
             // bits into slot 1, so 0x180000 becomes 48 (static). 0x180 marks the fixed colour
             // static.
@@ -321,7 +321,7 @@ public abstract class PreviewCardsKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier heightModifier = androidx.compose.foundation.layout.c_2.e(companion, 24);
             CompositionLocalKey shapesLocal = ThemeProvider.shapesLocal;
-            Modifier chipModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(ClipKt.clip(heightModifier, ((Shapes) composer.consume(shapesLocal)).chipShape), Color.withAlpha(0.35f, Color.Black), ColorKt.RectangleShape), 3, 0.0f, 10, 0.0f, 10);
+            Modifier chipModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(ClipKt.clip(heightModifier, ((WikShapes) composer.consume(shapesLocal)).pill), Color.withAlpha(0.35f, Color.Black), ColorKt.RectangleShape), 3, 0.0f, 10, 0.0f, 10);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6), centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
@@ -344,8 +344,8 @@ public abstract class PreviewCardsKt {
             Updater.set(LayoutNodeConstants.SetModifier, composer, materialized);
             // Shifting right by 3 moves iconName's slot into NamedIcon's first slot. 48 marks the
             // fixed size 18 static.
-            IconKt.NamedIcon(iconName, 18, null, ((Shapes) composer.consume(shapesLocal)).iconShape, null, composer, ((dirty2 >> 3) & 14) | 48, 20);
-            TextStyle labelStyle = ((Typography) composer.consume(ThemeProvider.typographyLocal)).labelStyle;
+            IconKt.NamedIcon(iconName, 18, null, ((WikShapes) composer.consume(shapesLocal)).pill, null, composer, ((dirty2 >> 3) & 14) | 48, 20);
+            TextStyle labelStyle = ((Typography) composer.consume(ThemeProvider.typographyLocal)).label.r;
             // title's bits pass through in slot 0, and 384 marks Color.White static in slot 2.
             TextKt.Text(title, null, Color.White, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, (dirty2 & 14) | 384, 3072, 57338);
             composer.end(true);
