@@ -32,12 +32,12 @@ public final class ImageSizeUpdater implements Function1 {
     @Override
     public final Object invoke(Object o) {
         coil3.compose.AsyncImagePainter.State.Success state = (coil3.compose.AsyncImagePainter.State.Success) o;
-        j2.p_2 result = state.getResult();
-        int width = result.a.a();
-        int height = result.a.b();
+        coil3.request.SuccessResult result = state.getResult();
+        int width = result.getImage().getWidth();
+        int height = result.getImage().getHeight();
         Layout2 layout = this.layout;
         boolean allowCover = this.allowCover;
-        boolean cover = layout.cover;
+        boolean cover = layout.usesCoverReveal;
         // Record the decoded size once, unless some size is already known
         if (!allowCover && !cover && width > 0 && height > 0) {
             androidx.compose.foundation.shape.RoundedCornerShape shape = GifComposables.imageShape;
