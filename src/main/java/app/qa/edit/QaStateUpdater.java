@@ -78,7 +78,7 @@ public final class QaStateUpdater implements L3.c_2 {
                 case 5:
                     {
                         M3.l_2.f((coil3.compose.AsyncImagePainter.State.Error) object, "it");
-                        androidx.compose.foundation.shape.RoundedCornerShape cornerShape = GifComposables.cornerShape;
+                        androidx.compose.foundation.shape.RoundedCornerShape cornerShape = GifComposables.imageShape;
                         // Sets true whatever the argument is; the argument is only checked for
                         // null.
                         mutableState.setValue(Boolean.TRUE);
