@@ -77,7 +77,7 @@ public final class QaAnswerFormContent implements L3.e_2 {
             // QaAnswerDto.$stable is shifted left by 6; for example, 0 stays 0 and 1 becomes 64.
             // This is the only flag value passed to answerForm.
             int changedFlags = QaAnswerDto.$stable << 6;
-            CommentComposablesKt.answerForm(this.isReply, answerBody, replyTo, submitting, answerError, onAnswerBodyChange, onCancelReply, onSubmitAnswer, this.onClose, composerImpl, changedFlags);
+            CommentComposablesKt.answerEditor(this.isReply, answerBody, replyTo, submitting, answerError, onAnswerBodyChange, onCancelReply, onSubmitAnswer, this.onClose, composerImpl, changedFlags);
         }
         return x3.A_2.a;
     }
