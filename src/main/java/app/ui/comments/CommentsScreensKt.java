@@ -151,7 +151,6 @@ import ru.velvovik.app.core.network.CommentDto;
 import ru.velvovik.app.core.network.SessionUser;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import s.ShapeHolder;
 import s.Arrangement;
 import layouts.RowLayout;
 import s.BoxMeasurePolicy;
@@ -861,7 +860,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
         } else {
             // The button is disabled while busy, so onClick cannot fire again during work.
             boolean enabled = !busy;
-            ShapeHolder shape = ButtonStyle.defaultShape;
+            androidx.compose.ui.graphics.Shape shape = ButtonStyle.defaultShape;
             CompositionLocalKey colorsKey = AppTheme.LocalAppColors;
             ButtonPalette palette = ButtonStyle.colors(((AppColors) composer.consume(colorsKey)).accent,
                     ((AppColors) composer.consume(colorsKey)).onAccent, composer, 12);
