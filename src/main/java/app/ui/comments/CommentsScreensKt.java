@@ -2,7 +2,6 @@ package app.ui.comments;
 
 import app.ui.ActionHandler;
 import app.ui.ComposeUtils;
-import app.ui.TextFieldConfig;
 
 import app.editor.ComposableLabel;
 import app.editor.LabelTextLambda;
@@ -1246,7 +1245,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
         if ((dirty & 0x93) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextFieldConfig keyboardConfig = new TextFieldConfig(3, 0, 123);
+            androidx.compose.foundation.text.KeyboardOptions keyboardConfig = new androidx.compose.foundation.text.KeyboardOptions(0, (Boolean) null, 3, 0, null, null, null, 123, null);
             // value and onValueChange keep their first two fields (dirty & 0xe | dirty & 0x70).
             TextFields.outlinedTextField(value, onValueChange,
                     androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0F), false, false, null,
