@@ -202,7 +202,6 @@ import node.NodeSetter;
 
 import contracts.PickContract;
 
-import launchers.Launcher;
 
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -1824,7 +1823,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
             }
             Function1 onPrimaryPicked = (Function1) primaryPickValue;
             composer.end(false);
-            Launcher primaryLauncher = ComposeHelpers.rememberLauncher(primaryContract, onPrimaryPicked, composer);
+            androidx.activity.compose.ManagedActivityResultLauncher primaryLauncher = ComposeHelpers.rememberLauncher(primaryContract, onPrimaryPicked, composer);
             PickContract secondaryContract = new PickContract(0);
             composer.startReplaceGroup(-664812098);
             boolean secondaryPickChanged = composer.changedInstance(resolvedViewModel) | composer.changedInstance(context);
@@ -1835,7 +1834,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
             }
             Function1 onSecondaryPicked = (Function1) secondaryPickValue;
             composer.end(false);
-            Launcher secondaryLauncher = ComposeHelpers.rememberLauncher(secondaryContract, onSecondaryPicked, composer);
+            androidx.activity.compose.ManagedActivityResultLauncher secondaryLauncher = ComposeHelpers.rememberLauncher(secondaryContract, onSecondaryPicked, composer);
             UserProfileUiState profile = (UserProfileUiState) profileState.getValue();
             SessionUser adultSession = (SessionUser) sessionState.getValue();
             boolean allowAdult = adultSession != null && adultSession.allowsAdultContent();
