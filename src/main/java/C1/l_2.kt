@@ -1,19 +1,18 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package C1
 
 import android.os.Build
 import android.util.Log
 import app.aisearch.SessionAccessCheck
-import app.chat.ChatListViewModel
+import app.chat.ActionLambda
 import app.chat.ChatThreadViewModel
-import app.chat.PageSourceFactory
+import app.chat.MessengerViewModel
 import app.coroutine2.EmitUnitJob
 import app.coroutine2.SearchFlowLambda
 import app.editor.ActionRunner
-import app.editor.MethodReference
-import app.entries.EntriesViewModel
-import app.lists.ListsViewModel
+import app.feed2.SubsiteViewModel
+import app.notifications.ui.NotificationsViewModel
 import app.search.SearchSuspendLambda
 import app.state.StateModel
 import bookmarks.FeedViewModel
@@ -155,8 +154,8 @@ class l_2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         // On first entry this rethrows any failure passed in at start.
                         result.getOrThrow()
                         val downstream = collector as kotlinx.coroutines.flow.FlowCollector<Any?>
-                        val pagingData = value as L0_2
-                        val scope = capture as y1.a_2
+                        val pagingData = value as androidx.paging.PagingData<Any>
+                        val scope = capture as kotlinx.coroutines.CoroutineScope
                         val cached = S_2(scope, pagingData)
                         // Set before the call, so a suspended call resumes at label 1, which only
                         // checks result.
@@ -246,16 +245,16 @@ class l_2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 // These run only when there was a previous generation, and only after the new
                 // source and state are settled. Each of a.j and c gets a(null).
                 if (previous != null) {
-                    previous.a.j.a(null)
+                    previous.a.close()
                 }
                 if (previous != null) {
                     previous.c.a(null)
                 }
                 val config = fetcher.c
-                val retryFlow = fetcher.e.f as s_2
+                val retryFlow = fetcher.e.f
                 // The snapshot receives a bound reference to fetcher's refresh()V, so it can
                 // trigger a refresh without holding e0_2 directly.
-                val refresh = MethodReference(0, fetcher, e0_2::class.java, "refresh", "refresh()V", 0, 17)
+                val refresh = fetcher::refresh
                 val newSnapshot = B0_2(initialKey, pagingSource, config, retryFlow, state, refresh)
                 val job = X3.x_2.b()
                 // The new state is stored beside the snapshot, so the fallbacks above can read it
@@ -275,8 +274,8 @@ class l_2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         val fetcher = capture as e0_2
                         val transform = a0_2(2, null)
                         val pageEvents = a4.s_2(snapshot.k, transform, 3)
-                        val uiReceiver = C.v_2(fetcher, fetcher.e)
-                        val hintReceiver = u3.c_2(generation.a)
+                        val uiReceiver = object : androidx.paging.UiReceiver { override fun retry() = fetcher.e.send(Unit); override fun refresh() = fetcher.refresh() }
+                        val hintReceiver = object : androidx.paging.HintReceiver { override fun accessHint(viewportHint: androidx.paging.ViewportHint) = generation.a.accessHint(viewportHint) }
                         val pagingData = L0_2(pageEvents, uiReceiver, hintReceiver, K0_2.e)
                         label = 1
                         if (downstream.e(pagingData, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -300,10 +299,10 @@ class l_2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                             flow = a4.e_2.d
                         } else {
                             val start = s_2(2, Unit)
-                            val model = capture as ChatThreadViewModel
+                            val model = capture as MessengerViewModel
                             // The query is fixed in SearchSuspendLambda when this flow is built.
                             // Each new query value needs a new invocation.
-                            flow = app.flow2.T_2.r(app.flow2.T_2.p(start, model.updates), SearchSuspendLambda(null, model, query, 1))
+                            flow = app.flow2.T_2.r(app.flow2.T_2.p(start, model.messengerRepository.updates), SearchSuspendLambda(null, model, query, 1))
                         }
                         label = 1
                         if (app.flow2.T_2.k(downstream, flow, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -319,12 +318,12 @@ class l_2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         val downstream = collector as kotlinx.coroutines.flow.FlowCollector<Any?>
-                        // Chat list, lists and entries differ only in the PageSourceFactory
+                        // Chat list, lists and entries differ only in the ActionLambda
                         // selector (0, 1, 2) and these sizes (30 for the first two, 20 for
                         // entries).
                         val config = J0_2(30, 30)
-                        val model = capture as ChatListViewModel
-                        val factory = PageSourceFactory(0, model)
+                        val model = capture as ChatThreadViewModel
+                        val factory = ActionLambda(0, model)
                         val sourceFactory = I0_2(factory, null)
                         // A new e0_2 on every invocation, so paging never carries over from an
                         // earlier one.
@@ -344,8 +343,8 @@ class l_2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         result.getOrThrow()
                         val downstream = collector as kotlinx.coroutines.flow.FlowCollector<Any?>
                         val config = J0_2(30, 30)
-                        val model = capture as ListsViewModel
-                        val factory = PageSourceFactory(1, model)
+                        val model = capture as NotificationsViewModel
+                        val factory = ActionLambda(1, model)
                         val sourceFactory = I0_2(factory, null)
                         val fetcher = e0_2(sourceFactory, null, config)
                         label = 1
@@ -363,8 +362,8 @@ class l_2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         result.getOrThrow()
                         val downstream = collector as kotlinx.coroutines.flow.FlowCollector<Any?>
                         val config = J0_2(20, 20)
-                        val model = capture as EntriesViewModel
-                        val factory = PageSourceFactory(2, model)
+                        val model = capture as SubsiteViewModel
+                        val factory = ActionLambda(2, model)
                         val sourceFactory = I0_2(factory, null)
                         val fetcher = e0_2(sourceFactory, null, config)
                         label = 1
