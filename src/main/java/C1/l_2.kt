@@ -9,11 +9,10 @@ import app.chat.ActionLambda
 import app.chat.ChatThreadViewModel
 import app.chat.MessengerViewModel
 import app.coroutine2.EmitUnitJob
-import app.coroutine2.SearchFlowLambda
 import app.editor.ActionRunner
 import app.feed2.SubsiteViewModel
 import app.notifications.ui.NotificationsViewModel
-import app.search.SearchSuspendLambda
+import app.feed.ActionContinuation
 import app.state.StateModel
 import bookmarks.FeedViewModel
 import kotlin.coroutines.Continuation
@@ -300,9 +299,9 @@ class l_2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         } else {
                             val start = s_2(2, Unit)
                             val model = capture as MessengerViewModel
-                            // The query is fixed in SearchSuspendLambda when this flow is built.
+                            // The query is fixed in ActionContinuation when this flow is built.
                             // Each new query value needs a new invocation.
-                            flow = app.flow2.T_2.r(app.flow2.T_2.p(start, model.messengerRepository.updates), SearchSuspendLambda(null, model, query, 1))
+                            flow = app.flow2.T_2.r(app.flow2.T_2.p(start, model.messengerRepository.updates), ActionContinuation(1, model, query)::invoke)
                         }
                         label = 1
                         if (app.flow2.T_2.k(downstream, flow, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -463,9 +462,9 @@ class l_2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         result.getOrThrow()
                         val downstream = collector as kotlinx.coroutines.flow.FlowCollector<Any?>
                         val model = capture as FeedViewModel
-                        // The query is read once on entry. Later changes to model.query do not
+                        // The query is read once on entry. Later changes to model._selectedId do not
                         // affect this flow.
-                        val query = model.query.value as String
+                        val query = model._selectedId.value as String
                         val flow: kotlinx.coroutines.flow.Flow<Any?>
                         if (query.isBlank()) {
                             // Blank query: a single empty page
@@ -503,12 +502,12 @@ class l_2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                             val pagingData = L0_2(pageFlow, noopUiReceiver, noopHintReceiver, K0_2.f)
                             flow = s_2(2, pagingData)
                         } else {
-                            val model = capture as EmitUnitJob
-                            val queries = model.queryFlow
-                            val filter = SearchFlowLambda(2, null)
-                            // The SearchFlowLambda filter is applied to queryFlow before the
-                            // query-bound SearchSuspendLambda.
-                            flow = app.flow2.T_2.r(a4.s_2(filter, queries), SearchSuspendLambda(null, model, query, 3))
+                            val model = capture as app.coroutine2.FeedViewModel
+                            val queries = model.events
+                            val filter = EmitUnitJob()
+                            // EmitUnitJob's Unit starts the events before the query-bound
+                            // ActionContinuation.
+                            flow = app.flow2.T_2.r(a4.s_2(filter, queries), ActionContinuation(3, model, query)::invoke)
                         }
                         label = 1
                         if (app.flow2.T_2.k(downstream, flow, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
