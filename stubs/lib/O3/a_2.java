@@ -53,4 +53,14 @@ public final class a_2 {
     public static ImageVector z() {
         return ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
     }
+
+    // A: the account menu's "public offer" icon; taken as material Icons.Outlined.Description.
+    public static ImageVector A() {
+        return androidx.compose.material.icons.outlined.DescriptionKt.getDescription(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+
+    // C: the account menu's Plus subscription icon; taken as material Icons.Outlined.WorkspacePremium.
+    public static ImageVector C() {
+        return androidx.compose.material.icons.outlined.WorkspacePremiumKt.getWorkspacePremium(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
 
 import app.account.AccountListContent;
 import app.editor.ContentSwitchLambda;
-import app.account.LinkAction;
+import app.editor.UrlOpenAction;
 import app.chat.ActionRunner;
 import app.chat.ChatListContentBuilder;
 import app.design.Spacing;
@@ -169,7 +169,7 @@ public final class ContentLambda implements L3.f_2 {
                     }
                     L3.a_2 onClickAction = (L3.a_2) onClick;
                     composer.p(false);
-                    a3.r_2.J(name, null, selected, null, onClickAction, composer, 0, 10);
+                    widgets.FormWidgets.Chip(name, null, selected, null, onClickAction, composer, 0, 10);
                 }
                 return unit;
             }
@@ -225,7 +225,7 @@ public final class ContentLambda implements L3.f_2 {
                 // The query and retry references are rebuilt only when the view model changes, so
                 // the search field keeps the same callbacks across passes.
                 if (viewModelChanged || onQueryChange == composerKey) {
-                    onQueryChange = new UnaryMethodReference(1, viewModel, QaSearchViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 11);
+                    onQueryChange = new ActionDispatcher(1, viewModel, QaSearchViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 11);
                     composer.a0(onQueryChange);
                 }
                 M3.j_2 onQueryChangeRef = (M3.j_2) onQueryChange;
@@ -234,14 +234,14 @@ public final class ContentLambda implements L3.f_2 {
                 boolean viewModelChangedForRetry = composer.h(viewModel);
                 Object onRetry = composer.G();
                 if (viewModelChangedForRetry || onRetry == composerKey) {
-                    onRetry = new NullaryMethodReference(0, viewModel, QaSearchViewModel.class, "retry", "retry()V", 0, 18);
+                    onRetry = new AppCoroutineBlock(0, viewModel, QaSearchViewModel.class, "retry", "retry()V", 0, 18);
                     composer.a0(onRetry);
                 }
                 M3.j_2 onRetryRef = (M3.j_2) onRetry;
                 composer.p(false);
                 Q.U0_2 spacingLocal = ThemeProvider.spacingLocal;
                 androidx.compose.ui.Modifier searchModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, ((Spacing) composer.k(spacingLocal)).gutter, ((Spacing) composer.k(spacingLocal)).x2);
-                a3.r_2.L(query, (L3.c_2) onQueryChangeRef, "Поиск по заголовкам вопросов…", searchModifier, true, 0.0F, false, 3, (L3.a_2) onRetryRef, composer, 12607872, 96);
+                widgets.FormWidgets.SearchField(query, (L3.c_2) onQueryChangeRef, "Поиск по заголовкам вопросов…", searchModifier, true, 0.0F, false, 3, (L3.a_2) onRetryRef, composer, 12607872, 96);
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = s.r_2.e(c0.b_2.d, false);
                 int boxKeyHash = composer.P;
                 Q.i0_2 boxLocals = composer.m();
@@ -262,11 +262,11 @@ public final class ContentLambda implements L3.f_2 {
                 // while it holds, the loading, error and empty states stay hidden.
                 if (U3.m_2.h0(((QaSearchUiState) uiState.getValue()).query)) {
                     composer.Q(1598857172);
-                    a3.r_2.u("Что ищем?", fillMaxSize, "Введите заголовок вопроса", z4.d_2.F(), null, null, composer, 438, 48);
+                    components.Components.EmptyState("Что ищем?", fillMaxSize, "Введите заголовок вопроса", z4.d_2.F(), null, null, composer, 438, 48);
                     composer.p(false);
                 } else if (((QaSearchUiState) uiState.getValue()).loading && ((QaSearchUiState) uiState.getValue()).items.isEmpty()) {
                     composer.Q(328680544);
-                    a3.r_2.z(0, 1, composer, null);
+                    components.Components.LoadingState(null, composer, 0, 1);
                     composer.p(false);
                 } else if (((QaSearchUiState) uiState.getValue()).error != null) {
                     composer.Q(1599225266);
@@ -274,17 +274,17 @@ public final class ContentLambda implements L3.f_2 {
                     boolean viewModelChangedForError = composer.h(viewModel);
                     Object onErrorRetry = composer.G();
                     if (viewModelChangedForError || onErrorRetry == composerKey) {
-                        onErrorRetry = new NullaryMethodReference(0, viewModel, QaSearchViewModel.class, "retry", "retry()V", 0, 19);
+                        onErrorRetry = new AppCoroutineBlock(0, viewModel, QaSearchViewModel.class, "retry", "retry()V", 0, 19);
                         composer.a0(onErrorRetry);
                     }
                     M3.j_2 onErrorRetryRef = (M3.j_2) onErrorRetry;
                     composer.p(false);
                     String error = ((QaSearchUiState) uiState.getValue()).error;
-                    a3.r_2.v((L3.a_2) onErrorRetryRef, fillMaxSize, null, error, null, composer, 48, 20);
+                    components.Components.ErrorState((L3.a_2) onErrorRetryRef, fillMaxSize, null, error, null, composer, 48, 20);
                     composer.p(false);
                 } else if (((QaSearchUiState) uiState.getValue()).items.isEmpty() && ((QaSearchUiState) uiState.getValue()).searched.length() > 0) {
                     composer.Q(1599492951);
-                    a3.r_2.u("Ничего не найдено", fillMaxSize, "Попробуйте другой запрос или задайте вопрос", z4.l_2.J(), null, null, composer, 438, 48);
+                    components.Components.EmptyState("Ничего не найдено", fillMaxSize, "Попробуйте другой запрос или задайте вопрос", z4.l_2.J(), null, null, composer, 438, 48);
                     composer.p(false);
                 } else {
                     composer.Q(328701140);
@@ -363,7 +363,7 @@ public final class ContentLambda implements L3.f_2 {
                     float gutter = ((Spacing) composer.k(spacingLocal)).gutter;
                     // The gutter pads all four sides, and the gap between items comes from the x3
                     // step.
-                    androidx.compose.foundation.layout.PaddingValues contentPadding = new androidx.compose.foundation.layout.PaddingValues(gutter, gutter, gutter, gutter);
+                    androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.paddingValues(gutter, gutter, gutter, gutter);
                     androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = s.m_2.a;
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = s.m_2.g(((Spacing) composer.k(spacingLocal)).x3);
                     composer.Q(516548648);
@@ -501,14 +501,14 @@ public final class ContentLambda implements L3.f_2 {
                         walletIcon = iconBuilder.b();
                         M2.a_2.f = walletIcon;
                     }
-                    boolean walletLoading = ((MonetizationAccess) accessState.getValue()).loading;
-                    a3.j_2.I(walletIcon, "Кошелёк", (L3.a_2) stateRef, walletLoading, false, false, composer, 48, 48);
+                    boolean walletLoading = ((MonetizationAccess) accessState.getValue()).subscriptions;
+                    widgets.AccountWidgets.MenuRow(walletIcon, "Кошелёк", (L3.a_2) stateRef, walletLoading, false, false, composer, 48, 48);
                 }
                 // Pairs with composer.Q(70816891) above and runs whether or not the wallet entry
                 // was drawn.
                 composer.p(false);
-                if (((MonetizationAccess) accessState.getValue()).loading) {
-                    a3.j_2.I(O3.a_2.C(), "Wik Plus", (L3.a_2) callbackRef, false, false, false, composer, 3120, 48);
+                if (((MonetizationAccess) accessState.getValue()).subscriptions) {
+                    widgets.AccountWidgets.MenuRow(O3.a_2.C(), "Wik Plus", (L3.a_2) callbackRef, false, false, false, composer, 3120, 48);
                 }
                 return unit;
             }
@@ -521,7 +521,7 @@ public final class ContentLambda implements L3.f_2 {
                     composer.K();
                     return unit;
                 }
-                a3.j_2.I(f2.g_2.C(), "О проекте", (L3.a_2) stateRef, false, false, false, composer, 48, 56);
+                widgets.AccountWidgets.MenuRow(f2.g_2.C(), "О проекте", (L3.a_2) stateRef, false, false, false, composer, 48, 56);
                 androidx.compose.ui.graphics.vector.ImageVector phoneIcon = f2.g_2.f;
                 // This is the same build-once pattern as the wallet icon, cached in f2.g_2.f.
                 if (phoneIcon == null) {
@@ -555,7 +555,7 @@ public final class ContentLambda implements L3.f_2 {
                     phoneIcon = iconBuilder.b();
                     f2.g_2.f = phoneIcon;
                 }
-                a3.j_2.I(phoneIcon, "О приложении", (L3.a_2) callbackRef, false, false, false, composer, 48, 56);
+                widgets.AccountWidgets.MenuRow(phoneIcon, "О приложении", (L3.a_2) callbackRef, false, false, false, composer, 48, 56);
                 androidx.compose.ui.graphics.vector.ImageVector privacyIcon = M2.a_2.D();
                 composer.Q(70839802);
                 androidx.compose.ui.platform.UriHandler linkHandler = (androidx.compose.ui.platform.UriHandler) themeRef;
@@ -564,23 +564,23 @@ public final class ContentLambda implements L3.f_2 {
                 // The privacy and offer handlers both wrap linkHandler and are told apart by the
                 // second argument, 6 or 7. Each is rebuilt only when linkHandler changes.
                 if (handlerChanged || onPrivacy == composerKey) {
-                    onPrivacy = new LinkAction(linkHandler, 6);
+                    onPrivacy = new UrlOpenAction(linkHandler, 6);
                     composer.a0(onPrivacy);
                 }
                 L3.a_2 onPrivacyAction = (L3.a_2) onPrivacy;
                 composer.p(false);
-                a3.j_2.I(privacyIcon, "Политика конфиденциальности", onPrivacyAction, false, false, true, composer, 196656, 24);
+                widgets.AccountWidgets.MenuRow(privacyIcon, "Политика конфиденциальности", onPrivacyAction, false, false, true, composer, 196656, 24);
                 androidx.compose.ui.graphics.vector.ImageVector offerIcon = O3.a_2.A();
                 composer.Q(70846712);
                 boolean handlerChangedForOffer = composer.h(linkHandler);
                 Object onOffer = composer.G();
                 if (handlerChangedForOffer || onOffer == composerKey) {
-                    onOffer = new LinkAction(linkHandler, 7);
+                    onOffer = new UrlOpenAction(linkHandler, 7);
                     composer.a0(onOffer);
                 }
                 L3.a_2 onOfferAction = (L3.a_2) onOffer;
                 composer.p(false);
-                a3.j_2.I(offerIcon, "Публичная оферта", onOfferAction, false, false, true, composer, 199728, 16);
+                widgets.AccountWidgets.MenuRow(offerIcon, "Публичная оферта", onOfferAction, false, false, true, composer, 199728, 16);
                 return unit;
             }
             case 7: {
@@ -593,8 +593,8 @@ public final class ContentLambda implements L3.f_2 {
                     return unit;
                 }
                 // index is counted by hand next to the iterator. It gives each tab its position
-                // for the check passed to a3.j_2.X.
-                Iterator iterator = LauncherIcon.entries.iterator();
+                // for the check passed to AccountWidgets.ChoiceRow.
+                Iterator iterator = LauncherIcon.getEntries().iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
@@ -626,7 +626,7 @@ public final class ContentLambda implements L3.f_2 {
                     // The third argument is false only for the tab whose index equals
                     // y3.m_2.t0(LauncherIcon.entries). Each row's slot content is a
                     // ContentSwitchLambda of kind 6 for its tab.
-                    a3.j_2.X(selected, onSelectAction, index != y3.m_2.t0(LauncherIcon.entries), Y.f_2.c(751929490, new ContentSwitchLambda(6, settingsTab), composer), settingsTab.label, composer, 3072, 0);
+                    widgets.AccountWidgets.ChoiceRow(selected, onSelectAction, index != y3.m_2.t0(LauncherIcon.getEntries()), Y.f_2.c(751929490, new ContentSwitchLambda(6, settingsTab), composer), settingsTab.label, composer, 3072, 0);
                     index = nextIndex;
                 }
                 return unit;
@@ -651,7 +651,7 @@ public final class ContentLambda implements L3.f_2 {
                 float gutter = ((Spacing) composer.k(spacingLocal)).gutter;
                 // This is the same padding scheme as kind 3, but the gap between items comes from
                 // the x4 step.
-                androidx.compose.foundation.layout.PaddingValues contentPadding = new androidx.compose.foundation.layout.PaddingValues(gutter, gutter, gutter, gutter);
+                androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.paddingValues(gutter, gutter, gutter, gutter);
                 androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = s.m_2.a;
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = s.m_2.g(((Spacing) composer.k(spacingLocal)).x4);
                 composer.Q(-1717396144);

@@ -49,4 +49,9 @@ object a_2 {
 
     @JvmStatic
     fun i(modifier: Modifier, x: Float, y: Float): Modifier = modifier.offset(x.dp, y.dp)
+
+    /** PaddingValues(start, top, end, bottom): the PaddingValuesImpl that lowered code builds with `new`. */
+    @JvmStatic
+    fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
+        PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
 }
