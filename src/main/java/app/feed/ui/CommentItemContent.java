@@ -26,7 +26,7 @@ public final class CommentItemContent implements Function2 {
    public final Set<String> selectedIds;
    public final ActionDispatcher onDelete;
    public final CommentActionHandler onMore;
-   public final Function0 onRequireAuth;
+   public final L3.a_2 onRequireAuth;
    public final ActionHandler moderation;
    public final AppCoroutineBlock moderationAdapter;
    public final ActionHandler reportAction;
@@ -49,7 +49,7 @@ public final class CommentItemContent implements Function2 {
    public CommentItemContent(CommentDto comment, int commentIndex, PostDetailUiState replyState, boolean isExpanded,
          String authorName, ActionDispatcher onLike, ActionDispatcher onReply, CommentActionHandler onAuthorClick,
          CommentClickHandler onMediaClick, Set<String> selectedIds, ActionDispatcher onDelete,
-         CommentActionHandler onMore, Function0 onRequireAuth, ActionHandler moderation,
+         CommentActionHandler onMore, L3.a_2 onRequireAuth, ActionHandler moderation,
          AppCoroutineBlock moderationAdapter, ActionHandler reportAction, PostActionHandler postActionHandler,
          CommentClickHandler commentClickHandler, CommentReportJob reportJob, boolean showActions, int changedFlags,
          int defaultFlags, int flags) {
