@@ -23,8 +23,8 @@ import app.qa.edit.QaListBuilder;
 import app.qa.edit.QaSearchUiState;
 import app.qa.edit.QaSearchViewModel;
 import app.qa.edit.QuestionEditViewModel;
-import app.quests.QuestsTodayCallbacks;
-import app.quests.QuestsTodayUiState;
+import app.chat.ChatViewModel;
+import app.chat.ChatState;
 import app.wallet.MonetizationAccess;
 
 import M.J1_2;
@@ -67,10 +67,10 @@ public final class ContentLambda implements L3.f_2 {
     }
 
     /**
-     * Fixes kind 3, the quests of the day. uiState must hold a QuestsTodayUiState, and the state,
+     * Fixes kind 3, the quests of the day. uiState must hold a ChatState, and the state,
      * colors and callbacks all end up in the cached list builder.
      */
-    public ContentLambda(WikColorTokens colors, Q.Y_2 uiState, QuestsTodayCallbacks callbacks) {
+    public ContentLambda(WikColorTokens colors, Q.Y_2 uiState, ChatViewModel callbacks) {
         this.kind = 3;
         this.theme = colors;
         this.state = uiState;
@@ -325,11 +325,11 @@ public final class ContentLambda implements L3.f_2 {
                     return unit;
                 }
                 Q.Y_2 uiState = (Q.Y_2) stateRef;
-                boolean loading = ((QuestsTodayUiState) uiState.getValue()).loading;
+                boolean loading = ((ChatState) uiState.getValue()).loading;
                 WikColorTokens colors = (WikColorTokens) themeRef;
                 // The spinner covers only a load with no data yet. Once data exists, a later load
                 // keeps showing the list.
-                if (loading && ((QuestsTodayUiState) uiState.getValue()).data == null) {
+                if (loading && ((ChatState) uiState.getValue()).data == null) {
                     composer.Q(516528653);
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding);
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = s.r_2.e(c0.b_2.h, false);
@@ -354,9 +354,9 @@ public final class ContentLambda implements L3.f_2 {
                     J1_2.a(null, colors.ember, 0.0F, 0L, 0, composer, 0, 29);
                     composer.p(true);
                     composer.p(false);
-                } else if (((QuestsTodayUiState) uiState.getValue()).data != null) {
+                } else if (((ChatState) uiState.getValue()).data != null) {
                     composer.Q(-1167202776);
-                    QuestsTodayDto quests = ((QuestsTodayUiState) uiState.getValue()).data;
+                    QuestsTodayDto quests = ((ChatState) uiState.getValue()).data;
                     M3.l_2.c(quests);
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding);
                     Q.U0_2 spacingLocal = ThemeProvider.spacingLocal;
@@ -370,7 +370,7 @@ public final class ContentLambda implements L3.f_2 {
                     // The builder captures quests, colors, state and callbacks, so a change in any
                     // of them rebuilds it.
                     boolean invalid = composer.f(colors) | composer.h(quests) | composer.f(uiState);
-                    QuestsTodayCallbacks callbacks = (QuestsTodayCallbacks) callbackRef;
+                    ChatViewModel callbacks = (ChatViewModel) callbackRef;
                     boolean invalidAll = invalid | composer.h(callbacks);
                     Object listContent = composer.G();
                     if (invalidAll || listContent == composerKey) {
@@ -406,7 +406,7 @@ public final class ContentLambda implements L3.f_2 {
                     Q.d_2.U(B0.j_2.d, composer, columnModifier);
                     // This branch means neither loading nor data. It shows the state's message, or
                     // a fixed fallback text when message is null.
-                    String message = ((QuestsTodayUiState) uiState.getValue()).message;
+                    String message = ((ChatState) uiState.getValue()).message;
                     c3_2.b(message == null ? "Нет доступных заданий" : message, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     composer.p(true);
                     composer.p(false);
