@@ -52,6 +52,7 @@ class ColorRoles(t: WikColorTokens) {
     val textSecondary = color(t.textSecondary)
     val textTertiary = color(t.textTertiary)
     val error = color(t.danger)
+    val textMuted = color(t.textTertiary)
 }
 
 class SpacingRoles(s: Spacing) {
@@ -59,6 +60,9 @@ class SpacingRoles(s: Spacing) {
     val medium: Dp = s.medium.dp
     val large: Dp = s.large.dp
     val screen: Dp = s.gutter.dp
+    val screenHorizontal: Dp = s.gutter.dp
+    val md: Dp = s.medium.dp
+    val sm: Dp = s.small.dp
 }
 
 class ShapeRoles(s: WikShapes) {
@@ -68,6 +72,9 @@ class ShapeRoles(s: WikShapes) {
     val image: Shape = s.md
     val bubbleOutgoing: Shape = s.bubbleMine
     val bubbleIncoming: Shape = s.bubbleTheirs
+    val small: Shape = s.small
+    val medium: Shape = s.md
+    val large: Shape = s.lg
 }
 
 class TypeRoles(t: Typography) {
@@ -78,4 +85,5 @@ class TypeRoles(t: Typography) {
     val bodySmall: TextStyle = t.bodySmall.r
     val label: TextStyle = t.label.r
     val caption: TextStyle = t.caption.r
+    val bodyMedium: TextStyle = t.body.r
 }

@@ -12,8 +12,8 @@ class EditorBridge {
      * Serialises captures so that only one captureJob is awaited at a time.
      */
     private val mutex = Mutex()
-    var webView: WebView? = null
-    var captureJob: CompletableDeferred<String?>? = null
+    @JvmField var webView: WebView? = null
+    @JvmField var captureJob: CompletableDeferred<String?>? = null
 
     // Asks the editor page to post its JSON back and waits up to five seconds for captureJob to be completed.
     suspend fun fetchEditorJson(): String {
@@ -35,6 +35,20 @@ class EditorBridge {
                 if (captureJob === job) captureJob = null
             }
         }
+    }
+
+    // PostEditorWebView attaches its WebView before loading the page and detaches it when the view goes.
+    fun attach(view: WebView) {
+        webView = view
+    }
+
+    fun detach() {
+        webView = null
+    }
+
+    // The page's reply to a capture request: completes the pending fetchEditorJson call.
+    fun completeCapture(json: String?) {
+        captureJob?.complete(json)
     }
 
     fun appendGalleryImage(i: Int, imageId: String) {
