@@ -184,7 +184,7 @@ public final class ActionDispatcher
                 kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                 Object value;
                 do {
-                    stateFlow = vm._uiState;
+                    stateFlow = vm.state;
                 } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), QaSearchUiState.copy((QaSearchUiState) value, p0, false, null, null, null, 30)));
                 // Runs after the query is stored, so search sees the new text.
                 vm.search(true);
@@ -267,7 +267,7 @@ public final class ActionDispatcher
                     do {
                         // The input goes through y0 with a limit of 2000 before it is stored.
                         stateFlow = vm.chatState;
-                    } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), AiSearchChatUiState.copy((AiSearchChatUiState) value, null, null, false, null, U3.m_2.y0(2000, p0), false, null, null, 239)));
+                    } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), AiSearchChatUiState.copy$default((AiSearchChatUiState) value, null, null, false, null, U3.m_2.y0(2000, p0), false, null, null, 239)));
                 }
                 return x3.A_2.a;
             }
@@ -282,7 +282,7 @@ public final class ActionDispatcher
                     do {
                         // Same 2000 limit as case 16.
                         stateFlow = vm.uiState;
-                    } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), AiSearchHomeUiState.copy((AiSearchHomeUiState) value, null, null, false, U3.m_2.y0(2000, p0), false, false, null, 119)));
+                    } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), AiSearchHomeUiState.copy$default((AiSearchHomeUiState) value, null, null, false, U3.m_2.y0(2000, p0), false, false, null, 119)));
                 }
                 return x3.A_2.a;
             }
@@ -301,7 +301,7 @@ public final class ActionDispatcher
             case 20: {
                 String p0 = (String) arg;
                 M3.l_2.f(p0, "p0");
-                ((AuthViewModel) this.e).setDisplayName(p0);
+                ((AuthViewModel) this.e).setTwoFactorCode(p0);
                 return x3.A_2.a;
             }
             // Same call as case 18.
@@ -336,7 +336,7 @@ public final class ActionDispatcher
             case 24: {
                 String p0 = (String) arg;
                 M3.l_2.f(p0, "p0");
-                ((AuthViewModel) this.e).setDisplayName(p0);
+                ((AuthViewModel) this.e).setTwoFactorCode(p0);
                 return x3.A_2.a;
             }
             // Handles index 25 and every other unlisted index.
@@ -350,7 +350,7 @@ public final class ActionDispatcher
                 {
                     do {
                         stateFlow = vm.feedMutable;
-                    } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), DiscoveryUiState.copy((DiscoveryUiState) value, query, false, null, null, null, 0, 0, 0, 250)));
+                    } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), DiscoveryUiState.copy$default((DiscoveryUiState) value, query, false, null, null, null, 0, 0, 0, 250)));
                     // The previous job is cancelled before the length check, so even a short query
                     // stops a running search.
                     kotlinx.coroutines.Job previousJob = vm.getJob();
@@ -368,7 +368,7 @@ public final class ActionDispatcher
                         Object current;
                         do {
                             current = stateFlow.getValue();
-                        } while (!stateFlow.compareAndSet(current, DiscoveryUiState.copy((DiscoveryUiState) current, null, false, null, y3.t_2.d, y3.t_2.d, 0, 0, 0, 5)));
+                        } while (!stateFlow.compareAndSet(current, DiscoveryUiState.copy$default((DiscoveryUiState) current, null, false, null, y3.t_2.d, y3.t_2.d, 0, 0, 0, 5)));
                     } else {
                         // The only path that sets the job.
                         vm.setJob(X3.x_2.t(ViewModelKt.getViewModelScope(vm), null, null, new DebounceSearchJob(vm, trimmed), 3));

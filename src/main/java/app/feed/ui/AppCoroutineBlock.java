@@ -159,7 +159,7 @@ public final class AppCoroutineBlock extends j_2 implements a_2 {
                     QaQuestionUiState value8 = (QaQuestionUiState) mutableStateFlow5.getValue();
                     // Mask 13311 leaves the field at the "" position open to change, so that field
                     // is reset while the others keep their values.
-                    if (mutableStateFlow5.compareAndSet(value8, QaQuestionUiState.copy$default(value8, false, null, null, null, null, null, false, null, null, false, null, "", false, null, 13311))) {
+                    if (mutableStateFlow5.compareAndSet(value8, QaQuestionUiState.copy(value8, false, null, null, null, null, null, false, null, null, false, null, "", false, null, 13311))) {
                         return unit;
                     }
                 }
@@ -208,7 +208,7 @@ public final class AppCoroutineBlock extends j_2 implements a_2 {
                     QaQuestionUiState value11 = (QaQuestionUiState) mutableStateFlow7.getValue();
                     // Another compare-and-set retry, with mask 16351 selecting the fields that
                     // keep their values.
-                    if (mutableStateFlow7.compareAndSet(value11, QaQuestionUiState.copy$default(value11, false, null, null, null, null, null, false, null, null, false, null, null, false, null, 16351))) {
+                    if (mutableStateFlow7.compareAndSet(value11, QaQuestionUiState.copy(value11, false, null, null, null, null, null, false, null, null, false, null, null, false, null, 16351))) {
                         return unit;
                     }
                 }

@@ -115,7 +115,7 @@ public final class ClickAction implements L3.a_2 {
                   current = uiState.getValue();
                   state = (QaQuestionUiState) current;
                } while (!uiState.compareAndSet(current,
-                     QaQuestionUiState.copy$default(state, false, null, null, null, null, answer, false, null, null,
+                     QaQuestionUiState.copy(state, false, null, null, null, null, answer, false, null, null,
                            false, null, null, false, null, 16351)));
             } else {
                ((Function0) this.alternative).invoke();

@@ -20,7 +20,7 @@ import app.feed.DelegatingComposable;
 import app.ui.ActionHandler;
 import app.qa.ui.CommentComposablesKt;
 import app.search2.SearchUtils;
-import app.design.DateFormats;
+import format.RelativeTimeKt;
 import vote.UserVote;
 import app.votes.VoteButtonsKt;
 import app.bookmarks.BookmarkButtonKt;
@@ -336,7 +336,7 @@ public abstract class CommentItemKt {
             composer.p(false);
             composer.p(true);
             // The handle gets an "@" even when the caller passed the author id in its place.
-            String meta = "@" + handle + " · " + DateFormats.INSTANCE.relative(createdAt);
+            String meta = "@" + handle + " · " + RelativeTimeKt.formatRelativeTime(createdAt);
             K0.L_2 metaStyle = ((Typography) composer.k(typographyLocal)).caption;
             c3_2.b(meta, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, CommentDimens.metaTopPadding, 0.0F,
                     0.0F, 13), colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
