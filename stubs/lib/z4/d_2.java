@@ -19,4 +19,9 @@ public final class d_2 {
     public static ImageVector C() {
         return androidx.compose.material.icons.rounded.AlternateEmailKt.getAlternateEmail(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
     }
+
+    // F: the icon of the Q&A search prompt ("what are we looking for"); taken as material Icons.Outlined.Search.
+    public static ImageVector F() {
+        return androidx.compose.material.icons.outlined.SearchKt.getSearch(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
 }
