@@ -40,7 +40,8 @@ object LocalAppTypography {
 
 private fun color(value: Long) = Color(value.toULong())
 
-class ColorRoles(t: WikColorTokens) {
+class ColorRoles(@JvmField val tokens: WikColorTokens) {
+    private val t = tokens
     val accent = color(t.ember)
     val onAccent = color(t.onEmber)
     val background = color(t.base)

@@ -93,6 +93,17 @@ import androidx.compose.ui.window.Popup
 import androidx.compose.ui.window.PopupProperties
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.paging.LoadState
+import androidx.paging.PagingData
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.snapshotFlow
+import app.chat.ChatThreadUiState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.withContext
+import ru.velvovik.app.core.network.SessionUser
 import androidx.paging.compose.collectAsLazyPagingItems
 import coil3.compose.AsyncImage
 import common.PostHeader
@@ -107,7 +118,7 @@ import components.ErrorState
 import components.LoadingState
 import components.UserAvatar
 import contract.ImagePickContract
-import feed.FeedTabPage
+import app.ui.comments.CommentsScreensKt.renderFeedTab as FeedTabPage
 import okio.Path as FilePath
 import okio.FileSystem as FileStore
 import app.font.TypefaceLoader as FontResolver
@@ -116,8 +127,8 @@ import app.font.FontWeightInterceptor
 import fontload.FontLoader
 import format.formatRelativeTime
 import glyphs.messagesIcon
-import home.FeedTab
-import home.FeedViewModel
+import app.feed.SortOrder as FeedTab
+import app.feed.PostFeedViewModel as FeedViewModel
 import coil3.disk.DiskCache.Snapshot as CacheSnapshot
 import coil3.decode.ImageSource as FileSource
 import kotlin.math.ceil
@@ -125,25 +136,24 @@ import androidx.recyclerview.widget.RecyclerView.LayoutManager.Properties as Lay
 import list.ListStyleables
 import marks.voteIcon
 import app.content.preview.ContentBlocks.buildScaledImageUrl as resizedImageUrl
-import messenger.ConversationListContent
-import messenger.ConversationViewModel
+import app.chat.RefreshContent as ConversationListContent
+import app.chat.MessengerViewModel as ConversationViewModel
 import messenger.MessengerToolbarIcon
-import app.chat.MessengerViewModel
+import app.chat.ChatThreadViewModel as MessengerViewModel
 import messenger.followRefresh
-import messenger.openConversation
+import app.chat.OpenConversation
 import messenger.scrollToLatest
-import notifications.NotificationsContent
+import app.notifications.ui.NotificationsListContent as NotificationsContent
 import app.notifications.ui.NotificationsViewModel
-import post.PostDetailBody
-import post.PostDetailBottomBar
-import post.PostDetailTopBar
+import app.feed.ui.PostScreenContent as PostDetailBody
+import app.feed.ui.CommentSection as PostDetailBottomBar
+import app.feed.ui.FeedPostCard as PostDetailTopBar
 import app.feed.ui.PostViewModel as PostDetailViewModel
-import post.isHeaderScrolledAway
-import post.loadCommentRows
-import post.loadVisibleRows
-import post.readingProgressOf
-import post.resolveCommentExtras
-import post.saveScrollPosition
+import app.feed.ui.CommentPermissionState
+import app.feed.ui.CommentSorter
+import app.feed.ui.CommentFlattener
+import app.feed.ui.RecentCommentsTracker
+import app.feed.ui.PostEventHandler
 import postcard.PostFooter
 import postcard.profileKey
 import app.profile.ui.FeedViewModel as ProfileViewModel
@@ -460,19 +470,17 @@ fun ConversationScreen(
     onUnreadChanged: () -> Unit,
     viewModel: ConversationViewModel = viewModel(key = conversationId),
 ) {
-    val uiState by viewModel.uiState.collectAsState()
-    val currentUserId by viewModel.currentUserId.collectAsState()
-    val messages = viewModel.messages.collectAsLazyPagingItems()
+    val uiState by (viewModel.uiState as StateFlow<ChatThreadUiState>).collectAsState()
+    val currentUserId by (viewModel.currentUser as StateFlow<String?>).collectAsState()
+    val messages = (viewModel.searchResults as Flow<PagingData<DmMessageDto>>).collectAsLazyPagingItems()
     val listState = rememberLazyListState()
     val colors = LocalAppColors.current
     val imagePicker = rememberLauncherForActivityResult(ImagePickContract(0)) { uri ->
         viewModel.sendImage(uri, onUnreadChanged)
     }
     // This re-runs whenever the conversation or its peer changes.
-    LaunchedEffect(conversationId, peer) {
-        openConversation(viewModel, conversationId, peer, onUnreadChanged)
-    }
-    val scrollRequest = uiState.scrollRequest
+    LaunchedEffect(conversationId, peer, block = OpenConversation(viewModel, conversationId, peer, { onUnreadChanged() }, null) as suspend CoroutineScope.() -> Unit)
+    val scrollRequest = uiState.scrollToBottomRevision
     LaunchedEffect(scrollRequest) {
         scrollToLatest(scrollRequest, messages, listState)
     }
@@ -568,7 +576,7 @@ fun ConversationScreen(
         }
         ChatInputBar(
             draft = uiState.draft,
-            sending = uiState.sending || uiState.uploadingImage,
+            sending = uiState.sending || uiState.uploading,
             onDraftChange = viewModel::onDraftChange,
             onPickImage = { launchImagePicker(imagePicker) },
             onSend = { viewModel.send(onUnreadChanged) },
@@ -709,7 +717,7 @@ fun MessengerListScreen(
     onOpenConversation: (DmConversationDto) -> Unit,
     viewModel: MessengerViewModel,
 ) {
-    val conversations = viewModel.conversations.collectAsLazyPagingItems()
+    val conversations = (viewModel.uiState as Flow<PagingData<DmConversationDto>>).collectAsLazyPagingItems()
     val listState = rememberLazyListState()
     val refresh = conversations.loadState.refresh
     val error = refresh as? LoadState.Error
@@ -749,7 +757,7 @@ fun MessengerListScreen(
             )
         } else if (showError) {
             ErrorState(
-                { viewModel.retry() },
+                { viewModel.refresh() },
                 Modifier.fillMaxSize(),
                 "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c \u0434\u0438\u0430\u043b\u043e\u0433\u0438",
                 error?.error?.message,
@@ -760,7 +768,7 @@ fun MessengerListScreen(
                 onRefresh = { viewModel.refresh() },
                 modifier = Modifier.fillMaxSize(),
             ) {
-                ConversationListContent(initialLoading, conversations, refresh, listState, onOpenConversation, colors)
+                ConversationListContent(initialLoading, conversations, refresh, listState, { onOpenConversation(it as DmConversationDto) }, colors.tokens).g(this, currentComposer, 0)
             }
         }
     }
@@ -827,7 +835,7 @@ fun HomeFeedScreen(
                 }
             }
         }
-        FeedTabPage(tab, isAuthorized, onOpenPost, onOpenProfile, onOpenSubsite, onRequireAuth, viewModel)
+        FeedTabPage(tab, isAuthorized, onOpenPost, onOpenProfile, onOpenSubsite, onRequireAuth, viewModel, Q.p_2.of(currentComposer), 0)
     }
 }
 
@@ -1069,7 +1077,7 @@ fun NotificationsScreen(
     showHeader: Boolean = true,
     viewModel: NotificationsViewModel = viewModel(),
 ) {
-    val notifications = viewModel.notifications.collectAsLazyPagingItems()
+    val notifications = (viewModel.notifications as Flow<PagingData<NotificationDto>>).collectAsLazyPagingItems()
     val readIds = viewModel.store.readIds.collectAsState()
     val listState = rememberLazyListState()
     val refresh = notifications.loadState.refresh
@@ -1193,7 +1201,7 @@ fun PostDetailScreen(
     viewModel: PostDetailViewModel = viewModel(),
 ) {
     val uiState = viewModel.uiState.collectAsState()
-    val sessionUser by viewModel.sessionUser.collectAsState()
+    val sessionUser by (viewModel.currentUser as StateFlow<SessionUser?>).collectAsState()
     val isAuthorized = sessionUser != null
     val currentUserId = sessionUser?.id
     val allowsAdultContent = sessionUser?.allowsAdultContent() == true
@@ -1203,8 +1211,8 @@ fun PostDetailScreen(
     // A post counts as having a body only when it has structured or full content. A post without a
     // body keeps the loading state even though the post object exists.
     val hasBody = post != null && (post.contentJson != null || post.contentFull != null)
-    val showContent = uiState.value.error == null && post != null && hasBody
-    val showLoading = !showContent && uiState.value.error == null && !hasBody
+    val showContent = uiState.value.postError == null && post != null && hasBody
+    val showLoading = !showContent && uiState.value.postError == null && !hasBody
     // The list position survives process death through the saved state handle.
     val initialScroll = remember {
         val handle = viewModel.savedStateHandle
@@ -1214,21 +1222,21 @@ fun PostDetailScreen(
     }
     val listState = rememberLazyListState(initialScroll.first, initialScroll.second)
     LaunchedEffect(listState) {
-        saveScrollPosition(listState, viewModel)
+        snapshotFlow(CommentPermissionState(listState, 2) as () -> Any?).collect(PostEventHandler(viewModel, 0) as FlowCollector<Any?>)
     }
     val scope = rememberCoroutineScope()
     // Comment rows are rebuilt whenever the comments or the sort change, and visible rows whenever
     // those rows, the expanded ids or the replies change. Both start as empty lists.
-    val commentRows = produceState<List<Any>>(emptyList(), uiState.value.comments, uiState.value.sort) {
-        loadCommentRows(uiState)
+    val commentRows = produceState<List<Any>>(emptyList(), uiState.value.rootComments, uiState.value.commentSort) {
+        value = withContext(Dispatchers.Default, CommentSorter(Q.Y_2.of(uiState), null) as suspend CoroutineScope.() -> List<Any>)
     }
     val visibleRows = produceState<List<Any>>(
         emptyList(),
         commentRows.value,
-        uiState.value.expandedIds,
-        uiState.value.replies,
+        uiState.value.expandedParents,
+        uiState.value.repliesByParent,
     ) {
-        loadVisibleRows(commentRows, uiState)
+        value = withContext(Dispatchers.Default, CommentFlattener(Q.Y_2.of(commentRows), Q.Y_2.of(uiState), null) as suspend CoroutineScope.() -> List<Any>)
     }
     val state = uiState.value
     // This set is plain memory, not state. Adding ids to it does not trigger recomposition, but it
@@ -1237,46 +1245,43 @@ fun PostDetailScreen(
     val resolving = remember { mutableStateOf(false) }
     val resolvedIds = remember { mutableStateOf(emptySet<Any>()) }
     val extrasScope = rememberCoroutineScope()
-    val allComments = remember(state.comments, state.replies) {
+    val allComments = remember(state.rootComments, state.repliesByParent) {
         // The list holds top-level comments followed by all loaded replies.
-        state.comments + state.replies.values.flatten()
+        state.rootComments + state.repliesByParent.values.flatten()
     }
-    LaunchedEffect(allComments, state.hasMoreComments) {
-        resolveCommentExtras(state, allComments, requestedIds, extrasScope, resolving, resolvedIds)
-    }
+    LaunchedEffect(allComments, state.commentsNextCursor, block = RecentCommentsTracker(state, allComments, requestedIds, extrasScope, Q.Y_2.of(resolving), Q.Y_2.of(resolvedIds), null) as suspend CoroutineScope.() -> Unit)
     val resolved = resolvedIds.value
     // derivedStateOf recomposes readers only when these results change, not on every scroll frame.
-    val headerHidden = remember(listState) { derivedStateOf { isHeaderScrolledAway(listState) } }
-    val readingProgress = remember(listState) { derivedStateOf { readingProgressOf(listState) } }
+    val headerHidden = remember(listState) { derivedStateOf { CommentPermissionState(listState, 1)() as Boolean } }
+    val readingProgress = remember(listState) { derivedStateOf { CommentPermissionState(listState, 0)() as Float } }
     val colors = LocalAppColors.current
     Scaffold(
         modifier = Modifier.imePadding(),
-        topBar = { PostDetailTopBar(colors, showContent, post, readingProgress, onBack, headerHidden) },
-        bottomBar = { PostDetailBottomBar(showContent, isAuthorized, viewModel, onRequireAuth, uiState) },
+        topBar = { PostDetailTopBar(colors.tokens, showContent, post, Q.Y_2.of(readingProgress), { onBack() }, Q.Y_2.of(headerHidden)).invoke(currentComposer, 0) },
+        bottomBar = { PostDetailBottomBar(showContent, isAuthorized, viewModel, { onRequireAuth() }, Q.Y_2.of(uiState)).invoke(currentComposer, 0) },
         containerColor = colors.background,
     ) { padding ->
         PostDetailBody(
-            padding,
             showLoading,
-            colors,
+            colors.tokens,
             showContent,
             post,
             viewModel,
             resolved,
-            uiState,
-            onBack,
+            Q.Y_2.of(uiState),
+            { onBack() },
             listState,
             isAuthorized,
             currentUserId,
             allowsAdultContent,
-            commentInput,
-            onOpenProfile,
-            onOpenSubsite,
-            onRequireAuth,
+            Q.Y_2.of(commentInput),
+            { onOpenProfile(it as String) },
+            { onOpenSubsite(it as String) },
+            { onRequireAuth() },
             scope,
-            scrollTarget,
-            visibleRows,
-        )
+            Q.Y_2.of(scrollTarget),
+            Q.Y_2.of(visibleRows),
+        ).g(padding, currentComposer, 0)
     }
 }
 
@@ -1291,7 +1296,7 @@ fun ProfileScreen(
     viewModel: ProfileViewModel = viewModel(),
 ) {
     val uiState = viewModel.uiState.collectAsState()
-    val sessionUser = viewModel.sessionUser.collectAsState()
+    val sessionUser = viewModel.authState.collectAsState()
     // The profile is never treated as the user's own before the profile user has loaded, even when
     // both ids are null.
     val isOwnProfile = if (uiState.value.user != null) {
@@ -1300,14 +1305,14 @@ fun ProfileScreen(
         false
     }
     val currentUserId = sessionUser.value?.id
-    val posts = viewModel.posts.collectAsLazyPagingItems()
+    val posts = viewModel.feed.collectAsLazyPagingItems()
     val comments = viewModel.comments.collectAsLazyPagingItems()
     val context = LocalContext.current
     val avatarPicker = rememberLauncherForActivityResult(ImagePickContract(0)) { uri ->
-        viewModel.uploadAvatar(context, uri)
+        viewModel.uploadAvatar(context.contentResolver, uri)
     }
     val coverPicker = rememberLauncherForActivityResult(ImagePickContract(0)) { uri ->
-        viewModel.uploadCover(context, uri)
+        viewModel.uploadCover(context.contentResolver, uri)
     }
     val allowsAdultContent = sessionUser.value?.allowsAdultContent() == true
     // The avatar and cover pickers exist only on the user's own profile. A null handler means no
@@ -1324,7 +1329,7 @@ fun ProfileScreen(
     }
     // A refresh reloads the profile and both paged lists together.
     val onRefresh = {
-        viewModel.refresh()
+        viewModel.refreshSegment()
         posts.refresh()
         comments.refresh()
     }
@@ -1332,15 +1337,15 @@ fun ProfileScreen(
         uiState.value,
         posts,
         comments,
-        viewModel.busyState,
+        viewModel.postOverlays,
         isAuthorized,
         allowsAdultContent,
         isOwnProfile,
         true,
         onBack,
         onRefresh,
-        viewModel::setActiveTab,
-        viewModel::setFeedSort,
+        viewModel::selectTab,
+        viewModel::setSort,
         { if (isAuthorized) viewModel.toggleFollow() else onRequireAuth() },
         { if (isAuthorized) viewModel.openConversation(onOpenConversation) else onRequireAuth() },
         onOpenPost,
