@@ -53,6 +53,7 @@ class ColorRoles(@JvmField val tokens: WikColorTokens) {
     val textSecondary = color(t.textSecondary)
     val textTertiary = color(t.textTertiary)
     val error = color(t.danger)
+    val textMuted = color(t.textTertiary)
 }
 
 class SpacingRoles(s: Spacing) {
@@ -60,6 +61,9 @@ class SpacingRoles(s: Spacing) {
     val medium: Dp = s.medium.dp
     val large: Dp = s.large.dp
     val screen: Dp = s.gutter.dp
+    val screenHorizontal: Dp = s.gutter.dp
+    val md: Dp = s.medium.dp
+    val sm: Dp = s.small.dp
 }
 
 class ShapeRoles(s: WikShapes) {
@@ -69,6 +73,9 @@ class ShapeRoles(s: WikShapes) {
     val image: Shape = s.md
     val bubbleOutgoing: Shape = s.bubbleMine
     val bubbleIncoming: Shape = s.bubbleTheirs
+    val small: Shape = s.small
+    val medium: Shape = s.md
+    val large: Shape = s.lg
 }
 
 class TypeRoles(t: Typography) {
@@ -79,4 +86,5 @@ class TypeRoles(t: Typography) {
     val bodySmall: TextStyle = t.bodySmall.r
     val label: TextStyle = t.label.r
     val caption: TextStyle = t.caption.r
+    val bodyMedium: TextStyle = t.body.r
 }

@@ -5,7 +5,6 @@ import M.c3_2;
 
 import Q.U0_2;
 
-import actions.StateLambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -28,7 +27,6 @@ import ru.velvovik.app.core.network.BookmarkFolderDto;
 import ru.velvovik.app.core.network.FeedPostDto;
 
 import sheets.ImageTapHandler;
-import sheets.SheetSlots;
 import style.TextTone;
 import style.ToneLocals;
 import theme.AppColors;
@@ -109,16 +107,16 @@ public final class PostEditorSlots implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceableGroup(1120761807);
-                        // Remembered once with no key. The StateLambda keeps the first target even
+                        // Remembered once with no key. The ToggleAction keeps the first target even
                         // if target changes later.
                         Object remembered = composer.rememberedValue();
                         if (remembered == Composer.Companion.getEmpty()) {
-                            remembered = new StateLambda((Q.Y_2) this.target, 7);
+                            remembered = new ToggleAction((Q.Y_2) this.target, false);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceableGroup();
-                        M.J0_2.i(onClick, null, !this.isEnabled, null, null, null, null, null, null, SheetSlots.buttonContent, composer, 805306374, 506);
+                        M.J0_2.i(onClick, null, !this.isEnabled, null, null, null, null, null, null, ToolbarComposables.createToolbar, composer, 805306374, 506);
                     }
                     return Unit.INSTANCE;
                 }
@@ -203,7 +201,7 @@ public final class PostEditorSlots implements Function2 {
                             }
                             Function0 onDismiss = (Function0) rememberedDismiss;
                             composer.endReplaceableGroup();
-                            GalleryComposables.ImageViewer(images, index, onDismiss, composer, 384);
+                            app.comment.ui.CommentUiHelpersKt.ImagePreviewPager(images, index, onDismiss, composer, 384);
                         }
                     }
                     return Unit.INSTANCE;
@@ -255,7 +253,7 @@ public final class PostEditorSlots implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // 3072 sets the fourth slot, which holds the fixed 14 sp size.
-                        c3_2.b(((BookmarkFolderDto) this.target).getName(), null, 0L, FeedComposables.sp(14), null, this.isEnabled ? P0.k_2.h : P0.k_2.f,
+                        c3_2.b(((BookmarkFolderDto) this.target).getName(), null, 0L, X2.b_2.z(14), null, this.isEnabled ? P0.k_2.h : P0.k_2.f,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131030);
                     }
                     return Unit.INSTANCE;

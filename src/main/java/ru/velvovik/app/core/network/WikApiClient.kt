@@ -144,6 +144,9 @@ class WikApiClient(private val api: WikApi, private val json: Json) {
     suspend fun getCommentReactions(commentId: String): ReactionSummaryDto =
         fetch(ReactionSummaryDto.serializer()) { api.getCommentReactions(commentId) }
 
+    suspend fun listReactions(): ReactionCatalogPageDto =
+        fetch(ReactionCatalogPageDto.serializer()) { api.listReactions() }
+
     suspend fun getPostMuteState(postId: String): PostMuteStateDto =
         fetch(PostMuteStateDto.serializer()) { api.getPostMuteState(postId) }
 
@@ -309,6 +312,13 @@ class WikApiClient(private val api: WikApi, private val json: Json) {
         send { api.walletWithdraw(WalletWithdrawRequest(amountRub, cardNumber)) }
     }
 
+    suspend fun subscriptionPayFromWallet(planId: String) {
+        send { api.subscriptionPayFromWallet(SubscriptionPlanRequest(planId)) }
+    }
+
+    suspend fun subscriptionCreatePayment(planId: String): CheckoutDto =
+        fetch(CheckoutDto.serializer()) { api.subscriptionCreatePayment(SubscriptionPlanRequest(planId)) }
+
     suspend fun subscriptionStatus(): SubscriptionStatusDto =
         fetch(SubscriptionStatusDto.serializer()) { api.subscriptionStatus() }
 
@@ -351,5 +361,27 @@ class WikApiClient(private val api: WikApi, private val json: Json) {
             item.post?.let { BookmarkListItem.PostItem(it) } ?: item.comment?.let { BookmarkListItem.CommentItem(it) }
         }
         return BookmarkFolderItemsPage(items, page.nextCursor)
+    }
+
+    /** A page of the author's posts of [kind]; null [cursor] loads the first page. */
+    suspend fun authorFeed(authorHandle: String, kind: String, cursor: String?): FeedPageDto =
+        fetch(FeedPageDto.serializer()) { api.feed(kind = kind, cursor = cursor, authorHandle = authorHandle) }
+
+    suspend fun publicUser(userId: String): PublicUserDto =
+        fetch(PublicUserDto.serializer()) { api.publicUser(userId) }
+
+    suspend fun listUserComments(userId: String, cursor: String?): ProfileCommentsPageDto =
+        fetch(ProfileCommentsPageDto.serializer()) { api.listUserComments(userId, cursor = cursor) }
+
+    suspend fun setMeAvatar(imageId: String) {
+        send { api.patchMeAvatar(SetMediaImageRequest(imageId)) }
+    }
+
+    suspend fun setMeCover(imageId: String) {
+        send { api.patchMeCover(SetMediaImageRequest(imageId)) }
+    }
+
+    suspend fun markAllNotificationsRead() {
+        send { api.markAllNotificationsRead() }
     }
 }
