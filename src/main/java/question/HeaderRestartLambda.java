@@ -16,9 +16,8 @@ public final class HeaderRestartLambda implements Function2 {
     public final kotlin.jvm.functions.Function0 onSubtitleEditClick;
     public final kotlin.jvm.functions.Function0 onSubtitleRemoveClick;
     public final int changed;
-    public final int kind;
 
-    public HeaderRestartLambda(String titleText, String subtitleText, String secondLabel, boolean isExpanded, boolean isLoading, kotlin.jvm.functions.Function0 onTitleClick, kotlin.jvm.functions.Function0 onSubtitleClick, kotlin.jvm.functions.Function0 onSubtitleEditClick, kotlin.jvm.functions.Function0 onSubtitleRemoveClick, int changed, int kind) {
+    public HeaderRestartLambda(String titleText, String subtitleText, String secondLabel, boolean isExpanded, boolean isLoading, kotlin.jvm.functions.Function0 onTitleClick, kotlin.jvm.functions.Function0 onSubtitleClick, kotlin.jvm.functions.Function0 onSubtitleEditClick, kotlin.jvm.functions.Function0 onSubtitleRemoveClick, int changed) {
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.secondLabel = secondLabel;
@@ -29,7 +28,6 @@ public final class HeaderRestartLambda implements Function2 {
         this.onSubtitleEditClick = onSubtitleEditClick;
         this.onSubtitleRemoveClick = onSubtitleRemoveClick;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

@@ -34,7 +34,6 @@ import y3.t_2;
 import app.qa.ui.d_2;
 import app.editor.PostEditorSlots;
 import app.editor.ToggleAction;
-import B0.z0_2;
 import app.feed.ConditionalAction;
 import app.feed.FlagSetter;
 import app.feed.ui.ClickAction;
@@ -46,19 +45,12 @@ import app.feed.ui.ComposeLambdas;
 import app.feed.ui.PostDetailToolbarLambda;
 import app.report.ReportDialogKt;
 import okio.Path;
-import K0.C_2;
-import K0.D_2;
-import K0.E_2;
-import K0.v_2;
-import K0.w_2;
 import K0.x_2;
 import M.J0_2;
 import P0.r_2;
 import Q.S_2;
 import Q.Y_2;
 import Q.m0_2;
-import V0.o_2;
-import V0.q_2;
 import android.content.res.AssetFileDescriptor;
 import android.graphics.ImageDecoder;
 import android.os.Build;
@@ -241,7 +233,7 @@ import app.feed.TreeTableEdge;
 import app.feed.ui.SearchResultsContent;
 import app.notifications.ui.QuestionsScreenContent;
 import app.qa.edit.QaSearchViewModel;
-import app.qa.edit.OpenQuestionAction;
+import app.qa.edit.QuestionHitAction;
 import app.qa.edit.QaAnswerFormContent;
 import Q.U0_2;
 import androidx.lifecycle.W_2;
@@ -259,7 +251,6 @@ import s.Arrangement;
 import s.BoxMeasurePolicy;
 import layout.Rows;
 import layout.SpacerKt;
-import lazy.MeasureCache;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.paging.LoadState;
 import androidx.paging.LoadState.NotLoading;
@@ -909,23 +900,23 @@ public abstract class CommentComposablesKt {
         return millisToDuration(O3.a_2.r(M2.a_2.u(value, unit, kotlin.time.DurationUnit.MILLISECONDS), -4611686018427387903L, 4611686018427387903L));
     }
 
-    public static final ImageDecoder.Source createImageSource(W1.p_2 imageSource, j2.n_2 options, boolean animated) {
+    public static final ImageDecoder.Source createImageSource(coil3.decode.ImageSource imageSource, coil3.request.Options options, boolean animated) {
         // Sources are tried in a fixed order: a plain file path, an asset, a file descriptor (API
         // 29+), an own-package resource, then a ByteBuffer. If nothing matches, the result is
         // null.
-        if (imageSource.N() == G4.q_2.a) {
-            Path file = imageSource.P();
+        if (imageSource.getFileSystem() == G4.q_2.a) {
+            Path file = imageSource.fileOrNull();
             if (file != null) {
                 return ImageDecoder.createSource(file.toFile());
             }
         }
-        t0.c_2 metadata = imageSource.l();
-        if (metadata instanceof W1.a_2) {
-            return ImageDecoder.createSource(options.a.getAssets(), ((W1.a_2) metadata).n);
+        coil3.decode.ImageSource.Metadata metadata = imageSource.getMetadata();
+        if (metadata instanceof coil3.decode.AssetMetadata) {
+            return ImageDecoder.createSource(options.getContext().getAssets(), ((coil3.decode.AssetMetadata) metadata).getFilePath());
         }
-        if (metadata instanceof W1.f_2 && Build.VERSION.SDK_INT >= 29) {
+        if (metadata instanceof coil3.decode.ContentMetadata && Build.VERSION.SDK_INT >= 29) {
             try {
-                AssetFileDescriptor descriptor = ((W1.f_2) metadata).n;
+                AssetFileDescriptor descriptor = ((coil3.decode.ContentMetadata) metadata).getAssetFileDescriptor();
                 // The descriptor's file position is moved to its start offset before decoding. A
                 // descriptor into a larger file would otherwise be read from wherever its position
                 // was left.
@@ -935,18 +926,18 @@ public abstract class CommentComposablesKt {
                 return null;
             }
         }
-        if (metadata instanceof W1.q_2) {
-            W1.q_2 resource = (W1.q_2) metadata;
+        if (metadata instanceof coil3.decode.ResourceMetadata) {
+            coil3.decode.ResourceMetadata resource = (coil3.decode.ResourceMetadata) metadata;
             // Resource ids are resolved only when the resource belongs to this app's own package,
             // since only this context's Resources is used.
-            if (resource.n.equals(options.a.getPackageName())) {
-                return ImageDecoder.createSource(options.a.getResources(), resource.o);
+            if (resource.getPackageName().equals(options.getContext().getPackageName())) {
+                return ImageDecoder.createSource(options.getContext().getResources(), resource.getResId());
             }
         }
         // Below API 30, an animated decode uses the ByteBuffer only when the buffer is direct.
         // Static decodes and API 30+ accept any buffer.
-        if (metadata instanceof W1.e_2 && (Build.VERSION.SDK_INT >= 30 || !animated || ((W1.e_2) metadata).n.isDirect())) {
-            return ImageDecoder.createSource(((W1.e_2) metadata).n);
+        if (metadata instanceof coil3.decode.ByteBufferMetadata && (Build.VERSION.SDK_INT >= 30 || !animated || ((coil3.decode.ByteBufferMetadata) metadata).getByteBuffer().isDirect())) {
+            return ImageDecoder.createSource(((coil3.decode.ByteBufferMetadata) metadata).getByteBuffer());
         }
         return null;
     }
@@ -1340,7 +1331,7 @@ public abstract class CommentComposablesKt {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                         0, false, 96);
                 int defaultFillType = VectorDefaults.defaultFillType;
-                SolidColor fill = new SolidColor(Colors.black);
+                U_2 fill = new U_2(Colors.black);
                 ArrayList list = new ArrayList<>(32);
                 // The path runs 16.59,8.59 → 12,13.17 → 7.41,8.59 → 6,10. Relative steps of +6,+6
                 // and +6,−6 then reach 12,16 and 18,10 before closing, which gives a downward
@@ -1715,7 +1706,7 @@ public abstract class CommentComposablesKt {
             // aligned when the text, GIF or date appears or disappears.
             composer.startReplaceGroup(1086583640);
             if (hasPreviewText) {
-                TextStyle style = ((Typography) composer.consume(ThemeProvider.typographyLocal)).bodyMedium;
+                TextStyle style = ((Typography) composer.consume(ThemeProvider.typographyLocal)).bodyMedium.r;
                 TextKt.text(previewText, null, ((WikColorTokens) composer.consume(accentKey)).textPrimary, 0L, null,
                         null, null, 0L, null, null, 0L, 2, false, 4, 0, null, style, composer, 0, 3120, 55290);
             }
@@ -1750,7 +1741,7 @@ public abstract class CommentComposablesKt {
             composer.startReplaceGroup(1086599195);
             if (createdAtStr != null) {
                 LayoutKt.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, 6));
-                TextStyle style2 = ((Typography) composer.consume(ThemeProvider.typographyLocal)).labelSmall;
+                TextStyle style2 = ((Typography) composer.consume(ThemeProvider.typographyLocal)).labelSmall.r;
                 TextKt.text(createdAtStr, null, ((WikColorTokens) composer.consume(ThemeProvider.colorsLocal)).textSecondary,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 65530);
             }
@@ -3270,10 +3261,10 @@ public abstract class CommentComposablesKt {
                 boolean invalid = composer.f(hit) | callbackChanged;
                 Object remembered = composer.G();
                 // The click action is rebuilt when this hit or the callback changed, or when the
-                // stored value is Q.l_2.a. Otherwise the previous OpenQuestionAction is reused for
+                // stored value is Q.l_2.a. Otherwise the previous QuestionHitAction is reused for
                 // this row.
                 if (invalid || remembered == Q.l_2.a) {
-                    remembered = new OpenQuestionAction(onOpenQuestion, hit, 0);
+                    remembered = new QuestionHitAction(onOpenQuestion, hit, 0);
                     composer.a0(remembered);
                 }
                 L3.a_2 onClick = (L3.a_2) remembered;
@@ -3948,9 +3939,9 @@ public abstract class CommentComposablesKt {
             } else {
                 title = "\u041f\u0440\u043e\u0444\u0438\u043b\u044c";
             }
-            MeasurePolicy listState = MeasureCache.a(0, 0, composer, 3);
-            List catalogItems = ReactionUtils.rememberCatalogItems(composer);
-            String heroPostId = firstHeroPostId(lazyPosts, composer);
+            androidx.compose.foundation.lazy.LazyListState listState = t.C_2.a(0, 0, composer, 3);
+            List catalogItems = ReactionUtils.INSTANCE.rememberCatalogItems(composer, 0);
+            String heroPostId = firstHeroPostId(lazyPosts, p_2.of(composer));
             LoadState postsRefresh = lazyPosts.getLoadState().getRefresh();
             // Posts count as present only when the refresh status is NotLoading and getItemCount()
             // returns more than zero. Any other status gives false even when items are held.
