@@ -1249,7 +1249,7 @@ fun PostDetailScreen(
         // The list holds top-level comments followed by all loaded replies.
         state.rootComments + state.repliesByParent.values.flatten()
     }
-    LaunchedEffect(allComments, state.commentsNextCursor, block = RecentCommentsTracker(state, allComments, requestedIds, extrasScope, Q.Y_2.of(resolving), Q.Y_2.of(resolvedIds), null) as suspend CoroutineScope.() -> Unit)
+    LaunchedEffect(allComments, state.commentsNextCursor != null, block = RecentCommentsTracker(state, allComments, requestedIds, extrasScope, Q.Y_2.of(resolving), Q.Y_2.of(resolvedIds), null) as suspend CoroutineScope.() -> Unit)
     val resolved = resolvedIds.value
     // derivedStateOf recomposes readers only when these results change, not on every scroll frame.
     val headerHidden = remember(listState) { derivedStateOf { CommentPermissionState(listState, 1)() as Boolean } }
