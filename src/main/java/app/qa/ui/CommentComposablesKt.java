@@ -2691,7 +2691,7 @@ public abstract class CommentComposablesKt {
 				    ThemeProvider.spacing($composer).x2, endPadding,
 				    0.0f, 8), Arrangements.spacedBy(ThemeProvider.spacing($composer).x2), Arrangements.spacedBy(ThemeProvider.spacing($composer).x2), 0,
 				    0, null,
-				    lambdas.ComposableLambdas.rememberLambda(-597638962, new FeedCardLambda(cat, 8, onOpenCategory), $composer), $composer,
+				    (kotlin.jvm.functions.Function3) lambdas.ComposableLambdas.rememberLambda(-597638962, new FeedCardLambda(cat, 8, onOpenCategory), $composer), $composer,
 				    1572864, 56);
 			}
 			$composer.end(false);
@@ -2984,7 +2984,7 @@ public abstract class CommentComposablesKt {
             }
             Q.d_2.U(uiNode.getSetModifier(), composer, modifierMaterialize);
             s.M_2.a(null, s.m_2.g(ThemeProvider.spacing(composer).small), s.m_2.g(ThemeProvider.spacing(composer).small), 0, 0, null,
-                    Y.f_2.c(-265347219, new ComposeLambda(question, colors, isSubscribed, onSubscribe), composer), composer, 1572864, 57);
+                    Y.f_2.c(-265347219, new ComposeLambda(question, colors, isSubscribed, onSubscribe::invoke), composer), composer, 1572864, 57);
             c3_2.b(question.getTitle(), null, colors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeProvider.typography(composer).title, composer, 0, 0, 65530);
             // The author row carries onClick, so the avatar, name and stats share one tap target.
             Modifier authorModifier = androidx.compose.foundation.a_2.f(companion, false, null, null, onClick, 7);
