@@ -38,7 +38,7 @@ import app.feed.ConditionalAction;
 import app.feed.FlagSetter;
 import app.feed.ui.ClickAction;
 import app.feed.ui.CommentActionContent;
-import app.feed.ui.CommentMenuItems;
+import app.feed.ui.QaScreenLambda;
 import app.feed.ui.CommentMenuRestart;
 import app.feed.ui.CommentSubmitAction;
 import app.feed.ui.ComposeLambdas;
@@ -217,10 +217,10 @@ import app.editor.ComposableActionWrapper;
 import app.editor.PostEditorLambda;
 import app.feed.ServiceProvider;
 import app.feed.ui.CommentPermissionState;
-import app.qa.edit.QaCategoryContentLambda;
+import app.qa.edit.QaQuestionContent;
 import app.qa.edit.QaCategoryUiState;
 import app.qa.edit.QaCategoryViewModel;
-import app.qa.edit.QaHomeContentLambda;
+import app.qa.edit.QaCategoriesContent;
 import app.qa.edit.QaHomeViewModel;
 import app.qa.edit.QuestionContentBlock;
 import app.qa.edit.QuestionLoadCoroutine;
@@ -259,9 +259,9 @@ import modifier.ModifierCompanion;
 import modifier.ModifierKt;
 import modifier.VerticalAlignment;
 import androidx.paging.compose.LazyPagingItems;
-import profile.ProfileBody;
+import app.profile.ui.ProfileScreenContent2;
 import app.profile.ui.ProfileScreenContent;
-import profile.ProfileTopBar;
+import app.profile.ui.ProfileHeaderContent;
 import app.profile.ui.UserProfileUiState;
 import app.qa.edit.QuestionSectionContent;
 import app.qa.edit.QuestionTextField;
@@ -1088,7 +1088,7 @@ public abstract class CommentComposablesKt {
             L3.a_2 onDismissMenu = (L3.a_2) dismissMenuValue;
             composer.p(false);
             M.p_2.a(expanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    Y.f_2.c(1827257328, new CommentMenuItems(isAuthor, onEdit, menuExpanded, deleteDialogVisible,
+                    Y.f_2.c(1827257328, new QaScreenLambda(isAuthor, onEdit, menuExpanded, deleteDialogVisible,
                             reportError, reportSubmitting, reportDialogVisible), composer),
                     composer, 48, 48, 2044);
             // This closes the node group opened by startNode above. It must stay paired with it.
@@ -2822,7 +2822,7 @@ public abstract class CommentComposablesKt {
             // argument, the content lambda, as static. 28 sets bits 2–4, so the three null
             // arguments fall back to the scaffold's defaults.
             KitComponentsKt.TopBarScaffold(string, onBack, null, null, null,
-                    Y.f_2.c(1785119755, new QaCategoryContentLambda(viewModel, listState, uiState, colors, onOpenCategory, isAuthorized, onAskQuestion, onRequireAuth, onOpenQuestion), composer),
+                    Y.f_2.c(1785119755, new QaQuestionContent(viewModel, listState, Q.Y_2.of(uiState), colors, onOpenCategory::invoke, isAuthorized, onAskQuestion::invoke, onRequireAuth::invoke, onOpenQuestion::invoke), composer),
                     composer, dirtyWithDefaults & 112 | 196608, 28);
         }
         // A null scope means nothing read during this call can trigger a restart. Otherwise the
@@ -2918,7 +2918,7 @@ public abstract class CommentComposablesKt {
             // leaves the two null arguments at their defaults.
             KitComponentsKt.TopBarScaffold("Вопросы и ответы", onBack, null,
                     Y.f_2.c(-1756998734, new SubscriptionContentLambda(onSearch, searchQuery, colors, 2), composer), null,
-                    Y.f_2.c(-1026973833, new QaHomeContentLambda(viewModel, colors, uiState, searchQuery, onSearch, isAuthorized, onAskQuestion, onRequireAuth, onOpenCategory, onOpenQuestion), composer),
+                    Y.f_2.c(-1026973833, new QaCategoriesContent(viewModel, colors, Q.Y_2.of(uiState), Q.Y_2.of(searchQuery), onSearch::invoke, isAuthorized, onAskQuestion::invoke, onRequireAuth::invoke, onOpenCategory::invoke, onOpenQuestion::invoke), composer),
                     composer, dirtyWithDefaults & 112 | 199686, 20);
         }
         ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
@@ -3951,12 +3951,12 @@ public abstract class CommentComposablesKt {
             // feedActions is rebuilt on every drawing pass from the current flags and callbacks.
             PagedFeedPostActions feedActions = new PagedFeedPostActions(isAuthorized, postsSortKey, feedCompact, feedModeration, null, catalogItems, onOpenPost, null, onOpenSubsite, onRequireAuth,
                     onVotePost, onBookmarkPost, null, onHideFromFeed, onDeletePost, onToggleReaction, onReportPost, 16968);
-            Scaffolds.a(null, ComposableLambdaHolder.c(-533731697, new ProfileTopBar(showBackButton, title, onBack, isOwnProfile, shareClick, settingsClick, logoutClick), composer), null, null, null, 0,
+            Scaffolds.a(null, ComposableLambdaHolder.c(-533731697, new ProfileHeaderContent(showBackButton, title, () -> onBack.invoke(), isOwnProfile, shareClick::invoke, settingsClick::invoke, logoutClick::invoke), composer), null, null, null, 0,
                     ((WikColorTokens) composer.k(ThemeProvider.colorsLocal)).background, 0L, null,
                     ComposableLambdaHolder.c(1312744228,
-                    new ProfileBody(state, user, onRefresh, hasPosts, hasComments, listState, isOwnProfile, isAuthorized, onSetActiveTab, onFollowClick,
-                    onMessageClick, onEditProfileClick, onBlockUserClick, followersClick, followingClick, lazyPosts, postsRefresh, onSetFeedSort, postOverlays, heroPostId, feedActions, commentsRefresh,
-                    lazyComments, onOpenPost), composer), composer, 805306416, 445);
+                    new ProfileScreenContent2(state, user, () -> onRefresh.invoke(), hasPosts, hasComments, listState, isOwnProfile, isAuthorized, v -> onSetActiveTab.invoke(v), () -> onFollowClick.invoke(),
+                    () -> onMessageClick.invoke(), () -> onEditProfileClick.invoke(), () -> onBlockUserClick.invoke(), followersClick::invoke, followingClick::invoke, lazyPosts, postsRefresh, v -> onSetFeedSort.invoke(v), postOverlays, heroPostId, feedActions, commentsRefresh,
+                    lazyComments, v -> onOpenPost.invoke(v)), composer), composer, 805306416, 445);
         }
         ScopeUpdate scopeUpdate = composer.r();
         if (scopeUpdate != null) {
