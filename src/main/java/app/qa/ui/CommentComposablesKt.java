@@ -104,7 +104,6 @@ import material.ScaffoldKt;
 import androidx.compose.material3.SnackbarHostState;
 import material.TextKt;
 import material.TypographyKt;
-import media.GifImages;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
@@ -1459,7 +1458,7 @@ public abstract class CommentComposablesKt {
                 // In this branch the instance always comes from the nearest ViewModelStoreOwner,
                 // not from the viewModel argument. Without an owner, composition stops with
                 // IllegalStateException.
-                ViewModelStoreOwner current = viewmodel.LocalViewModelStoreOwner.getCurrent(composer);
+                ViewModelStoreOwner current = x1.b_2.a(composer);
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -1719,7 +1718,7 @@ public abstract class CommentComposablesKt {
                     LayoutKt.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, 8));
                 }
                 composer.end(false);
-                GifImages.gifImage(gifUrl, null, 0.0F, 0.0F, composer, 0, 14);
+                media.CommentImageKt.CommentImage(gifUrl, null, 0.0F, 0.0F, composer, 0, 14);
             }
             composer.end(false);
             String cleanCreatedAt = dto.getCreatedAt();
