@@ -34,31 +34,23 @@ import y3.t_2;
 import app.qa.ui.d_2;
 import app.editor.PostEditorSlots;
 import app.editor.ToggleAction;
-import B0.z0_2;
 import app.feed.ConditionalAction;
 import app.feed.FlagSetter;
 import app.feed.ui.ClickAction;
 import app.feed.ui.CommentActionContent;
-import app.feed.ui.CommentMenuItems;
+import app.feed.ui.QaScreenLambda;
 import app.feed.ui.CommentMenuRestart;
 import app.feed.ui.CommentSubmitAction;
 import app.feed.ui.ComposeLambdas;
 import app.feed.ui.PostDetailToolbarLambda;
 import app.report.ReportDialogKt;
 import okio.Path;
-import K0.C_2;
-import K0.D_2;
-import K0.E_2;
-import K0.v_2;
-import K0.w_2;
 import K0.x_2;
 import M.J0_2;
 import P0.r_2;
 import Q.S_2;
 import Q.Y_2;
 import Q.m0_2;
-import V0.o_2;
-import V0.q_2;
 import android.content.res.AssetFileDescriptor;
 import android.graphics.ImageDecoder;
 import android.os.Build;
@@ -112,7 +104,6 @@ import material.ScaffoldKt;
 import androidx.compose.material3.SnackbarHostState;
 import material.TextKt;
 import material.TypographyKt;
-import media.GifImages;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
@@ -225,10 +216,10 @@ import app.editor.ComposableActionWrapper;
 import app.editor.PostEditorLambda;
 import app.feed.ServiceProvider;
 import app.feed.ui.CommentPermissionState;
-import app.qa.edit.QaCategoryContentLambda;
+import app.qa.edit.QaQuestionContent;
 import app.qa.edit.QaCategoryUiState;
 import app.qa.edit.QaCategoryViewModel;
-import app.qa.edit.QaHomeContentLambda;
+import app.qa.edit.QaCategoriesContent;
 import app.qa.edit.QaHomeViewModel;
 import app.qa.edit.QuestionContentBlock;
 import app.qa.edit.QuestionLoadCoroutine;
@@ -241,7 +232,7 @@ import app.feed.TreeTableEdge;
 import app.feed.ui.SearchResultsContent;
 import app.notifications.ui.QuestionsScreenContent;
 import app.qa.edit.QaSearchViewModel;
-import app.qa.edit.OpenQuestionAction;
+import app.qa.edit.QuestionHitAction;
 import app.qa.edit.QaAnswerFormContent;
 import Q.U0_2;
 import androidx.lifecycle.W_2;
@@ -259,7 +250,6 @@ import s.Arrangement;
 import s.BoxMeasurePolicy;
 import layout.Rows;
 import layout.SpacerKt;
-import lazy.MeasureCache;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.paging.LoadState;
 import androidx.paging.LoadState.NotLoading;
@@ -268,9 +258,9 @@ import modifier.ModifierCompanion;
 import modifier.ModifierKt;
 import modifier.VerticalAlignment;
 import androidx.paging.compose.LazyPagingItems;
-import profile.ProfileBody;
+import app.profile.ui.ProfileScreenContent2;
 import app.profile.ui.ProfileScreenContent;
-import profile.ProfileTopBar;
+import app.profile.ui.ProfileHeaderContent;
 import app.profile.ui.UserProfileUiState;
 import app.qa.edit.QuestionSectionContent;
 import app.qa.edit.QuestionTextField;
@@ -837,119 +827,8 @@ public abstract class CommentComposablesKt {
      * Fills every unspecified attribute of the style with its default value,
      * resolving the text direction for the given layout direction.
      */
-    public static final K0.L_2 resolveTextStyle(K0.L_2 style, W0.k_2 layoutDirection) {
-        Object defaultStyle = K0.L_2.d;
-        C_2 spanStyle = style.a;
-        V0.n_2 defaultForeground = E_2.d;
-        V0.n_2 textForeground = spanStyle.a;
-        D_2 defaultColorProvider = D_2.d;
-        V0.n_2 foreground = textForeground.equals(V0.l_2.a) ? (V0.n_2) defaultColorProvider.a() : textForeground;
-        long fontSize = spanStyle.b_3;
-        long resolvedFontSize = X2.b_2.E(fontSize) ? E_2.a : fontSize;
-        P0.k_2 fontWeight = spanStyle.c;
-        P0.k_2 resolvedFontWeight = fontWeight == null ? P0.k_2.f : fontWeight;
-        P0.i_2 fontStyle = spanStyle.d;
-        // A missing font style becomes 0, while a missing font synthesis below becomes 1. A new
-        // wrapper is always built so the result never holds null.
-        int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
-        P0.i_2 resolvedFontStyle = new P0.i_2(fontStyleValue);
-        P0.j_2 fontSynthesis = spanStyle.e;
-        int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.a : 1;
-        P0.j_2 resolvedFontSynthesis = new P0.j_2(fontSynthesisValue);
-        r_2 fontFamily = spanStyle.f;
-        r_2 resolvedFontFamily = fontFamily == null ? r_2.a : fontFamily;
-        String featureSettings = spanStyle.g;
-        String resolvedFeatureSettings = featureSettings == null ? "" : featureSettings;
-        long letterSpacing = spanStyle.h;
-        if (X2.b_2.E(letterSpacing)) {
-            letterSpacing = E_2.b;
-        }
-        V0.a_2 baselineShift = spanStyle.i;
-        float baselineShiftValue = baselineShift != null ? baselineShift.a : 0.0F;
-        V0.a_2 resolvedBaselineShift = new V0.a_2(baselineShiftValue);
-        o_2 geometricTransform = spanStyle.j;
-        o_2 resolvedGeometricTransform = geometricTransform == null ? o_2.c : geometricTransform;
-        R0.b_2 localeList = spanStyle.k;
-        if (localeList == null) {
-            R0.b_2 emptyLocaleList = R0.b_2.f;
-            z0_2 localeCache = R0.c_2.a;
-            LocaleList platformLocales = LocaleList.getDefault();
-            // The converted locale list is cached until the platform default changes
-            synchronized ((D2.g_2) localeCache.g) {
-                localeList = (R0.b_2) localeCache.f;
-                if (localeList == null || platformLocales != (LocaleList) localeCache.e) {
-                    int size = platformLocales.size();
-                    ArrayList locales = new ArrayList<>(size);
-                    for (int index = 0; index < size; index++) {
-                        Locale locale = platformLocales.get(index);
-                        locales.add(new R0.a_2(locale));
-                    }
-                    localeList = new R0.b_2(locales);
-                    localeCache.e = platformLocales;
-                    localeCache.f = localeList;
-                }
-            }
-        }
-        long background = spanStyle.l;
-        long resolvedBackground = background == 16L ? E_2.c : background;
-        V0.j_2 decoration = spanStyle.m;
-        V0.j_2 resolvedDecoration = decoration == null ? V0.j_2.b : decoration;
-        androidx.compose.ui.graphics.Shadow shadow = spanStyle.n;
-        androidx.compose.ui.graphics.Shadow resolvedShadow = shadow == null ? Q_2.d : shadow;
-        androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle = spanStyle.p;
-        androidx.compose.ui.graphics.drawscope.DrawStyle resolvedDrawStyle = drawStyle == null ? l0.g_2.a : drawStyle;
-        w_2 platformSpanStyle = spanStyle.o;
-        C_2 resolvedSpanStyle = new C_2(foreground, resolvedFontSize, resolvedFontWeight, resolvedFontStyle,
-                resolvedFontSynthesis, resolvedFontFamily, resolvedFeatureSettings, letterSpacing, resolvedBaselineShift,
-                resolvedGeometricTransform, localeList, resolvedBackground, resolvedDecoration, resolvedShadow,
-                platformSpanStyle, resolvedDrawStyle);
-        int defaultAlign = K0.u_2.b;
-        K0.t_2 paragraphStyle = style.b_3;
-        boolean alignUnspecified = V0.i_2.a(paragraphStyle.a, Integer.MIN_VALUE);
-        int fallbackDirection = 5;
-        // An unspecified alignment, Integer.MIN_VALUE, becomes 5. Any other value is kept.
-        int textAlign = alignUnspecified ? 5 : paragraphStyle.a;
-        int textDirection = paragraphStyle.b_3;
-        // Direction 3 resolves by layout direction: 4 for ordinal 0 and 5 for ordinal 1. Any other
-        // ordinal throws.
-        if (V0.k_2.a(textDirection, 3)) {
-            int ordinal = layoutDirection.ordinal();
-            if (ordinal == 0) {
-                textDirection = 4;
-            } else {
-                if (ordinal != 1) {
-                    throw new kotlin.NoWhenBranchMatchedException();
-                }
-                textDirection = fallbackDirection;
-            }
-        } else if (V0.k_2.a(textDirection, Integer.MIN_VALUE)) {
-            int ordinal = layoutDirection.ordinal();
-            if (ordinal == 0) {
-                textDirection = 1;
-            } else {
-                if (ordinal != 1) {
-                    throw new kotlin.NoWhenBranchMatchedException();
-                }
-                fallbackDirection = 2;
-                textDirection = fallbackDirection;
-            }
-        }
-        long lineHeight = paragraphStyle.c;
-        long resolvedLineHeight = X2.b_2.E(lineHeight) ? K0.u_2.a : lineHeight;
-        V0.p_2 textIndent = paragraphStyle.d;
-        V0.p_2 resolvedTextIndent = textIndent == null ? V0.p_2.c : textIndent;
-        int lineBreak = paragraphStyle.g;
-        int resolvedLineBreak = lineBreak == 0 ? V0.e_2.b : lineBreak;
-        int hyphens = paragraphStyle.h;
-        int resolvedHyphens = V0.d_2.a(hyphens, Integer.MIN_VALUE) ? 1 : hyphens;
-        q_2 textMotion = paragraphStyle.i;
-        q_2 resolvedTextMotion = textMotion == null ? q_2.c : textMotion;
-        v_2 platformParagraphStyle = paragraphStyle.e;
-        V0.g_2 lineHeightStyle = paragraphStyle.f;
-        K0.t_2 resolvedParagraphStyle = new K0.t_2(textAlign, textDirection, resolvedLineHeight, resolvedTextIndent,
-                platformParagraphStyle, lineHeightStyle, resolvedLineBreak, resolvedHyphens, resolvedTextMotion);
-        x_2 platformStyle = style.c;
-        return new K0.L_2(resolvedSpanStyle, resolvedParagraphStyle, platformStyle);
+    public static final K0.L_2 resolveTextStyle(K0.L_2 style, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return new K0.L_2(androidx.compose.ui.text.TextStyleKt.resolveDefaults(style.r, layoutDirection));
     }
 
     /**
@@ -1020,23 +899,23 @@ public abstract class CommentComposablesKt {
         return millisToDuration(O3.a_2.r(M2.a_2.u(value, unit, kotlin.time.DurationUnit.MILLISECONDS), -4611686018427387903L, 4611686018427387903L));
     }
 
-    public static final ImageDecoder.Source createImageSource(W1.p_2 imageSource, j2.n_2 options, boolean animated) {
+    public static final ImageDecoder.Source createImageSource(coil3.decode.ImageSource imageSource, coil3.request.Options options, boolean animated) {
         // Sources are tried in a fixed order: a plain file path, an asset, a file descriptor (API
         // 29+), an own-package resource, then a ByteBuffer. If nothing matches, the result is
         // null.
-        if (imageSource.N() == G4.q_2.a) {
-            Path file = imageSource.P();
+        if (imageSource.getFileSystem() == G4.q_2.a) {
+            Path file = imageSource.fileOrNull();
             if (file != null) {
                 return ImageDecoder.createSource(file.toFile());
             }
         }
-        t0.c_2 metadata = imageSource.l();
-        if (metadata instanceof W1.a_2) {
-            return ImageDecoder.createSource(options.a.getAssets(), ((W1.a_2) metadata).n);
+        coil3.decode.ImageSource.Metadata metadata = imageSource.getMetadata();
+        if (metadata instanceof coil3.decode.AssetMetadata) {
+            return ImageDecoder.createSource(options.getContext().getAssets(), ((coil3.decode.AssetMetadata) metadata).getFilePath());
         }
-        if (metadata instanceof W1.f_2 && Build.VERSION.SDK_INT >= 29) {
+        if (metadata instanceof coil3.decode.ContentMetadata && Build.VERSION.SDK_INT >= 29) {
             try {
-                AssetFileDescriptor descriptor = ((W1.f_2) metadata).n;
+                AssetFileDescriptor descriptor = ((coil3.decode.ContentMetadata) metadata).getAssetFileDescriptor();
                 // The descriptor's file position is moved to its start offset before decoding. A
                 // descriptor into a larger file would otherwise be read from wherever its position
                 // was left.
@@ -1046,18 +925,18 @@ public abstract class CommentComposablesKt {
                 return null;
             }
         }
-        if (metadata instanceof W1.q_2) {
-            W1.q_2 resource = (W1.q_2) metadata;
+        if (metadata instanceof coil3.decode.ResourceMetadata) {
+            coil3.decode.ResourceMetadata resource = (coil3.decode.ResourceMetadata) metadata;
             // Resource ids are resolved only when the resource belongs to this app's own package,
             // since only this context's Resources is used.
-            if (resource.n.equals(options.a.getPackageName())) {
-                return ImageDecoder.createSource(options.a.getResources(), resource.o);
+            if (resource.getPackageName().equals(options.getContext().getPackageName())) {
+                return ImageDecoder.createSource(options.getContext().getResources(), resource.getResId());
             }
         }
         // Below API 30, an animated decode uses the ByteBuffer only when the buffer is direct.
         // Static decodes and API 30+ accept any buffer.
-        if (metadata instanceof W1.e_2 && (Build.VERSION.SDK_INT >= 30 || !animated || ((W1.e_2) metadata).n.isDirect())) {
-            return ImageDecoder.createSource(((W1.e_2) metadata).n);
+        if (metadata instanceof coil3.decode.ByteBufferMetadata && (Build.VERSION.SDK_INT >= 30 || !animated || ((coil3.decode.ByteBufferMetadata) metadata).getByteBuffer().isDirect())) {
+            return ImageDecoder.createSource(((coil3.decode.ByteBufferMetadata) metadata).getByteBuffer());
         }
         return null;
     }
@@ -1208,7 +1087,7 @@ public abstract class CommentComposablesKt {
             L3.a_2 onDismissMenu = (L3.a_2) dismissMenuValue;
             composer.p(false);
             M.p_2.a(expanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    Y.f_2.c(1827257328, new CommentMenuItems(isAuthor, onEdit, menuExpanded, deleteDialogVisible,
+                    Y.f_2.c(1827257328, new QaScreenLambda(isAuthor, onEdit, menuExpanded, deleteDialogVisible,
                             reportError, reportSubmitting, reportDialogVisible), composer),
                     composer, 48, 48, 2044);
             // This closes the node group opened by startNode above. It must stay paired with it.
@@ -1451,7 +1330,7 @@ public abstract class CommentComposablesKt {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                         0, false, 96);
                 int defaultFillType = VectorDefaults.defaultFillType;
-                SolidColor fill = new SolidColor(Colors.black);
+                U_2 fill = new U_2(Colors.black);
                 ArrayList list = new ArrayList<>(32);
                 // The path runs 16.59,8.59 → 12,13.17 → 7.41,8.59 → 6,10. Relative steps of +6,+6
                 // and +6,−6 then reach 12,16 and 18,10 before closing, which gives a downward
@@ -1579,7 +1458,7 @@ public abstract class CommentComposablesKt {
                 // In this branch the instance always comes from the nearest ViewModelStoreOwner,
                 // not from the viewModel argument. Without an owner, composition stops with
                 // IllegalStateException.
-                ViewModelStoreOwner current = viewmodel.LocalViewModelStoreOwner.getCurrent(composer);
+                ViewModelStoreOwner current = x1.b_2.a(composer);
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -1826,7 +1705,7 @@ public abstract class CommentComposablesKt {
             // aligned when the text, GIF or date appears or disappears.
             composer.startReplaceGroup(1086583640);
             if (hasPreviewText) {
-                TextStyle style = ((Typography) composer.consume(ThemeProvider.typographyLocal)).bodyMedium;
+                TextStyle style = ((Typography) composer.consume(ThemeProvider.typographyLocal)).bodyMedium.r;
                 TextKt.text(previewText, null, ((WikColorTokens) composer.consume(accentKey)).textPrimary, 0L, null,
                         null, null, 0L, null, null, 0L, 2, false, 4, 0, null, style, composer, 0, 3120, 55290);
             }
@@ -1839,7 +1718,7 @@ public abstract class CommentComposablesKt {
                     LayoutKt.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, 8));
                 }
                 composer.end(false);
-                GifImages.gifImage(gifUrl, null, 0.0F, 0.0F, composer, 0, 14);
+                media.CommentImageKt.CommentImage(gifUrl, null, 0.0F, 0.0F, composer, 0, 14);
             }
             composer.end(false);
             String cleanCreatedAt = dto.getCreatedAt();
@@ -1861,7 +1740,7 @@ public abstract class CommentComposablesKt {
             composer.startReplaceGroup(1086599195);
             if (createdAtStr != null) {
                 LayoutKt.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, 6));
-                TextStyle style2 = ((Typography) composer.consume(ThemeProvider.typographyLocal)).labelSmall;
+                TextStyle style2 = ((Typography) composer.consume(ThemeProvider.typographyLocal)).labelSmall.r;
                 TextKt.text(createdAtStr, null, ((WikColorTokens) composer.consume(ThemeProvider.colorsLocal)).textSecondary,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 65530);
             }
@@ -2811,7 +2690,7 @@ public abstract class CommentComposablesKt {
 				    ThemeProvider.spacing($composer).x2, endPadding,
 				    0.0f, 8), Arrangements.spacedBy(ThemeProvider.spacing($composer).x2), Arrangements.spacedBy(ThemeProvider.spacing($composer).x2), 0,
 				    0, null,
-				    lambdas.ComposableLambdas.rememberLambda(-597638962, new FeedCardLambda(cat, 8, onOpenCategory), $composer), $composer,
+				    (kotlin.jvm.functions.Function3) lambdas.ComposableLambdas.rememberLambda(-597638962, new FeedCardLambda(cat, 8, onOpenCategory), $composer), $composer,
 				    1572864, 56);
 			}
 			$composer.end(false);
@@ -2942,7 +2821,7 @@ public abstract class CommentComposablesKt {
             // argument, the content lambda, as static. 28 sets bits 2–4, so the three null
             // arguments fall back to the scaffold's defaults.
             KitComponentsKt.TopBarScaffold(string, onBack, null, null, null,
-                    Y.f_2.c(1785119755, new QaCategoryContentLambda(viewModel, listState, uiState, colors, onOpenCategory, isAuthorized, onAskQuestion, onRequireAuth, onOpenQuestion), composer),
+                    Y.f_2.c(1785119755, new QaQuestionContent(viewModel, listState, Q.Y_2.of(uiState), colors, onOpenCategory::invoke, isAuthorized, onAskQuestion::invoke, onRequireAuth::invoke, onOpenQuestion::invoke), composer),
                     composer, dirtyWithDefaults & 112 | 196608, 28);
         }
         // A null scope means nothing read during this call can trigger a restart. Otherwise the
@@ -3038,7 +2917,7 @@ public abstract class CommentComposablesKt {
             // leaves the two null arguments at their defaults.
             KitComponentsKt.TopBarScaffold("Вопросы и ответы", onBack, null,
                     Y.f_2.c(-1756998734, new SubscriptionContentLambda(onSearch, searchQuery, colors, 2), composer), null,
-                    Y.f_2.c(-1026973833, new QaHomeContentLambda(viewModel, colors, uiState, searchQuery, onSearch, isAuthorized, onAskQuestion, onRequireAuth, onOpenCategory, onOpenQuestion), composer),
+                    Y.f_2.c(-1026973833, new QaCategoriesContent(viewModel, colors, Q.Y_2.of(uiState), Q.Y_2.of(searchQuery), onSearch::invoke, isAuthorized, onAskQuestion::invoke, onRequireAuth::invoke, onOpenCategory::invoke, onOpenQuestion::invoke), composer),
                     composer, dirtyWithDefaults & 112 | 199686, 20);
         }
         ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
@@ -3104,7 +2983,7 @@ public abstract class CommentComposablesKt {
             }
             Q.d_2.U(uiNode.getSetModifier(), composer, modifierMaterialize);
             s.M_2.a(null, s.m_2.g(ThemeProvider.spacing(composer).small), s.m_2.g(ThemeProvider.spacing(composer).small), 0, 0, null,
-                    Y.f_2.c(-265347219, new ComposeLambda(question, colors, isSubscribed, onSubscribe), composer), composer, 1572864, 57);
+                    Y.f_2.c(-265347219, new ComposeLambda(question, colors, isSubscribed, onSubscribe::invoke), composer), composer, 1572864, 57);
             c3_2.b(question.getTitle(), null, colors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeProvider.typography(composer).title, composer, 0, 0, 65530);
             // The author row carries onClick, so the avatar, name and stats share one tap target.
             Modifier authorModifier = androidx.compose.foundation.a_2.f(companion, false, null, null, onClick, 7);
@@ -3381,10 +3260,10 @@ public abstract class CommentComposablesKt {
                 boolean invalid = composer.f(hit) | callbackChanged;
                 Object remembered = composer.G();
                 // The click action is rebuilt when this hit or the callback changed, or when the
-                // stored value is Q.l_2.a. Otherwise the previous OpenQuestionAction is reused for
+                // stored value is Q.l_2.a. Otherwise the previous QuestionHitAction is reused for
                 // this row.
                 if (invalid || remembered == Q.l_2.a) {
-                    remembered = new OpenQuestionAction(onOpenQuestion, hit, 0);
+                    remembered = new QuestionHitAction(onOpenQuestion, hit, 0);
                     composer.a0(remembered);
                 }
                 L3.a_2 onClick = (L3.a_2) remembered;
@@ -4059,9 +3938,9 @@ public abstract class CommentComposablesKt {
             } else {
                 title = "\u041f\u0440\u043e\u0444\u0438\u043b\u044c";
             }
-            MeasurePolicy listState = MeasureCache.a(0, 0, composer, 3);
-            List catalogItems = ReactionUtils.rememberCatalogItems(composer);
-            String heroPostId = firstHeroPostId(lazyPosts, composer);
+            androidx.compose.foundation.lazy.LazyListState listState = t.C_2.a(0, 0, composer, 3);
+            List catalogItems = ReactionUtils.INSTANCE.rememberCatalogItems(composer, 0);
+            String heroPostId = firstHeroPostId(lazyPosts, p_2.of(composer));
             LoadState postsRefresh = lazyPosts.getLoadState().getRefresh();
             // Posts count as present only when the refresh status is NotLoading and getItemCount()
             // returns more than zero. Any other status gives false even when items are held.
@@ -4071,12 +3950,12 @@ public abstract class CommentComposablesKt {
             // feedActions is rebuilt on every drawing pass from the current flags and callbacks.
             PagedFeedPostActions feedActions = new PagedFeedPostActions(isAuthorized, postsSortKey, feedCompact, feedModeration, null, catalogItems, onOpenPost, null, onOpenSubsite, onRequireAuth,
                     onVotePost, onBookmarkPost, null, onHideFromFeed, onDeletePost, onToggleReaction, onReportPost, 16968);
-            Scaffolds.a(null, ComposableLambdaHolder.c(-533731697, new ProfileTopBar(showBackButton, title, onBack, isOwnProfile, shareClick, settingsClick, logoutClick), composer), null, null, null, 0,
+            Scaffolds.a(null, ComposableLambdaHolder.c(-533731697, new ProfileHeaderContent(showBackButton, title, () -> onBack.invoke(), isOwnProfile, shareClick::invoke, settingsClick::invoke, logoutClick::invoke), composer), null, null, null, 0,
                     ((WikColorTokens) composer.k(ThemeProvider.colorsLocal)).background, 0L, null,
                     ComposableLambdaHolder.c(1312744228,
-                    new ProfileBody(state, user, onRefresh, hasPosts, hasComments, listState, isOwnProfile, isAuthorized, onSetActiveTab, onFollowClick,
-                    onMessageClick, onEditProfileClick, onBlockUserClick, followersClick, followingClick, lazyPosts, postsRefresh, onSetFeedSort, postOverlays, heroPostId, feedActions, commentsRefresh,
-                    lazyComments, onOpenPost), composer), composer, 805306416, 445);
+                    new ProfileScreenContent2(state, user, () -> onRefresh.invoke(), hasPosts, hasComments, listState, isOwnProfile, isAuthorized, v -> onSetActiveTab.invoke(v), () -> onFollowClick.invoke(),
+                    () -> onMessageClick.invoke(), () -> onEditProfileClick.invoke(), () -> onBlockUserClick.invoke(), followersClick::invoke, followingClick::invoke, lazyPosts, postsRefresh, v -> onSetFeedSort.invoke(v), postOverlays, heroPostId, feedActions, commentsRefresh,
+                    lazyComments, v -> onOpenPost.invoke(v)), composer), composer, 805306416, 445);
         }
         ScopeUpdate scopeUpdate = composer.r();
         if (scopeUpdate != null) {
