@@ -8,12 +8,7 @@ import compose.Composer;
 
 import icons.ResourceStrings;
 
-import app.ui.motion.AlertDialogs;
-import app.ui.motion.ConfirmDialog;
 
-import resources.AndroidResources;
-
-import androidx.compose.ui.text.TextStyle;
 
 import app.design.WikColorTokens;
 import app.design.ThemeProvider;
@@ -37,10 +32,10 @@ public final class NotificationsLambda implements BinaryFunction {
         if (($changed & 0b11) == 0b10 && $composer.getSkipping()) {
           $composer.skipToGroupEnd();
         } else {
-          TextStyle toolbarStyle = ((Typography) $composer.consume(ThemeProvider.typographyLocal)).screenTitle;
-          // The integers after the composer are flag masks for ConfirmDialog.show. They must be
+          K0.L_2 toolbarStyle = ((Typography) $composer.consume(ThemeProvider.typographyLocal)).screenTitle;
+          // The integers after the composer are flag masks for the Text call (M.c3_2.b). They must be
           // recomputed whenever the arguments passed change.
-          ConfirmDialog.show("Уведомления", null, ((WikColorTokens) $composer.consume(ThemeProvider.colorsLocal)).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, toolbarStyle, $composer, 6, 0, 65530);
+          M.c3_2.b("Уведомления", null, ((WikColorTokens) $composer.consume(ThemeProvider.colorsLocal)).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, toolbarStyle, $composer, 6, 0, 65530);
         }
         break;
       }
@@ -50,9 +45,9 @@ public final class NotificationsLambda implements BinaryFunction {
           $composer.skipToGroupEnd();
         } else {
           // This call also skips only when the low two bits are 0b10 and the composer can skip.
-          AlertDialogs.show(
+          M.z0_2.b(
             ResourceStrings.title(),
-            AndroidResources.stringResource(2131623936, $composer),
+            f2.g_2.M(2131623936, $composer),
             null,
             ((WikColorTokens) $composer.consume(ThemeProvider.colorsLocal)).textPrimary,
             $composer,
