@@ -128,7 +128,7 @@ public final class OutlinedIconContent implements BinaryFunction {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    AlertDialogs.Icon(AppScreens.getSearchIcon(), AndroidResources.stringResource(2131623982, composer5), null, tokens.textPrimary, composer5, 0, 4);
+                    AlertDialogs.Icon(AppScreens.roundedSearch(), AndroidResources.stringResource(2131623982, composer5), null, tokens.textPrimary, composer5, 0, 4);
                 }
                 return unit;
             case 5:
@@ -147,7 +147,7 @@ public final class OutlinedIconContent implements BinaryFunction {
                     // Only kind 6 passes a size-20 modifier. The other kinds use the icon's own
                     // size.
                     AlertDialogs.Icon(AndroidResources.getSecondaryIcon(), AndroidResources.stringResource(2131623975, composer7),
-                            SizeKt.size(ModifierCompanion.INSTANCE, 20), tokens.textTertiary, composer7, 384, 0);
+                            androidx.compose.foundation.layout.c_2.j(ModifierCompanion.INSTANCE, 20), tokens.textTertiary, composer7, 384, 0);
                 }
                 return unit;
             case 7:
