@@ -3,8 +3,9 @@ package paging.flow
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
-import androidx.paging.PagingSource
-import app.chat.ActionLambda
+import app.notifications.ui.NotificationPageLoader
+import app.notifications.ui.NotificationsViewModel
+import paging.LoaderPagingSource
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
 
@@ -15,9 +16,10 @@ import kotlinx.coroutines.flow.Flow
 class PagingSuspendLambda(continuation: Continuation<*>?, private val target: Any?, private val kind: Int) :
     suspend (Any?) -> Flow<PagingData<Any>> {
 
-    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(event: Any?): Flow<PagingData<Any>> = when (kind) {
-        5 -> Pager(PagingConfig(pageSize = 30)) { ActionLambda(1, target).a() as PagingSource<String, Any> }.flow
+        5 -> Pager(PagingConfig(pageSize = 30)) {
+            LoaderPagingSource({ cursor -> NotificationPageLoader(target as NotificationsViewModel)(cursor) }, 0)
+        }.flow
         else -> throw IllegalArgumentException("kind $kind")
     }
 }
