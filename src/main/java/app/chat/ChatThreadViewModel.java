@@ -26,7 +26,7 @@ public final class ChatThreadViewModel extends ViewModel {
         Unit unit = Unit.INSTANCE;
         // uiState is rebuilt from reload events and repository updates, and is built before
         // refresh so both fields exist.
-        this.uiState = D_2.b(T_2.r(T_2.p(new C1.s_2(2, unit), this.reloadEvents, messengerRepository.updates), new C1.l_2(null, this, 4)), Q_2.j(this));
+        this.uiState = D_2.b(kotlinx.coroutines.flow.FlowKt.flatMapLatest(T_2.p(new C1.s_2(2, unit), this.reloadEvents, messengerRepository.updates), new paging.flow.PagingSuspendLambda(null, this, 4)), Q_2.j(this));
         // Called last so every field that refresh and its launched job may read is already set.
         refresh();
     }
