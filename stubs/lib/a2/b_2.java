@@ -25,4 +25,9 @@ public class b_2 {
     public static long r(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    /** l(icon, selectedIcon, selected): the two-state icon restarted by app.editor.ComposableCall case 2 (material3 Icon). */
+    public static void l(androidx.compose.ui.graphics.vector.ImageVector icon, androidx.compose.ui.graphics.vector.ImageVector selectedIcon, boolean selected, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.motion.AlertDialogs.Icon(selected ? selectedIcon : icon, null, null, 0L, composer, 48, 12);
+    }
 }

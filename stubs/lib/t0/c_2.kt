@@ -18,3 +18,10 @@ fun y(a: Comparable<*>?, b: Comparable<*>?): Int = compareValues(a as Comparable
 /** The KeyEventType, unboxed. */
 @JvmName("F")
 fun F(keyEvent: android.view.KeyEvent): Int = KeyEvent(keyEvent).type.hashCode()
+
+/** f(content): material3 Card around content, as ScreenBlocks' wallet items call it. */
+@androidx.compose.runtime.Composable
+@JvmName("f")
+fun f(content: @androidx.compose.runtime.Composable () -> Unit) {
+    androidx.compose.material3.Card { content() }
+}

@@ -48,3 +48,17 @@ fun c(x: Float, y: Float): CornerRadius = CornerRadius(x, y)
 
 @JvmName("I")
 fun I(expectedSize: Int): Int = mapCapacity(expectedSize)
+
+// e(visible, onConfirm, onDismiss): the confirm dialog restarted by app.editor.ComposableCall's last case
+// (no caller in the tree names it; plainest form: material3 AlertDialog with confirm and dismiss buttons).
+@Composable
+@JvmName("e")
+fun e(visible: Boolean, onConfirm: () -> Unit, onDismiss: () -> Unit) {
+    if (visible) {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = onDismiss,
+            confirmButton = { androidx.compose.material3.TextButton(onClick = onConfirm) {} },
+            dismissButton = { androidx.compose.material3.TextButton(onClick = onDismiss) {} },
+        )
+    }
+}

@@ -347,8 +347,8 @@ public abstract class EditorToolbar {
             Q.d_2.U(SET_MODIFIER, $composer, modifier3);
             // A 0.5-high, full-width strip in the theme's divider colour, with the same shape as
             // the background.
-            s.r_2.a(androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), 0.5f), ((M5.AppColors) $composer.k(M5.AppTheme.localColors)).divider, shape), c0.b_2.e), $composer, 0);
-            androidx.compose.ui.Modifier modifier4 = androidx.compose.foundation.layout.a_2.m(b1.a_2.D(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), M5.Dimens.toolbarHeight), b1.a_2.J($composer)), 8, 0.0f, 2);
+            s.r_2.a(androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), 0.5f), ((app.design.WikColorTokens) $composer.k(app.design.ThemeProvider.colorsLocal)).outline, shape), c0.b_2.e), $composer, 0);
+            androidx.compose.ui.Modifier modifier4 = androidx.compose.foundation.layout.a_2.m(b1.a_2.D(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), app.design.Spacing.defaults.topBarHeight), b1.a_2.J($composer)), 8, 0.0f, 2);
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = s.n0_2.b(s.m_2.g(4), c0.b_2.n, $composer, 54);
             int compositeKeyHash2 = $composer.P;
             Q.i0_2 localMap2 = $composer.m();

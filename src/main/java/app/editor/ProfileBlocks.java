@@ -1,7 +1,7 @@
 package app.editor;
 
 import M.z1_2;
-import app.dialogs.DialogComposableSingletons;
+import app.feed.ui.DialogComposables;
 import app.qa.ui.AppScreens;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -41,11 +41,11 @@ public final class ProfileBlocks implements L3.f_2 {
                     Object remembered = composer.G();
                     // Remembered click action, rebuilt when the callback changes
                     if (callbackChanged || remembered == Q.l_2.a) {
-                        remembered = new FilterSelectAction(0, unaryFunction);
+                        remembered = new FilterSelectAction(0, (app.callbacks.UnaryFunction) unaryFunction);
                         composer.a0(remembered);
                     }
                     composer.p(false);
-                    AppScreens.SectionOption("\u041b\u0438\u0447\u043d\u044b\u0439 \u0431\u043b\u043e\u0433", "\u041f\u0443\u0431\u043b\u0438\u043a\u0430\u0446\u0438\u044f \u0431\u0435\u0437 \u0440\u0430\u0437\u0434\u0435\u043b\u0430", null, "personal", noSection, (L3.a_2) remembered, composer, 3510);
+                    AppScreens.PickerRow("\u041b\u0438\u0447\u043d\u044b\u0439 \u0431\u043b\u043e\u0433", "\u041f\u0443\u0431\u043b\u0438\u043a\u0430\u0446\u0438\u044f \u0431\u0435\u0437 \u0440\u0430\u0437\u0434\u0435\u043b\u0430", null, "personal", noSection, (L3.a_2) remembered, composer, 3510);
                 } else {
                     composer.K();
                 }
@@ -62,7 +62,7 @@ public final class ProfileBlocks implements L3.f_2 {
                 } else {
                     // Full width (fraction 1.0), with 8 given in the second padding position.
                     androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(c0.n_2.b, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13);
-                    Y.a_2 composableLambdaHolder = DialogComposableSingletons.placeholder;
+                    Y.a_2 composableLambdaHolder = DialogComposables.jalleRioDialog;
                     androidx.compose.foundation.shape.RoundedCornerShape shape = z.e_2.a(12);
                     z1_2.a(this.text, this.callback, fieldModifier, false, false, null, null, composableLambdaHolder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer2, 12583296, 12582912, 0, 6160248);
                 }

@@ -136,7 +136,7 @@ public final class ScreenBlocks implements L3.f_2 {
                 M3.l_2.f(button2, "$this$Button");
                 if ((flags5 & 17) != 16 || !composer5.x()) {
                     // The label switches on isLoading and uses the theme's button style.
-                    c3_2.b(((AiSearchHomeUiState) this.state.getValue()).isLoading ? "\u0414\u0443\u043c\u0430\u044e\u2026" : "\u0421\u043f\u0440\u043e\u0441\u0438\u0442\u044c", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer5.k(ThemeProvider.typographyLocal)).button, composer5, 0, 0, 65534);
+                    c3_2.b(((AiSearchHomeUiState) this.state.getValue()).submitting ? "\u0414\u0443\u043c\u0430\u044e\u2026" : "\u0421\u043f\u0440\u043e\u0441\u0438\u0442\u044c", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer5.k(ThemeProvider.typographyLocal)).labelLarge, composer5, 0, 0, 65534);
                 } else {
                     composer5.K();
                 }
@@ -149,7 +149,7 @@ public final class ScreenBlocks implements L3.f_2 {
                 if ((flags6 & 17) != 16 || !composer6.x()) {
                     T0_2 mutableState = this.state;
                     // The three lists come from separate getValue() reads of the same state.
-                    SearchUtils.DiscoveryContent(((DiscoveryUiState) mutableState.getValue()).results, ((DiscoveryUiState) mutableState.getValue()).recent, ((DiscoveryUiState) mutableState.getValue()).suggestions, composer6, 0);
+                    SearchUtils.DiscoveryContent(((DiscoveryUiState) mutableState.getValue()).totalPosts, ((DiscoveryUiState) mutableState.getValue()).totalUsers, ((DiscoveryUiState) mutableState.getValue()).totalCommunities, composer6, 0);
                 } else {
                     composer6.K();
                 }
