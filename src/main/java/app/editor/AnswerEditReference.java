@@ -50,7 +50,7 @@ public final class AnswerEditReference extends M3.j_2 implements BinaryFunction 
                 app.jvm.Intrinsics.checkParameter(serialDescriptor, "p0");
                 app.serialization.DescriptorHolder descriptorHolder = (app.serialization.DescriptorHolder) this.receiver;
                 descriptorHolder.getClass();
-                boolean absentNullable = !serialDescriptor.j(index) && serialDescriptor.h(index).f();
+                boolean absentNullable = !serialDescriptor.isElementOptional(index) && serialDescriptor.getElementDescriptor(index).isNullable();
                 // The result is stored on the holder and also returned, boxed as a Boolean.
                 descriptorHolder.optional = absentNullable;
                 return absentNullable;

@@ -1,6 +1,6 @@
 package app.editor;
 
-import app.comment.ui.CommentUiHelpers;
+import app.comment.ui.CommentUiHelpersKt;
 import app.post.PostActionSheet;
 import app.qa.ui.AppScreens;
 import app.qa.ui.CommentComposablesKt;
@@ -84,7 +84,7 @@ public final class ComposableActionWrapper implements L3.e_2 {
 				L3.c_2 unaryFunction = onAction;
 				// Argument order differs from the field names: producer (first) goes after the two
 				// actions held in second and third.
-				AppScreens.profileScreen(isEnabled, producer2, unaryFunction, (L3.c_2) second, (L3.c_2) third, producer, feedViewModel, composer2, changed2);
+				AppScreens.ProfileScreen(isEnabled, producer2, unaryFunction, (L3.c_2) second, (L3.c_2) third, producer, feedViewModel, composer2, changed2, 0);
 				return x3.A_2.a;
 			// Every kind except 0, 1 and 2 lands here and expects a QaCategoryViewModel in state.
 			default:
@@ -99,7 +99,7 @@ public final class ComposableActionWrapper implements L3.e_2 {
 				Q.p_2 composer4 = Q.p_2.of(composerArg);
 				((Number) changedArg).getClass();
 				int changed4 = Q.d_2.Y(flags | 1);
-				CommentUiHelpers.PostEditorWebView((EditorBridge) first, onClick, onAction, (L3.c_2) second, (L3.c_2) third, (androidx.compose.ui.Modifier) state, enabled, composer4, changed4);
+				CommentUiHelpersKt.PostEditorWebView((EditorBridge) first, onClick, onAction, (L3.c_2) second, (L3.c_2) third, (androidx.compose.ui.Modifier) state, enabled, composer4, changed4);
 				return x3.A_2.a;
 		}
 	}

@@ -1,8 +1,8 @@
 package app.editor;
 
-import app.theme.LocalPalette;
-import app.theme.Palette;
-import app.theme.Spacing;
+import app.design.ThemeProvider;
+import app.design.WikColorTokens;
+import app.design.Spacing;
 
 public final class FeedSectionRenderer implements L3.f_2 {
 	public final int kind;
@@ -43,7 +43,7 @@ public final class FeedSectionRenderer implements L3.f_2 {
 					composer2.K();
 				} else {
 					// Only bits 1 to 3 (mask 14) are passed on to the thumbnail.
-					app.stories.PreviewCardsKt.storyThumbnail(heroPostCardScope, text, null, composer2, intValue2 & 14);
+					app.stories.PreviewCardsKt.PreviewBackground(heroPostCardScope, text, null, composer2, intValue2 & 14);
 				}
 				return x3.A_2.a;
 			case 2:
@@ -54,10 +54,10 @@ public final class FeedSectionRenderer implements L3.f_2 {
 				if ((intValue3 & 17) == 16 && composer3.x()) {
 					composer3.K();
 				} else {
-					long textColor = ((Palette) composer3.k(LocalPalette.instance)).secondaryText;
+					long textColor = ((WikColorTokens) composer3.k(ThemeProvider.colorsLocal)).secondaryText;
 					// Same as the default branch except for the second argument, 32 here and 48
 					// there.
-					androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.l(c0.n_2.b, Spacing.padding, 32);
+					androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.l(c0.n_2.b, Spacing.defaults.screenHorizontal, 32);
 					M.c3_2.b(text, modifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131064);
 				}
 				return x3.A_2.a;
@@ -109,7 +109,7 @@ public final class FeedSectionRenderer implements L3.f_2 {
 					// this branch.
 					String str2 = U3.m_2.h0(text) ? "Популярные GIF" : "Результаты поиска";
 					K0.L_2 textStyle = ((M.j3_2) composer7.k(M.k3_2.a)).m;
-					long textColor4 = ((Palette) composer7.k(LocalPalette.instance)).secondaryText;
+					long textColor4 = ((WikColorTokens) composer7.k(ThemeProvider.colorsLocal)).secondaryText;
 					// The modifier keeps the explicit padding values 8 and 4, and the style comes
 					// from the M.k3_2 local.
 					M.c3_2.b(str2, androidx.compose.foundation.layout.a_2.o(c0.n_2.b, 0.0F, 8, 0.0F, 4, 5), textColor4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer7, 48, 0, 65528);
@@ -161,8 +161,8 @@ public final class FeedSectionRenderer implements L3.f_2 {
 				if ((intValue11 & 17) == 16 && composer11.x()) {
 					composer11.K();
 				} else {
-					long textColor6 = ((Palette) composer11.k(LocalPalette.instance)).secondaryText;
-					androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.a_2.l(c0.n_2.b, Spacing.padding, 48);
+					long textColor6 = ((WikColorTokens) composer11.k(ThemeProvider.colorsLocal)).secondaryText;
+					androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.a_2.l(c0.n_2.b, Spacing.defaults.screenHorizontal, 48);
 					M.c3_2.b(text, modifier2, textColor6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131064);
 				}
 				return x3.A_2.a;
