@@ -280,7 +280,7 @@ public final class ContentSwitchLambda implements BinaryFunction {
                     // Variant 8 and every higher value land here. The community logo is requested
                     // at scale 150 and drawn at 44.
                     SearchCommunityHitDto searchCommunityHitDto = (SearchCommunityHitDto) this.captured;
-                    app.utils.ReactionUtils.LabelWithIcon(app.content.preview.ContentBlocks.buildScaledImageUrl(150, searchCommunityHitDto.getLogoImageId()), 44, null, ((app.design.WikShapes) composer.consume(app.design.ThemeProvider.shapesLocal)).squircle, null, composer, 48, 20);
+                    app.utils.ReactionUtils.INSTANCE.LabelWithIcon(app.content.preview.ContentBlocks.buildScaledImageUrl(150, searchCommunityHitDto.getLogoImageId()), 44, null, ((app.design.WikShapes) composer.consume(app.design.ThemeProvider.shapesLocal)).squircle, null, composer, 48, 20);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package app.editor;
 
-import app.comment.ui.CommentUiHelpers;
+import app.comment.ui.CommentUiHelpersKt;
 import app.qa.ui.CommentComposablesKt;
 import ru.velvovik.app.core.network.FeedPostDto;
 import ru.velvovik.app.core.network.QaAnswerDto;
@@ -84,7 +84,7 @@ public final class PostActionLambda implements L3.e_2 {
                     Q.p_2 p = Q.p_2.of(composer);
                     ((Integer) changed).intValue();
                     int flags = Q.d_2.Y(this.changed | 1);
-                    CommentComposablesKt.ItemCard(label, (String) first, (String) second, firstFlag, secondFlag, onClick, (L3.a_2) firstHandler, (L3.a_2) this.secondHandler, (L3.a_2) this.third, p, flags);
+                    CommentComposablesKt.CollapsibleHeader(label, (String) first, (String) second, firstFlag, secondFlag, onClick, (L3.a_2) firstHandler, (L3.a_2) this.secondHandler, (L3.a_2) this.third, p, flags);
                     return x3.A_2.a;
                 }
             case 1:
@@ -94,7 +94,7 @@ public final class PostActionLambda implements L3.e_2 {
                     int flags = Q.d_2.Y(this.changed | 1);
                     L3.g_2 secondHandler = (L3.g_2) this.secondHandler;
                     androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.third;
-                    CommentUiHelpers.FeedPostCard((FeedPostDto) first, label, firstFlag, secondFlag, onClick, (L3.e_2) second, (L3.e_2) firstHandler, secondHandler, modifier, p, flags);
+                    CommentUiHelpersKt.PostOverflowMenu((FeedPostDto) first, label, firstFlag, secondFlag, onClick, (L3.e_2) second, (L3.e_2) firstHandler, secondHandler, modifier, p, flags);
                     return x3.A_2.a;
                 }
             // Covers kind 2 and any other value.

@@ -3,7 +3,6 @@ package app.editor;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import common.CommonComposables;
 import content.ContentComposables;
 import entries.EntryComposables;
 import feed.FeedComposables;
@@ -16,7 +15,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import model.ListEntry;
-import pickers.PickerComposables;
 import posts.PostActions;
 
 import ru.velvovik.app.core.network.FeedPostDto;
@@ -129,7 +127,7 @@ public final class PostEditorLambda implements Function2 {
                     Composer composer = (Composer) p0;
                     int changed = Q.d_2.Y(this.mask | 1);
                     Y.a_2 content = (Y.a_2) this.value;
-                    CommonComposables.CollapsibleSection(this.flag, this.callback, (Modifier) this.extra, content, composer, changed);
+                    app.ui2.ComposeHelpers.Companion.revealContent(this.flag, this.callback, (Modifier) this.extra, content, composer, changed, 0);
                     return Unit.INSTANCE;
                 }
             // Any kind outside 0 to 4, including 5, lands here and is read as a selection dialog.
@@ -137,7 +135,7 @@ public final class PostEditorLambda implements Function2 {
                 {
                     Composer composer = (Composer) p0;
                     int changed = Q.d_2.Y(this.mask | 1);
-                    PickerComposables.SelectionDialog(this.flag, (List) this.extra, this.callback, (Function1) this.value, composer, changed);
+                    app.utils.ReactionUtils.INSTANCE.ReactionCatalogSheet(this.flag, (List) this.extra, this.callback, (Function1) this.value, composer, changed);
                     return Unit.INSTANCE;
                 }
         }

@@ -223,7 +223,7 @@ public final class PostEditorSlots implements Function2 {
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.graphics.vector.ImageVector icon = ContentComposables.toolbarIcon();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = app.qa.ui.CommentComposablesKt.getSendIcon();
                         String description = f2.g_2.M(2131623983, composer);
                         AppColors colors = (AppColors) this.target;
                         M.z0_2.b(icon, description, null, this.isEnabled ? colors.accent : colors.iconInactive, composer, 0, 4);

@@ -122,7 +122,7 @@ public final class ScreenLambda implements L3.e_2 {
                     int flags = Q.d_2.Y(unused | 1);
                     L3.c_2 onChange = (L3.c_2) target;
                     androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) idx;
-                    ProfileComposablesKt.VoteContent((VoteDto) auth, onChange, modifier, p, flags);
+                    ProfileComposablesKt.SelectorMenu((VoteDto) auth, onChange, modifier, p, flags);
                     return unit;
                 }
             case 3:
@@ -131,7 +131,7 @@ public final class ScreenLambda implements L3.e_2 {
                     int flags = Q.d_2.Y(unused | 1);
                     L3.c_2 onChange = (L3.c_2) target;
                     QaSearchViewModel viewModel = (QaSearchViewModel) idx;
-                    CommentComposablesKt.QaSearchContent((L3.a_2) auth, onChange, viewModel, p, flags);
+                    CommentComposablesKt.QaSearchScreen((L3.a_2) auth, onChange, viewModel, p, flags);
                     return unit;
                 }
             case 4:
@@ -181,7 +181,7 @@ public final class ScreenLambda implements L3.e_2 {
                     int flags = Q.d_2.Y(unused | 1);
                     L3.a_2 onDismiss = (L3.a_2) target;
                     AuthViewModel viewModel = (AuthViewModel) idx;
-                    AuthScreensKt.AuthContent((L3.a_2) auth, onDismiss, viewModel, p, flags);
+                    AuthScreensKt.RegisterScreen((L3.a_2) auth, onDismiss, viewModel, p, flags);
                     return unit;
                 }
             case 10:
@@ -189,7 +189,7 @@ public final class ScreenLambda implements L3.e_2 {
                     changedFlags.getClass();
                     int flags = Q.d_2.Y(unused | 1);
                     OAuthProvider provider = OAuthProvider.Yandex;
-                    ComposeHelpers.AuthPrompt((AuthRepository) target, (L3.a_2) auth, (L3.a_2) idx, p, flags);
+                    ComposeHelpers.Companion.YandexLoginScreen((AuthRepository) target, (L3.a_2) auth, (L3.a_2) idx, p, flags);
                     return unit;
                 }
             case 11:
