@@ -56,7 +56,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
         // handler.
         switch (this.kind) {
             case 0: {
-                KeyEvent keyEvent = ((t0.b_2) obj).a;
+                KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
                 A.O0_2 inputController = (A.O0_2) this.e;
                 inputController.getClass();
                 handled = false;
@@ -304,7 +304,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
             case 6: {
                 String text = (String) obj;
                 M3.l_2.f(text, "p0");
-                ((EditorViewModel) this.e).onContentChanged(text);
+                ((EditorViewModel) this.e).updateContent(text);
                 result = x3.A_2.a;
                 break;
             }
@@ -329,7 +329,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 editorBridge.getClass();
                 // Escape backslashes and quotes so the text stays inside the JS string literal
                 String escaped = U3.t_2.R(text.replace("\\", "\\\\"), "'", "\\'");
-                WebView webView = editorBridge.getWebView();
+                WebView webView = editorBridge.webView;
                 // With no WebView attached the insertion is dropped; the script result is not
                 // awaited.
                 if (webView != null) {
@@ -397,13 +397,13 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 M3.l_2.f(text, "p0");
                 EditorBridge editorBridge = (EditorBridge) this.e;
                 editorBridge.getClass();
-                kotlinx.coroutines.CompletableDeferred captureJob = editorBridge.getCaptureJob();
+                kotlinx.coroutines.CompletableDeferred captureJob = editorBridge.captureJob;
                 if (captureJob != null) {
                     // The text goes to the pending job only once; after the field is nulled, a
                     // later call with no job does nothing.
                     captureJob.complete(text);
                 }
-                editorBridge.setCaptureJob(null);
+                editorBridge.captureJob = null;
                 result = x3.A_2.a;
                 break;
             }
@@ -454,9 +454,9 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 MessengerViewModel messengerViewModel = (MessengerViewModel) this.e;
                 messengerViewModel.getClass();
                 while (true) {
-                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = messengerViewModel.draftUiFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = messengerViewModel.mutableUiState;
                     Object value = stateFlow.getValue();
-                    if (stateFlow.compareAndSet(value, ChatThreadUiState.copy$default((ChatThreadUiState) value, null, text, false, false, null, 0, 61))) {
+                    if (stateFlow.compareAndSet(value, ChatThreadUiState.copy((ChatThreadUiState) value, null, text, false, false, null, 0, 61))) {
                         break;
                     }
                 }
@@ -476,7 +476,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 WalletViewModel2 walletViewModel2 = (WalletViewModel2) this.e;
                 walletViewModel2.getClass();
                 while (true) {
-                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = walletViewModel2.state;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = walletViewModel2.getState();
                     Object value = stateFlow.getValue();
                     WalletUiState walletUiState = (WalletUiState) value;
                     StringBuilder sb = new StringBuilder();
@@ -491,7 +491,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                     // with 6.
                     String digits = sb.toString();
                     M3.l_2.e(digits, "toString(...)");
-                    if (stateFlow.compareAndSet(value, WalletUiState.copy$default(walletUiState, false, false, null, null, null, U3.m_2.y0(6, digits), null, null, false, null, 991))) {
+                    if (stateFlow.compareAndSet(value, WalletUiState.copy(walletUiState, false, false, null, null, null, U3.m_2.y0(6, digits), null, null, false, null, 991))) {
                         break;
                     }
                 }
@@ -504,7 +504,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 WalletViewModel2 walletViewModel2 = (WalletViewModel2) this.e;
                 walletViewModel2.getClass();
                 while (true) {
-                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = walletViewModel2.state;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = walletViewModel2.getState();
                     Object value = stateFlow.getValue();
                     WalletUiState walletUiState = (WalletUiState) value;
                     StringBuilder sb = new StringBuilder();
@@ -517,7 +517,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                     // Same digit filter as above, applied with 19 instead of 6.
                     String digits = sb.toString();
                     M3.l_2.e(digits, "toString(...)");
-                    if (stateFlow.compareAndSet(value, WalletUiState.copy$default(walletUiState, false, false, null, null, null, null, U3.m_2.y0(19, digits), null, false, null, 959))) {
+                    if (stateFlow.compareAndSet(value, WalletUiState.copy(walletUiState, false, false, null, null, null, null, U3.m_2.y0(19, digits), null, false, null, 959))) {
                         break;
                     }
                 }
@@ -527,7 +527,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
             case 18: {
                 TextFieldValue textValue = (TextFieldValue) obj;
                 M3.l_2.f(textValue, "p0");
-                ((PostViewModel) this.e).onCommentInputChanged(textValue);
+                ((PostViewModel) this.e).updateInput(textValue);
                 result = x3.A_2.a;
                 break;
             }
@@ -575,7 +575,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                     // An empty handle inserts nothing and leaves the suggestions open.
                     if (handle.length() != 0) {
                         String mention = A.h0_2.j("@", handle, " ");
-                        String originalRaw = state.replyTo.a.a;
+                        String originalRaw = state.commentField.getText();
                         String before = originalRaw.substring(0, start);
                         M3.l_2.e(before, "substring(...)");
                         String after = originalRaw.substring(end);
@@ -586,7 +586,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                         // The cursor goes right after the inserted mention
                         int cursor = start + mention.length();
                         // Suggestions are closed before the new text is stored.
-                        viewModel.closeMentionSuggestions();
+                        viewModel.dismissMentions();
                         while (true) {
                             Object value = stateFlow.getValue();
                             PostDetailUiState current = (PostDetailUiState) value;
@@ -612,7 +612,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                     Object value = stateFlow.getValue();
                     if (stateFlow.compareAndSet(value, PostDetailUiState.copy$default((PostDetailUiState) value, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, text, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, null, null, -32769, 15))) {
                         // Comments are reloaded once, only after the new text has been stored.
-                        viewModel.loadComments(true, true);
+                        viewModel.loadMoreReplies(true, true);
                         result = x3.A_2.a;
                         break;
                     }
@@ -622,35 +622,35 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
             case 22: {
                 CommentDto commentDto = (CommentDto) obj;
                 M3.l_2.f(commentDto, "p0");
-                ((PostViewModel) this.e).onReplyClick(commentDto);
+                ((PostViewModel) this.e).startEdit(commentDto);
                 result = x3.A_2.a;
                 break;
             }
             case 23: {
                 TextFieldValue textValue = (TextFieldValue) obj;
                 M3.l_2.f(textValue, "p0");
-                ((PostViewModel) this.e).onEditInputChanged(textValue);
+                ((PostViewModel) this.e).updateEditDraft(textValue);
                 result = x3.A_2.a;
                 break;
             }
             case 24: {
                 CommentDto commentDto = (CommentDto) obj;
                 M3.l_2.f(commentDto, "p0");
-                ((PostViewModel) this.e).onEditClick(commentDto);
+                ((PostViewModel) this.e).toggleReplies(commentDto);
                 result = x3.A_2.a;
                 break;
             }
             case 25: {
                 CommentDto commentDto = (CommentDto) obj;
                 M3.l_2.f(commentDto, "p0");
-                ((PostViewModel) this.e).onDeleteClick(commentDto);
+                ((PostViewModel) this.e).openCommentActions(commentDto);
                 result = x3.A_2.a;
                 break;
             }
             case 26: {
                 CommentDto commentDto = (CommentDto) obj;
                 M3.l_2.f(commentDto, "p0");
-                ((PostViewModel) this.e).onReportClick(commentDto);
+                ((PostViewModel) this.e).expandReplies(commentDto);
                 result = x3.A_2.a;
                 break;
             }
@@ -674,7 +674,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
             case 28: {
                 CommentDto commentDto = (CommentDto) obj;
                 M3.l_2.f(commentDto, "p0");
-                ((PostViewModel) this.e).onReplyClick(commentDto);
+                ((PostViewModel) this.e).startEdit(commentDto);
                 result = x3.A_2.a;
                 break;
             }
@@ -682,7 +682,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
             default: {
                 TextFieldValue textValue = (TextFieldValue) obj;
                 M3.l_2.f(textValue, "p0");
-                ((PostViewModel) this.e).onEditInputChanged(textValue);
+                ((PostViewModel) this.e).updateEditDraft(textValue);
                 result = x3.A_2.a;
                 break;
             }

@@ -21,8 +21,6 @@ import app.screens.ScreenRestart;
 
 import app.qa.edit.QaStateUpdater;
 
-import app.config.ThemeConfig;
-import app.config.ThemeConfigLocals;
 
 import app.design.ThemeProvider;
 
@@ -823,9 +821,9 @@ public abstract class AuthScreensKt {
             l0_2[] providedValues = new l0_2[2];
             WikColorTokens darkTokens = WikColorTokens.Dark;
             providedValues[0] = ThemeProvider.colorsLocal.a(darkTokens);
-            U0_2 localThemeConfig = ThemeConfigLocals.LocalThemeConfig;
-            ThemeConfig.Companion.getClass();
-            providedValues[1] = localThemeConfig.a(ThemeConfig.DEFAULT);
+            U0_2 localThemeConfig = ThemeProvider.shapesLocal;
+            WikShapes.Companion.getClass();
+            providedValues[1] = localThemeConfig.a(WikShapes.Default);
             Q.d_2.b(providedValues, Y.f_2.c(756785946, new ContentSection(content, 5, darkTokens), composer),
                     composer, 56);
         }

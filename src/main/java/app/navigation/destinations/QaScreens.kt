@@ -1,0 +1,97 @@
+package app.navigation.destinations
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import app.auth.ui.AuthScreensKt
+import app.qa.ui.CommentComposablesKt
+import app.qa.ui.ConversationScreen
+import app.qa.ui.NotificationsScreen
+import app.qa.ui.PostDetailScreen
+import app.ui.comments.CommentsScreensKt
+import ru.velvovik.app.core.network.DmPeerDto
+import ru.velvovik.app.navigation.AuthEmail
+import ru.velvovik.app.navigation.AuthRegister
+import ru.velvovik.app.navigation.AuthWelcome
+import ru.velvovik.app.navigation.AuthYandex
+import ru.velvovik.app.navigation.Conversation
+import ru.velvovik.app.navigation.Post
+import ru.velvovik.app.navigation.QaAsk
+import ru.velvovik.app.navigation.QaQuestion
+import ru.velvovik.app.navigation.Subsite
+import ru.velvovik.app.navigation.User
+
+/**
+ * Screen of each AppNavGraph case: 0 QaSearch, 1 QaQuestion, 2 QaAsk, 3 Notifications, 4 Editor,
+ * 5 Post, 6 Conversation, 7 AccountNotificationPrefs, 8 Wallet, 9 PlusSubscription, 10 Quests,
+ * 11 Achievements, 12 AccountAboutProject, 13 AccountAboutApp, 14 AuthWelcome, 15 AiSearchHome,
+ * 16 AuthEmail, 17 AiSearchChat, 18 AuthRegister. Java screens get a null view model and
+ * $changed 0, so they resolve their own.
+ */
+@Composable
+fun QaRouteContent(case: Int, navController: NavHostController, entry: NavBackStackEntry) {
+    val back = L3.a_2 { navController.popBackStack(); kotlin.Unit }
+    fun go(route: Any) = navController.navigate(route)
+    // After login or registration the auth flow leaves the stack; opened by deep link it just pops.
+    val authDone = L3.a_2 {
+        if (!navController.popBackStack(AuthWelcome.INSTANCE, inclusive = true)) navController.popBackStack()
+        kotlin.Unit
+    }
+    val composer = Q.p_2.of(currentComposer)
+    when (case) {
+        0 -> CommentComposablesKt.QaSearchScreen(back, L3.c_2 { go(QaQuestion(it as String)); kotlin.Unit }, null, composer, 0)
+        1 -> CommentComposablesKt.QuestionScreen(
+            back, L3.c_2 { go(User(it as String)); kotlin.Unit }, L3.c_2 { go(QaAsk(editQuestionId = it as String)); kotlin.Unit },
+            L3.a_2 { go(AuthWelcome.INSTANCE); kotlin.Unit }, null, composer, 0,
+        )
+        2 -> {
+            val editing = entry.arguments?.getString("editQuestionId").orEmpty().isNotEmpty()
+            CommentComposablesKt.questionEditorScreen(
+                { navController.popBackStack() }, { id: Any? -> go(QaQuestion(id as String)) },
+                { id: Any? -> navController.popBackStack(); if (!editing) go(QaQuestion(id as String)) },
+                null, composer, 0,
+            )
+        }
+        3 -> NotificationsScreen(
+            onOpenPost = { go(Post(it)) }, onOpenProfile = { go(User(it)) }, onOpenConversation = { go(Conversation(it)) },
+        )
+        5 -> PostDetailScreen(
+            onBack = { navController.popBackStack() }, onOpenProfile = { go(User(it)) },
+            onOpenSubsite = { go(Subsite(it)) }, onRequireAuth = { go(AuthWelcome.INSTANCE) },
+        )
+        6 -> {
+            val id = entry.arguments?.getString("id").orEmpty()
+            // The route carries only the id; the screen takes the live peer from its view model.
+            ConversationScreen(conversationId = id, peer = DmPeerDto(id = ""), onBack = { navController.popBackStack() }, onUnreadChanged = {})
+        }
+        8 -> CommentsScreensKt.renderWalletScreen(back, null, composer, 0)
+        14 -> AuthScreensKt.AuthScreen(
+            L3.a_2 { go(AuthEmail.INSTANCE); kotlin.Unit }, L3.a_2 { go(AuthYandex.INSTANCE); kotlin.Unit },
+            L3.a_2 { go(AuthRegister.INSTANCE); kotlin.Unit }, back, null, composer, 0,
+        )
+        16 -> AuthScreensKt.LoginScreen(authDone, L3.a_2 { go(AuthRegister.INSTANCE); kotlin.Unit }, back, null, composer, 0)
+        18 -> AuthScreensKt.RegisterScreen(authDone, back, null, composer, 0)
+        // No screen of these routes exists in the tree: the route's name with a way back.
+        else -> RouteTitle(entry.destination.route.orEmpty().substringAfterLast('.'), { navController.popBackStack() })
+    }
+}
+
+@Composable
+private fun RouteTitle(title: String, onBack: () -> Unit) {
+    Column(Modifier.fillMaxSize().padding(16.dp)) {
+        IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+        Text(title, style = MaterialTheme.typography.titleLarge)
+    }
+}
