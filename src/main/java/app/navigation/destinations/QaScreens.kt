@@ -1,18 +1,7 @@
 package app.navigation.destinations
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import app.auth.ui.AuthScreensKt
@@ -20,6 +9,7 @@ import app.qa.ui.CommentComposablesKt
 import app.qa.ui.ConversationScreen
 import app.qa.ui.NotificationsScreen
 import app.qa.ui.PostDetailScreen
+import app.ui.payments.renderScreen
 import app.ui.comments.CommentsScreensKt
 import ru.velvovik.app.core.network.DmPeerDto
 import ru.velvovik.app.navigation.AuthEmail
@@ -83,15 +73,7 @@ fun QaRouteContent(case: Int, navController: NavHostController, entry: NavBackSt
         )
         16 -> AuthScreensKt.LoginScreen(authDone, L3.a_2 { go(AuthRegister.INSTANCE); kotlin.Unit }, back, null, composer, 0)
         18 -> AuthScreensKt.RegisterScreen(authDone, back, null, composer, 0)
-        // No screen of these routes exists in the tree: the route's name with a way back.
-        else -> RouteTitle(entry.destination.route.orEmpty().substringAfterLast('.'), { navController.popBackStack() })
-    }
-}
-
-@Composable
-private fun RouteTitle(title: String, onBack: () -> Unit) {
-    Column(Modifier.fillMaxSize().padding(16.dp)) {
-        IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
-        Text(title, style = MaterialTheme.typography.titleLarge)
+        // No screen of these routes exists in the tree: the route's name in a top bar with a way back.
+        else -> renderScreen(entry.destination.route.orEmpty().substringAfterLast('.'), { navController.popBackStack() }) {}
     }
 }
