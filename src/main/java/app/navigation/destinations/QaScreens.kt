@@ -2,9 +2,15 @@ package app.navigation.destinations
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import app.auth.ui.AuthScreensKt
+import app.chat.MessengerViewModel
+import app.feed.ui.PostViewModel
+import app.notifications.ui.NotificationsViewModel
 import app.qa.ui.CommentComposablesKt
 import app.qa.ui.ConversationScreen
 import app.qa.ui.NotificationsScreen
@@ -56,15 +62,19 @@ fun QaRouteContent(case: Int, navController: NavHostController, entry: NavBackSt
         }
         3 -> NotificationsScreen(
             onOpenPost = { go(Post(it)) }, onOpenProfile = { go(User(it)) }, onOpenConversation = { go(Conversation(it)) },
+            viewModel = routeViewModel<NotificationsViewModel>(),
         )
         5 -> PostDetailScreen(
             onBack = { navController.popBackStack() }, onOpenProfile = { go(User(it)) },
-            onOpenSubsite = { go(Subsite(it)) }, onRequireAuth = { go(AuthWelcome.INSTANCE) },
+            onOpenSubsite = { go(Subsite(it)) }, onRequireAuth = { go(AuthWelcome.INSTANCE) }, viewModel = routeViewModel<PostViewModel>(),
         )
         6 -> {
             val id = entry.arguments?.getString("id").orEmpty()
             // The route carries only the id; the screen takes the live peer from its view model.
-            ConversationScreen(conversationId = id, peer = DmPeerDto(id = ""), onBack = { navController.popBackStack() }, onUnreadChanged = {})
+            ConversationScreen(
+                conversationId = id, peer = DmPeerDto(id = ""), onBack = { navController.popBackStack() }, onUnreadChanged = {},
+                viewModel = routeViewModel<MessengerViewModel>(key = id),
+            )
         }
         8 -> CommentsScreensKt.renderWalletScreen(back, null, composer, 0)
         14 -> AuthScreensKt.AuthScreen(
@@ -76,4 +86,11 @@ fun QaRouteContent(case: Int, navController: NavHostController, entry: NavBackSt
         // No screen of these routes exists in the tree: the route's name in a top bar with a way back.
         else -> renderScreen(entry.destination.route.orEmpty().substringAfterLast('.'), { navController.popBackStack() }) {}
     }
+}
+
+/** The entry's view model made by its Hilt factory (a1.e_2.v), as the Java screens resolve theirs. */
+@Composable
+private inline fun <reified T : ViewModel> routeViewModel(key: String? = null): T {
+    val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
+    return viewModel(owner, key, a1.e_2.v(owner, currentComposer))
 }
