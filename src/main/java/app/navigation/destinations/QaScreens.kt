@@ -1,6 +1,15 @@
 package app.navigation.destinations
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -9,6 +18,9 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import app.auth.ui.AuthScreensKt
 import app.chat.MessengerViewModel
+import app.editor.ComposeLambda
+import app.editor.EditorEventHandler
+import app.editor.EditorViewModel
 import app.feed.ui.PostViewModel
 import app.notifications.ui.NotificationsViewModel
 import app.qa.ui.CommentComposablesKt
@@ -64,6 +76,28 @@ fun QaRouteContent(case: Int, navController: NavHostController, entry: NavBackSt
             onOpenPost = { go(Post(it)) }, onOpenProfile = { go(User(it)) }, onOpenConversation = { go(Conversation(it)) },
             viewModel = routeViewModel<NotificationsViewModel>(),
         )
+        4 -> {
+            // The editor body is ComposeLambda kind 0; the host gives it the view model's state, the image
+            // picker and the view model's events (EditorEventHandler: published post, saved or closed).
+            val viewModel = routeViewModel<EditorViewModel>()
+            val resolver = LocalContext.current.contentResolver
+            val snackbarHostState = remember { SnackbarHostState() }
+            val galleryIndex = remember { mutableStateOf<Int?>(null) }
+            val picker = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
+                if (uri != null) viewModel.insertImage(resolver, uri, galleryIndex.value)
+                galleryIndex.value = null
+            }
+            val editorState = remember { mutableStateOf(viewModel.uiState.value) }
+            LaunchedEffect(viewModel) { viewModel.uiState.collect { editorState.value = it } }
+            LaunchedEffect(viewModel) {
+                viewModel.eventFlow.collect(EditorEventHandler(
+                    { postId -> navController.popBackStack(); go(Post(postId)) }, picker, snackbarHostState,
+                    { navController.popBackStack() }, galleryIndex,
+                ))
+            }
+            val body = ComposeLambda(viewModel, picker, editorState, true)
+            Scaffold(snackbarHost = { SnackbarHost(snackbarHostState) }) { padding -> body.invoke(padding, currentComposer, 0) }
+        }
         5 -> PostDetailScreen(
             onBack = { navController.popBackStack() }, onOpenProfile = { go(User(it)) },
             onOpenSubsite = { go(Subsite(it)) }, onRequireAuth = { go(AuthWelcome.INSTANCE) }, viewModel = routeViewModel<PostViewModel>(),
