@@ -2,10 +2,12 @@ package app.feed
 
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
-import app.chat.ChatViewModel
+import bookmarks.FeedViewModel as BookmarksViewModel
 import app.coroutine2.FeedViewModel
 import app.feed.ui.CommentReportJob
-import app.screenshot.SplitViewModel
+import app.coroutine2.LoadSearchPostsPageJob
+import paging.LoaderPagingSource
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import ru.velvovik.app.core.network.CommentDto
@@ -15,7 +17,9 @@ class ActionContinuation(
     private val kind: Int,
     private val owner: Any,
     private val argument: Any,
-) {
+) : L3.f_2 {
+    override fun g(p1: Any?, p2: Any?, p3: Any?): Any? = suspend { invoke(p1, p2) }.startCoroutineUninterceptedOrReturn(p3 as kotlin.coroutines.Continuation<Unit>)
+
     /**
      * The types of first, owner and argument depend on kind; a mismatched pairing throws
      * ClassCastException at the cast.
@@ -30,24 +34,24 @@ class ActionContinuation(
                 val collector = first as FlowCollector<Any?>
                 val vm = owner as PostFeedViewModel
                 val label = argument as SortOrder
-                // getValue throws NoSuchElementException when label has no entry in catalogStates.
-                val state = vm.catalogStates.getValue(label)
+                // getValue throws NoSuchElementException when label has no entry in periodStates.
+                val state = vm.periodStates.getValue(label)
                 // The sort is read once and captured by the factory, so later sources from this
                 // flow keep it.
-                val sort = state.value.value
+                val sort = state.value.period
                 collector.emitAll(
                     Pager(PagingConfig(20, 20)) {
-                        SearchQuerySource(vm, label, sort)
+                        KindPagingSource(vm.feedRepository, label, sort)
                     }.flow
                 )
             }
             1 -> {
                 val collector = first as FlowCollector<Any?>
-                val vm = owner as ChatViewModel
+                val vm = owner as BookmarksViewModel
                 val type = argument as String
                 collector.emitAll(
                     Pager(PagingConfig(20, 20)) {
-                        SplitViewModel(vm, type)
+                        LoaderPagingSource({ vm.bookmarksRepository.api.listBookmarkFolderItems(type, it).let { p -> paging.CursorPage(p.items, p.nextCursor) } }, 0)
                     }.flow
                 )
             }
@@ -63,7 +67,7 @@ class ActionContinuation(
                 val vm = owner as FeedViewModel
                 collector.emitAll(
                     Pager(PagingConfig(20, 20)) {
-                        SplitViewModel(vm, query)
+                        LoaderPagingSource(LoadSearchPostsPageJob(vm, query), 1)
                     }.flow
                 )
             }
