@@ -48,3 +48,8 @@ fun c(x: Float, y: Float): CornerRadius = CornerRadius(x, y)
 
 @JvmName("I")
 fun I(expectedSize: Int): Int = mapCapacity(expectedSize)
+
+/** k = Box(modifier), the lambda-less Box. */
+@Composable
+@JvmName("k")
+fun k(modifier: Modifier) = androidx.compose.foundation.layout.Box(modifier)

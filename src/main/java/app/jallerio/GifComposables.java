@@ -8,7 +8,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.content.preview.PreviewCache;
-import app.theme.Dimens;
+import app.design.Dimens;
 
 /**
  * Compose entry point for the GIF preview card, plus the corner shape and blur radii it

@@ -8,12 +8,12 @@ import android.content.Context;
 import android.os.Build;
 
 
-import app.images.ImageUrls;
-import app.media.GraphicsLayerBlock;
+import app.content.preview.ContentBlocks;
+import bookmarks.SwitchFunction;
 import app.qa.edit.QaStateUpdater;
 import theme.AppColors;
-import app.theme.Dimens;
-import app.theme.Locals;
+import app.design.Dimens;
+import app.theme.AppTheme;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -65,7 +65,7 @@ public final class ImageBoxContent implements L3.f_2 {
                 && composer.x()) {
             composer.K();
         } else {
-            float constraintWidth = boxScope.c();
+            float constraintWidth = s.w_2.c(boxScope);
             int maxWidth = maxWidthDp;
             float widthLimit = maxWidth;
             // The usable width is the box width capped at maxWidthDp. A zero, negative or NaN
@@ -194,18 +194,18 @@ public final class ImageBoxContent implements L3.f_2 {
                 if (cover && trimmedId.length() > 0) {
                     // Cover requests use the full maxWidth. When resized returns null, the
                     // fixed-width URL is used instead.
-                    imageUrl = ImageUrls.resized(1200, maxWidth, trimmedId);
+                    imageUrl = ContentBlocks.buildImageUrl(maxWidth, 1200, trimmedId);
                     if (imageUrl == null) {
-                        imageUrl = ImageUrls.fixedWidth(592, trimmedId);
+                        imageUrl = ContentBlocks.buildScaledImageUrl(592, trimmedId);
                     }
                 } else {
                     imageUrl = null;
                 }
                 String defaultUrl;
                 if (trimmedId.length() > 0) {
-                    String sized = ImageUrls.resized(1200, requestWidth, trimmedId);
+                    String sized = ContentBlocks.buildImageUrl(requestWidth, 1200, trimmedId);
                     // Same fallback for the default URL. An empty id gives no default.
-                    defaultUrl = sized == null ? ImageUrls.fixedWidth(592, trimmedId) : sized;
+                    defaultUrl = sized == null ? ContentBlocks.buildScaledImageUrl(592, trimmedId) : sized;
                 } else {
                     defaultUrl = null;
                 }
@@ -218,7 +218,7 @@ public final class ImageBoxContent implements L3.f_2 {
                     if (cover) {
                         underlayUrl = imageUrl;
                     } else if (isCompact && size != null) {
-                        underlayUrl = ImageUrls.resized(size.width, requestWidth, trimmedId);
+                        underlayUrl = ContentBlocks.buildImageUrl(requestWidth, size.width, trimmedId);
                         if (underlayUrl == null) {
                             underlayUrl = defaultUrl;
                         }
@@ -242,7 +242,7 @@ public final class ImageBoxContent implements L3.f_2 {
                             }
                         }
                     } else if (size != null && hasSize) {
-                        underlayUrl = ImageUrls.resized(size.width, requestWidth, trimmedId);
+                        underlayUrl = ContentBlocks.buildImageUrl(requestWidth, size.width, trimmedId);
                     } else {
                         underlayUrl = defaultUrl;
                     }
@@ -271,9 +271,9 @@ public final class ImageBoxContent implements L3.f_2 {
                 if (mode != pending) {
                     if (!cover) {
                         if (mode == compactMode && fitted != null && size != null) {
-                            imageUrl = ImageUrls.resized(size.width, fitted.width, trimmedId);
+                            imageUrl = ContentBlocks.buildImageUrl(fitted.width, size.width, trimmedId);
                         } else if (size != null) {
-                            imageUrl = ImageUrls.resized(size.width, requestWidth, trimmedId);
+                            imageUrl = ContentBlocks.buildImageUrl(requestWidth, size.width, trimmedId);
                         } else {
                             imageUrl = null;
                         }
@@ -325,22 +325,22 @@ public final class ImageBoxContent implements L3.f_2 {
             }
             Layout2 layout = (Layout2) remembered;
             composer.p(false);
-            T0_2 underlayAlpha = m.g_2.b(!layout.underlayHidden ? 0.95F : hiddenAlpha, m.d_2.r(650, 0, null, 6),
+            androidx.compose.runtime.State underlayAlpha = m.g_2.b(!layout.underlayHidden ? 0.95F : hiddenAlpha, m.d_2.r(650, 0, null, 6),
                     "underlayFade", composer, 3120, 20);
-            DisplayMode mode = layout.mode;
+            DisplayMode mode = layout.displayMode;
             androidx.compose.ui.Modifier base = c0.n_2.b;
             androidx.compose.ui.Modifier sizeModifier;
             // Height priority is: placeholder frame, then frameHeight, then the fitted height for
             // compact, and otherwise the 1.7777778F ratio.
-            if (layout.placeholderFrame) {
+            if (layout.useFixedFrameAspect) {
                 float spacing = Dimens.spacing;
                 sizeModifier = androidx.compose.foundation.layout.a_2.d(base, 1.7777778F);
             } else {
-                Float frameHeight = layout.frameHeight;
+                Float frameHeight = layout.outerFrameHeightPx;
                 if (frameHeight != null) {
                     sizeModifier = androidx.compose.foundation.layout.c_2.e(base, frameHeight);
                 } else if (mode == DisplayMode.Compact) {
-                    FittedSize fitted = layout.fittedSize;
+                    FittedSize fitted = layout.fitted;
                     if (fitted != null) {
                         sizeModifier = androidx.compose.foundation.layout.c_2.e(base, fitted.height);
                     } else {
@@ -359,15 +359,15 @@ public final class ImageBoxContent implements L3.f_2 {
                 compactFlag = 0;
             }
             String underlayUrl = layout.underlayUrl;
-            boolean showImage = layout.showImage;
-            boolean showUnderlay = layout.showUnderlay;
+            boolean showImage = layout.showForeground;
+            boolean showUnderlay = layout.showUnderlayStyle;
             // Placeholder while no underlay is available and the main image is not yet shown
             int showSkeleton = showUnderlay && underlayUrl == null
                     && (!((Boolean) loadedState.getValue()).booleanValue() || !showImage) ? 1 : 0;
-            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F).i(sizeModifier);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F).then(sizeModifier);
             androidx.compose.foundation.shape.RoundedCornerShape shape = GifComposables.imageShape;
             androidx.compose.ui.Modifier clipped = b1.a_2.u(fillWidth, shape);
-            U0_2 colorsLocal = Locals.LocalAppColors;
+            U0_2 colorsLocal = AppTheme.LocalAppColors;
             long background = ((AppColors) composer.k(colorsLocal)).cardBackground;
             androidx.compose.ui.graphics.Shape rectangle = j0.L_2.a;
             androidx.compose.ui.Modifier boxModifier = a1.e_2.p(androidx.compose.foundation.a_2.b(clipped, background, rectangle), 1,
@@ -406,7 +406,7 @@ public final class ImageBoxContent implements L3.f_2 {
                 // The layer block is built once and kept in the slot, so recomposition reuses the
                 // same instance.
                 if (layerBlock == empty) {
-                    layerBlock = new GraphicsLayerBlock(7);
+                    layerBlock = new SwitchFunction(7);
                     composer.a0(layerBlock);
                 }
                 Function1 block = (Function1) layerBlock;
@@ -422,18 +422,18 @@ public final class ImageBoxContent implements L3.f_2 {
             composer.p(false);
             composer.Q(-1674790717);
             if (showImage) {
-                String imageUrl = layout.imageUrl;
+                String imageUrl = layout.foregroundUrl;
                 if (imageUrl != null) {
-                    boolean cover = layout.cover;
+                    boolean cover = layout.usesCoverReveal;
                     androidx.compose.ui.Modifier frame;
                     // A cover fills the box. Compact non-cover uses frameWidth with aspectRatio
                     // when both exist. Everything else fills the box.
                     if (cover) {
                         frame = androidx.compose.foundation.layout.c_2.c;
                     } else if (compactFlag != 0) {
-                        Float frameWidth = layout.frameWidth;
+                        Float frameWidth = layout.compactStageWidthPx;
                         if (frameWidth != null) {
-                            Float aspectRatio = layout.aspectRatio;
+                            Float aspectRatio = layout.compactStageAspectRatio;
                             if (aspectRatio != null) {
                                 frame = androidx.compose.foundation.layout.a_2.d(
                                         androidx.compose.foundation.layout.c_2.n(base, frameWidth), aspectRatio);
@@ -495,7 +495,7 @@ public final class ImageBoxContent implements L3.f_2 {
                     }
                     Function1 onError = (Function1) errorHandler;
                     composer.p(false);
-                    U1.o_2.c(request, imageModifier, onSuccess, onError, scale, composer, 48, 0);
+                    U1.o_2.c(request.r, imageModifier, onSuccess, onError, scale, composer, 48, 0);
                 }
             }
             composer.p(false);

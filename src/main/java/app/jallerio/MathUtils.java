@@ -1,7 +1,7 @@
 package app.jallerio;
 
 /** Layout math for GIF preview frames. */
-public final class LayoutMath {
+public final class MathUtils {
 
     /**
      * Proportionally scales [naturalSize] down to fit [maxWidthPx] × [maxHeightPx], never enlarging it.
@@ -9,7 +9,7 @@ public final class LayoutMath {
      * Width-first; a portrait image that is still taller than [maxHeightPx]
      * is scaled down further.
      */
-    public static FittedSize fitSize(final NaturalSize naturalSize, final float maxWidthPx, final float maxHeightPx) {
+    public static FittedSize fit(final NaturalSize naturalSize, final float maxWidthPx, final float maxHeightPx) {
         M3.l_2.f(naturalSize, "size");
 
         // The scale is capped at 1, so images are never enlarged. Example: 1200×800 with maxWidth
@@ -50,7 +50,7 @@ public final class LayoutMath {
     }
 
     /** Chooses the display mode from the natural size and frame metrics. */
-    public static DisplayMode resolveDisplayMode(final boolean hasReportedClientSize, final boolean hasVoted,
+    public static DisplayMode resolveMode(final boolean hasReportedClientSize, final boolean hasVoted,
                                                   final boolean decodeAnySize, final NaturalSize naturalSize,
                                                   final float maxWidthPx, final float frameHeightPx,
                                                   final float fallbackHeightPx) {
@@ -58,8 +58,8 @@ public final class LayoutMath {
             // All four inputs must be usable. Otherwise the client-size path stays Pending.
             if (decodeAnySize && naturalSize != null && !(maxWidthPx <= 0.0f) && !(frameHeightPx <= 0.0f)) {
                 // The image is fitted against fallbackHeightPx but judged against frameHeightPx.
-                FittedSize fitted = fitSize(naturalSize, maxWidthPx, fallbackHeightPx);
-                // Cover only if the fitted size reaches both bounds. Because fitSize never
+                FittedSize fitted = fit(naturalSize, maxWidthPx, fallbackHeightPx);
+                // Cover only if the fitted size reaches both bounds. Because fit never
                 // enlarges, a small image is always Compact.
                 boolean fillsFrame = !(fitted.width < maxWidthPx) && !(fitted.height < frameHeightPx);
                 return fillsFrame ? DisplayMode.Cover : DisplayMode.Compact;
@@ -69,5 +69,16 @@ public final class LayoutMath {
         // With no client size, a vote forces Cover whatever the image size.
         if (hasVoted) return DisplayMode.Cover;
         return decodeAnySize && !(maxWidthPx <= 0.0f) ? DisplayMode.Compact : DisplayMode.Pending;
+    }
+
+    /** The frame width for [mode]: the full [maxWidth] for an allowed cover, else [widthLimit] capped at [maxWidth] (non-positive: [maxWidth]). */
+    public static float resolveWidth(final boolean coverAllowed, final DisplayMode mode, final float widthLimit, final int maxWidth) {
+        if (coverAllowed && mode == DisplayMode.Cover) return maxWidth;
+        return widthLimit > 0.0f ? Math.min(widthLimit, maxWidth) : maxWidth;
+    }
+
+    /** The tallest a fitted image may be at [widthPx]: the 16∶9 frame's height. */
+    public static float maxHeightFor(final float widthPx) {
+        return heightFor16x9(widthPx);
     }
 }
