@@ -1,6 +1,6 @@
 package app.feed;
 
-import app.components.ActionButtonKt;
+import widgets.AccountWidgets;
 import app.design.WikColorTokens;
 import app.design.Spacing;
 import app.design.ThemeProvider;
@@ -251,7 +251,7 @@ public final class FeedComposableLambda implements L3.f_2 {
                         f2.g_2.d = deleteIcon;
                     }
                     // The captured Function0 is the action run by the delete-account button.
-                    ActionButtonKt.ActionButton(deleteIcon, "Удалить аккаунт", (Function0) this.captured, false, true, false, composer5, 27696, 32);
+                    AccountWidgets.MenuRow(deleteIcon, "Удалить аккаунт", (Function0) this.captured, false, true, false, composer5, 27696, 32);
                 }
                 return Unit.INSTANCE;
             case 5:

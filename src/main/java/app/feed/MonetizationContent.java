@@ -73,7 +73,7 @@ public final class MonetizationContent implements L3.e_2 {
                     // on later passes, so it keeps the holder captured at that time.
                     Object cached = composer.G();
                     if (cached == Q.l_2.a) {
-                        cached = new NoArgReferenceAdapter(state, 5);
+                        cached = new FlagSetter(state, 5);
                         composer.a0(cached);
                     }
                     L3.a_2 onClick = (L3.a_2) cached;
