@@ -2,7 +2,6 @@ package app.ui.comments;
 
 import app.ui.ActionHandler;
 import app.ui.ComposeUtils;
-import app.ui.TextFieldConfig;
 
 import app.editor.ComposableLabel;
 import app.editor.LabelTextLambda;
@@ -151,7 +150,6 @@ import ru.velvovik.app.core.network.CommentDto;
 import ru.velvovik.app.core.network.SessionUser;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import s.ShapeHolder;
 import s.Arrangement;
 import layouts.RowLayout;
 import s.BoxMeasurePolicy;
@@ -204,7 +202,6 @@ import node.NodeSetter;
 
 import contracts.PickContract;
 
-import launchers.Launcher;
 
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -861,7 +858,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
         } else {
             // The button is disabled while busy, so onClick cannot fire again during work.
             boolean enabled = !busy;
-            ShapeHolder shape = ButtonStyle.defaultShape;
+            androidx.compose.ui.graphics.Shape shape = ButtonStyle.defaultShape;
             CompositionLocalKey colorsKey = AppTheme.LocalAppColors;
             ButtonPalette palette = ButtonStyle.colors(((AppColors) composer.consume(colorsKey)).accent,
                     ((AppColors) composer.consume(colorsKey)).onAccent, composer, 12);
@@ -1247,7 +1244,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
         if ((dirty & 0x93) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextFieldConfig keyboardConfig = new TextFieldConfig(3, 0, 123);
+            androidx.compose.foundation.text.KeyboardOptions keyboardConfig = new androidx.compose.foundation.text.KeyboardOptions(0, (Boolean) null, 3, 0, null, null, null, 123, null);
             // value and onValueChange keep their first two fields (dirty & 0xe | dirty & 0x70).
             TextFields.outlinedTextField(value, onValueChange,
                     androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0F), false, false, null,
@@ -1826,7 +1823,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
             }
             Function1 onPrimaryPicked = (Function1) primaryPickValue;
             composer.end(false);
-            Launcher primaryLauncher = ComposeHelpers.rememberLauncher(primaryContract, onPrimaryPicked, composer);
+            androidx.activity.compose.ManagedActivityResultLauncher primaryLauncher = ComposeHelpers.rememberLauncher(primaryContract, onPrimaryPicked, composer);
             PickContract secondaryContract = new PickContract(0);
             composer.startReplaceGroup(-664812098);
             boolean secondaryPickChanged = composer.changedInstance(resolvedViewModel) | composer.changedInstance(context);
@@ -1837,7 +1834,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
             }
             Function1 onSecondaryPicked = (Function1) secondaryPickValue;
             composer.end(false);
-            Launcher secondaryLauncher = ComposeHelpers.rememberLauncher(secondaryContract, onSecondaryPicked, composer);
+            androidx.activity.compose.ManagedActivityResultLauncher secondaryLauncher = ComposeHelpers.rememberLauncher(secondaryContract, onSecondaryPicked, composer);
             UserProfileUiState profile = (UserProfileUiState) profileState.getValue();
             SessionUser adultSession = (SessionUser) sessionState.getValue();
             boolean allowAdult = adultSession != null && adultSession.allowsAdultContent();
