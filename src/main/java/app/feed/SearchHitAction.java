@@ -39,7 +39,7 @@ public final class SearchHitAction implements Function0 {
         switch (kind) {
             case 0:
                 // Kind 0 needs a FeedRepository, a SortOrder and a ContentFilter.
-                return new KindPagingSource((FeedRepository) viewModel, (SortOrder) payload, (ContentFilter) extra);
+                return new KindPagingSource((FeedRepository) (Object) viewModel, (SortOrder) payload, (ContentFilter) extra);
             case 1: {
                 FeedViewModel feedViewModel = (FeedViewModel) viewModel;
                 SearchUserHitDto searchUserHitDto = (SearchUserHitDto) payload;
