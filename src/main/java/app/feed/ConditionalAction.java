@@ -40,7 +40,7 @@ public final class ConditionalAction implements Function0 {
                 if (!condition) {
                     this.action.invoke();
                 } else {
-                    CommentComposablesKt.setBooleanState(this.state, true);
+                    CommentComposablesKt.setBooleanState(Q.Y_2.of(this.state), true);
                 }
                 return Unit.INSTANCE;
             default:

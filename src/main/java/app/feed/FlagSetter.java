@@ -48,7 +48,7 @@ final public class FlagSetter implements Producer {
             this.state.setValue(null);
             return produce;
          case 6:
-            CommentComposablesKt.setBooleanState(this.state, false);
+            CommentComposablesKt.setBooleanState(Q.Y_2.of(this.state), false);
             return produce;
          case 7:
             this.state.setValue(Boolean.FALSE);
