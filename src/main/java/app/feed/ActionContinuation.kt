@@ -2,7 +2,7 @@ package app.feed
 
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
-import bookmarks.FeedViewModel as BookmarksViewModel
+import app.chat.MessengerViewModel
 import app.coroutine2.FeedViewModel
 import app.feed.ui.CommentReportJob
 import app.coroutine2.LoadSearchPostsPageJob
@@ -47,11 +47,11 @@ class ActionContinuation(
             }
             1 -> {
                 val collector = first as FlowCollector<Any?>
-                val vm = owner as BookmarksViewModel
+                val vm = owner as MessengerViewModel
                 val type = argument as String
                 collector.emitAll(
                     Pager(PagingConfig(20, 20)) {
-                        LoaderPagingSource({ vm.bookmarksRepository.api.listBookmarkFolderItems(type, it).let { p -> paging.CursorPage(p.items, p.nextCursor) } }, 0)
+                        LoaderPagingSource({ vm.api.searchUsers(type, it).let { p -> paging.CursorPage(p.users, p.nextCursor) } }, 0)
                     }.flow
                 )
             }
