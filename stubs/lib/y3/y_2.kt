@@ -62,3 +62,7 @@ fun e(visible: Boolean, onConfirm: () -> Unit, onDismiss: () -> Unit) {
         )
     }
 }
+/** k = Box(modifier), the lambda-less Box. */
+@Composable
+@JvmName("k")
+fun k(modifier: Modifier) = androidx.compose.foundation.layout.Box(modifier)
