@@ -65,4 +65,15 @@ public final class MessengerViewModel extends ViewModel {
         // model is gone.
         this.messengerRepository.activeConversationId = null;
     }
+
+    /** Puts the edited text into the state's draft. */
+    public final void onDraftChange(String text) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        while (true) {
+            Object value = this.mutableUiState.getValue();
+            if (this.mutableUiState.compareAndSet(value, ChatThreadUiState.copy((ChatThreadUiState) value, null, text, false, false, null, 0, 61))) {
+                return;
+            }
+        }
+    }
 }

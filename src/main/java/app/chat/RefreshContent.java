@@ -1,7 +1,5 @@
 package app.chat;
 
-import C1.L_2;
-import C1.M_2;
 
 import Q.Y_2;
 
@@ -28,7 +26,7 @@ public final class RefreshContent implements L3.f_2 {
   public final Object callbackOrState;
   public final Object colorsOrActions;
 
-  public RefreshContent(boolean z, androidx.paging.compose.LazyPagingItems pagingItems, M_2 loadState, androidx.compose.foundation.lazy.LazyListState lazyListState, L3.c_2 onClick, WikColorTokens colorTokens) {
+  public RefreshContent(boolean z, androidx.paging.compose.LazyPagingItems pagingItems, androidx.paging.LoadState loadState, androidx.compose.foundation.lazy.LazyListState lazyListState, L3.c_2 onClick, WikColorTokens colorTokens) {
     this.variant = 0;
     this.refreshing = z;
     this.items = pagingItems;
@@ -53,7 +51,7 @@ public final class RefreshContent implements L3.f_2 {
           composer.Q(1935164276);
           a3.r_2.z(6, 0, composer, androidx.compose.foundation.layout.c_2.c);
           composer.p(false);
-        } else if (this.items.getItemCount() == 0 && (M_2) this.loadStateOrViewModel instanceof L_2) {
+        } else if (this.items.getItemCount() == 0 && this.loadStateOrViewModel instanceof androidx.paging.LoadState.NotLoading) {
           composer.Q(-139310334);
           androidx.compose.ui.graphics.vector.ImageVector textStyle = a.a_2.t();
           a3.r_2.u("Пока нет диалогов", androidx.compose.foundation.layout.c_2.c,

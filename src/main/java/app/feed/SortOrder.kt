@@ -4,5 +4,13 @@ package app.feed
 enum class SortOrder(@JvmField val key: String) {
     Popular("popular"),
     New("new"),
-    Following("following"),
+    Following("following");
+
+    /** The tab's label in the feed's tab row. */
+    val title: String
+        get() = when (this) {
+            Popular -> "Популярное"
+            New -> "Свежее"
+            Following -> "Подписки"
+        }
 }

@@ -13,9 +13,9 @@ fun LazyItemScope.NotificationItemContent(
     index: Int,
     notifications: LazyPagingItems<NotificationDto>,
     viewModel: NotificationsViewModel,
-    onOpen: (NotificationDto) -> Unit,
-    onDelete: (NotificationDto) -> Unit,
-    onShare: (NotificationDto) -> Unit,
+    onOpen: (String) -> Unit,
+    onDelete: (String) -> Unit,
+    onShare: (String) -> Unit,
     translations: State<Map<String, String>>
 ) {
     // Indexing yields null for a page not yet loaded, and such a row renders nothing.

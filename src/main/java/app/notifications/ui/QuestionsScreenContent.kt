@@ -36,9 +36,9 @@ fun BoxScope.NotificationsListContent(
     notifications: LazyPagingItems<NotificationDto>,
     listState: LazyListState,
     translations: State<Map<String, String>>,
-    onOpen: (NotificationDto) -> Unit,
-    onDelete: (NotificationDto) -> Unit,
-    onShare: (NotificationDto) -> Unit
+    onOpen: (String) -> Unit,
+    onDelete: (String) -> Unit,
+    onShare: (String) -> Unit
 ) {
     if (isLoading) {
         LoadingState(Modifier.fillMaxSize())

@@ -235,4 +235,11 @@ class FeedViewModel(
             }
         }
     }
+
+    /** Opens (creating if needed) the conversation with the loaded profile user; one at a time. */
+    fun openConversation(onSuccess: (String) -> Unit, onUnauthorized: () -> Unit = {}) {
+        val user = _uiState.value.user ?: return
+        if (_uiState.value.messageBusy) return
+        viewModelScope.launch { createConversationAction(this@FeedViewModel, user, onSuccess, onUnauthorized) }
+    }
 }

@@ -1205,8 +1205,8 @@ fun PostDetailScreen(
     val isAuthorized = sessionUser != null
     val currentUserId = sessionUser?.id
     val allowsAdultContent = sessionUser?.allowsAdultContent() == true
-    val commentInput = viewModel.commentInput.collectAsState()
-    val scrollTarget = viewModel.scrollTarget.collectAsState()
+    val commentInput = viewModel.isPosting.collectAsState()
+    val scrollTarget = viewModel.coinAnimationKey.collectAsState()
     val post = uiState.value.post
     // A post counts as having a body only when it has structured or full content. A post without a
     // body keeps the loading state even though the post object exists.
