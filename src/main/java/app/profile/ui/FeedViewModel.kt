@@ -242,4 +242,17 @@ class FeedViewModel(
         if (_uiState.value.messageBusy) return
         viewModelScope.launch { createConversationAction(this@FeedViewModel, user, onSuccess, onUnauthorized) }
     }
+
+    /** Follows or unfollows the loaded profile user at once on screen; a failure puts it back. */
+    fun toggleFollow(onUnauthorized: () -> Unit = {}) {
+        val state = _uiState.value
+        val user = state.user ?: return
+        if (state.followBusy) return
+        val following = user.isFollowing
+        val count = user.followersCount
+        _uiState.update {
+            it.copy(user = user.copy(isFollowing = !following, followersCount = if (following) count - 1 else count + 1), followBusy = true)
+        }
+        viewModelScope.launch { toggleFollowAction(following, this@FeedViewModel, onUnauthorized, user, count) }
+    }
 }

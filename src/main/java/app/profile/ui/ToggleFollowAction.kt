@@ -14,17 +14,17 @@ internal suspend fun toggleFollowAction(
     // Any exception becomes a failure here, so followBusy is reset on both paths.
     val result = runCatching {
         if (follow) viewModel.socialRepository.api.unfollowUser(viewModel.segment)
-        else viewModel.socialRepository.followUser(viewModel.segment)
+        else viewModel.socialRepository.toggleFollow(viewModel.segment)
     }
     result.onSuccess {
-        viewModel.uiState.update { it.copy(followBusy = false) }
+        viewModel._uiState.update { it.copy(followBusy = false) }
     }
     result.onFailure { error ->
-        viewModel.uiState.update {
+        viewModel._uiState.update {
             // Failure restores the captured user with its original follower count and sets
             // isFollowing to the follow argument.
             it.copy(
-                user = originalUser.copy(followerCount = originalFollowerCount, isFollowing = follow),
+                user = originalUser.copy(followersCount = originalFollowerCount, isFollowing = follow),
                 followBusy = false,
             )
         }
