@@ -24,7 +24,7 @@ class FeedViewModel(authRepository: AuthRepository, internal val bookmarksReposi
     private val _uiState = MutableStateFlow(BookmarksUiState(emptyList(), "", false, null, false))
     val state: StateFlow<BookmarksUiState> = _uiState.asStateFlow()
     val authStatus = authRepository.currentUserFlow
-    private val _selectedId = MutableStateFlow("")
+    val _selectedId = MutableStateFlow("")
     /**
      * One buffer slot lets tryEmit queue a refresh from non-suspending callers.
      */

@@ -38,7 +38,14 @@ fun LoadingState(modifier: Modifier? = Modifier) {
 
 /** A centred notice: optional glyph, title and optional subtitle. */
 @Composable
-fun EmptyState(title: String, modifier: Modifier? = Modifier, subtitle: String? = null, icon: ImageVector? = null) {
+fun EmptyState(
+    title: String,
+    modifier: Modifier? = Modifier,
+    subtitle: String? = null,
+    icon: ImageVector? = null,
+    actionLabel: String? = null,
+    onAction: (() -> Unit)? = null,
+) {
     val colors = LocalAppColors.current
     Column(
         (modifier ?: Modifier).padding(24.dp),
@@ -50,6 +57,9 @@ fun EmptyState(title: String, modifier: Modifier? = Modifier, subtitle: String? 
         if (!subtitle.isNullOrBlank()) {
             Text(subtitle, color = colors.textSecondary, style = LocalAppTypography.current.bodySmall, textAlign = TextAlign.Center)
         }
+        if (actionLabel != null && onAction != null) {
+            TextButton(onClick = onAction) { Text(actionLabel, color = colors.accent) }
+        }
     }
 }
 
@@ -60,6 +70,7 @@ fun ErrorState(
     modifier: Modifier? = Modifier,
     title: String? = "\u041e\u0448\u0438\u0431\u043a\u0430",
     message: String? = null,
+    retryLabel: String? = null,
 ) {
     val colors = LocalAppColors.current
     Column(
@@ -72,7 +83,7 @@ fun ErrorState(
             Text(message, color = colors.textSecondary, style = LocalAppTypography.current.bodySmall, textAlign = TextAlign.Center)
         }
         TextButton(onClick = onRetry) {
-            Text("\u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u044c", color = colors.accent)
+            Text(retryLabel ?: "\u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u044c", color = colors.accent)
         }
     }
 }

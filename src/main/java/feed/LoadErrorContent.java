@@ -34,7 +34,7 @@ public final class LoadErrorContent implements Function3 {
             components.Components.ErrorState(() -> {
                 pagingItems.retry();
                 return Unit.INSTANCE;
-            }, Modifier.Companion, null, error != null ? error.getMessage() : null, composer, 0, 4);
+            }, Modifier.Companion, null, error != null ? error.getMessage() : null, null, composer, 0, 20);
         }
         return Unit.INSTANCE;
     }

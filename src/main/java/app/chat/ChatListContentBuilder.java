@@ -157,14 +157,14 @@ public final class ChatListContentBuilder implements Function1 {
                 t.i_2.O(scope, "history-header", new Y.a_2(historyHeader, true, -2142330568), 2);
                 // Loading shows only while history is empty; with entries present, the list stays
                 // visible during a reload.
-                if (((AiSearchHomeUiState) state.getValue()).loading && ((AiSearchHomeUiState) state.getValue()).history.isEmpty()) {
+                if (((AiSearchHomeUiState) state.getValue()).chatsLoading && ((AiSearchHomeUiState) state.getValue()).chats.isEmpty()) {
                     StatusBlock loading = new StatusBlock(colors, 9);
                     t.i_2.O(scope, "history-loading", new Y.a_2(loading, true, 1372502197), 2);
-                } else if (((AiSearchHomeUiState) state.getValue()).history.isEmpty()) {
+                } else if (((AiSearchHomeUiState) state.getValue()).chats.isEmpty()) {
                     StatusBlock empty = new StatusBlock(colors, 10);
                     t.i_2.O(scope, "history-empty", new Y.a_2(empty, true, -464216084), 2);
                 } else {
-                    List history = ((AiSearchHomeUiState) state.getValue()).history;
+                    List history = ((AiSearchHomeUiState) state.getValue()).chats;
                     ItemKeyFunction keyFunction = new ItemKeyFunction(28);
                     int size = history.size();
                     ListKeyLambda key = new ListKeyLambda(keyFunction, 15, history);

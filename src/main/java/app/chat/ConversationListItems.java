@@ -54,7 +54,7 @@ public final class ConversationListItems implements L3.g_2 {
                         }
                         L3.a_2 callback = (L3.a_2) actionRunner;
                         composer.p(false);
-                        AppScreens.dialogListItem(conversation, callback, composer, 0);
+                        AppScreens.conversationItem(conversation, callback, composer, 0);
                     }
                 }
                 return x3.A_2.a;

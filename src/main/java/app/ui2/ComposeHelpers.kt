@@ -223,9 +223,11 @@ abstract class ComposeHelpers {
         }
 
         @Composable
+        @JvmStatic
         fun getAppSpacing(): Spacing = ThemeProvider.spacingLocal.current
 
         @Composable
+        @JvmStatic
         fun getAppTypography(): Typography = ThemeProvider.typographyLocal.current
 
         @Composable
@@ -259,6 +261,7 @@ abstract class ComposeHelpers {
          * toLong sign-extends: -1f has raw bits 0xBF800000, which would otherwise fill the high
          * word with ones and overwrite val1.
          */
+        @JvmStatic
         fun packFloats(val1: Float, val2: Float): Long {
             val v1 = val1.toRawBits().toLong()
             return (val2.toRawBits().toLong() and 0xFFFFFFFFL) or (v1 shl 32)
@@ -600,6 +603,7 @@ abstract class ComposeHelpers {
          * Bookmarks screen. Logged-out users get a sign-in prompt and the list is never composed.
          */
         @Composable
+        @JvmStatic
         fun FeedScreen(
             isLoggedIn: Boolean,
             onBack: () -> Unit,
@@ -685,6 +689,7 @@ abstract class ComposeHelpers {
          * Stays hidden whenever count is 0, even if visible is true.
          */
         @Composable
+        @JvmStatic
         fun AnimatedActionChip(
             count: Int,
             visible: Boolean,
@@ -880,6 +885,7 @@ abstract class ComposeHelpers {
          * callback asks for one.
          */
         @Composable
+        @JvmStatic
         fun YandexLoginScreen(
             auth: AuthRepository,
             onLoggedIn: () -> Unit,

@@ -302,6 +302,7 @@ object ReactionUtils {
      * Maps the whole file read-only. Returns null when the resolver gives no descriptor or an
      * IOException occurs.
      */
+    @JvmStatic
     fun mapFileToBuffer(context: Context, uri: Uri): MappedByteBuffer? {
         val resolver = context.getContentResolver()
         return try {
@@ -540,6 +541,7 @@ object ReactionUtils {
     ): VM = obtainViewModel(viewModelStoreOwner, modelClass.kotlin, key, factory, extras)
 
     @Composable
+    @JvmStatic
     fun AvatarStack(
         avatarUrls: List<String>,
         modifier: Modifier = Modifier,
@@ -635,6 +637,7 @@ object ReactionUtils {
     }
 
     @Composable
+    @JvmStatic
     fun VideoEmbedBlock(block: VideoBlock, modifier: Modifier = Modifier, autoPlay: Boolean) {
         // With autoPlay the block starts on the thumbnail; without it the player shows at once.
         // The state resets when the URL changes.
@@ -824,6 +827,7 @@ object ReactionUtils {
     }
 
     @Composable
+    @JvmStatic
     fun AndroidTextHost(text: String) {
         // The WebView is created once; update loads the URL into it.
         AndroidView(
@@ -941,6 +945,7 @@ object ReactionUtils {
 
     @OptIn(ExperimentalFoundationApi::class)
     @Composable
+    @JvmStatic
     fun ReactionChip(
         emoji: String,
         count: Int,
@@ -1179,6 +1184,7 @@ object ReactionUtils {
     }
 
     @Composable
+    @JvmStatic
     fun LabelWithIcon(
         imageUrl: String?,
         size: Dp,

@@ -631,7 +631,7 @@ public final class AppCoroutineBlock extends j_2 implements a_2 {
                 return unit;
             case 27:
                 DetailsViewModel detailsViewModel2 = (DetailsViewModel) this.e;
-                g0_2 mutableStateFlow9 = detailsViewModel2.homeState;
+                g0_2 mutableStateFlow9 = detailsViewModel2.uiState;
                 String query = m_2.z0(((AiSearchHomeUiState) mutableStateFlow9.getValue()).draft).toString();
                 // Needs a non-empty query after m_2.z0 and no submission in progress. The passed
                 // value is the m_2.z0 result.
@@ -641,7 +641,7 @@ public final class AppCoroutineBlock extends j_2 implements a_2 {
                 return unit;
             default:
                 DetailsViewModel detailsViewModel3 = (DetailsViewModel) this.e;
-                g0_2 mutableStateFlow10 = detailsViewModel3.homeState;
+                g0_2 mutableStateFlow10 = detailsViewModel3.uiState;
                 // Starts nothing while a clear is running or when there are no chats.
                 if (!((AiSearchHomeUiState) mutableStateFlow10.getValue()).clearing && !((AiSearchHomeUiState) mutableStateFlow10.getValue()).chats.isEmpty()) {
                     x_2.t(Q_2.j(detailsViewModel3), null, null, new DeleteAllChatsAction(detailsViewModel3, null), 3);

@@ -5,6 +5,7 @@ import java.util.List;
 import app.callbacks.BinaryFunction;
 import app.callbacks.Producer;
 import app.comment.ui.CommentUiHelpers;
+import app.comment.ui.CommentUiHelpersKt;
 import app.common.AppSupport;
 import kotlin.Unit;
 import ru.velvovik.app.core.network.AiSearchCitationDto;
@@ -49,13 +50,13 @@ public final class CitationListContent implements BinaryFunction {
                 case 0:
                     {
                         int changed = Q.d_2.Y(this.$$changed | 1);
-                        CommentUiHelpers.ImagePreviewPager((List) this.$item, this.$index, this.$onIndexChange, composer, changed);
+                        CommentUiHelpersKt.ImagePreviewPager((List) this.$item, this.$index, this.$onIndexChange, composer, changed);
                         return Unit.INSTANCE;
                     }
                 case 1:
                     {
                         int changed = Q.d_2.Y(this.$$changed | 1);
-                        CommentUiHelpers.ImagePreviewPager((List) this.$item, this.$index, this.$onIndexChange, composer, changed);
+                        CommentUiHelpersKt.ImagePreviewPager((List) this.$item, this.$index, this.$onIndexChange, composer, changed);
                         return Unit.INSTANCE;
                     }
                 default:

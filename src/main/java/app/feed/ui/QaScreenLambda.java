@@ -407,7 +407,7 @@ public final class QaScreenLambda implements L3.f_2 {
                             it18 = new CommentReportJob(viewModel, null, 1);
                             composer.a0(it18);
                         }
-                        L3.g_2 reportJob = (L3.g_2) it18;
+                        CommentReportJob reportJob = (CommentReportJob) it18;
                         composer.p(false);
                         L3.a_2 onDismissError = (L3.a_2) dismissCommentActionError;
                         // extra is cast to String here because variant 1 stored the current user
@@ -493,7 +493,7 @@ public final class QaScreenLambda implements L3.f_2 {
                         // The children flow needs both the flag and a non-empty list. With
                         // hasChildren set and an empty list, nothing is shown here, and the ask
                         // button below is hidden as well.
-                        if (((QaCategoryUiState) mainState.getValue()).hasChildren
+                        if (!((QaCategoryUiState) mainState.getValue()).children.isEmpty()
                                 && !((QaCategoryUiState) mainState.getValue()).children.isEmpty()) {
                             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = s.m_2.g(ComposeHelpers.spacing(composer).small);
                             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = s.m_2.g(ComposeHelpers.spacing(composer).small);
@@ -504,7 +504,7 @@ public final class QaScreenLambda implements L3.f_2 {
                         }
                         composer.p(false);
                         composer.Q(1803623661);
-                        boolean hasChildren = ((QaCategoryUiState) mainState.getValue()).hasChildren;
+                        boolean hasChildren = !((QaCategoryUiState) mainState.getValue()).children.isEmpty();
                         QaCategoryViewModel viewModel = (QaCategoryViewModel) subjectValue;
                         // The ask button appears only for a category without children.
                         if (!hasChildren) {
@@ -532,8 +532,8 @@ public final class QaScreenLambda implements L3.f_2 {
                         }
                         composer.p(false);
                         composer.Q(1803645003);
-                        if (((QaCategoryUiState) mainState.getValue()).expertsEnabled) {
-                            QaExpertStatusDto expertStatus = ((QaCategoryUiState) mainState.getValue()).expertStatus;
+                        if (((QaCategoryUiState) mainState.getValue()).canUseExperts) {
+                            QaExpertStatusDto expertStatus = ((QaCategoryUiState) mainState.getValue()).expert;
                             boolean isExpert;
                             // A missing expert status counts as not being an expert, both for the
                             // chip text and for the calls line.
@@ -566,7 +566,7 @@ public final class QaScreenLambda implements L3.f_2 {
                             // While a toggle is in progress, the chip receives a null action
                             // instead of toggleExpert. A new action is attached once the flag
                             // clears.
-                            if (((QaCategoryUiState) mainState.getValue()).expertToggleInProgress) {
+                            if (((QaCategoryUiState) mainState.getValue()).expertBusy) {
                                 toggleExpert = null;
                             } else {
                                 composer.Q(-354656357);
@@ -587,7 +587,7 @@ public final class QaScreenLambda implements L3.f_2 {
                             // The calls line needs both isExpert and a non-null status. For
                             // example, 3 answered of 5 total gives "Зовов: 3/5".
                             if (isExpert) {
-                                QaExpertStatusDto currentStatus = ((QaCategoryUiState) mainState.getValue()).expertStatus;
+                                QaExpertStatusDto currentStatus = ((QaCategoryUiState) mainState.getValue()).expert;
                                 if (currentStatus != null) {
                                     String callsText = "Зовов: " + currentStatus.getCallsAnswered() + "/"
                                             + currentStatus.getCallsTotal();
@@ -627,7 +627,7 @@ public final class QaScreenLambda implements L3.f_2 {
                         // selected, and none when selectedMode is null.
                         for (QaFormMode mode : (Iterable<QaFormMode>) QaFormMode.entries) {
                             String label = mode.label;
-                            boolean selected = mode == ((QaCategoryUiState) mainState.getValue()).selectedMode;
+                            boolean selected = mode == ((QaCategoryUiState) mainState.getValue()).sort;
                             composer.Q(1884607678);
                             // The select action captures the mode, so the check covers the mode as
                             // well as the view model.
@@ -742,7 +742,7 @@ public final class QaScreenLambda implements L3.f_2 {
                         }
                         QaComponents.selectableChip(totalQuestions + " " + CommentComposablesKt.questionsWord(pluralCount),
                                 null, false, null, null, composer, 0, 30);
-                        List topQuestions = ((QaHomeUiState) homeState.getValue()).topQuestions;
+                        List topQuestions = ((QaHomeUiState) homeState.getValue()).weekly;
                         int solvedCount;
                         // An empty list gives 0 without iterating.
                         if (topQuestions != null && topQuestions.isEmpty()) {

@@ -136,7 +136,7 @@ public final class ScreenContentLambda implements L3.f_2 {
                 if ((bits & 0x11) == 16 && composerRef.x()) {
                     composerRef.K();
                 } else {
-                    Set expandedIds = ((app.qa.edit.QaQuestionUiState) this.primary).expandedAnswerIds;
+                    Set expandedIds = ((app.qa.edit.QaQuestionUiState) this.primary).expandedThreadIds;
                     app.qa.QaAnswerItem item = (app.qa.QaAnswerItem) this.secondary;
                     QaAnswerDto answerDto = item.answer;
                     // Membership of this answer's id in `expandedAnswerIds` decides whether its

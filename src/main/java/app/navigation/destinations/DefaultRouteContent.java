@@ -28,7 +28,7 @@ public final class DefaultRouteContent implements L3.g_2 {
         }
         L3.a_2 producer = (L3.a_2) remembered;
         composer.p(false);
-        AppScreens.messagesScreen(producer, null, composer, 6);
+        AppScreens.conversationsScreen(producer, null, composer, 6, 2);
         return A_2.a;
     }
 }

@@ -145,7 +145,7 @@ public final class DestinationContent implements L3.g_2 {
                 }
                 L3.a_2 function04 = (L3.a_2) compositeKeyHash10;
                 composer3.p(false);
-                AppScreens.profileScreen(this.f$0, function03, function14, function15, function16, function04, null, composer3, 0);
+                AppScreens.ProfileScreen(this.f$0, function03, function14, function15, function16, function04, null, composer3, 0, 64);
                 return A_2.a;
             case 2:
                 androidx.navigation.NavBackStackEntry navBackStackEntry3 = (androidx.navigation.NavBackStackEntry) entry;

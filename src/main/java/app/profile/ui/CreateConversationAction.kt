@@ -26,3 +26,13 @@ internal suspend fun createConversationAction(
         if (error is WikApiException && error.code == "UNAUTHORIZED") onUnauthorized()
     }
 }
+
+class CreateConversationAction(
+    private val viewModel: FeedViewModel,
+    private val user: PublicUserDto,
+    private val onSuccess: (String) -> Unit,
+    private val onUnauthorized: () -> Unit,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        createConversationAction(viewModel, user, onSuccess, onUnauthorized)
+}

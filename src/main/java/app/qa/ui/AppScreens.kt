@@ -394,6 +394,7 @@ fun throwIllegalArgument(message: String) {
 }
 
 @Composable
+@JvmName("chatComposer")
 fun ChatInputBar(
     draft: String,
     sending: Boolean,
@@ -463,6 +464,7 @@ fun ChatInputBar(
 }
 
 @Composable
+@JvmName("dmConversationScreen")
 fun ConversationScreen(
     conversationId: String,
     peer: DmPeerDto,
@@ -643,6 +645,7 @@ fun SubsitePickerSheet(
 }
 
 @Composable
+@JvmName("conversationItem")
 fun ConversationRow(conversation: DmConversationDto, onClick: () -> Unit) {
     val colors = appColors()
     // A null, empty or whitespace-only last message falls back to a fixed label.
@@ -713,6 +716,7 @@ fun ConversationRow(conversation: DmConversationDto, onClick: () -> Unit) {
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
+@JvmName("conversationList")
 fun MessengerListScreen(
     onOpenConversation: (DmConversationDto) -> Unit,
     viewModel: MessengerViewModel,
@@ -799,6 +803,7 @@ fun HandlePopup(
 }
 
 @Composable
+@JvmName("messengerScreen")
 fun HomeFeedScreen(
     isAuthorized: Boolean,
     onOpenPost: (String) -> Unit,
@@ -847,6 +852,7 @@ fun fileSource(
 ): FileSource = FileSource(file, fileStore, diskCacheKey, snapshot, null)
 
 @Composable
+@JvmName("readAllButton")
 fun MarkAllReadButton(onClick: () -> Unit) {
     val colors = LocalAppColors.current
     Row(
@@ -873,6 +879,7 @@ fun MarkAllReadButton(onClick: () -> Unit) {
 }
 
 @Composable
+@JvmName("messageBubble")
 fun MessageBubble(message: DmMessageDto, isOwn: Boolean) {
     val colors = LocalAppColors.current
     val text = message.text?.trim() ?: ""
@@ -923,6 +930,7 @@ fun MessageBubble(message: DmMessageDto, isOwn: Boolean) {
 
 @Suppress("UNCHECKED_CAST")
 @Composable
+@JvmName("conversationsScreen")
 fun MessengerRoute(
     onUnreadChanged: () -> Unit,
     viewModel: MessengerViewModel = viewModel(),
@@ -971,6 +979,7 @@ fun MessengerRoute(
 }
 
 @Composable
+@JvmName("notificationItem")
 fun NotificationRow(notification: NotificationDto, onClick: () -> Unit) {
     val colors = appColors()
     // A notification counts as unread while readAt is null or blank.
@@ -1070,6 +1079,7 @@ fun NotificationRow(notification: NotificationDto, onClick: () -> Unit) {
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
+@JvmName("feedScreen")
 fun NotificationsScreen(
     onOpenPost: (String) -> Unit,
     onOpenProfile: (String) -> Unit,
@@ -1193,6 +1203,7 @@ fun FeedPostItem(
 }
 
 @Composable
+@JvmName("postDetailScreen")
 fun PostDetailScreen(
     onBack: () -> Unit,
     onOpenProfile: (String) -> Unit,
@@ -1365,6 +1376,7 @@ fun ProfileScreen(
 }
 
 @Composable
+@JvmName("readingProgressBar")
 fun ReadingProgressBar(progress: Float) {
     val colors = LocalAppColors.current
     val animatedProgress by animateFloatAsState(targetValue = progress, label = "readingProgress")

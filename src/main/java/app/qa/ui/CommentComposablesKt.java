@@ -1154,7 +1154,7 @@ public abstract class CommentComposablesKt {
         }
     }
 
-    public static final void setBooleanState(Y_2 state, boolean value) {
+    public static final void setBooleanState(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -2229,8 +2229,8 @@ public abstract class CommentComposablesKt {
 
 	/* ── Форма ответа ── */
 	
-	public static final void answerEditor(final boolean loggedIn, final String text, final QaAnswerDto replyTo, final boolean sending, final String error, final UnaryFunction onTextChange, final Producer onCancelReply, final Producer onSubmit,
-	    final Producer onLogin, runtime.Composer $composer, final int $changed) {
+	public static final void answerEditor(final boolean loggedIn, final String text, final QaAnswerDto replyTo, final boolean sending, final String error, final L3.c_2 onTextChange, final L3.a_2 onCancelReply, final L3.a_2 onSubmit,
+	    final L3.a_2 onLogin, runtime.Composer $composer, final int $changed) {
 		int $dirty1;
 		// Group keys identify this call site to the composer; changing a key discards whatever was
 		// remembered under the old one.
@@ -2485,7 +2485,7 @@ public abstract class CommentComposablesKt {
 				$dirty1 &= -7169;
 			}
 			$composer.endDefaults();
-			final StateHolder state$delegate = ComposeExtras.collectAsState(vm.state, $composer);
+			final StateHolder state$delegate = ComposeExtras.collectAsState(vm.getUiState(), $composer);
 			final WikColorTokens wt = (WikColorTokens) $composer.consume(ThemeProvider.colorsLocal);
 			$composer.startReplaceGroup(-1644309154);
 			// 0x380 selects onSaved's bits, and 256 means it changed. The effect block is rebuilt
@@ -2513,7 +2513,7 @@ public abstract class CommentComposablesKt {
 		}
 	}
 	
-	public static final void categoryItem(final QaCategoryDto cat, final UnaryFunction onOpenCategory, runtime.Composer $composer, final int $changed) {
+	public static final void categoryItem(final QaCategoryDto cat, final L3.c_2 onOpenCategory, runtime.Composer $composer, final int $changed) {
 		$composer.startRestartGroup(-902748924);
 		int $dirty = $changed;
 		if (($changed & 6) == 0) {
