@@ -12,7 +12,7 @@ import ru.velvovik.app.core.network.AiSearchChatDto;
 import ru.velvovik.app.core.network.GifItemDto;
 import ru.velvovik.app.core.network.QuestDto;
 import ru.velvovik.app.core.network.SearchCommunityHitDto;
-import app.paging.PagedFlow;
+import paging.LoaderPagingSource;
 import app.api.ApiCall;
 import app.listing.ListingViewModel;
 import app.chat.ChatViewModel;
@@ -100,10 +100,10 @@ public final class ActionRunner implements L3.a_2 {
                 return Unit.INSTANCE;
             case 9:
                 bookmarks.FeedViewModel feedViewModel3 = (bookmarks.FeedViewModel) this.target;
-                return new PagedFlow(new BookmarkFolderItemsCoroutine(feedViewModel3, (String) this.argument, null), 0);
+                return new LoaderPagingSource(new BookmarkFolderItemsCoroutine(feedViewModel3, (String) this.argument), 0);
             default:
                 app.coroutine2.FeedViewModel feedViewModel4 = (app.coroutine2.FeedViewModel) this.target;
-                return new PagedFlow(new LoadSearchPostsPageJob(feedViewModel4, (String) this.argument, null), 1);
+                return new LoaderPagingSource(new LoadSearchPostsPageJob(feedViewModel4, (String) this.argument), 1);
         }
     }
 

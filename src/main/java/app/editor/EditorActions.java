@@ -288,10 +288,10 @@ public final class EditorActions extends M3.j_2 implements Producer {
             case 25:
                 MutableStateFlow mutableStateFlow11 = ((PostViewModel) obj)._uiState;
                 Object stateValue11 = mutableStateFlow11.getValue();
-                PostDetailUiState postDetailUiState = PostDetailUiState.copy((PostDetailUiState) stateValue11, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, null, null, -8193, 15);
+                PostDetailUiState postDetailUiState = PostDetailUiState.copy$default((PostDetailUiState) stateValue11, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, null, null, -8193, 15);
                 while (!mutableStateFlow11.compareAndSet(stateValue11, postDetailUiState)) {
                     stateValue11 = mutableStateFlow11.getValue();
-                    postDetailUiState = PostDetailUiState.copy((PostDetailUiState) stateValue11, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, null, null, -8193, 15);
+                    postDetailUiState = PostDetailUiState.copy$default((PostDetailUiState) stateValue11, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, null, null, -8193, 15);
                 }
                 break;
             case 26:
@@ -341,7 +341,7 @@ public final class EditorActions extends M3.j_2 implements Producer {
                 }
                 // Nothing is sent when the message is blank or a comment is already being posted.
                 if (message != null && !postDetailUiState2.postingComment) {
-                    Coroutines.launch(Q_2.j(postDetailViewModel2), null, null, new CreateCommentAction(postDetailViewModel2, message, postDetailUiState2, null), 3);
+                    Coroutines.launch(Q_2.j(postDetailViewModel2), null, null, new CreateCommentAction(postDetailViewModel2, message, postDetailUiState2), 3);
                     break;
                 }
                 break;
@@ -379,10 +379,10 @@ public final class EditorActions extends M3.j_2 implements Producer {
                 PostViewModel postDetailViewModel4 = (PostViewModel) obj;
                 MutableStateFlow mutableStateFlow12 = postDetailViewModel4._uiState;
                 Object stateValue12 = mutableStateFlow12.getValue();
-                PostDetailUiState postDetailUiState3 = PostDetailUiState.copy((PostDetailUiState) stateValue12, null, false, null, null, null, null, null, false, false, null, null, null, null, true, null, "", false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, null, null, -303105, 15);
+                PostDetailUiState postDetailUiState3 = PostDetailUiState.copy$default((PostDetailUiState) stateValue12, null, false, null, null, null, null, null, false, false, null, null, null, null, true, null, "", false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, null, null, -303105, 15);
                 while (!mutableStateFlow12.compareAndSet(stateValue12, postDetailUiState3)) {
                     stateValue12 = mutableStateFlow12.getValue();
-                    postDetailUiState3 = PostDetailUiState.copy((PostDetailUiState) stateValue12, null, false, null, null, null, null, null, false, false, null, null, null, null, true, null, "", false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, null, null, -303105, 15);
+                    postDetailUiState3 = PostDetailUiState.copy$default((PostDetailUiState) stateValue12, null, false, null, null, null, null, null, false, false, null, null, null, null, true, null, "", false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, null, null, -303105, 15);
                 }
                 // More replies are requested only after the state update has been stored.
                 postDetailViewModel4.loadMoreReplies(true, false);

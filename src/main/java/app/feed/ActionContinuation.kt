@@ -7,6 +7,7 @@ import app.coroutine2.FeedViewModel
 import app.feed.ui.CommentReportJob
 import app.screenshot.SplitViewModel
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.emitAll
 import ru.velvovik.app.core.network.CommentDto
 
@@ -15,7 +16,14 @@ class ActionContinuation(
     private val kind: Int,
     private val owner: Any,
     private val argument: Any,
-) {
+) : L3.f_2 {
+    /** The Function3 form Java callers hold: (first, second, continuation). */
+    override fun g(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val block: suspend () -> Unit = { invoke(p1, p2) }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(p3 as kotlin.coroutines.Continuation<Unit>)
+    }
+
     /**
      * The types of first, owner and argument depend on kind; a mismatched pairing throws
      * ClassCastException at the cast.

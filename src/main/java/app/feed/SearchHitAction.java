@@ -49,7 +49,7 @@ public final class SearchHitAction implements Function0 {
                 // A null id, or one already in socialMutable, launches nothing, so a repeat tap
                 // cannot start a second follow job.
                 if (id != null && !((Set) feedViewModel.socialMutable.getValue()).contains(id)) {
-                    X3.x_2.t(ViewModelKt.getViewModelScope(feedViewModel), null, null, new FollowUserHitJob(feedViewModel, id, searchUserHitDto, onRequireAuth, null), 3);
+                    X3.x_2.t(ViewModelKt.getViewModelScope(feedViewModel), null, null, new FollowUserHitJob(feedViewModel, id, searchUserHitDto, onRequireAuth), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -144,4 +144,18 @@ object SearchUtils {
             flingBehavior, userScrollEnabled, content,
         )
     }
+
+    /** The discovery screen's totals: posts, people and communities, each as a count label. */
+    @Composable
+    @JvmStatic
+    fun DiscoveryContent(totalPosts: Int, totalUsers: Int, totalCommunities: Int) {
+        androidx.compose.foundation.layout.Row(
+            Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
+            horizontalArrangement = Arrangement.spacedBy(16.dp),
+        ) {
+            renderCountLabel("Посты", totalPosts)
+            renderCountLabel("Люди", totalUsers)
+            renderCountLabel("Сообщества", totalCommunities)
+        }
+    }
 }

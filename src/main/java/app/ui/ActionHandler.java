@@ -51,9 +51,8 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
     public final Object invoke(Object obj) {
         boolean handled;
         Object result = x3.A_2.a;
-        // Kinds 22 and 28 share onReplyClick, and kind 23 and the default share
-        // onEditInputChanged, so renumbering one of a pair leaves the other pointing at the same
-        // handler.
+        // Kind 23 and the default share updateEditDraft, so renumbering one of the pair leaves
+        // the other pointing at the same handler.
         switch (this.kind) {
             case 0: {
                 KeyEvent keyEvent = ((t0.b_2) obj).a;
@@ -611,8 +610,8 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                     kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel._uiState;
                     Object value = stateFlow.getValue();
                     if (stateFlow.compareAndSet(value, PostDetailUiState.copy$default((PostDetailUiState) value, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, text, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, null, null, -32769, 15))) {
-                        // Comments are reloaded once, only after the new text has been stored.
-                        viewModel.loadComments(true, true);
+                        // GIFs are reloaded once, only after the new query has been stored.
+                        viewModel.loadMoreReplies(true, true);
                         result = x3.A_2.a;
                         break;
                     }
@@ -622,21 +621,21 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
             case 22: {
                 CommentDto commentDto = (CommentDto) obj;
                 M3.l_2.f(commentDto, "p0");
-                ((PostViewModel) this.e).onReplyClick(commentDto);
+                ((PostViewModel) this.e).startEdit(commentDto);
                 result = x3.A_2.a;
                 break;
             }
             case 23: {
                 TextFieldValue textValue = (TextFieldValue) obj;
                 M3.l_2.f(textValue, "p0");
-                ((PostViewModel) this.e).onEditInputChanged(textValue);
+                ((PostViewModel) this.e).updateEditDraft(textValue);
                 result = x3.A_2.a;
                 break;
             }
             case 24: {
                 CommentDto commentDto = (CommentDto) obj;
                 M3.l_2.f(commentDto, "p0");
-                ((PostViewModel) this.e).onEditClick(commentDto);
+                ((PostViewModel) this.e).startEdit(commentDto);
                 result = x3.A_2.a;
                 break;
             }
@@ -674,7 +673,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
             case 28: {
                 CommentDto commentDto = (CommentDto) obj;
                 M3.l_2.f(commentDto, "p0");
-                ((PostViewModel) this.e).onReplyClick(commentDto);
+                ((PostViewModel) this.e).openCommentActions(commentDto);
                 result = x3.A_2.a;
                 break;
             }
@@ -682,7 +681,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
             default: {
                 TextFieldValue textValue = (TextFieldValue) obj;
                 M3.l_2.f(textValue, "p0");
-                ((PostViewModel) this.e).onEditInputChanged(textValue);
+                ((PostViewModel) this.e).updateEditDraft(textValue);
                 result = x3.A_2.a;
                 break;
             }

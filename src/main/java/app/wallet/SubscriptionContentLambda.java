@@ -399,7 +399,7 @@ public final class SubscriptionContentLambda implements L3.e_2 {
                                 && !((AiSearchChatUiState) holder.getValue()).loading
                                 && ((AiSearchChatUiState) holder.getValue()).loadError == null;
                         androidx.compose.ui.Modifier fieldModifier = p0_2.a(modifier);
-                        UiKt.draftTextField(draft, (L3.c_2) onDraftChange,
+                        app.ui.kit.KitComponentsKt.OutlinedTextField(draft, (L3.c_2) onDraftChange,
                                 "\u0423\u0442\u043e\u0447\u043d\u0438\u0442\u0435 \u0432\u043e\u043f\u0440\u043e\u0441\u2026",
                                 fieldModifier, false, 0.0F, inputEnabled, 0, null, composer, 384, 432);
                         s.e_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier,

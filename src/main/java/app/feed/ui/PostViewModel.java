@@ -644,4 +644,15 @@ public final class PostViewModel extends ViewModel {
       } while (!stateFlow.compareAndSet(current, PostDetailUiState.copy$default(state, null, false, null, comments, repliesByParent, null, null, false, false, null, null, null, null, false, null, null, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, null, null, -25, 15)));
 
    }
+
+   /** Deletes the comment as selectComment does; a failure asks for nothing more. */
+   public final void onDeleteClick(CommentDto comment) {
+      selectComment(comment, () -> x3.A_2.a);
+   }
+
+   /** Reports the comment with an empty reason and details. */
+   public final void onReportClick(CommentDto comment) {
+      CommentReportJob job = new CommentReportJob(this, null, 0);
+      X3.x_2.t(androidx.lifecycle.Q_2.j(this), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> job.submit(comment, "", "", (kotlin.coroutines.Continuation) continuation), 3);
+   }
 }
