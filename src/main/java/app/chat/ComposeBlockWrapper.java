@@ -101,7 +101,7 @@ public final class ComposeBlockWrapper implements BinaryFunction {
                 CommentsScreensKt.renderProfileScreen(this.first, (UnaryFunction) this.third, (UnaryFunction) this.fourth, (UnaryFunction) this.second, (NotificationsViewModel) this.fifth, Q.p_2.of(composer), ChangedFlags.update(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                AppScreens.postDetailScreen(this.first, (UnaryFunction) this.third, (UnaryFunction) this.fourth, (Producer) this.second, (PostViewModel) this.fifth, composer, ChangedFlags.update(this.changed | 1));
+                AppScreens.postDetailScreen(this.first, (UnaryFunction) this.third, (UnaryFunction) this.fourth, (Producer) this.second, (PostViewModel) this.fifth, composer, ChangedFlags.update(this.changed | 1), 0);
                 return Unit.INSTANCE;
             case 3:
                 CommentComposablesKt.QuestionScreen(this.first, (UnaryFunction) this.third, (UnaryFunction) this.fourth, (Producer) this.second, (QuestionViewModel) this.fifth, composer, ChangedFlags.update(this.changed | 1));

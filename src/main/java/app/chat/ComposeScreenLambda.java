@@ -80,7 +80,7 @@ public final class ComposeScreenLambda implements Function2 {
         // fails at the cast.
         switch (this.kind) {
             case 0:
-                AppScreens.conversationsScreen((Function0) this.primary, (ChatThreadViewModel) this.secondary, composer, flags);
+                AppScreens.conversationsScreen((Function0) this.primary, (ChatThreadViewModel) this.secondary, composer, flags, 0);
                 return Unit.INSTANCE;
             case 1:
                 AppScreens.conversationList((Function1) this.primary, (ChatThreadViewModel) this.secondary, composer, flags);

@@ -61,7 +61,7 @@ public final class ShellContentLambda implements L3.g_2 {
                 // When signed out, the count is fixed at 0 and state is never read.
                 int unreadNotificationsCount = loggedIn ? ((Number) ((Y_2) this.state).getValue()).intValue() : 0;
                 L3.c_2 onOpenSubsite = this.onOpenSubsite;
-                AppScreens.messengerScreen(this.loggedIn, this.onOpenPost, this.onOpenProfile, onOpenSubsite, this.onRequireAuth, conditionalAction, unreadNotificationsCount, null, $composer, 0);
+                AppScreens.messengerScreen(this.loggedIn, this.onOpenPost, this.onOpenProfile, onOpenSubsite, this.onRequireAuth, conditionalAction, unreadNotificationsCount, null, $composer, 0, 128);
                 return A_2.a;
             default:
                 androidx.compose.animation.AnimatedContentScope $this$composable2 = (androidx.compose.animation.AnimatedContentScope) scopeObj;

@@ -1,9 +1,10 @@
 package app.profile.ui;
 
 import app.callbacks.BinaryFunction;
-import app.callbacks.Producer;
-import app.callbacks.QuaternaryFunction;
-import app.callbacks.UnaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.paging.compose.LazyPagingItems;
 import app.posts.PostOverlays;
@@ -25,30 +26,30 @@ public final class ProfileScreenContent implements BinaryFunction {
     public final boolean showTabs;
     public final boolean showComments;
     public final boolean showPlaceholder;
-    public final Producer onFollow;
-    public final Producer onMessage;
-    public final UnaryFunction onSortChange;
-    public final UnaryFunction onRetry;
-    public final Producer onBack;
-    public final Producer onEdit;
-    public final UnaryFunction onOpenPost;
-    public final UnaryFunction onLoadMore;
-    public final BinaryFunction onTabSelected;
-    public final UnaryFunction onCommentsRetry;
-    public final Producer onShare;
+    public final Function0 onFollow;
+    public final Function0 onMessage;
+    public final Function1 onSortChange;
+    public final Function1 onRetry;
+    public final Function0 onBack;
+    public final Function0 onEdit;
+    public final Function1 onOpenPost;
+    public final Function1 onLoadMore;
+    public final Function2 onTabSelected;
+    public final Function1 onCommentsRetry;
+    public final Function0 onShare;
     public final String sortLabel;
-    public final BinaryFunction heroContent;
-    public final BinaryFunction tabsContent;
-    public final QuaternaryFunction tabLayout;
+    public final Function2 heroContent;
+    public final Function2 tabsContent;
+    public final Function4 tabLayout;
     public final boolean showBuildInfo;
-    public final BinaryFunction footerContent;
-    public final Producer onHeroClick;
-    public final Producer onAvatarClick;
-    public final Producer onCommentClick;
-    public final Producer onLikeClick;
-    public final Producer onReplyClick;
-    public final Producer onDeleteClick;
-    public final Producer onReportClick;
+    public final Function2 footerContent;
+    public final Function0 onHeroClick;
+    public final Function0 onAvatarClick;
+    public final Function0 onCommentClick;
+    public final Function0 onLikeClick;
+    public final Function0 onReplyClick;
+    public final Function0 onDeleteClick;
+    public final Function0 onReportClick;
     public final int heroPadding;
     public final int tabPadding;
     public final int listPadding;
@@ -69,30 +70,30 @@ public final class ProfileScreenContent implements BinaryFunction {
             boolean showTabs,
             boolean showComments,
             boolean showPlaceholder,
-            Producer onFollow,
-            Producer onMessage,
-            UnaryFunction onSortChange,
-            UnaryFunction onRetry,
-            Producer onBack,
-            Producer onEdit,
-            UnaryFunction onOpenPost,
-            UnaryFunction onLoadMore,
-            BinaryFunction onTabSelected,
-            UnaryFunction onCommentsRetry,
-            Producer onShare,
+            Function0 onFollow,
+            Function0 onMessage,
+            Function1 onSortChange,
+            Function1 onRetry,
+            Function0 onBack,
+            Function0 onEdit,
+            Function1 onOpenPost,
+            Function1 onLoadMore,
+            Function2 onTabSelected,
+            Function1 onCommentsRetry,
+            Function0 onShare,
             String sortLabel,
-            BinaryFunction heroContent,
-            BinaryFunction tabsContent,
-            QuaternaryFunction tabLayout,
+            Function2 heroContent,
+            Function2 tabsContent,
+            Function4 tabLayout,
             boolean showBuildInfo,
-            BinaryFunction footerContent,
-            Producer onHeroClick,
-            Producer onAvatarClick,
-            Producer onCommentClick,
-            Producer onLikeClick,
-            Producer onReplyClick,
-            Producer onDeleteClick,
-            Producer onReportClick,
+            Function2 footerContent,
+            Function0 onHeroClick,
+            Function0 onAvatarClick,
+            Function0 onCommentClick,
+            Function0 onLikeClick,
+            Function0 onReplyClick,
+            Function0 onDeleteClick,
+            Function0 onReportClick,
             int heroPadding,
             int tabPadding,
             int listPadding,
