@@ -51,12 +51,11 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
     public final Object invoke(Object obj) {
         boolean handled;
         Object result = x3.A_2.a;
-        // Kinds 22 and 28 share onReplyClick, and kind 23 and the default share
-        // onEditInputChanged, so renumbering one of a pair leaves the other pointing at the same
-        // handler.
+        // Kind 23 and the default share updateEditDraft, so renumbering one of the pair leaves
+        // the other pointing at the same handler.
         switch (this.kind) {
             case 0: {
-                KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
+                KeyEvent keyEvent = ((t0.b_2) obj).a;
                 A.O0_2 inputController = (A.O0_2) this.e;
                 inputController.getClass();
                 handled = false;
@@ -304,7 +303,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
             case 6: {
                 String text = (String) obj;
                 M3.l_2.f(text, "p0");
-                ((EditorViewModel) this.e).updateContent(text);
+                ((EditorViewModel) this.e).onContentChanged(text);
                 result = x3.A_2.a;
                 break;
             }
@@ -329,7 +328,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 editorBridge.getClass();
                 // Escape backslashes and quotes so the text stays inside the JS string literal
                 String escaped = U3.t_2.R(text.replace("\\", "\\\\"), "'", "\\'");
-                WebView webView = editorBridge.webView;
+                WebView webView = editorBridge.getWebView();
                 // With no WebView attached the insertion is dropped; the script result is not
                 // awaited.
                 if (webView != null) {
@@ -397,13 +396,13 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 M3.l_2.f(text, "p0");
                 EditorBridge editorBridge = (EditorBridge) this.e;
                 editorBridge.getClass();
-                kotlinx.coroutines.CompletableDeferred captureJob = editorBridge.captureJob;
+                kotlinx.coroutines.CompletableDeferred captureJob = editorBridge.getCaptureJob();
                 if (captureJob != null) {
                     // The text goes to the pending job only once; after the field is nulled, a
                     // later call with no job does nothing.
                     captureJob.complete(text);
                 }
-                editorBridge.captureJob = null;
+                editorBridge.setCaptureJob(null);
                 result = x3.A_2.a;
                 break;
             }
@@ -454,9 +453,9 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 MessengerViewModel messengerViewModel = (MessengerViewModel) this.e;
                 messengerViewModel.getClass();
                 while (true) {
-                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = messengerViewModel.mutableUiState;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = messengerViewModel.draftUiFlow;
                     Object value = stateFlow.getValue();
-                    if (stateFlow.compareAndSet(value, ChatThreadUiState.copy((ChatThreadUiState) value, null, text, false, false, null, 0, 61))) {
+                    if (stateFlow.compareAndSet(value, ChatThreadUiState.copy$default((ChatThreadUiState) value, null, text, false, false, null, 0, 61))) {
                         break;
                     }
                 }
@@ -476,7 +475,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 WalletViewModel2 walletViewModel2 = (WalletViewModel2) this.e;
                 walletViewModel2.getClass();
                 while (true) {
-                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = walletViewModel2.getState();
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = walletViewModel2.state;
                     Object value = stateFlow.getValue();
                     WalletUiState walletUiState = (WalletUiState) value;
                     StringBuilder sb = new StringBuilder();
@@ -491,7 +490,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                     // with 6.
                     String digits = sb.toString();
                     M3.l_2.e(digits, "toString(...)");
-                    if (stateFlow.compareAndSet(value, WalletUiState.copy(walletUiState, false, false, null, null, null, U3.m_2.y0(6, digits), null, null, false, null, 991))) {
+                    if (stateFlow.compareAndSet(value, WalletUiState.copy$default(walletUiState, false, false, null, null, null, U3.m_2.y0(6, digits), null, null, false, null, 991))) {
                         break;
                     }
                 }
@@ -504,7 +503,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 WalletViewModel2 walletViewModel2 = (WalletViewModel2) this.e;
                 walletViewModel2.getClass();
                 while (true) {
-                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = walletViewModel2.getState();
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = walletViewModel2.state;
                     Object value = stateFlow.getValue();
                     WalletUiState walletUiState = (WalletUiState) value;
                     StringBuilder sb = new StringBuilder();
@@ -517,7 +516,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                     // Same digit filter as above, applied with 19 instead of 6.
                     String digits = sb.toString();
                     M3.l_2.e(digits, "toString(...)");
-                    if (stateFlow.compareAndSet(value, WalletUiState.copy(walletUiState, false, false, null, null, null, null, U3.m_2.y0(19, digits), null, false, null, 959))) {
+                    if (stateFlow.compareAndSet(value, WalletUiState.copy$default(walletUiState, false, false, null, null, null, null, U3.m_2.y0(19, digits), null, false, null, 959))) {
                         break;
                     }
                 }
@@ -527,7 +526,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
             case 18: {
                 TextFieldValue textValue = (TextFieldValue) obj;
                 M3.l_2.f(textValue, "p0");
-                ((PostViewModel) this.e).updateInput(textValue);
+                ((PostViewModel) this.e).onCommentInputChanged(textValue);
                 result = x3.A_2.a;
                 break;
             }
@@ -575,7 +574,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                     // An empty handle inserts nothing and leaves the suggestions open.
                     if (handle.length() != 0) {
                         String mention = A.h0_2.j("@", handle, " ");
-                        String originalRaw = state.commentField.getText();
+                        String originalRaw = state.replyTo.a.a;
                         String before = originalRaw.substring(0, start);
                         M3.l_2.e(before, "substring(...)");
                         String after = originalRaw.substring(end);
@@ -586,7 +585,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                         // The cursor goes right after the inserted mention
                         int cursor = start + mention.length();
                         // Suggestions are closed before the new text is stored.
-                        viewModel.dismissMentions();
+                        viewModel.closeMentionSuggestions();
                         while (true) {
                             Object value = stateFlow.getValue();
                             PostDetailUiState current = (PostDetailUiState) value;
@@ -611,7 +610,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                     kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel._uiState;
                     Object value = stateFlow.getValue();
                     if (stateFlow.compareAndSet(value, PostDetailUiState.copy$default((PostDetailUiState) value, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, text, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, null, null, -32769, 15))) {
-                        // Comments are reloaded once, only after the new text has been stored.
+                        // GIFs are reloaded once, only after the new query has been stored.
                         viewModel.loadMoreReplies(true, true);
                         result = x3.A_2.a;
                         break;
@@ -636,21 +635,21 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
             case 24: {
                 CommentDto commentDto = (CommentDto) obj;
                 M3.l_2.f(commentDto, "p0");
-                ((PostViewModel) this.e).toggleReplies(commentDto);
+                ((PostViewModel) this.e).startEdit(commentDto);
                 result = x3.A_2.a;
                 break;
             }
             case 25: {
                 CommentDto commentDto = (CommentDto) obj;
                 M3.l_2.f(commentDto, "p0");
-                ((PostViewModel) this.e).openCommentActions(commentDto);
+                ((PostViewModel) this.e).onDeleteClick(commentDto);
                 result = x3.A_2.a;
                 break;
             }
             case 26: {
                 CommentDto commentDto = (CommentDto) obj;
                 M3.l_2.f(commentDto, "p0");
-                ((PostViewModel) this.e).expandReplies(commentDto);
+                ((PostViewModel) this.e).onReportClick(commentDto);
                 result = x3.A_2.a;
                 break;
             }
@@ -674,7 +673,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
             case 28: {
                 CommentDto commentDto = (CommentDto) obj;
                 M3.l_2.f(commentDto, "p0");
-                ((PostViewModel) this.e).startEdit(commentDto);
+                ((PostViewModel) this.e).openCommentActions(commentDto);
                 result = x3.A_2.a;
                 break;
             }
