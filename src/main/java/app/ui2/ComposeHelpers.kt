@@ -223,9 +223,11 @@ abstract class ComposeHelpers {
         }
 
         @Composable
+        @JvmStatic
         fun getAppSpacing(): Spacing = ThemeProvider.spacingLocal.current
 
         @Composable
+        @JvmStatic
         fun getAppTypography(): Typography = ThemeProvider.typographyLocal.current
 
         @Composable
