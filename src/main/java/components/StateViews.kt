@@ -113,21 +113,3 @@ fun UserAvatar(
         }
     }
 }
-
-/** The six-argument form: the notice, then an action button when both [actionLabel] and [onAction] are given. */
-@Composable
-fun EmptyState(
-    title: String,
-    modifier: Modifier?,
-    subtitle: String?,
-    icon: ImageVector?,
-    actionLabel: String? = null,
-    onAction: (() -> Unit)? = null,
-) {
-    Column(modifier ?: Modifier, horizontalAlignment = Alignment.CenterHorizontally) {
-        EmptyState(title, Modifier, subtitle, icon)
-        if (actionLabel != null && onAction != null) {
-            TextButton(onClick = onAction) { Text(actionLabel, color = LocalAppColors.current.accent) }
-        }
-    }
-}
