@@ -2485,7 +2485,7 @@ public abstract class CommentComposablesKt {
 				$dirty1 &= -7169;
 			}
 			$composer.endDefaults();
-			final StateHolder state$delegate = ComposeExtras.collectAsState(vm.getUiState(), $composer);
+			final androidx.compose.runtime.State state$delegate = ComposeExtras.collectAsState(vm.getUiState(), $composer);
 			final WikColorTokens wt = (WikColorTokens) $composer.consume(ThemeProvider.colorsLocal);
 			$composer.startReplaceGroup(-1644309154);
 			// 0x380 selects onSaved's bits, and 256 means it changed. The effect block is rebuilt
@@ -2780,7 +2780,7 @@ public abstract class CommentComposablesKt {
             }
             composer.endDefaults();
             // The ui state is read through this State, so a new value restarts this scope.
-            MutableState uiState = b1.a_2.w(viewModel.uiState, composer);
+            MutableState uiState = b1.a_2.w(viewModel.getUiState(), composer);
             WikColorTokens colors = (WikColorTokens) composer.consume(ThemeProvider.colorsLocal);
             androidx.compose.foundation.lazy.LazyListState listState = t.C_2.a(0, 0, composer, 3);
             // The category name is shown when present and not blank, otherwise the slug.
@@ -3134,7 +3134,7 @@ public abstract class CommentComposablesKt {
                 // An owner that is an androidx.lifecycle.HasDefaultViewModelProviderFactory supplies its own extras. Any other
                 // owner gets w1.a_2.b.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : w1.a_2.b;
-                androidx.lifecycle.ViewModel created = a1.e_2.U(EditorViewModel.class, owner, null, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = a1.e_2.U(QaSearchViewModel.class, owner, null, factory, extras, composer);
                 // These two p(false) calls match the two R(...) calls at 79 and 85. Add or remove
                 // them together.
                 composer.p(false);
