@@ -55,7 +55,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
         // the other pointing at the same handler.
         switch (this.kind) {
             case 0: {
-                KeyEvent keyEvent = ((t0.b_2) obj).a;
+                KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
                 A.O0_2 inputController = (A.O0_2) this.e;
                 inputController.getClass();
                 handled = false;
@@ -303,7 +303,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
             case 6: {
                 String text = (String) obj;
                 M3.l_2.f(text, "p0");
-                ((EditorViewModel) this.e).onContentChanged(text);
+                ((EditorViewModel) this.e).updateContent(text);
                 result = x3.A_2.a;
                 break;
             }
@@ -328,7 +328,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 editorBridge.getClass();
                 // Escape backslashes and quotes so the text stays inside the JS string literal
                 String escaped = U3.t_2.R(text.replace("\\", "\\\\"), "'", "\\'");
-                WebView webView = editorBridge.getWebView();
+                WebView webView = editorBridge.webView;
                 // With no WebView attached the insertion is dropped; the script result is not
                 // awaited.
                 if (webView != null) {
@@ -396,13 +396,13 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 M3.l_2.f(text, "p0");
                 EditorBridge editorBridge = (EditorBridge) this.e;
                 editorBridge.getClass();
-                kotlinx.coroutines.CompletableDeferred captureJob = editorBridge.getCaptureJob();
+                kotlinx.coroutines.CompletableDeferred captureJob = editorBridge.captureJob;
                 if (captureJob != null) {
                     // The text goes to the pending job only once; after the field is nulled, a
                     // later call with no job does nothing.
                     captureJob.complete(text);
                 }
-                editorBridge.setCaptureJob(null);
+                editorBridge.captureJob = null;
                 result = x3.A_2.a;
                 break;
             }
@@ -453,9 +453,9 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 MessengerViewModel messengerViewModel = (MessengerViewModel) this.e;
                 messengerViewModel.getClass();
                 while (true) {
-                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = messengerViewModel.draftUiFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = messengerViewModel.mutableUiState;
                     Object value = stateFlow.getValue();
-                    if (stateFlow.compareAndSet(value, ChatThreadUiState.copy$default((ChatThreadUiState) value, null, text, false, false, null, 0, 61))) {
+                    if (stateFlow.compareAndSet(value, ChatThreadUiState.copy((ChatThreadUiState) value, null, text, false, false, null, 0, 61))) {
                         break;
                     }
                 }
@@ -475,7 +475,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 WalletViewModel2 walletViewModel2 = (WalletViewModel2) this.e;
                 walletViewModel2.getClass();
                 while (true) {
-                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = walletViewModel2.state;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = walletViewModel2.getState();
                     Object value = stateFlow.getValue();
                     WalletUiState walletUiState = (WalletUiState) value;
                     StringBuilder sb = new StringBuilder();
@@ -490,7 +490,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                     // with 6.
                     String digits = sb.toString();
                     M3.l_2.e(digits, "toString(...)");
-                    if (stateFlow.compareAndSet(value, WalletUiState.copy$default(walletUiState, false, false, null, null, null, U3.m_2.y0(6, digits), null, null, false, null, 991))) {
+                    if (stateFlow.compareAndSet(value, WalletUiState.copy(walletUiState, false, false, null, null, null, U3.m_2.y0(6, digits), null, null, false, null, 991))) {
                         break;
                     }
                 }
@@ -503,7 +503,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 WalletViewModel2 walletViewModel2 = (WalletViewModel2) this.e;
                 walletViewModel2.getClass();
                 while (true) {
-                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = walletViewModel2.state;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = walletViewModel2.getState();
                     Object value = stateFlow.getValue();
                     WalletUiState walletUiState = (WalletUiState) value;
                     StringBuilder sb = new StringBuilder();
@@ -516,7 +516,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                     // Same digit filter as above, applied with 19 instead of 6.
                     String digits = sb.toString();
                     M3.l_2.e(digits, "toString(...)");
-                    if (stateFlow.compareAndSet(value, WalletUiState.copy$default(walletUiState, false, false, null, null, null, null, U3.m_2.y0(19, digits), null, false, null, 959))) {
+                    if (stateFlow.compareAndSet(value, WalletUiState.copy(walletUiState, false, false, null, null, null, null, U3.m_2.y0(19, digits), null, false, null, 959))) {
                         break;
                     }
                 }
@@ -526,7 +526,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
             case 18: {
                 TextFieldValue textValue = (TextFieldValue) obj;
                 M3.l_2.f(textValue, "p0");
-                ((PostViewModel) this.e).onCommentInputChanged(textValue);
+                ((PostViewModel) this.e).updateInput(textValue);
                 result = x3.A_2.a;
                 break;
             }
@@ -574,7 +574,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                     // An empty handle inserts nothing and leaves the suggestions open.
                     if (handle.length() != 0) {
                         String mention = A.h0_2.j("@", handle, " ");
-                        String originalRaw = state.replyTo.a.a;
+                        String originalRaw = state.commentField.getText();
                         String before = originalRaw.substring(0, start);
                         M3.l_2.e(before, "substring(...)");
                         String after = originalRaw.substring(end);
@@ -585,7 +585,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                         // The cursor goes right after the inserted mention
                         int cursor = start + mention.length();
                         // Suggestions are closed before the new text is stored.
-                        viewModel.closeMentionSuggestions();
+                        viewModel.dismissMentions();
                         while (true) {
                             Object value = stateFlow.getValue();
                             PostDetailUiState current = (PostDetailUiState) value;
