@@ -235,4 +235,24 @@ class FeedViewModel(
             }
         }
     }
+
+    /** Opens (creating if needed) the conversation with the loaded profile user; one at a time. */
+    fun openConversation(onSuccess: (String) -> Unit, onUnauthorized: () -> Unit = {}) {
+        val user = _uiState.value.user ?: return
+        if (_uiState.value.messageBusy) return
+        viewModelScope.launch { createConversationAction(this@FeedViewModel, user, onSuccess, onUnauthorized) }
+    }
+
+    /** Follows or unfollows the loaded profile user at once on screen; a failure puts it back. */
+    fun toggleFollow(onUnauthorized: () -> Unit = {}) {
+        val state = _uiState.value
+        val user = state.user ?: return
+        if (state.followBusy) return
+        val following = user.isFollowing
+        val count = user.followersCount
+        _uiState.update {
+            it.copy(user = user.copy(isFollowing = !following, followersCount = if (following) count - 1 else count + 1), followBusy = true)
+        }
+        viewModelScope.launch { toggleFollowAction(following, this@FeedViewModel, onUnauthorized, user, count) }
+    }
 }
