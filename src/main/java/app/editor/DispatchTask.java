@@ -4,7 +4,7 @@ import activity.ActivityCallback;
 import activity.RunnableHolder;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.ProcessLifecycleOwner;
+import lifecycle.ProcessLifecycleOwner;
 import app.di.TransportTask;
 import app.di.ViewComponentBuilderImpl;
 import app.util.AppUtils;

@@ -66,6 +66,7 @@ class EditorViewModel(
     internal val events = MutableSharedFlow<EditorEvent>(extraBufferCapacity = 1)
     val eventFlow = events.asSharedFlow()
     @JvmField var requestJob: Job? = null
+    @JvmField var searchJob: Job? = null
     private var sendJob: Job? = null
     /**
      * One-shot callback. updateContent takes it and clears it before running it, so it fires at
