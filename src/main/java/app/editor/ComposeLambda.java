@@ -1,6 +1,6 @@
 package app.editor;
 
-import app.activity.ImageLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.Function;
 import kotlin.Unit;
 import app.callbacks.BinaryFunction;
@@ -15,23 +15,22 @@ import app.design.WikColorTokens;
 import app.feed.VoteCountAction;
 import app.font.FontWeight;
 import app.graphics.ColorValue;
-import app.graphics.FillPaint;
+import graphics.FillPaint;
 import app.graphics.ShapeHolder;
 import kotlin.jvm.internal.Intrinsics;
 import s.Arrangement;
-import app.layout.BoxLayout;
-import app.layout.ColumnMeasurePolicy;
+import boxes.BoxLayout;
 import s.DropdownMenuScope;
-import app.layout.FlowRowScope;
-import s.PaddingModifier;
-import app.layout.PaddingValues;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import s.RowColumnLayout;
-import app.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.modifier.Alignment;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
-import app.modifier.ModifierKt;
+import ui.Alignment;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
+import app.compose.ui.ModifierKt;
 import app.node.ComposeUiNodeCompanionHolder;
 import app.node.LayoutNodeConstants;
 import app.node.LayoutNodeFactory;
@@ -53,17 +52,16 @@ import app.search2.SearchUtils;
 import app.stories.VoteDirection;
 import kotlin.text.StringsKt;
 import app.text.TextStyle;
-import app.theme.ThemeColors;
-import app.theme.ThemeLocals;
+import app.design.ThemeProvider;
 import app.ui.ActionHandler;
 import app.ui.AppBars;
 import app.ui.VectorPaths;
 import app.ui.motion.ColorScheme;
 import app.ui.motion.IconButtonComposable;
 import app.ui.motion.LocalTheme;
-import app.vector.GraphicsDefaults;
-import app.vector.ImageVector;
-import app.vector.ImageVectorBuilder;
+import vector.GraphicsDefaults;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import vector.ImageVectorBuilder;
 import app.web.EditorWeb;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -106,7 +104,7 @@ public final class ComposeLambda implements TernaryFunction {
      * Kind 0 is the post editor screen. action must hold a EditorState, because every read
      * below casts its value to that type.
      */
-    public ComposeLambda(EditorViewModel state, ImageLauncher handler, MutableState action, boolean isEditable) {
+    public ComposeLambda(EditorViewModel state, ActivityResultLauncher handler, MutableState action, boolean isEditable) {
         this.kind = 0;
         this.state = state;
         this.handler = handler;
@@ -157,7 +155,7 @@ public final class ComposeLambda implements TernaryFunction {
      * bookmarks, settings or logout Producer hides that icon.
      */
     private final Object renderTopAppBar(Object obj, Object obj2, Object obj3) {
-        PaddingModifier rowScope = (PaddingModifier) obj;
+        RowScope rowScope = (RowScope) obj;
         Composer composer = Q.p_2.of(obj2);
         int flags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
@@ -380,8 +378,8 @@ public final class ComposeLambda implements TernaryFunction {
                 } else {
                     // The column fills the whole size, inset by the padding supplied by the
                     // caller.
-                    Modifier paddingModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues);
-                    ColumnMeasurePolicy columnPolicy = RowColumnLayout.rowMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                    Modifier paddingModifier = PaddingKt.padding(SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), paddingValues);
+                    MeasurePolicy columnPolicy = RowColumnLayout.rowMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionHost localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierKt.materialize(composer, paddingModifier);
@@ -559,7 +557,7 @@ public final class ComposeLambda implements TernaryFunction {
                     }
                     Producer onDismissPicker = (Producer) remembered8;
                     composer.end(false);
-                    SubsitePickerKt.QuestionHitRow(subsitesPickerOpen, pickerSubsiteId, pickerSubsites, subsiteSearchQuery, subsiteSearchHits, subsitesLoading, subsiteSearchLoading, subsitesError, subsiteSearchError, onQueryChange, onSelectSubsite, onRefreshSubsites, onDismissPicker, composer, 0, 0);
+                    app.qa.ui.AppScreens.SubsitePickerSheet(subsitesPickerOpen, pickerSubsiteId, pickerSubsites, subsiteSearchQuery, subsiteSearchHits, subsitesLoading, subsiteSearchLoading, subsitesError, subsiteSearchError, onQueryChange, onSelectSubsite, onRefreshSubsites, onDismissPicker, composer, 0, 0);
                     boolean optionsSheetOpen = ((EditorState) stateHolder.getValue()).optionsSheetOpen;
                     // The whole UI state is passed to the options sheet alongside the open flag,
                     // so the sheet reads its remaining fields directly.
@@ -679,7 +677,7 @@ public final class ComposeLambda implements TernaryFunction {
                     // onBackground colour, and the cursor uses the primary colour.
                     Modifier titleModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16, 12);
                     long titleFontSize = UiKit.sp(24);
-                    FontWeight titleWeight = FontWeight.Bold;
+                    FontWeight titleWeight = FontWeight.bold;
                     CompositionLocalKey colorSchemeKey = LocalTheme.colorScheme;
                     long titleColor = ((ColorScheme) composer.consume(colorSchemeKey)).onBackground;
                     TextStyle titleStyle = new TextStyle(titleColor, titleFontSize, titleWeight, null, 0L, 0, 0L, null, null, 16777208);
@@ -768,7 +766,7 @@ public final class ComposeLambda implements TernaryFunction {
                     // editorReady turns true the node disappears, and the surrounding replace
                     // group keeps the slots stable in both states.
                     if (!((EditorState) uiState.getValue()).editorReady) {
-                        Modifier overlayModifier = BackgroundKt.background(fillMaxSize, ColorValue.withAlpha(0.85F, ((ThemeColors) composer.consume(ThemeLocals.colors)).background), ShapeHolder.shape);
+                        Modifier overlayModifier = BackgroundKt.background(fillMaxSize, new FillPaint(ColorValue.withAlpha(0.85F, ThemeProvider.colors(composer).background)), ShapeHolder.shape, 1.0F);
                         MeasurePolicy overlayPolicy = BoxLayout.measurePolicy(Alignment.Center, false);
                         int keyHash3 = composer.compoundKeyHash;
                         CompositionHost localMap3 = composer.currentCompositionLocalMap();
@@ -809,7 +807,7 @@ public final class ComposeLambda implements TernaryFunction {
                     composer.startReplaceGroup(-548440292);
                     // The image-pick callback is keyed on the launcher instance, not on the view
                     // model.
-                    ImageLauncher imageLauncher = (ImageLauncher) this.handler;
+                    ActivityResultLauncher imageLauncher = (ActivityResultLauncher) this.handler;
                     boolean changed26 = composer.changedInstance(imageLauncher);
                     Object remembered26 = composer.rememberedValue();
                     if (changed26 || remembered26 == empty) {
@@ -820,14 +818,14 @@ public final class ComposeLambda implements TernaryFunction {
                     composer.end(false);
                     // The toolbar is emitted after the editor box, so it is laid out below it in
                     // the column, and it receives the current imageUploading flag.
-                    EditorToolbar.ToolbarRow(onInsertTool, onPickImage, ((EditorState) uiState.getValue()).imageUploading, null, composer, 0);
+                    EditorToolbar.ToolbarRow(onInsertTool, onPickImage, ((EditorState) uiState.getValue()).imageUploading, null, Q.p_2.of(composer), 0);
                     // Closes the column node opened at the start of this branch.
                     composer.end(true);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                PaddingModifier rowScope = (PaddingModifier) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer = Q.p_2.of(obj2);
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$HeroPostCard");
