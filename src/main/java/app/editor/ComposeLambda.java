@@ -675,7 +675,7 @@ public final class ComposeLambda implements TernaryFunction {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     // The title field spans the full width. The text is 24 sp bold in the scheme's
                     // onBackground colour, and the cursor uses the primary colour.
-                    Modifier titleModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16, 12);
+                    Modifier titleModifier = androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16, 12);
                     long titleFontSize = UiKit.sp(24);
                     FontWeight titleWeight = FontWeight.bold;
                     CompositionLocalKey colorSchemeKey = LocalTheme.colorScheme;

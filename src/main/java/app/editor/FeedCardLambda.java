@@ -30,7 +30,6 @@ import app.search2.SearchUtils;
 import app.preferences.PreferencesStore;
 import app.preferences.ThemeMode;
 import app.stories.PreviewCardsKt;
-import app.text.StringTemplates;
 import app.theme.ExtendedColors;
 import app.theme.ExtendedTheme;
 import app.ui.ComposeUtils;
@@ -576,7 +575,7 @@ public final class FeedCardLambda implements TernaryFunction {
                         UiComponentsKt.icon(1, null, 18, false, composer, 3462, 2);
                         String streakText = " Серия: ";
                         int streakDays = questsAndTasks.getStreak().getCurrent();
-                        String streakStyle = StringTemplates.surround(streakText, " дн.", streakDays);
+                        String streakStyle = ComposeUtils.surround(streakText, " дн.", streakDays);
                         L_2 streakColor = ((Typography) composer.consume(ThemeProvider.typographyLocal)).meta;
                         c3_2.b(streakStyle, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, streakColor, composer, 0, 0, 65530);
                         // These three calls close the inner icon box, the text column, and the box
