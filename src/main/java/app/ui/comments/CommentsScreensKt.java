@@ -4,10 +4,10 @@ import app.ui.ActionHandler;
 import app.ui.ComposeUtils;
 
 import app.editor.ComposableLabel;
-import app.editor.LabelTextLambda;
-import app.editor.RefreshAction;
+import app.editor.FeedSectionRenderer;
+import app.editor.ClickActionDispatcher;
 import app.editor.StateContentLambda;
-import app.editor.LaunchPickerAction;
+import app.editor.ImagePickerAction;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -25,7 +25,7 @@ import app.feed.ServiceProvider;
 import app.feed.SortOrder;
 import app.feed.PostFeedViewModel;
 import app.feed.TopBarContent;
-import app.feed.MessageTextLambda;
+import app.feed.TextLabel;
 
 import androidx.paging.LoadState.Error;
 import androidx.paging.LoadState.Loading;
@@ -44,7 +44,7 @@ import app.wallet.TitleLambda;
 import app.wallet.FieldLabelLambda;
 import app.wallet.WalletComposables;
 import app.wallet.RefreshEffect;
-import app.wallet.LoadWalletEffect;
+import app.wallet.LoadDataCoroutine;
 import app.wallet.ClipboardEffect;
 import app.wallet.WalletContent;
 import app.wallet.DismissButtonLambda;
@@ -57,10 +57,10 @@ import app.chat.ComposeScreenLambda;
 import app.common.ScreenRestartLambda;
 
 
-import app.feed.ui.ReactionCallback;
-import app.feed.ui.MethodReference;
+import app.feed.ui.CommentReportJob;
+import app.feed.ui.ActionDispatcher;
 import app.feed.ui.ItemComposables;
-import app.feed.ui.CommentsUiState;
+import app.feed.ui.PostDetailUiState;
 import app.feed.ui.CommentListContent;
 import app.feed.ui.CommentItemLambda;
 import app.feed.ui.CommentItemContent;
@@ -70,7 +70,7 @@ import app.feed.ui.CommentClickHandler;
 import app.feed.ui.CommentActionHandler;
 import app.feed.ui.PostActionHandler;
 import app.feed.ui.CommentDimens;
-import app.feed.ui.CommentCallback;
+import app.feed.ui.AppCoroutineBlock;
 import app.feed.ui.CommentItemKt;
 
 import app.profile.ui.FeedViewModel;
@@ -92,7 +92,7 @@ import material.TextFields;
 import material.ButtonStyle;
 import material.ButtonPalette;
 
-import androidx.compose.ui.text.input.OffsetMapping;
+import textnav.OffsetMapping;
 
 import kotlin.jvm.internal.Intrinsics;
 import intrinsics.TypeIntrinsics;
@@ -428,12 +428,12 @@ public abstract class CommentsScreensKt implements OffsetMapping {
      * 1, and renderComment calls back here with its own depth for expanded replies, so each level
      * of nesting adds one. Started with depth 0, every item comes out at depth 1 or deeper.
      */
-    public static final void renderCommentList(List comments, int depth, CommentsUiState state, boolean loggedIn,
-            String currentUserId, MethodReference replyAction, MethodReference voteAction, CommentCallback bookmarkAction,
-            CommentActionHandler toggleHandler, Set highlightedIds, MethodReference ensureAction,
-            CommentCallback toggleAction, Function0 onRequireAuth, ActionHandler openHandler, CommentClickHandler clickHandler,
-            ActionHandler mediaHandler, PostActionHandler postHandler, CommentActionHandler commentHandler,
-            ReactionCallback reactionCallback, ComposeContext composer, int changed, int changed1) {
+    public static final void renderCommentList(List comments, int depth, PostDetailUiState state, boolean loggedIn,
+            String currentUserId, ActionDispatcher replyAction, ActionDispatcher voteAction, CommentActionHandler bookmarkAction,
+            CommentClickHandler toggleHandler, Set highlightedIds, ActionDispatcher ensureAction,
+            CommentActionHandler toggleAction, L3.a_2 onRequireAuth, ActionHandler openHandler, AppCoroutineBlock clickHandler,
+            ActionHandler mediaHandler, PostActionHandler postHandler, CommentClickHandler commentHandler,
+            CommentReportJob reactionCallback, ComposeContext composer, int changed, int changed1) {
         composer.startRestartGroup(1257061537);
         int flags;
         if ((changed & 6) == 0) {
@@ -560,7 +560,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
         }
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new CommentListContent(comments, depth, state, loggedIn, currentUserId, replyAction,
+            restartScope.block = new CommentListRestart(comments, depth, state, loggedIn, currentUserId, replyAction,
                     voteAction, bookmarkAction, toggleHandler, highlightedIds, ensureAction, toggleAction, onRequireAuth,
                     openHandler, clickHandler, mediaHandler, postHandler, commentHandler, reactionCallback, changed,
                     changed1);
@@ -572,12 +572,12 @@ public abstract class CommentsScreensKt implements OffsetMapping {
      * Any other depth gets a row with a thread line on the left and the content column beside it.
      * Bit 0x80000 of defaults means showReplies was not given and is taken as true.
      */
-    public static final void renderComment(CommentDto comment, int depth, CommentsUiState state, boolean loggedIn,
-            String currentUserId, MethodReference replyAction, MethodReference voteAction, CommentCallback bookmarkAction,
-            CommentActionHandler toggleHandler, Set highlightedIds, MethodReference ensureAction,
-            CommentCallback toggleAction, Function0 onRequireAuth, ActionHandler openHandler, CommentClickHandler clickHandler,
-            ActionHandler mediaHandler, PostActionHandler postHandler, CommentActionHandler commentHandler,
-            ReactionCallback reactionCallback, boolean showReplies, ComposeContext composer, int changed, int changed1,
+    public static final void renderComment(CommentDto comment, int depth, PostDetailUiState state, boolean loggedIn,
+            String currentUserId, ActionDispatcher replyAction, ActionDispatcher voteAction, CommentActionHandler bookmarkAction,
+            CommentClickHandler toggleHandler, Set highlightedIds, ActionDispatcher ensureAction,
+            CommentActionHandler toggleAction, L3.a_2 onRequireAuth, ActionHandler openHandler, AppCoroutineBlock clickHandler,
+            ActionHandler mediaHandler, PostActionHandler postHandler, CommentClickHandler commentHandler,
+            CommentReportJob reactionCallback, boolean showReplies, ComposeContext composer, int changed, int changed1,
             int defaults) {
         composer.startRestartGroup(-1706124790);
         int dirty;
@@ -687,9 +687,9 @@ public abstract class CommentsScreensKt implements OffsetMapping {
             List replies;
             // Replies show only for ids in expandedIds. An expanded id with no entry in
             // state.replies gives an empty list, so nothing is nested until its replies arrive.
-            if (state.expandedIds.contains(commentId)) {
+            if (state.expandedParents.contains(commentId)) {
                 String repliesKey = comment.getId();
-                replies = (List) state.replies.get(repliesKey);
+                replies = (List) state.repliesByParent.get(repliesKey);
                 if (replies == null) {
                     replies = EmptyList.INSTANCE;
                 }
@@ -730,7 +730,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
                 // four actions after it move up one field (dirty << 3), because highlightedIds now
                 // comes before them. The second word shifts right by one field to drop
                 // ensureAction, which commentItem does not take.
-                CommentItemKt.commentItem(comment, true, state, loggedIn, currentUserId, highlightedIds, replyAction,
+                CommentItemKt.CommentContent(comment, true, state, loggedIn, currentUserId, highlightedIds, replyAction,
                         voteAction, bookmarkAction, toggleHandler, toggleAction, onRequireAuth, openHandler, clickHandler,
                         mediaHandler, postHandler, commentHandler, reactionCallback, null, composer,
                         dirty & 0xe | 0x30 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty | dirty >> 12 & 0x70000
@@ -799,7 +799,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
                 int shifted = dirty << 3;
                 // Same flag layout as the depth-0 call. Only the literal passed as the second
                 // argument differs.
-                CommentItemKt.commentItem(comment, false, state, loggedIn, currentUserId, highlightedIds, replyAction,
+                CommentItemKt.CommentContent(comment, false, state, loggedIn, currentUserId, highlightedIds, replyAction,
                         voteAction, bookmarkAction, toggleHandler, toggleAction, onRequireAuth, openHandler, clickHandler,
                         mediaHandler, postHandler, commentHandler, reactionCallback, null, composer,
                         dirty & 0xe | 0x30 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty | dirty >> 12 & 0x70000
@@ -866,7 +866,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
             // the modifier and the label content as fixed.
             Buttons.button(onClick, androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0F), enabled, null,
                     palette, null, null, null, null,
-                    ComposableLambdas.remember(1417695930, new LabelTextLambda(label, 3), composer), composer,
+                    ComposableLambdas.remember(1417695930, new FeedSectionRenderer(label, 3), composer), composer,
                     dirty >> 6 & 0xe | 0x30000030, 488);
         }
         ScopeUpdate restartScope = composer.endRestartGroup();
@@ -1096,7 +1096,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
                     && composer.changedInstance(viewModel)) | composer.changedInstance(pagingItems) | (dirty & 0xe) == 4;
             Object refreshValue = composer.rememberedValue();
             if (refreshChanged || refreshValue == empty) {
-                refreshValue = new RefreshAction(viewModel, pagingItems, kind, 2);
+                refreshValue = new ClickActionDispatcher(viewModel, pagingItems, kind, 2);
                 composer.updateRememberedValue(refreshValue);
             }
             Function0 onRefresh = (Function0) refreshValue;
@@ -1138,7 +1138,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
                     | composer.changed(listState);
             Object pillValue = composer.rememberedValue();
             if (pillChanged || pillValue == empty) {
-                pillValue = new RefreshAction(onRefresh, coroutineScope, listState, 3);
+                pillValue = new ClickActionDispatcher(onRefresh, coroutineScope, listState, 3);
                 composer.updateRememberedValue(pillValue);
             }
             Function0 onPillClick = (Function0) pillValue;
@@ -1502,7 +1502,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
         }
     }
 
-    public static final void renderCommentsState(CommentsUiState state, Function0 onReload, ComposeContext composer,
+    public static final void renderCommentsState(PostDetailUiState state, Function0 onReload, ComposeContext composer,
             int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onReload, "onReload");
@@ -1519,8 +1519,8 @@ public abstract class CommentsScreensKt implements OffsetMapping {
         if ((dirty & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean loading = state.loading;
-            List comments = state.comments;
+            boolean loading = state.commentsLoading;
+            List comments = state.rootComments;
             // Order matters. Loading with no comments shows the placeholder even when an error is
             // also set. The error view shows only once loading no longer applies, and the empty
             // view needs both no error and no loading. When comments exist this draws nothing.
@@ -1529,7 +1529,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
                 CommonHelpers.loadingPlaceholder(3, 6, composer, null);
                 composer.end(false);
             } else {
-                String error = state.error;
+                String error = state.commentsError;
                 EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
                 if (error != null && comments.isEmpty()) {
                     composer.startReplaceGroup(2138469697);
@@ -1538,7 +1538,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
                             androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F,
                             ((Spacing) composer.consume(app.design.ThemeProvider.spacingLocal)).sectionPadding, 1),
                             "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c \u043a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u0438",
-                            state.error, null, composer, dirty >> 3 & 0xe | 0x180, 16);
+                            state.commentsError, null, composer, dirty >> 3 & 0xe | 0x180, 16);
                     composer.end(false);
                 } else if (comments.isEmpty() && !loading) {
                     composer.startReplaceGroup(2138859119);
@@ -1562,7 +1562,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
         }
     }
 
-    public static final void renderCommentsContent(CommentsUiState state, boolean loggedIn, String currentUserId,
+    public static final void renderCommentsContent(PostDetailUiState state, boolean loggedIn, String currentUserId,
             String authorId, Function0 onLoadMore, Function0 onReload, Function1 onToggleReplies, Function1 onReply, Function2 onVote,
             Function1 onBookmark, Set highlightedIds, Function1 onEnsureCommentReactions, Function2 onToggleCommentReaction,
             Function0 onRequireAuth, Function1 onHeaderAction, Function0 onPrimaryAction, Function0 onSecondaryAction,
@@ -1647,7 +1647,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
             // always gives false.
             boolean isAuthor = currentUserId != null && currentUserId.equals(authorId);
             boolean busy = state.syncing || state.updating;
-            List comments = state.comments;
+            List comments = state.rootComments;
             // The loaded list wins when it is non-empty. Otherwise a positive totalCount is shown.
             // Example: no comments and totalCount 12 gives 12; five comments and totalCount 12
             // give 5; no comments and totalCount 0 gives 0.
@@ -1720,7 +1720,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
                 Buttons.alertDialog(onDismissDialog, ComposableLambdas.remember(391898684,
                         new DismissButtonLambda(onDismissDialog, 2), composer), null, null, null,
                         ItemComposables.dialogTitle, ComposableLambdas.remember(-1260338751,
-                        new MessageTextLambda(message, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        new TextLabel(message, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         dirty2 >> 9 & 0xe | 0x1b0030, 0, 16284);
             }
         }
@@ -1842,7 +1842,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
             boolean tabChanged = composer.changedInstance(resolvedViewModel);
             Object tabValue = composer.rememberedValue();
             if (tabChanged || tabValue == empty) {
-                tabValue = new MethodReference(1, resolvedViewModel, FeedViewModel.class, "setActiveTab",
+                tabValue = new ActionDispatcher(1, resolvedViewModel, FeedViewModel.class, "setActiveTab",
                         "setActiveTab(Lru/velvovik/app/ui/profile/ProfileTab;)V", 0, 3);
                 composer.updateRememberedValue(tabValue);
             }
@@ -1852,7 +1852,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
             boolean sortChanged = composer.changedInstance(resolvedViewModel);
             Object sortValue = composer.rememberedValue();
             if (sortChanged || sortValue == empty) {
-                sortValue = new MethodReference(1, resolvedViewModel, FeedViewModel.class, "setFeedSort",
+                sortValue = new ActionDispatcher(1, resolvedViewModel, FeedViewModel.class, "setFeedSort",
                         "setFeedSort(Lru/velvovik/app/ui/profile/ProfileFeedSort;)V", 0, 4);
                 composer.updateRememberedValue(sortValue);
             }
@@ -1903,7 +1903,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
             boolean postActionChanged = postActionViewModelChanged | authBits == 8388608;
             Object postActionValue = composer.rememberedValue();
             if (postActionChanged || postActionValue == empty) {
-                postActionValue = new FeedPostActionHandler(resolvedViewModel, onRequireAuth, 0);
+                postActionValue = new FeedPostActionHandler(resolvedViewModel, onRequireAuth::invoke, 0);
                 composer.updateRememberedValue(postActionValue);
             }
             Function2 onPostAction = (Function2) postActionValue;
@@ -1912,7 +1912,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
             boolean postHandlerChanged = composer.changedInstance(resolvedViewModel) | authBits == 8388608;
             Object postHandlerValue = composer.rememberedValue();
             if (postHandlerChanged || postHandlerValue == empty) {
-                postHandlerValue = new FeedPostHandler(resolvedViewModel, onRequireAuth, 0);
+                postHandlerValue = new FeedPostHandler(resolvedViewModel, onRequireAuth::invoke, 0);
                 composer.updateRememberedValue(postHandlerValue);
             }
             Function1 onPostHandle = (Function1) postHandlerValue;
@@ -1945,7 +1945,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
             boolean secondPostActionChanged = composer.changedInstance(resolvedViewModel) | authBits == 8388608;
             Object secondPostActionValue = composer.rememberedValue();
             if (secondPostActionChanged || secondPostActionValue == empty) {
-                secondPostActionValue = new FeedPostActionHandler(resolvedViewModel, onRequireAuth, 1);
+                secondPostActionValue = new FeedPostActionHandler(resolvedViewModel, onRequireAuth::invoke, 1);
                 composer.updateRememberedValue(secondPostActionValue);
             }
             Function2 secondaryPostAction = (Function2) secondPostActionValue;
@@ -1956,7 +1956,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
             boolean primaryLauncherChanged = composer.changedInstance(primaryLauncher);
             Object primaryLaunchValue = composer.rememberedValue();
             if (primaryLauncherChanged || primaryLaunchValue == empty) {
-                primaryLaunchValue = new LaunchPickerAction(primaryLauncher, 3);
+                primaryLaunchValue = new ImagePickerAction(primaryLauncher, 3);
                 composer.updateRememberedValue(primaryLaunchValue);
             }
             Function0 pickPrimary = (Function0) primaryLaunchValue;
@@ -1965,7 +1965,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
             boolean secondaryLauncherChanged = composer.changedInstance(secondaryLauncher);
             Object secondaryLaunchValue = composer.rememberedValue();
             if (secondaryLauncherChanged || secondaryLaunchValue == empty) {
-                secondaryLaunchValue = new LaunchPickerAction(secondaryLauncher, 2);
+                secondaryLaunchValue = new ImagePickerAction(secondaryLauncher, 2);
                 composer.updateRememberedValue(secondaryLaunchValue);
             }
             Function0 pickSecondary = (Function0) secondaryLaunchValue;
@@ -2025,7 +2025,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
             }
             int flags = dirty & ~0x70;
             composer.endDefaults();
-            ObservedState uiState = FlowStates.collectAsState(viewModel.state, composer);
+            ObservedState uiState = FlowStates.collectAsState(viewModel.getState(), composer);
             androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalClipboardManager());
             kotlin.Unit unit = UnitValue.INSTANCE;
             composer.startReplaceGroup(-1986233711);
@@ -2033,7 +2033,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
             Object loadValue = composer.rememberedValue();
             Object empty = ComposerMarkers.EMPTY;
             if (viewModelChanged || loadValue == empty) {
-                loadValue = new LoadWalletEffect(viewModel, null);
+                loadValue = new LoadDataCoroutine(viewModel, null);
                 composer.updateRememberedValue(loadValue);
             }
             Function2 loadEffect = (Function2) loadValue;
