@@ -116,7 +116,7 @@ import runtime.ScopeHolder;
 
 import feeds.FeedStateFlow;
 import app.flow2.ApiCall;
-import feeds.SubsiteFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import android.content.Context;
 import android.graphics.Rect;
@@ -896,10 +896,10 @@ public abstract class CommentsScreensKt implements OffsetMapping {
                     ((WikShapes) composer.consume(app.design.ThemeProvider.shapesLocal)).card);
             CompositionLocalKey spacingKey = app.design.ThemeProvider.spacingLocal;
             Modifier padded = androidx.compose.foundation.layout.a_2.k(background,
-                    ((Spacing) composer.consume(spacingKey)).contentPadding);
+                    ((Spacing) composer.consume(spacingKey)).gutter);
             androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.START;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowColumnLayout.columnMeasurePolicy(
-                    Arrangement.spacedBy(((Spacing) composer.consume(spacingKey)).gap), Alignments.START, composer, 0);
+                    Arrangement.spacedBy(((Spacing) composer.consume(spacingKey)).slabGap), Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.currentLocalMap();
             Modifier materialized = Modifiers.materialize(composer, padded);
@@ -975,11 +975,11 @@ public abstract class CommentsScreensKt implements OffsetMapping {
         } else {
             FeedStateFlow feedState = (FeedStateFlow) MapHelpers.getValue(kind, viewModel.feeds);
             ObservedState feedItemsState = FlowStates.collectAsState(new ApiCall(feedState), composer);
-            StateHolder sessionState = FlowStates.collectAsState(viewModel.session, composer);
+            StateHolder sessionState = FlowStates.collectAsState(viewModel.getAuthState(), composer);
             ObservedState settingsState = FlowStates.collectAsState(viewModel.feedSettings, composer);
-            StateHolder newPostsState = FlowStates.collectAsState(viewModel.newPostsCount, composer);
+            StateHolder newPostsState = FlowStates.collectAsState(viewModel.getPageState(), composer);
             LazyPagingItems pagingItems = PagingCollectors.collectItems(
-                    (SubsiteFlow) MapHelpers.getValue(kind, viewModel.pagingFlows), composer);
+                    (Flow) MapHelpers.getValue(kind, viewModel.getFeedStates()), composer);
             List items = ComposeHelpers.rememberItems(composer);
             SessionUser session = (SessionUser) sessionState.getValue();
             String currentUserId = session != null ? session.getId() : null;
@@ -1145,7 +1145,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
             composer.end(false);
             NewPostsPill.newPostsPill(newPosts, showPill, onPillClick,
                     androidx.compose.foundation.layout.a_2.o(boxScope.a(modifierCompanion, Alignments.TOP_CENTER), 0.0F,
-                    ((Spacing) composer.consume(app.design.ThemeProvider.spacingLocal)).gap, 0.0F, 0.0F, 13), null, null, composer, 0);
+                    ((Spacing) composer.consume(app.design.ThemeProvider.spacingLocal)).slabGap, 0.0F, 0.0F, 13), null, null, composer, 0);
             // Closes the outer box node opened above.
             composer.end(true);
         }
@@ -1536,7 +1536,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
                     StateViews.errorState(onReload,
                             androidx.compose.foundation.layout.a_2.m(
                             androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F,
-                            ((Spacing) composer.consume(app.design.ThemeProvider.spacingLocal)).sectionPadding, 1),
+                            ((Spacing) composer.consume(app.design.ThemeProvider.spacingLocal)).large, 1),
                             "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c \u043a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u0438",
                             state.commentsError, null, composer, dirty >> 3 & 0xe | 0x180, 16);
                     composer.end(false);
@@ -1546,7 +1546,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
                     StateViews.emptyState("\u041f\u043e\u043a\u0430 \u043d\u0435\u0442 \u043a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u0435\u0432",
                             androidx.compose.foundation.layout.a_2.m(
                             androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F,
-                            ((Spacing) composer.consume(app.design.ThemeProvider.spacingLocal)).sectionPadding, 1),
+                            ((Spacing) composer.consume(app.design.ThemeProvider.spacingLocal)).large, 1),
                             "\u041d\u0430\u0447\u043d\u0438\u0442\u0435 \u043e\u0431\u0441\u0443\u0436\u0434\u0435\u043d\u0438\u0435 \u043f\u0435\u0440\u0432\u044b\u043c",
                             icon, null, null, composer, 390, 48);
                     composer.end(false);
@@ -1806,10 +1806,10 @@ public abstract class CommentsScreensKt implements OffsetMapping {
                 resolvedDirty = dirty & 0xf1ffffff;
             }
             composer.endDefaults();
-            StateHolder profileState = FlowStates.collectAsState(resolvedViewModel.profile, composer);
-            StateHolder sessionState = FlowStates.collectAsState(resolvedViewModel.session, composer);
-            LazyPagingItems postItems = PagingCollectors.collectItems(resolvedViewModel.posts, composer);
-            LazyPagingItems commentItems = PagingCollectors.collectItems(resolvedViewModel.comments, composer);
+            StateHolder profileState = FlowStates.collectAsState(resolvedViewModel.getUiState(), composer);
+            StateHolder sessionState = FlowStates.collectAsState(resolvedViewModel.getAuthState(), composer);
+            LazyPagingItems postItems = PagingCollectors.collectItems(resolvedViewModel.getFeed(), composer);
+            LazyPagingItems commentItems = PagingCollectors.collectItems(resolvedViewModel.getComments(), composer);
             boolean loggedIn = (SessionUser) sessionState.getValue() != null;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             PickContract primaryContract = new PickContract(0);
@@ -1972,7 +1972,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
             composer.end(false);
             int shifted12 = resolvedDirty << 12;
             int shifted9 = resolvedDirty << 9;
-            CommentComposablesKt.profileScreen(profile, postItems, commentItems, resolvedViewModel.sections, loggedIn,
+            CommentComposablesKt.profileScreen(profile, postItems, commentItems, resolvedViewModel.postOverlays, loggedIn,
                     allowAdult, true, false, noOpFirst, onRefresh, onTabSelected, onSortSelected, noOpSecond, noOpThird,
                     onOpenPost, onOpenSubsite, onPostAction, onPostHandle, onRequireAuth, currentUserId, suspendAction,
                     searchAction, reactionAction, false, secondaryPostAction, onOpenBookmarks, onOpenQuests,
@@ -2041,7 +2041,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
             // Keyed by a constant, so the wallet load runs once when the screen enters
             // composition.
             ComposeEffects.launchedEffect(loadEffect, composer, unit);
-            String pendingText = ((WalletUiState) uiState.getValue()).pendingText;
+            String pendingText = ((WalletUiState) uiState.getValue()).checkoutUrl;
             composer.startReplaceGroup(-1986231725);
             // Rebuilt when the observed state, the clipboard or the view model changes.
             boolean clipboardChanged = composer.changed(uiState) | composer.changedInstance(clipboard)
