@@ -51,9 +51,8 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
     public final Object invoke(Object obj) {
         boolean handled;
         Object result = x3.A_2.a;
-        // Kinds 22 and 28 share onReplyClick, and kind 23 and the default share
-        // onEditInputChanged, so renumbering one of a pair leaves the other pointing at the same
-        // handler.
+        // Kind 23 and the default share updateEditDraft, so renumbering one of the pair leaves
+        // the other pointing at the same handler.
         switch (this.kind) {
             case 0: {
                 KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
@@ -611,7 +610,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                     kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel._uiState;
                     Object value = stateFlow.getValue();
                     if (stateFlow.compareAndSet(value, PostDetailUiState.copy$default((PostDetailUiState) value, null, false, null, null, null, null, null, false, false, null, null, null, null, false, null, text, false, false, null, false, false, false, null, 0, 0, null, false, null, null, false, false, false, null, null, null, null, -32769, 15))) {
-                        // Comments are reloaded once, only after the new text has been stored.
+                        // GIFs are reloaded once, only after the new query has been stored.
                         viewModel.loadMoreReplies(true, true);
                         result = x3.A_2.a;
                         break;
@@ -636,21 +635,21 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
             case 24: {
                 CommentDto commentDto = (CommentDto) obj;
                 M3.l_2.f(commentDto, "p0");
-                ((PostViewModel) this.e).toggleReplies(commentDto);
+                ((PostViewModel) this.e).startEdit(commentDto);
                 result = x3.A_2.a;
                 break;
             }
             case 25: {
                 CommentDto commentDto = (CommentDto) obj;
                 M3.l_2.f(commentDto, "p0");
-                ((PostViewModel) this.e).openCommentActions(commentDto);
+                ((PostViewModel) this.e).onDeleteClick(commentDto);
                 result = x3.A_2.a;
                 break;
             }
             case 26: {
                 CommentDto commentDto = (CommentDto) obj;
                 M3.l_2.f(commentDto, "p0");
-                ((PostViewModel) this.e).expandReplies(commentDto);
+                ((PostViewModel) this.e).onReportClick(commentDto);
                 result = x3.A_2.a;
                 break;
             }
@@ -674,7 +673,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
             case 28: {
                 CommentDto commentDto = (CommentDto) obj;
                 M3.l_2.f(commentDto, "p0");
-                ((PostViewModel) this.e).startEdit(commentDto);
+                ((PostViewModel) this.e).openCommentActions(commentDto);
                 result = x3.A_2.a;
                 break;
             }
