@@ -6,7 +6,7 @@ import app.ui.ComposeUtils;
 import app.editor.ComposableLabel;
 import app.editor.FeedSectionRenderer;
 import app.editor.ClickActionDispatcher;
-import app.editor.StateContentLambda;
+import app.editor.FeedCardLambda;
 import app.editor.ImagePickerAction;
 
 import kotlin.coroutines.Continuation;
@@ -24,7 +24,7 @@ import app.feed.FeedContentLambda;
 import app.feed.ServiceProvider;
 import app.feed.SortOrder;
 import app.feed.PostFeedViewModel;
-import app.feed.TopBarContent;
+import app.feed.ContentSection;
 import app.feed.TextLabel;
 
 import androidx.paging.LoadState.Error;
@@ -46,12 +46,11 @@ import app.wallet.WalletComposables;
 import app.wallet.RefreshEffect;
 import app.wallet.LoadDataCoroutine;
 import app.wallet.ClipboardEffect;
-import app.wallet.WalletContent;
+import app.wallet.SubscriptionContent;
 import app.wallet.DismissButtonLambda;
 
 
 import app.notifications.ui.NotificationsViewModel;
-import app.notifications.ui.NotificationsContent;
 
 import app.chat.ComposeScreenLambda;
 import app.common.ScreenRestartLambda;
@@ -185,7 +184,7 @@ import app.ui2.ComposeHelpers;
 
 import helpers.CommonHelpers;
 
-import states.StateViews;
+import components.Components;
 
 import composeutil.ComposeSupport;
 
@@ -220,7 +219,7 @@ import icons.IconCache;
 
 import thread.ThreadLine;
 
-import commentinput.CommentInput;
+import app.comment.ui.CommentUiHelpersKt;
 
 
 /**
@@ -1071,7 +1070,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
                 // 0x6186 puts 3 in the fields of the title, subtitle and button label literals, so
                 // those are never compared. onRequireAuth keeps its own field (0x70000) because it
                 // sits sixth in both argument lists.
-                StateViews.emptyState("\u0412\u043e\u0439\u0434\u0438\u0442\u0435, \u0447\u0442\u043e\u0431\u044b \u0432\u0438\u0434\u0435\u0442\u044c \u043f\u043e\u0434\u043f\u0438\u0441\u043a\u0438",
+                Components.EmptyState("\u0412\u043e\u0439\u0434\u0438\u0442\u0435, \u0447\u0442\u043e\u0431\u044b \u0432\u0438\u0434\u0435\u0442\u044c \u043f\u043e\u0434\u043f\u0438\u0441\u043a\u0438",
                         androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, colors.background,
                         Shapes.RECTANGLE),
                         "\u041f\u043e\u0441\u0442\u044b \u0430\u0432\u0442\u043e\u0440\u043e\u0432 \u0438 \u0441\u043e\u043e\u0431\u0449\u0435\u0441\u0442\u0432, \u043d\u0430 \u043a\u043e\u0442\u043e\u0440\u044b\u0435 \u0432\u044b \u043f\u043e\u0434\u043f\u0438\u0441\u0430\u043d\u044b, \u043f\u043e\u044f\u0432\u044f\u0442\u0441\u044f \u0437\u0434\u0435\u0441\u044c",
@@ -1315,10 +1314,10 @@ public abstract class CommentsScreensKt implements OffsetMapping {
                 resolvedViewModel = (NotificationsViewModel) created;
             }
             composer.endDefaults();
-            Scaffolds.scaffold(null, ComposableLambdas.remember(-1812885002, new TopBarContent(onBack, 1, resolvedViewModel),
+            Scaffolds.scaffold(null, ComposableLambdas.remember(-1812885002, new ContentSection(onBack, 1, resolvedViewModel),
                     composer), null, null, null, 0, ((AppColors) composer.consume(AppTheme.LocalAppColors)).background, 0L,
                     null, ComposableLambdas.remember(-46482559,
-                    new NotificationsContent(onOpenPost, onOpenProfile, onOpenConversation, resolvedViewModel, 0),
+                    new app.notifications.ui.ScreenLambda(onOpenPost, onOpenProfile, onOpenConversation, resolvedViewModel, 0),
                     composer), composer, 805306416, 445);
         }
         ScopeUpdate restartScope = composer.endRestartGroup();
@@ -1386,7 +1385,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
             // flags << 3 & 0x70 moves onBack from the first field to the second. 0x186 marks the
             // literal title and the remembered content as fixed.
             renderTopBar("Wik Plus", onBack, ComposableLambdas.remember(68895807,
-                    new StateContentLambda(uiState, 3, viewModel), composer), composer, flags << 3 & 0x70 | 0x186);
+                    new FeedCardLambda(uiState, 3, viewModel), composer), composer, flags << 3 & 0x70 | 0x186);
         }
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -1487,7 +1486,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
             // their places, while onRequireAuth and the fixed modifier field move down one
             // position. This matches the input bar's argument list, which has one slot fewer
             // between onPickMention and onRequireAuth.
-            CommentInput.commentInputBar(field, media, replyTo, loggedIn, replyAuthor, showMentions, mentionLoading,
+            CommentUiHelpersKt.CommentComposer(field, media, replyTo, loggedIn, replyAuthor, showMentions, mentionLoading,
                     gifLoading, mentionUsers, onFieldChange, onSubmit, onCancelReply, onOpenMention, onOpenGif,
                     onRemoveGif, onPickMention, onRequireAuth, modifierCompanion, composer, dirty & 0x7ffffffe,
                     0x7fffe & dirty1 | 0x380000 & shifted | shifted & 0x1c00000);
@@ -1533,7 +1532,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
                 EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
                 if (error != null && comments.isEmpty()) {
                     composer.startReplaceGroup(2138469697);
-                    StateViews.errorState(onReload,
+                    Components.ErrorState(onReload,
                             androidx.compose.foundation.layout.a_2.m(
                             androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F,
                             ((Spacing) composer.consume(app.design.ThemeProvider.spacingLocal)).large, 1),
@@ -1543,7 +1542,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
                 } else if (comments.isEmpty() && !loading) {
                     composer.startReplaceGroup(2138859119);
                     ImageVector icon = CommentUiHelpers.emptyCommentsIcon();
-                    StateViews.emptyState("\u041f\u043e\u043a\u0430 \u043d\u0435\u0442 \u043a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u0435\u0432",
+                    Components.EmptyState("\u041f\u043e\u043a\u0430 \u043d\u0435\u0442 \u043a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u0435\u0432",
                             androidx.compose.foundation.layout.a_2.m(
                             androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F,
                             ((Spacing) composer.consume(app.design.ThemeProvider.spacingLocal)).large, 1),
@@ -2057,7 +2056,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
             // changes.
             ComposeEffects.launchedEffect(clipboardEffect, composer, pendingText);
             renderTopBar("\u041a\u043e\u0448\u0435\u043b\u0451\u043a", onBack, ComposableLambdas.remember(1472900165,
-                    new WalletContent(uiState, viewModel), composer), composer, flags << 3 & 0x70 | 0x186);
+                    new SubscriptionContent((Q.Y_2) uiState, viewModel), composer), composer, flags << 3 & 0x70 | 0x186);
         }
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
