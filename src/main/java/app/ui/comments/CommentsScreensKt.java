@@ -4,10 +4,10 @@ import app.ui.ActionHandler;
 import app.ui.ComposeUtils;
 
 import app.editor.ComposableLabel;
-import app.editor.LabelTextLambda;
-import app.editor.RefreshAction;
-import app.editor.StateContentLambda;
-import app.editor.LaunchPickerAction;
+import app.editor.FeedSectionRenderer;
+import app.editor.ClickActionDispatcher;
+import app.editor.FeedCardLambda;
+import app.editor.ImagePickerAction;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -24,8 +24,8 @@ import app.feed.FeedContentLambda;
 import app.feed.ServiceProvider;
 import app.feed.SortOrder;
 import app.feed.PostFeedViewModel;
-import app.feed.TopBarContent;
-import app.feed.MessageTextLambda;
+import app.feed.ContentSection;
+import app.feed.TextLabel;
 
 import androidx.paging.LoadState.Error;
 import androidx.paging.LoadState.Loading;
@@ -44,23 +44,22 @@ import app.wallet.TitleLambda;
 import app.wallet.FieldLabelLambda;
 import app.wallet.WalletComposables;
 import app.wallet.RefreshEffect;
-import app.wallet.LoadWalletEffect;
+import app.wallet.LoadDataCoroutine;
 import app.wallet.ClipboardEffect;
-import app.wallet.WalletContent;
+import app.wallet.SubscriptionContent;
 import app.wallet.DismissButtonLambda;
 
 
 import app.notifications.ui.NotificationsViewModel;
-import app.notifications.ui.NotificationsContent;
 
 import app.chat.ComposeScreenLambda;
 import app.common.ScreenRestartLambda;
 
 
-import app.feed.ui.ReactionCallback;
-import app.feed.ui.MethodReference;
+import app.feed.ui.CommentReportJob;
+import app.feed.ui.ActionDispatcher;
 import app.feed.ui.ItemComposables;
-import app.feed.ui.CommentsUiState;
+import app.feed.ui.PostDetailUiState;
 import app.feed.ui.CommentListContent;
 import app.feed.ui.CommentItemLambda;
 import app.feed.ui.CommentItemContent;
@@ -70,7 +69,7 @@ import app.feed.ui.CommentClickHandler;
 import app.feed.ui.CommentActionHandler;
 import app.feed.ui.PostActionHandler;
 import app.feed.ui.CommentDimens;
-import app.feed.ui.CommentCallback;
+import app.feed.ui.AppCoroutineBlock;
 import app.feed.ui.CommentItemKt;
 
 import app.profile.ui.FeedViewModel;
@@ -92,7 +91,7 @@ import material.TextFields;
 import material.ButtonStyle;
 import material.ButtonPalette;
 
-import androidx.compose.ui.text.input.OffsetMapping;
+import textnav.OffsetMapping;
 
 import kotlin.jvm.internal.Intrinsics;
 import intrinsics.TypeIntrinsics;
@@ -116,7 +115,7 @@ import runtime.ScopeHolder;
 
 import feeds.FeedStateFlow;
 import app.flow2.ApiCall;
-import feeds.SubsiteFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import android.content.Context;
 import android.graphics.Rect;
@@ -185,7 +184,7 @@ import app.ui2.ComposeHelpers;
 
 import helpers.CommonHelpers;
 
-import states.StateViews;
+import components.Components;
 
 import composeutil.ComposeSupport;
 
@@ -220,7 +219,7 @@ import icons.IconCache;
 
 import thread.ThreadLine;
 
-import commentinput.CommentInput;
+import app.comment.ui.CommentUiHelpersKt;
 
 
 /**
@@ -428,12 +427,12 @@ public abstract class CommentsScreensKt implements OffsetMapping {
      * 1, and renderComment calls back here with its own depth for expanded replies, so each level
      * of nesting adds one. Started with depth 0, every item comes out at depth 1 or deeper.
      */
-    public static final void renderCommentList(List comments, int depth, CommentsUiState state, boolean loggedIn,
-            String currentUserId, MethodReference replyAction, MethodReference voteAction, CommentCallback bookmarkAction,
-            CommentActionHandler toggleHandler, Set highlightedIds, MethodReference ensureAction,
-            CommentCallback toggleAction, Function0 onRequireAuth, ActionHandler openHandler, CommentClickHandler clickHandler,
-            ActionHandler mediaHandler, PostActionHandler postHandler, CommentActionHandler commentHandler,
-            ReactionCallback reactionCallback, ComposeContext composer, int changed, int changed1) {
+    public static final void renderCommentList(List comments, int depth, PostDetailUiState state, boolean loggedIn,
+            String currentUserId, ActionDispatcher replyAction, ActionDispatcher voteAction, CommentActionHandler bookmarkAction,
+            CommentClickHandler toggleHandler, Set highlightedIds, ActionDispatcher ensureAction,
+            CommentActionHandler toggleAction, L3.a_2 onRequireAuth, ActionHandler openHandler, AppCoroutineBlock clickHandler,
+            ActionHandler mediaHandler, PostActionHandler postHandler, CommentClickHandler commentHandler,
+            CommentReportJob reactionCallback, ComposeContext composer, int changed, int changed1) {
         composer.startRestartGroup(1257061537);
         int flags;
         if ((changed & 6) == 0) {
@@ -560,7 +559,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
         }
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new CommentListContent(comments, depth, state, loggedIn, currentUserId, replyAction,
+            restartScope.block = new CommentListRestart(comments, depth, state, loggedIn, currentUserId, replyAction,
                     voteAction, bookmarkAction, toggleHandler, highlightedIds, ensureAction, toggleAction, onRequireAuth,
                     openHandler, clickHandler, mediaHandler, postHandler, commentHandler, reactionCallback, changed,
                     changed1);
@@ -572,12 +571,12 @@ public abstract class CommentsScreensKt implements OffsetMapping {
      * Any other depth gets a row with a thread line on the left and the content column beside it.
      * Bit 0x80000 of defaults means showReplies was not given and is taken as true.
      */
-    public static final void renderComment(CommentDto comment, int depth, CommentsUiState state, boolean loggedIn,
-            String currentUserId, MethodReference replyAction, MethodReference voteAction, CommentCallback bookmarkAction,
-            CommentActionHandler toggleHandler, Set highlightedIds, MethodReference ensureAction,
-            CommentCallback toggleAction, Function0 onRequireAuth, ActionHandler openHandler, CommentClickHandler clickHandler,
-            ActionHandler mediaHandler, PostActionHandler postHandler, CommentActionHandler commentHandler,
-            ReactionCallback reactionCallback, boolean showReplies, ComposeContext composer, int changed, int changed1,
+    public static final void renderComment(CommentDto comment, int depth, PostDetailUiState state, boolean loggedIn,
+            String currentUserId, ActionDispatcher replyAction, ActionDispatcher voteAction, CommentActionHandler bookmarkAction,
+            CommentClickHandler toggleHandler, Set highlightedIds, ActionDispatcher ensureAction,
+            CommentActionHandler toggleAction, L3.a_2 onRequireAuth, ActionHandler openHandler, AppCoroutineBlock clickHandler,
+            ActionHandler mediaHandler, PostActionHandler postHandler, CommentClickHandler commentHandler,
+            CommentReportJob reactionCallback, boolean showReplies, ComposeContext composer, int changed, int changed1,
             int defaults) {
         composer.startRestartGroup(-1706124790);
         int dirty;
@@ -687,9 +686,9 @@ public abstract class CommentsScreensKt implements OffsetMapping {
             List replies;
             // Replies show only for ids in expandedIds. An expanded id with no entry in
             // state.replies gives an empty list, so nothing is nested until its replies arrive.
-            if (state.expandedIds.contains(commentId)) {
+            if (state.expandedParents.contains(commentId)) {
                 String repliesKey = comment.getId();
-                replies = (List) state.replies.get(repliesKey);
+                replies = (List) state.repliesByParent.get(repliesKey);
                 if (replies == null) {
                     replies = EmptyList.INSTANCE;
                 }
@@ -730,7 +729,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
                 // four actions after it move up one field (dirty << 3), because highlightedIds now
                 // comes before them. The second word shifts right by one field to drop
                 // ensureAction, which commentItem does not take.
-                CommentItemKt.commentItem(comment, true, state, loggedIn, currentUserId, highlightedIds, replyAction,
+                CommentItemKt.CommentContent(comment, true, state, loggedIn, currentUserId, highlightedIds, replyAction,
                         voteAction, bookmarkAction, toggleHandler, toggleAction, onRequireAuth, openHandler, clickHandler,
                         mediaHandler, postHandler, commentHandler, reactionCallback, null, composer,
                         dirty & 0xe | 0x30 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty | dirty >> 12 & 0x70000
@@ -799,7 +798,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
                 int shifted = dirty << 3;
                 // Same flag layout as the depth-0 call. Only the literal passed as the second
                 // argument differs.
-                CommentItemKt.commentItem(comment, false, state, loggedIn, currentUserId, highlightedIds, replyAction,
+                CommentItemKt.CommentContent(comment, false, state, loggedIn, currentUserId, highlightedIds, replyAction,
                         voteAction, bookmarkAction, toggleHandler, toggleAction, onRequireAuth, openHandler, clickHandler,
                         mediaHandler, postHandler, commentHandler, reactionCallback, null, composer,
                         dirty & 0xe | 0x30 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty | dirty >> 12 & 0x70000
@@ -866,7 +865,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
             // the modifier and the label content as fixed.
             Buttons.button(onClick, androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0F), enabled, null,
                     palette, null, null, null, null,
-                    ComposableLambdas.remember(1417695930, new LabelTextLambda(label, 3), composer), composer,
+                    ComposableLambdas.remember(1417695930, new FeedSectionRenderer(label, 3), composer), composer,
                     dirty >> 6 & 0xe | 0x30000030, 488);
         }
         ScopeUpdate restartScope = composer.endRestartGroup();
@@ -896,10 +895,10 @@ public abstract class CommentsScreensKt implements OffsetMapping {
                     ((WikShapes) composer.consume(app.design.ThemeProvider.shapesLocal)).card);
             CompositionLocalKey spacingKey = app.design.ThemeProvider.spacingLocal;
             Modifier padded = androidx.compose.foundation.layout.a_2.k(background,
-                    ((Spacing) composer.consume(spacingKey)).contentPadding);
+                    ((Spacing) composer.consume(spacingKey)).gutter);
             androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.START;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowColumnLayout.columnMeasurePolicy(
-                    Arrangement.spacedBy(((Spacing) composer.consume(spacingKey)).gap), Alignments.START, composer, 0);
+                    Arrangement.spacedBy(((Spacing) composer.consume(spacingKey)).slabGap), Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.currentLocalMap();
             Modifier materialized = Modifiers.materialize(composer, padded);
@@ -975,11 +974,11 @@ public abstract class CommentsScreensKt implements OffsetMapping {
         } else {
             FeedStateFlow feedState = (FeedStateFlow) MapHelpers.getValue(kind, viewModel.feeds);
             ObservedState feedItemsState = FlowStates.collectAsState(new ApiCall(feedState), composer);
-            StateHolder sessionState = FlowStates.collectAsState(viewModel.session, composer);
+            StateHolder sessionState = FlowStates.collectAsState(viewModel.getAuthState(), composer);
             ObservedState settingsState = FlowStates.collectAsState(viewModel.feedSettings, composer);
-            StateHolder newPostsState = FlowStates.collectAsState(viewModel.newPostsCount, composer);
+            StateHolder newPostsState = FlowStates.collectAsState(viewModel.getPageState(), composer);
             LazyPagingItems pagingItems = PagingCollectors.collectItems(
-                    (SubsiteFlow) MapHelpers.getValue(kind, viewModel.pagingFlows), composer);
+                    (Flow) MapHelpers.getValue(kind, viewModel.getFeedStates()), composer);
             List items = ComposeHelpers.rememberItems(composer);
             SessionUser session = (SessionUser) sessionState.getValue();
             String currentUserId = session != null ? session.getId() : null;
@@ -1071,7 +1070,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
                 // 0x6186 puts 3 in the fields of the title, subtitle and button label literals, so
                 // those are never compared. onRequireAuth keeps its own field (0x70000) because it
                 // sits sixth in both argument lists.
-                StateViews.emptyState("\u0412\u043e\u0439\u0434\u0438\u0442\u0435, \u0447\u0442\u043e\u0431\u044b \u0432\u0438\u0434\u0435\u0442\u044c \u043f\u043e\u0434\u043f\u0438\u0441\u043a\u0438",
+                Components.EmptyState("\u0412\u043e\u0439\u0434\u0438\u0442\u0435, \u0447\u0442\u043e\u0431\u044b \u0432\u0438\u0434\u0435\u0442\u044c \u043f\u043e\u0434\u043f\u0438\u0441\u043a\u0438",
                         androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, colors.background,
                         Shapes.RECTANGLE),
                         "\u041f\u043e\u0441\u0442\u044b \u0430\u0432\u0442\u043e\u0440\u043e\u0432 \u0438 \u0441\u043e\u043e\u0431\u0449\u0435\u0441\u0442\u0432, \u043d\u0430 \u043a\u043e\u0442\u043e\u0440\u044b\u0435 \u0432\u044b \u043f\u043e\u0434\u043f\u0438\u0441\u0430\u043d\u044b, \u043f\u043e\u044f\u0432\u044f\u0442\u0441\u044f \u0437\u0434\u0435\u0441\u044c",
@@ -1096,7 +1095,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
                     && composer.changedInstance(viewModel)) | composer.changedInstance(pagingItems) | (dirty & 0xe) == 4;
             Object refreshValue = composer.rememberedValue();
             if (refreshChanged || refreshValue == empty) {
-                refreshValue = new RefreshAction(viewModel, pagingItems, kind, 2);
+                refreshValue = new ClickActionDispatcher(viewModel, pagingItems, kind, 2);
                 composer.updateRememberedValue(refreshValue);
             }
             Function0 onRefresh = (Function0) refreshValue;
@@ -1138,14 +1137,14 @@ public abstract class CommentsScreensKt implements OffsetMapping {
                     | composer.changed(listState);
             Object pillValue = composer.rememberedValue();
             if (pillChanged || pillValue == empty) {
-                pillValue = new RefreshAction(onRefresh, coroutineScope, listState, 3);
+                pillValue = new ClickActionDispatcher(onRefresh, coroutineScope, listState, 3);
                 composer.updateRememberedValue(pillValue);
             }
             Function0 onPillClick = (Function0) pillValue;
             composer.end(false);
             NewPostsPill.newPostsPill(newPosts, showPill, onPillClick,
                     androidx.compose.foundation.layout.a_2.o(boxScope.a(modifierCompanion, Alignments.TOP_CENTER), 0.0F,
-                    ((Spacing) composer.consume(app.design.ThemeProvider.spacingLocal)).gap, 0.0F, 0.0F, 13), null, null, composer, 0);
+                    ((Spacing) composer.consume(app.design.ThemeProvider.spacingLocal)).slabGap, 0.0F, 0.0F, 13), null, null, composer, 0);
             // Closes the outer box node opened above.
             composer.end(true);
         }
@@ -1315,10 +1314,10 @@ public abstract class CommentsScreensKt implements OffsetMapping {
                 resolvedViewModel = (NotificationsViewModel) created;
             }
             composer.endDefaults();
-            Scaffolds.scaffold(null, ComposableLambdas.remember(-1812885002, new TopBarContent(onBack, 1, resolvedViewModel),
+            Scaffolds.scaffold(null, ComposableLambdas.remember(-1812885002, new ContentSection(onBack, 1, resolvedViewModel),
                     composer), null, null, null, 0, ((AppColors) composer.consume(AppTheme.LocalAppColors)).background, 0L,
                     null, ComposableLambdas.remember(-46482559,
-                    new NotificationsContent(onOpenPost, onOpenProfile, onOpenConversation, resolvedViewModel, 0),
+                    new app.notifications.ui.ScreenLambda(onOpenPost, onOpenProfile, onOpenConversation, resolvedViewModel, 0),
                     composer), composer, 805306416, 445);
         }
         ScopeUpdate restartScope = composer.endRestartGroup();
@@ -1386,7 +1385,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
             // flags << 3 & 0x70 moves onBack from the first field to the second. 0x186 marks the
             // literal title and the remembered content as fixed.
             renderTopBar("Wik Plus", onBack, ComposableLambdas.remember(68895807,
-                    new StateContentLambda(uiState, 3, viewModel), composer), composer, flags << 3 & 0x70 | 0x186);
+                    new FeedCardLambda(uiState, 3, viewModel), composer), composer, flags << 3 & 0x70 | 0x186);
         }
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -1487,7 +1486,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
             // their places, while onRequireAuth and the fixed modifier field move down one
             // position. This matches the input bar's argument list, which has one slot fewer
             // between onPickMention and onRequireAuth.
-            CommentInput.commentInputBar(field, media, replyTo, loggedIn, replyAuthor, showMentions, mentionLoading,
+            CommentUiHelpersKt.CommentComposer(field, media, replyTo, loggedIn, replyAuthor, showMentions, mentionLoading,
                     gifLoading, mentionUsers, onFieldChange, onSubmit, onCancelReply, onOpenMention, onOpenGif,
                     onRemoveGif, onPickMention, onRequireAuth, modifierCompanion, composer, dirty & 0x7ffffffe,
                     0x7fffe & dirty1 | 0x380000 & shifted | shifted & 0x1c00000);
@@ -1502,7 +1501,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
         }
     }
 
-    public static final void renderCommentsState(CommentsUiState state, Function0 onReload, ComposeContext composer,
+    public static final void renderCommentsState(PostDetailUiState state, Function0 onReload, ComposeContext composer,
             int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onReload, "onReload");
@@ -1519,8 +1518,8 @@ public abstract class CommentsScreensKt implements OffsetMapping {
         if ((dirty & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean loading = state.loading;
-            List comments = state.comments;
+            boolean loading = state.commentsLoading;
+            List comments = state.rootComments;
             // Order matters. Loading with no comments shows the placeholder even when an error is
             // also set. The error view shows only once loading no longer applies, and the empty
             // view needs both no error and no loading. When comments exist this draws nothing.
@@ -1529,24 +1528,24 @@ public abstract class CommentsScreensKt implements OffsetMapping {
                 CommonHelpers.loadingPlaceholder(3, 6, composer, null);
                 composer.end(false);
             } else {
-                String error = state.error;
+                String error = state.commentsError;
                 EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
                 if (error != null && comments.isEmpty()) {
                     composer.startReplaceGroup(2138469697);
-                    StateViews.errorState(onReload,
+                    Components.ErrorState(onReload,
                             androidx.compose.foundation.layout.a_2.m(
                             androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F,
-                            ((Spacing) composer.consume(app.design.ThemeProvider.spacingLocal)).sectionPadding, 1),
+                            ((Spacing) composer.consume(app.design.ThemeProvider.spacingLocal)).large, 1),
                             "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c \u043a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u0438",
-                            state.error, null, composer, dirty >> 3 & 0xe | 0x180, 16);
+                            state.commentsError, null, composer, dirty >> 3 & 0xe | 0x180, 16);
                     composer.end(false);
                 } else if (comments.isEmpty() && !loading) {
                     composer.startReplaceGroup(2138859119);
                     ImageVector icon = CommentUiHelpers.emptyCommentsIcon();
-                    StateViews.emptyState("\u041f\u043e\u043a\u0430 \u043d\u0435\u0442 \u043a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u0435\u0432",
+                    Components.EmptyState("\u041f\u043e\u043a\u0430 \u043d\u0435\u0442 \u043a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u0435\u0432",
                             androidx.compose.foundation.layout.a_2.m(
                             androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F,
-                            ((Spacing) composer.consume(app.design.ThemeProvider.spacingLocal)).sectionPadding, 1),
+                            ((Spacing) composer.consume(app.design.ThemeProvider.spacingLocal)).large, 1),
                             "\u041d\u0430\u0447\u043d\u0438\u0442\u0435 \u043e\u0431\u0441\u0443\u0436\u0434\u0435\u043d\u0438\u0435 \u043f\u0435\u0440\u0432\u044b\u043c",
                             icon, null, null, composer, 390, 48);
                     composer.end(false);
@@ -1562,7 +1561,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
         }
     }
 
-    public static final void renderCommentsContent(CommentsUiState state, boolean loggedIn, String currentUserId,
+    public static final void renderCommentsContent(PostDetailUiState state, boolean loggedIn, String currentUserId,
             String authorId, Function0 onLoadMore, Function0 onReload, Function1 onToggleReplies, Function1 onReply, Function2 onVote,
             Function1 onBookmark, Set highlightedIds, Function1 onEnsureCommentReactions, Function2 onToggleCommentReaction,
             Function0 onRequireAuth, Function1 onHeaderAction, Function0 onPrimaryAction, Function0 onSecondaryAction,
@@ -1647,7 +1646,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
             // always gives false.
             boolean isAuthor = currentUserId != null && currentUserId.equals(authorId);
             boolean busy = state.syncing || state.updating;
-            List comments = state.comments;
+            List comments = state.rootComments;
             // The loaded list wins when it is non-empty. Otherwise a positive totalCount is shown.
             // Example: no comments and totalCount 12 gives 12; five comments and totalCount 12
             // give 5; no comments and totalCount 0 gives 0.
@@ -1720,7 +1719,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
                 Buttons.alertDialog(onDismissDialog, ComposableLambdas.remember(391898684,
                         new DismissButtonLambda(onDismissDialog, 2), composer), null, null, null,
                         ItemComposables.dialogTitle, ComposableLambdas.remember(-1260338751,
-                        new MessageTextLambda(message, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        new TextLabel(message, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         dirty2 >> 9 & 0xe | 0x1b0030, 0, 16284);
             }
         }
@@ -1806,10 +1805,10 @@ public abstract class CommentsScreensKt implements OffsetMapping {
                 resolvedDirty = dirty & 0xf1ffffff;
             }
             composer.endDefaults();
-            StateHolder profileState = FlowStates.collectAsState(resolvedViewModel.profile, composer);
-            StateHolder sessionState = FlowStates.collectAsState(resolvedViewModel.session, composer);
-            LazyPagingItems postItems = PagingCollectors.collectItems(resolvedViewModel.posts, composer);
-            LazyPagingItems commentItems = PagingCollectors.collectItems(resolvedViewModel.comments, composer);
+            StateHolder profileState = FlowStates.collectAsState(resolvedViewModel.getUiState(), composer);
+            StateHolder sessionState = FlowStates.collectAsState(resolvedViewModel.getAuthState(), composer);
+            LazyPagingItems postItems = PagingCollectors.collectItems(resolvedViewModel.getFeed(), composer);
+            LazyPagingItems commentItems = PagingCollectors.collectItems(resolvedViewModel.getComments(), composer);
             boolean loggedIn = (SessionUser) sessionState.getValue() != null;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             PickContract primaryContract = new PickContract(0);
@@ -1842,7 +1841,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
             boolean tabChanged = composer.changedInstance(resolvedViewModel);
             Object tabValue = composer.rememberedValue();
             if (tabChanged || tabValue == empty) {
-                tabValue = new MethodReference(1, resolvedViewModel, FeedViewModel.class, "setActiveTab",
+                tabValue = new ActionDispatcher(1, resolvedViewModel, FeedViewModel.class, "setActiveTab",
                         "setActiveTab(Lru/velvovik/app/ui/profile/ProfileTab;)V", 0, 3);
                 composer.updateRememberedValue(tabValue);
             }
@@ -1852,7 +1851,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
             boolean sortChanged = composer.changedInstance(resolvedViewModel);
             Object sortValue = composer.rememberedValue();
             if (sortChanged || sortValue == empty) {
-                sortValue = new MethodReference(1, resolvedViewModel, FeedViewModel.class, "setFeedSort",
+                sortValue = new ActionDispatcher(1, resolvedViewModel, FeedViewModel.class, "setFeedSort",
                         "setFeedSort(Lru/velvovik/app/ui/profile/ProfileFeedSort;)V", 0, 4);
                 composer.updateRememberedValue(sortValue);
             }
@@ -1903,7 +1902,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
             boolean postActionChanged = postActionViewModelChanged | authBits == 8388608;
             Object postActionValue = composer.rememberedValue();
             if (postActionChanged || postActionValue == empty) {
-                postActionValue = new FeedPostActionHandler(resolvedViewModel, onRequireAuth, 0);
+                postActionValue = new FeedPostActionHandler(resolvedViewModel, onRequireAuth::invoke, 0);
                 composer.updateRememberedValue(postActionValue);
             }
             Function2 onPostAction = (Function2) postActionValue;
@@ -1912,7 +1911,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
             boolean postHandlerChanged = composer.changedInstance(resolvedViewModel) | authBits == 8388608;
             Object postHandlerValue = composer.rememberedValue();
             if (postHandlerChanged || postHandlerValue == empty) {
-                postHandlerValue = new FeedPostHandler(resolvedViewModel, onRequireAuth, 0);
+                postHandlerValue = new FeedPostHandler(resolvedViewModel, onRequireAuth::invoke, 0);
                 composer.updateRememberedValue(postHandlerValue);
             }
             Function1 onPostHandle = (Function1) postHandlerValue;
@@ -1945,7 +1944,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
             boolean secondPostActionChanged = composer.changedInstance(resolvedViewModel) | authBits == 8388608;
             Object secondPostActionValue = composer.rememberedValue();
             if (secondPostActionChanged || secondPostActionValue == empty) {
-                secondPostActionValue = new FeedPostActionHandler(resolvedViewModel, onRequireAuth, 1);
+                secondPostActionValue = new FeedPostActionHandler(resolvedViewModel, onRequireAuth::invoke, 1);
                 composer.updateRememberedValue(secondPostActionValue);
             }
             Function2 secondaryPostAction = (Function2) secondPostActionValue;
@@ -1956,7 +1955,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
             boolean primaryLauncherChanged = composer.changedInstance(primaryLauncher);
             Object primaryLaunchValue = composer.rememberedValue();
             if (primaryLauncherChanged || primaryLaunchValue == empty) {
-                primaryLaunchValue = new LaunchPickerAction(primaryLauncher, 3);
+                primaryLaunchValue = new ImagePickerAction(primaryLauncher, 3);
                 composer.updateRememberedValue(primaryLaunchValue);
             }
             Function0 pickPrimary = (Function0) primaryLaunchValue;
@@ -1965,14 +1964,14 @@ public abstract class CommentsScreensKt implements OffsetMapping {
             boolean secondaryLauncherChanged = composer.changedInstance(secondaryLauncher);
             Object secondaryLaunchValue = composer.rememberedValue();
             if (secondaryLauncherChanged || secondaryLaunchValue == empty) {
-                secondaryLaunchValue = new LaunchPickerAction(secondaryLauncher, 2);
+                secondaryLaunchValue = new ImagePickerAction(secondaryLauncher, 2);
                 composer.updateRememberedValue(secondaryLaunchValue);
             }
             Function0 pickSecondary = (Function0) secondaryLaunchValue;
             composer.end(false);
             int shifted12 = resolvedDirty << 12;
             int shifted9 = resolvedDirty << 9;
-            CommentComposablesKt.profileScreen(profile, postItems, commentItems, resolvedViewModel.sections, loggedIn,
+            CommentComposablesKt.profileScreen(profile, postItems, commentItems, resolvedViewModel.postOverlays, loggedIn,
                     allowAdult, true, false, noOpFirst, onRefresh, onTabSelected, onSortSelected, noOpSecond, noOpThird,
                     onOpenPost, onOpenSubsite, onPostAction, onPostHandle, onRequireAuth, currentUserId, suspendAction,
                     searchAction, reactionAction, false, secondaryPostAction, onOpenBookmarks, onOpenQuests,
@@ -2025,7 +2024,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
             }
             int flags = dirty & ~0x70;
             composer.endDefaults();
-            ObservedState uiState = FlowStates.collectAsState(viewModel.state, composer);
+            ObservedState uiState = FlowStates.collectAsState(viewModel.getState(), composer);
             androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalClipboardManager());
             kotlin.Unit unit = UnitValue.INSTANCE;
             composer.startReplaceGroup(-1986233711);
@@ -2033,7 +2032,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
             Object loadValue = composer.rememberedValue();
             Object empty = ComposerMarkers.EMPTY;
             if (viewModelChanged || loadValue == empty) {
-                loadValue = new LoadWalletEffect(viewModel, null);
+                loadValue = new LoadDataCoroutine(viewModel, null);
                 composer.updateRememberedValue(loadValue);
             }
             Function2 loadEffect = (Function2) loadValue;
@@ -2041,7 +2040,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
             // Keyed by a constant, so the wallet load runs once when the screen enters
             // composition.
             ComposeEffects.launchedEffect(loadEffect, composer, unit);
-            String pendingText = ((WalletUiState) uiState.getValue()).pendingText;
+            String pendingText = ((WalletUiState) uiState.getValue()).checkoutUrl;
             composer.startReplaceGroup(-1986231725);
             // Rebuilt when the observed state, the clipboard or the view model changes.
             boolean clipboardChanged = composer.changed(uiState) | composer.changedInstance(clipboard)
@@ -2057,7 +2056,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
             // changes.
             ComposeEffects.launchedEffect(clipboardEffect, composer, pendingText);
             renderTopBar("\u041a\u043e\u0448\u0435\u043b\u0451\u043a", onBack, ComposableLambdas.remember(1472900165,
-                    new WalletContent(uiState, viewModel), composer), composer, flags << 3 & 0x70 | 0x186);
+                    new SubscriptionContent((Q.Y_2) uiState, viewModel), composer), composer, flags << 3 & 0x70 | 0x186);
         }
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
