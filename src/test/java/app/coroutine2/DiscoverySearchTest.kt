@@ -1,0 +1,75 @@
+package app.coroutine2
+
+import app.auth.AuthRepository
+import app.auth.MobileTokenStore
+import app.bookmarks.BookmarkRepository
+import app.categories.ReactionRepository
+import app.content.preview.DownloadManagerStore
+import app.post.PostActions
+import app.posts.PostOverlays
+import app.search.SearchApi
+import app.social.SocialRepository
+import app.subsite.SubsiteRepository
+import androidx.test.core.app.ApplicationProvider
+import java.io.File
+import javax.inject.Provider
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import okhttp3.Cache
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import ru.velvovik.app.core.network.WikApi
+import ru.velvovik.app.core.network.WikApiClient
+
+/** B2: a query typed into Discovery finds posts, users and communities. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class DiscoverySearchTest {
+    private val server = MockWebServer().apply {
+        dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = MockResponse().setBody(when (request.requestUrl!!.queryParameter("type")) {
+                "users" -> """{"data":{"items":[{"id":"u1","displayName":"Cat"}],"total":1}}"""
+                "subsites" -> """{"data":{"items":[{"id":"s1","slug":"cats"},{"id":"s2"}],"total":2}}"""
+                else -> """{"data":{"items":[],"total":5}}"""
+            })
+        }
+    }
+
+    @After fun stop() = server.shutdown()
+
+    @Test fun aQueryFillsPostsUsersAndCommunities() {
+        val json = Json { ignoreUnknownKeys = true }
+        val client = WikApiClient(Retrofit.Builder().baseUrl(server.url("/api/v1/"))
+            .addConverterFactory(json.asConverterFactory("application/json".toMediaType())).build().create(WikApi::class.java), json)
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val vm = FeedViewModel(
+            AuthRepository(client, MobileTokenStore(context), Cache(File(context.cacheDir, "api"), 1024), Provider { error("") }, Provider { error("") }),
+            SearchApi(client), BookmarkRepository(client), SocialRepository(client), SubsiteRepository(client, json, DownloadManagerStore(context, client, json)),
+            PostActions(client), ReactionRepository(client), PostOverlays(),
+        )
+        runBlocking { DebounceSearchJob(vm, "cat")(this) }
+        for (i in 0 until 100) {
+            ShadowLooper.idleMainLooper()
+            if (vm.feedMutable.value.totalUsers > 0 && vm.feedMutable.value.totalPosts > 0) break
+            Thread.sleep(50)
+        }
+        val state = vm.feedMutable.value
+        assertEquals(listOf("u1"), state.users.map { it.id })
+        assertEquals(listOf("s1", "s2"), state.communities.map { it.id })
+        assertEquals(listOf(5, 1, 2, false, null), listOf(state.totalPosts, state.totalUsers, state.totalCommunities, state.loadingSidePanels, state.sidePanelsError))
+        val paths = List(server.requestCount) { server.takeRequest().path }.toSet()
+        assertEquals(setOf("posts", "users", "subsites").map { "/api/v1/search?q=cat&type=$it" }.toSet(), paths)
+    }
+}

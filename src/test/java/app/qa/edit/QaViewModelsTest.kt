@@ -1,0 +1,90 @@
+package app.qa.edit
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.test.core.app.ApplicationProvider
+import app.auth.AuthRepository
+import app.auth.MobileTokenStore
+import app.qa.QaRepository
+import java.io.File
+import javax.inject.Provider
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+import okhttp3.Cache
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import ru.velvovik.app.core.network.QaCategoryDto
+import ru.velvovik.app.core.network.QaQuestionHitDto
+import ru.velvovik.app.core.network.WikApi
+import ru.velvovik.app.core.network.WikApiClient
+
+/** B24 Q&A home and B27 asking a question. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class QaViewModelsTest {
+    private val server = MockWebServer().apply {
+        dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = MockResponse().setBody(when (request.path) {
+                "/api/v1/qa/categories" -> """{"data":{"categories":[{"id":"c1","name":"Tech","children":[{"id":"c2","slug":"phones"}]},{"id":"c3"}]}}"""
+                "/api/v1/qa/weekly-top?limit=15" -> """{"data":{"items":[{"id":"q1","title":"Top"}]}}"""
+                else -> """{"data":{"question":{"id":"q9","categorySlug":"phones"}}}"""
+            })
+        }
+    }
+    private val json = Json { ignoreUnknownKeys = true }
+    private val client = WikApiClient(Retrofit.Builder().baseUrl(server.url("/api/v1/"))
+        .addConverterFactory(json.asConverterFactory("application/json".toMediaType())).build().create(WikApi::class.java), json)
+
+    @After fun stop() = server.shutdown()
+
+    private fun idleUntil(done: () -> Boolean) {
+        for (i in 0 until 100) {
+            ShadowLooper.idleMainLooper()
+            if (done()) return
+            Thread.sleep(50)
+        }
+    }
+
+    @Test fun homeShowsCategoriesAndWeeklyTop() {
+        val vm = QaHomeViewModel(QaRepository(client))
+        idleUntil { !(vm.state.value as QaHomeUiState).loading }
+        val state = vm.state.value as QaHomeUiState
+        assertEquals(listOf("c1", "c3"), state.categories.map { (it as QaCategoryDto).id })
+        assertEquals(listOf("q1"), state.weekly.map { (it as QaQuestionHitDto).id })
+        assertEquals(null, state.error)
+    }
+
+    @Test fun askPicksTheCategoryAndCreatesTheQuestion() {
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val auth = AuthRepository(client, MobileTokenStore(context), Cache(File(context.cacheDir, "api"), 1024), Provider { error("") }, Provider { error("") })
+        val vm = QuestionEditViewModel(SavedStateHandle(mapOf("categorySlug" to "phones")), auth, QaRepository(client))
+        idleUntil { !vm.mutableState.value.loading }
+        assertEquals(listOf("c1"), vm.mutableState.value.groups.map { (it as QaAskGroup).id })
+        assertEquals("c2", vm.mutableState.value.categoryId)
+        assertEquals("/api/v1/qa/categories", server.takeRequest().path)
+
+        val created = mutableListOf<QaCreatedQuestion>()
+        val collector = CoroutineScope(Dispatchers.Unconfined).launch { vm.events.collect { created += it } }
+        vm.save(vm.mutableState.value.copy(title = " Why? ", body = "Because "))
+        idleUntil { created.isNotEmpty() }
+        collector.cancel()
+        assertEquals("q9", created.single().id)
+        assertEquals(false, vm.mutableState.value.saving)
+        val post = server.takeRequest()
+        assertEquals("POST /api/v1/qa/questions", "${post.method} ${post.path}")
+        assertEquals("""{"category_id":"c2","title":"Why?","body":"Because","image_ids":[]}""", post.body.readUtf8())
+    }
+}
