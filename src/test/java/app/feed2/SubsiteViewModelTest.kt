@@ -1,0 +1,82 @@
+package app.feed2
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import androidx.paging.PagingDataEvent
+import androidx.paging.PagingDataPresenter
+import androidx.test.core.app.ApplicationProvider
+import app.auth.AuthRepository
+import app.auth.MobileTokenStore
+import app.bookmarks.BookmarkRepository
+import app.categories.ReactionRepository
+import app.content.preview.DownloadManagerStore
+import app.post.PostActions
+import app.posts.PostOverlays
+import app.subsite.SubsiteRepository
+import java.io.File
+import java.util.concurrent.CopyOnWriteArrayList
+import javax.inject.Provider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+import okhttp3.Cache
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import ru.velvovik.app.core.network.FeedPostDto
+import ru.velvovik.app.core.network.WikApi
+import ru.velvovik.app.core.network.WikApiClient
+
+/** B6: a community page shows its header and the first page of its feed. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class SubsiteViewModelTest {
+    private val paths = CopyOnWriteArrayList<String>()
+    private val server = MockWebServer().apply {
+        dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = MockResponse().setBody(when (request.path!!.also { paths += it }) {
+                "/api/v1/subsites/slug/cats" -> """{"data":{"id":"s1","slug":"cats","title":"Cats"}}"""
+                else -> """{"data":{"items":[{"id":"p1","title":"A"},{"id":"p2","title":"B"}],"nextCursor":""}}"""
+            })
+        }
+    }
+
+    @After fun stop() = server.shutdown()
+
+    @Test fun headerAndFeed() {
+        val json = Json { ignoreUnknownKeys = true }
+        val client = WikApiClient(Retrofit.Builder().baseUrl(server.url("/api/v1/"))
+            .addConverterFactory(json.asConverterFactory("application/json".toMediaType())).build().create(WikApi::class.java), json)
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val auth = AuthRepository(client, MobileTokenStore(context), Cache(File(context.cacheDir, "api"), 1024), Provider { error("") }, Provider { error("") })
+        val vm = SubsiteViewModel(SavedStateHandle(mapOf("slug" to "cats")), auth, SubsiteRepository(client, json, DownloadManagerStore(context, client, json)),
+            BookmarkRepository(client), PostActions(client), ReactionRepository(client), PostOverlays())
+        val feed = object : PagingDataPresenter<FeedPostDto>(Dispatchers.Main) {
+            override suspend fun presentPagingDataEvent(event: PagingDataEvent<FeedPostDto>) = Unit
+        }
+        vm.viewModelScope.launch { vm.subsiteFlow.collectLatest { feed.collectFrom(it) } }
+        for (i in 0 until 100) {
+            ShadowLooper.idleMainLooper()
+            if (vm.uiState.value.subsite != null && feed.snapshot().items.size == 2) break
+            Thread.sleep(50)
+        }
+        assertEquals("Cats", vm.uiState.value.subsite?.title)
+        assertEquals(false, vm.uiState.value.loadingSubsite)
+        assertEquals(listOf("p1", "p2"), feed.snapshot().items.map { it.id })
+        assertEquals(setOf("/api/v1/subsites/slug/cats", "/api/v1/subsites/slug/cats/feed?limit=25"), paths.toSet())
+        vm.viewModelScope.cancel()
+    }
+}

@@ -1,0 +1,95 @@
+package app.profile.ui
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import androidx.paging.PagingDataEvent
+import androidx.paging.PagingDataPresenter
+import androidx.test.core.app.ApplicationProvider
+import app.article.ArticleRepository
+import app.auth.AuthRepository
+import app.auth.MobileTokenStore
+import app.bookmarks.BookmarkRepository
+import app.categories.ReactionRepository
+import app.content.preview.DownloadManagerStore
+import app.messenger.MessengerRepository
+import app.post.PostActions
+import app.posts.PostOverlays
+import app.social.SocialRepository
+import app.ui.FeedRepository
+import java.io.File
+import java.util.concurrent.CopyOnWriteArrayList
+import javax.inject.Provider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+import okhttp3.Cache
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import ru.velvovik.app.core.network.FeedPostDto
+import ru.velvovik.app.core.network.WikApi
+import ru.velvovik.app.core.network.WikApiClient
+
+/** B4: a user's profile lists the author's posts, fresh first, and reloads them when the sort changes. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ProfileFeedViewModelTest {
+    private val paths = CopyOnWriteArrayList<String>()
+    private val server = MockWebServer().apply {
+        dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = MockResponse().setBody(when (request.requestUrl!!.queryParameter("kind")) {
+                "new" -> """{"data":{"items":[{"id":"p1"},{"id":"p2"}]}}"""
+                "popular" -> """{"data":{"items":[{"id":"p3"}]}}"""
+                else -> """{"data":{"id":"u1","profileHandle":"alice"}}"""
+            }).also { paths += request.path!! }
+        }
+    }
+
+    @After fun stop() = server.shutdown()
+
+    private fun idleUntil(done: () -> Boolean) {
+        for (i in 0 until 100) {
+            ShadowLooper.idleMainLooper()
+            if (done()) return
+            Thread.sleep(50)
+        }
+    }
+
+    @Test fun authorFeedAndSort() {
+        val json = Json { ignoreUnknownKeys = true }
+        val client = WikApiClient(Retrofit.Builder().baseUrl(server.url("/api/v1/"))
+            .addConverterFactory(json.asConverterFactory("application/json".toMediaType())).build().create(WikApi::class.java), json)
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val auth = AuthRepository(client, MobileTokenStore(context), Cache(File(context.cacheDir, "api"), 1024), Provider { error("") }, Provider { error("") })
+        val vm = FeedViewModel(SavedStateHandle(mapOf("segment" to " alice ")), auth, ArticleRepository(client, DownloadManagerStore(context, client, json), auth),
+            FeedRepository(client, json), BookmarkRepository(client), SocialRepository(client), MessengerRepository(client), PostActions(client),
+            ReactionRepository(client), PostOverlays())
+        val feed = object : PagingDataPresenter<Any>(Dispatchers.Main) {
+            override suspend fun presentPagingDataEvent(event: PagingDataEvent<Any>) = Unit
+        }
+        vm.viewModelScope.launch { vm.feed.collectLatest { feed.collectFrom(it) } }
+        idleUntil { feed.snapshot().items.size == 2 }
+        assertEquals(listOf("p1", "p2"), feed.snapshot().items.map { (it as FeedPostDto).id })
+
+        vm.setSort(VoteDto.Popular)
+        idleUntil { feed.snapshot().items.size == 1 }
+        assertEquals(listOf("p3"), feed.snapshot().items.map { (it as FeedPostDto).id })
+        assertEquals(VoteDto.Popular, vm.uiState.value.feedSort)
+        assertEquals(setOf("/api/v1/users/alice", "/api/v1/feed?kind=new&limit=25&authorHandle=alice",
+            "/api/v1/feed?kind=popular&limit=25&authorHandle=alice"), paths.toSet())
+        vm.viewModelScope.cancel()
+    }
+}

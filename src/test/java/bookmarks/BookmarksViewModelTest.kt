@@ -1,0 +1,92 @@
+package bookmarks
+
+import androidx.lifecycle.viewModelScope
+import androidx.paging.PagingDataEvent
+import androidx.paging.PagingDataPresenter
+import androidx.test.core.app.ApplicationProvider
+import app.alerts.NotificationsApi
+import app.auth.AuthRepository
+import app.auth.MobileTokenStore
+import app.bookmarks.BookmarkRepository
+import app.categories.ReactionRepository
+import app.post.PostActions
+import app.posts.PostOverlays
+import java.io.File
+import java.util.concurrent.CopyOnWriteArrayList
+import javax.inject.Provider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+import okhttp3.Cache
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import ru.velvovik.app.core.network.BookmarkListItem
+import ru.velvovik.app.core.network.WikApi
+import ru.velvovik.app.core.network.WikApiClient
+
+/** B7: the folders load, and picking a folder lists its bookmarked posts and comments. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class BookmarksViewModelTest {
+    private val paths = CopyOnWriteArrayList<String>()
+    private val server = MockWebServer().apply {
+        dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = MockResponse().setBody(when (request.path!!.also { paths += it }.substringBefore('?')) {
+                "/api/v1/bookmarks/folders" -> """{"data":{"items":[{"id":"f1","name":"All","isDefault":true},{"id":"f2","name":"Later","sortOrder":1}]}}"""
+                "/api/v1/bookmarks/folders/f2/items" -> """{"data":{"items":[{"targetType":"post","targetId":"p1","post":{"id":"p1","title":"A"}},
+                    {"targetType":"comment","targetId":"c1","comment":{"id":"c1","postId":"p1","authorId":"u1"}}]}}"""
+                else -> """{"data":{"items":[]}}"""
+            })
+        }
+    }
+
+    @After fun stop() = server.shutdown()
+
+    private fun idleUntil(done: () -> Boolean) {
+        for (i in 0 until 100) {
+            ShadowLooper.idleMainLooper()
+            if (done()) return
+            Thread.sleep(50)
+        }
+    }
+
+    @Test fun foldersThenAFoldersItems() {
+        val json = Json { ignoreUnknownKeys = true }
+        val client = WikApiClient(Retrofit.Builder().baseUrl(server.url("/api/v1/"))
+            .addConverterFactory(json.asConverterFactory("application/json".toMediaType())).build().create(WikApi::class.java), json)
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val auth = AuthRepository(client, MobileTokenStore(context), Cache(File(context.cacheDir, "api"), 1024), Provider { error("") }, Provider { error("") })
+        val vm = FeedViewModel(auth, NotificationsApi(client), BookmarkRepository(client), PostActions(client), ReactionRepository(client), PostOverlays())
+        // What collectAsLazyPagingItems does on the screen.
+        val list = object : PagingDataPresenter<Any>(Dispatchers.Main) {
+            override suspend fun presentPagingDataEvent(event: PagingDataEvent<Any>) = Unit
+        }
+        vm.viewModelScope.launch { vm.actions.collectLatest { list.collectFrom(it) } }
+        idleUntil { vm.state.value.folders.isNotEmpty() }
+        assertEquals(listOf("f1", "f2"), vm.state.value.folders.map { it.id })
+        assertEquals("f1", vm.state.value.activeFolderId)
+
+        vm.selectFolder("f2", false)
+        idleUntil { list.snapshot().items.size == 2 }
+        assertEquals("f2", vm.state.value.activeFolderId)
+        assertEquals(listOf("p1", "c1"), list.snapshot().items.map {
+            when (it) { is BookmarkListItem.PostItem -> it.post.id; is BookmarkListItem.CommentItem -> it.comment.id; else -> it } })
+        assertTrue(paths.toString(), "/api/v1/bookmarks/folders/f2/items?limit=25" in paths)
+        vm.viewModelScope.cancel()
+    }
+}
