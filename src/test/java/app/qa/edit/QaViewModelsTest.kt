@@ -11,6 +11,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import okhttp3.Cache
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.mockwebserver.Dispatcher
@@ -31,7 +33,7 @@ import ru.velvovik.app.core.network.QaQuestionHitDto
 import ru.velvovik.app.core.network.WikApi
 import ru.velvovik.app.core.network.WikApiClient
 
-/** B24 Q&A home and B27 asking a question. */
+/** B24 Q&A home, B26 answering a question and B27 asking one. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class QaViewModelsTest {
@@ -40,6 +42,8 @@ class QaViewModelsTest {
             override fun dispatch(request: RecordedRequest) = MockResponse().setBody(when (request.path) {
                 "/api/v1/qa/categories" -> """{"data":{"categories":[{"id":"c1","name":"Tech","children":[{"id":"c2","slug":"phones"}]},{"id":"c3"}]}}"""
                 "/api/v1/qa/weekly-top?limit=15" -> """{"data":{"items":[{"id":"q1","title":"Top"}]}}"""
+                "/api/v1/qa/questions/q1" -> """{"data":{"question":{"id":"q1","answersCount":1},"answers":[{"id":"a1"}]}}"""
+                "/api/v1/qa/questions/q1/answers" -> """{"data":{"answer":{"id":"a2","questionId":"q1"}}}"""
                 else -> """{"data":{"question":{"id":"q9","categorySlug":"phones"}}}"""
             })
         }
@@ -86,5 +90,23 @@ class QaViewModelsTest {
         val post = server.takeRequest()
         assertEquals("POST /api/v1/qa/questions", "${post.method} ${post.path}")
         assertEquals("""{"category_id":"c2","title":"Why?","body":"Because","image_ids":[]}""", post.body.readUtf8())
+    }
+
+    @Test fun aQuestionIsAnswered() {
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val auth = AuthRepository(client, MobileTokenStore(context), Cache(File(context.cacheDir, "api"), 1024), Provider { error("") }, Provider { error("") })
+        val vm = QuestionViewModel(SavedStateHandle(mapOf("questionId" to "q1")), auth, QaRepository(client))
+        idleUntil { !vm.uiState.value.loading }
+        assertEquals(listOf("a1"), vm.uiState.value.answers.map { it.id })
+        vm.onAnswerBodyChange(" Yes ")
+        vm.submitAnswer()
+        idleUntil { vm.uiState.value.answers.size == 2 }
+        val state = vm.uiState.value
+        assertEquals(listOf("a1", "a2"), state.answers.map { it.id })
+        assertEquals(listOf(2, "", false), listOf(state.question!!.answersCount, state.answerBody, state.posting))
+        assertEquals("GET /api/v1/qa/questions/q1", server.takeRequest().let { "${it.method} ${it.path}" })
+        val post = server.takeRequest()
+        assertEquals("POST /api/v1/qa/questions/q1/answers", "${post.method} ${post.path}")
+        assertEquals("Yes", json.parseToJsonElement(post.body.readUtf8()).jsonObject["body"]!!.jsonPrimitive.content)
     }
 }
