@@ -58,6 +58,8 @@ class FeedViewModel(authRepository: AuthRepository, internal val bookmarksReposi
                 .onSuccess { folders ->
                     val selectedId = _selectedId.value.ifBlank { folders.firstOrNull()?.id ?: "" }
                     _uiState.update { it.copy(allFolders = folders, activeFolderId = selectedId, loading = false) }
+                    // The list pages the folder it shows: without this it kept asking for folder "".
+                    selectFolder(selectedId, true)
                 }
                 .onFailure { error ->
                     _uiState.update { it.copy(loading = false, error = error.message) }

@@ -39,7 +39,7 @@ import ru.velvovik.app.core.network.BookmarkListItem
 import ru.velvovik.app.core.network.WikApi
 import ru.velvovik.app.core.network.WikApiClient
 
-/** B7: the folders load, and picking a folder lists its bookmarked posts and comments. */
+/** B7: the folders load with the first one's items, and picking a folder lists its bookmarked posts and comments. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class BookmarksViewModelTest {
@@ -80,6 +80,8 @@ class BookmarksViewModelTest {
         idleUntil { vm.state.value.folders.isNotEmpty() }
         assertEquals(listOf("f1", "f2"), vm.state.value.folders.map { it.id })
         assertEquals("f1", vm.state.value.activeFolderId)
+        idleUntil { "/api/v1/bookmarks/folders/f1/items?limit=25" in paths }
+        assertTrue(paths.toString(), "/api/v1/bookmarks/folders/f1/items?limit=25" in paths)
 
         vm.selectFolder("f2", false)
         idleUntil { list.snapshot().items.size == 2 }
