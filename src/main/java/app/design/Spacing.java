@@ -143,4 +143,7 @@ public final class Spacing {
             + ", tabRailHeight=" + e_2.b(tabRailHeight)
             + ")";
     }
+
+    /** x8 (32) under the name the ask-question screen reads. */
+    public final float extraLarge = 32f;
 }

@@ -23,7 +23,7 @@ import app.editor.FeedCardLambda;
 import app.feed.SearchHitAction;
 
 import app.feed.ui.ActionDispatcher;
-import app.feed.ui.ActionReference;
+import app.feed.ui.AppCoroutineBlock;
 import app.feed.ui.ContentLambda;
 
 import app.profile.ui.VoteDto;
@@ -268,7 +268,7 @@ public final class ScreenLambda implements L3.f_2 {
                                     // Retry is bound to load on the current view model. It is
                                     // rebuilt only when composer.h reports viewModel changed, or
                                     // nothing was stored.
-                                    cached = new ActionReference(0, viewModel, QuestionEditViewModel.class, "load",
+                                    cached = new AppCoroutineBlock(0, viewModel, QuestionEditViewModel.class, "load",
                                             "load()V", 0, 10);
                                     composer.a0(cached);
                                 }
@@ -449,7 +449,7 @@ public final class ScreenLambda implements L3.f_2 {
                                 // accepts clicks comes from canSubmit on the current state, not
                                 // from saving directly.
                                 if (submitViewModelChanged || submitCallback == empty) {
-                                    submitCallback = new ActionReference(0, viewModel, QuestionEditViewModel.class,
+                                    submitCallback = new AppCoroutineBlock(0, viewModel, QuestionEditViewModel.class,
                                             "submit", "submit()V", 0, 11);
                                     composer.a0(submitCallback);
                                 }
@@ -561,7 +561,7 @@ public final class ScreenLambda implements L3.f_2 {
                             composer.Q(1103461073);
                             StateComposablesKt.LoadingState(0, 1, composer, null);
                             composer.p(false);
-                        } else if (((AiSearchChatUiState) uiState.getValue()).error != null) {
+                        } else if (((AiSearchChatUiState) uiState.getValue()).loadError != null) {
                             composer.Q(-152382514);
                             composer.Q(1103464274);
                             AiSearchChatViewModel viewModel = (AiSearchChatViewModel) secondValue;
@@ -570,13 +570,13 @@ public final class ScreenLambda implements L3.f_2 {
                             if (viewModelChanged || cached == empty) {
                                 // Retry calls load on the chat view model. It is rebuilt only when
                                 // the view model changes.
-                                cached = new ActionReference(0, viewModel, AiSearchChatViewModel.class, "load",
+                                cached = new AppCoroutineBlock(0, viewModel, AiSearchChatViewModel.class, "load",
                                         "load()V", 0, 25);
                                 composer.a0(cached);
                             }
                             M3.j_2 onRetry = (M3.j_2) cached;
                             composer.p(false);
-                            String error = ((AiSearchChatUiState) uiState.getValue()).error;
+                            String error = ((AiSearchChatUiState) uiState.getValue()).loadError;
                             StateComposablesKt.ErrorState((L3.a_2) onRetry, fillMaxSize, null, error, null, composer,
                                     48, 20);
                             composer.p(false);
@@ -647,7 +647,7 @@ public final class ScreenLambda implements L3.f_2 {
                         Y_2 uiState = (Y_2) fourthValue;
                         // status ordinal chooses the body: 0 shows loading, 1 the list, 2 an error
                         // or disabled state, 3 the locked state. Any other ordinal throws.
-                        int ordinal = ((AiSearchHomeUiState) uiState.getValue()).status.ordinal();
+                        int ordinal = ((AiSearchHomeUiState) uiState.getValue()).access.ordinal();
                         if (ordinal != 0) {
                             AiSearchHomeViewModel viewModel = (AiSearchHomeViewModel) secondValue;
                             if (ordinal != 1) {
@@ -679,7 +679,7 @@ public final class ScreenLambda implements L3.f_2 {
                                         boolean viewModelChanged = composer.h(viewModel);
                                         Object cached = composer.G();
                                         if (viewModelChanged || cached == empty) {
-                                            cached = new ActionReference(0, viewModel, AiSearchHomeViewModel.class,
+                                            cached = new AppCoroutineBlock(0, viewModel, AiSearchHomeViewModel.class,
                                                     "refresh", "refresh()V", 0, 26);
                                             composer.a0(cached);
                                         }

@@ -1243,7 +1243,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
         if ((dirty & 0x93) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.foundation.text.KeyboardOptions keyboardConfig = new androidx.compose.foundation.text.KeyboardOptions(0, (Boolean) null, 3, 0, null, null, null, 123, null);
+            androidx.compose.foundation.text.KeyboardOptions keyboardConfig = new A.s0_2(3, 0, 123).r;
             // value and onValueChange keep their first two fields (dirty & 0xe | dirty & 0x70).
             TextFields.outlinedTextField(value, onValueChange,
                     androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0F), false, false, null,
