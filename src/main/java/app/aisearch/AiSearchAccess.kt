@@ -1,4 +1,4 @@
 package app.aisearch
 
-/** Where the AI-search home stands: checking, open, behind Plus, or switched off. */
-enum class AiSearchAccess { Loading, Allowed, PlusRequired, Disabled }
+/** Where the AI-search home stands: checking, open, switched off, or behind Plus (the screen reads the ordinal). */
+enum class AiSearchAccess { Loading, Allowed, Disabled, PlusRequired }
