@@ -20,7 +20,7 @@ import app.posts.PostOverlays
 import app.categories.ReactionRepository
 import ru.velvovik.app.core.network.WikApiException
 
-class FeedViewModel(authRepository: AuthRepository, internal val bookmarksRepository: NotificationsApi, internal val engagementRepository: BookmarkRepository, private val postActionsRepository: PostActions, internal val reactionRepository: ReactionRepository, internal val postOverlays: PostOverlays) : ViewModel() {
+class FeedViewModel(authRepository: AuthRepository, internal val bookmarksRepository: NotificationsApi, internal val engagementRepository: BookmarkRepository, private val postActionsRepository: PostActions, internal val reactionRepository: ReactionRepository, @JvmField internal val postOverlays: PostOverlays) : ViewModel() {
     private val _uiState = MutableStateFlow(BookmarksUiState(emptyList(), "", false, null, false))
     val state: StateFlow<BookmarksUiState> = _uiState.asStateFlow()
     val authStatus = authRepository.currentUserFlow
@@ -52,7 +52,7 @@ class FeedViewModel(authRepository: AuthRepository, internal val bookmarksReposi
         events.tryEmit(Unit)
     }
 
-    private fun observeState() {
+    fun observeState() {
         viewModelScope.launch {
             runCatching { bookmarksRepository.getFolders() }
                 .onSuccess { folders ->

@@ -12,7 +12,7 @@ import app.common.AppSupport;
 import app.design.HapticPerformer;
 import app.feed.CallbackLambda;
 import app.feed.ui.ActionDispatcher;
-import app.feed.ui.CommentLambdaThree;
+import app.feed.ui.CommentClickHandler;
 import app.feed.ui.ListScrollTask;
 import app.feed2.SubsiteViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -24,8 +24,8 @@ import app.qa.edit.QaAskUiState;
 import app.qa.edit.QaCategoryUiState;
 import app.qa.edit.QaCategoryViewModel;
 import app.qa.edit.QuestionEditViewModel;
-import app.serialization.JsonNames;
-import app.serialization.JsonSerializer;
+import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.Json;
 import app.stories.Story;
 import app.ui.ActionHandler;
 import app.ui.comments.CommentsScreensKt;
@@ -38,17 +38,17 @@ import okio.BufferedSource;
 import app.utils.ReactionUtils;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
-import consumers.StringCallback;
+import androidx.compose.ui.platform.UriHandler;
 
-import controls.UiController;
+import androidx.paging.compose.LazyPagingItems;
 
 import coroutines.Launcher;
 
 import decoding.DrawableDecoder;
 
-import fetch.DecoderFactory;
+import coil3.fetch.Fetcher;
 
 import image.HeaderDecodedListener;
 import image.ImageSource;
@@ -95,19 +95,19 @@ import ru.velvovik.app.core.network.SearchUserHitDto;
 import ru.velvovik.app.core.network.SessionUser;
 import ru.velvovik.app.navigation.User;
 
-import scope.CoroutineContextScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.qa.ui.CommentComposablesKt;
 
-import scrolling.ScrollController;
+import androidx.compose.foundation.lazy.LazyListState;
 
-import serialization.EnumTypeDescriptor;
+import kotlinx.serialization.internal.EnumDescriptor;
 import serialization.EnumTypeSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serialization.SingletonSerializer;
+import m4.X_2;
 
 import app.preferences.PreferencesStore;
-import app.app.preferences.ThemeMode;
+import app.preferences.ThemeMode;
 
 import kotlin.text.StringsKt;
 
@@ -153,7 +153,7 @@ public final class ActionRunner implements Producer {
                 ((ActionHandler) this.first).invoke((CommentDto) this.second);
                 return unit;
             case 3:
-                ((CommentLambdaThree) this.first).invoke((CommentDto) this.second);
+                ((CommentClickHandler) this.first).invoke((CommentDto) this.second);
                 return unit;
             case 4:
                 ((ActionDispatcher) this.first).invoke((CommentDto) this.second);
@@ -169,16 +169,16 @@ public final class ActionRunner implements Producer {
                     // With 20 items and a last visible index of 16, 16 >= 20 - 4 holds and this
                     // returns true. With no visible items the index counts as 0, so a list of four
                     // or fewer items reports true.
-                    androidx.compose.foundation.lazy.LazyListItemInfo lastItem = (androidx.compose.foundation.lazy.LazyListItemInfo) CollectionsKt.lastOrNull((List) layoutInfo.visibleItems);
+                    androidx.compose.foundation.lazy.LazyListItemInfo lastItem = (androidx.compose.foundation.lazy.LazyListItemInfo) CollectionsKt.lastOrNull(layoutInfo.getVisibleItemsInfo());
                     // True once the last visible item is within four items of the end.
-                    if ((lastItem != null ? lastItem.index : 0) >= layoutInfo.totalItemCount - 4) {
+                    if ((lastItem != null ? lastItem.getIndex() : 0) >= layoutInfo.getTotalItemsCount() - 4) {
                         return Boolean.TRUE;
                     }
                 }
                 return Boolean.FALSE;
             case 7:
-                ListScrollTask listScrollTask = new ListScrollTask((ScrollController) this.second, null);
-                Launcher.launch((CoroutineContextScope) this.first, null, null, listScrollTask, 3);
+                ListScrollTask listScrollTask = new ListScrollTask((LazyListState) this.second, null);
+                Launcher.launch((CoroutineScope) this.first, null, null, listScrollTask, 3);
                 return unit;
             case 8:
                 ((UnaryFunction) this.first).invoke((ProfileTab) this.second);
@@ -228,10 +228,10 @@ public final class ActionRunner implements Producer {
             case 14:
                 SubsiteViewModel subsiteViewModel = (SubsiteViewModel) this.first;
                 subsiteViewModel.load();
-                ((UiController) this.second).dismiss();
+                ((LazyPagingItems) this.second).refresh();
                 return unit;
             case 15:
-                DecoderFactory decoderFactory = (DecoderFactory) this.first;
+                Fetcher.Factory decoderFactory = (Fetcher.Factory) this.first;
                 ClassReference classReference = (ClassReference) this.second;
                 return Lists.listOf(new Pair(decoderFactory, classReference));
             case 16:
@@ -275,14 +275,14 @@ public final class ActionRunner implements Producer {
                 EnumTypeSerializer enumSerializer = (EnumTypeSerializer) this.first;
                 // The descriptor gets one element per enum constant, in the order of values, each
                 // named by name().
-                PluginGeneratedSerialDescriptor enumDescriptor = new EnumTypeDescriptor((String) this.second, enumSerializer.values.length);
+                PluginGeneratedSerialDescriptor enumDescriptor = new EnumDescriptor((String) this.second, enumSerializer.values.length);
                 for (Enum entry : enumSerializer.values) {
                     enumDescriptor.addElement(entry.name(), false);
                 }
                 return enumDescriptor;
             case 18:
                 // This is an object descriptor with no elements.
-                return ReactionUtils.buildKindDescriptor((String) this.first, StructureKinds.OBJECT, new SerialDescriptor[0], new CallbackLambda(6, (SingletonSerializer) this.second));
+                return ReactionUtils.buildKindDescriptor((String) this.first, StructureKinds.OBJECT, new SerialDescriptor[0], new CallbackLambda(6, (X_2) this.second));
             case 19:
                 WebSocketManager webSocketManager = (WebSocketManager) this.first;
                 String room = (String) this.second;
@@ -306,8 +306,8 @@ public final class ActionRunner implements Producer {
                 return unit;
             case 20:
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                JsonSerializer jsonSerializer = (JsonSerializer) this.second;
-                boolean caseInsensitive = jsonSerializer.configuration.decodeEnumsCaseInsensitive;
+                Json jsonSerializer = (Json) this.second;
+                boolean caseInsensitive = jsonSerializer.getConfiguration().getDecodeEnumsCaseInsensitive();
                 SerialDescriptor serialDescriptor = (SerialDescriptor) this.first;
                 // Names are lowercased only when case-insensitive enum decoding is on and the
                 // descriptor really is an enum.
@@ -351,7 +351,7 @@ public final class ActionRunner implements Producer {
                     }
                 }
                 // An empty result is replaced by the shared EmptyMap instance.
-                return linkedHashMap.isEmpty() ? EmptyMap.INSTANCE : linkedHashMap;
+                return linkedHashMap.isEmpty() ? MapsKt.emptyMap() : linkedHashMap;
             case 21:
                 ((UnaryFunction) this.first).invoke((Story) this.second);
                 return unit;
@@ -360,7 +360,7 @@ public final class ActionRunner implements Producer {
                 ((Producer) this.second).produce();
                 return unit;
             case 23:
-                Launcher.launch((CoroutineContextScope) this.first, null, null, new SessionTask((AuthRepository) this.second, null), 3);
+                Launcher.launch((CoroutineScope) this.first, null, null, new SessionTask((AuthRepository) this.second, null), 3);
                 return unit;
             case 24:
                 SessionUser sessionUser = (SessionUser) this.first;
@@ -375,7 +375,7 @@ public final class ActionRunner implements Producer {
                 ((NavController) this.second).navigate(user, navigationActionHandler);
                 return unit;
             case 25:
-                ((StringCallback) this.first).accept((String) this.second);
+                ((UriHandler) this.first).openUri((String) this.second);
                 return unit;
             case 26:
                 PreferencesStore preferencesStore = (PreferencesStore) this.first;
@@ -384,7 +384,7 @@ public final class ActionRunner implements Producer {
                 // flow.
                 preferencesStore.preferences.edit().putString("theme_mode", mode.key).apply();
                 MutableStateFlow themeModeFlow = preferencesStore.themeMode;
-                themeModeFlow.updateState(null, mode);
+                themeModeFlow.setValue(mode);
                 return unit;
             case 27:
                 ((UnaryFunction) this.first).invoke((AiSearchCitationDto) this.second);
@@ -392,14 +392,14 @@ public final class ActionRunner implements Producer {
             case 28:
                 FeedViewModel feedViewModel = (FeedViewModel) this.first;
                 feedViewModel.observeState();
-                ((UiController) this.second).dismiss();
+                ((LazyPagingItems) this.second).refresh();
                 return unit;
             // This branch also handles kind 29. It selects the bookmark folder with this id
             // without the second flag.
             default:
                 String folderId = (String) ((BookmarkFolderDto) this.second).getId();
                 FeedViewModel feedViewModel2 = (FeedViewModel) this.first;
-                feedViewModel2.setSelectedId(folderId, false);
+                feedViewModel2.selectFolder(folderId, false);
                 return unit;
         }
     }

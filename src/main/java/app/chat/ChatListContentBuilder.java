@@ -1,9 +1,9 @@
 package app.chat;
 
-import C1.J;
-import C1.K;
-import C1.L_2;
-import C1.M_2;
+import androidx.paging.LoadState.Error;
+import androidx.paging.LoadState.Loading;
+import androidx.paging.LoadState.NotLoading;
+import androidx.paging.LoadState;
 
 import Q.T0_2;
 import Q.Y_2;
@@ -22,7 +22,7 @@ import app.compose.StatusBlock;
 
 import app.design.WikColorTokens;
 
-import app.feed.ui.QuestListItem;
+import app.feed.ui.ListItemRenderer;
 
 import app.items.ChatItemRenderer;
 
@@ -137,8 +137,8 @@ public final class ChatListContentBuilder implements Function1 {
                 int size = quests.size();
                 ListItemKey key = new ListItemKey(keySelector, 1, quests);
                 ContentTypeSelector contentType = new ContentTypeSelector(8, quests);
-                QuestListItem item = new QuestListItem(quests, (QuestCallbacks) this.tertiary, 5);
-                scope.P(size, key, contentType, new Y.a_2(item, true, -632812321));
+                ListItemRenderer item = new ListItemRenderer(quests, (QuestCallbacks) this.tertiary, 5);
+                scope.items(size, key, contentType, new Y.a_2(item, true, -632812321));
                 // The footer is added even when the quest list is empty.
                 t.i_2.O(scope, null, QuestsComposables.footer, 3);
                 return Unit.INSTANCE;
@@ -170,7 +170,7 @@ public final class ChatListContentBuilder implements Function1 {
                     ListKeyLambda key = new ListKeyLambda(keyFunction, 15, history);
                     ContentTypeSelector contentType = new ContentTypeSelector(13, history);
                     ChatItemRenderer item = new ChatItemRenderer(history, (Function1) this.tertiary, viewModel, 4);
-                    scope.P(size, key, contentType, new Y.a_2(item, true, -632812321));
+                    scope.items(size, key, contentType, new Y.a_2(item, true, -632812321));
                 }
                 // The bottom space follows every branch, including loading and empty.
                 t.i_2.O(scope, "bottom-space", AiSearchSpacers.bottomSpace, 2);
@@ -191,34 +191,34 @@ public final class ChatListContentBuilder implements Function1 {
                 PostOverlays postOverlays = viewModel.postOverlays;
                 Intrinsics.checkNotNullParameter(postOverlays, "postOverlays");
                 PagedBookmarkActions actions = (PagedBookmarkActions) this.tertiary;
-                M_2 refresh = items.getLoadState().getRefresh();
+                LoadState refresh = items.getLoadState().getRefresh();
                 // Refresh error and loading replace the list only while it has no items; once
                 // items exist the list stays.
-                boolean showError = refresh instanceof J && items.getItemCount() == 0;
-                boolean showLoading = refresh instanceof K && items.getItemCount() == 0;
+                boolean showError = refresh instanceof Error && items.getItemCount() == 0;
+                boolean showLoading = refresh instanceof Loading && items.getItemCount() == 0;
                 // Empty needs zero items and a refresh state of L_2; a refresh state other than J,
                 // K or L_2 falls through to the list with count 0.
-                boolean showEmpty = items.getItemCount() == 0 && refresh instanceof L_2 && !showError;
+                boolean showEmpty = items.getItemCount() == 0 && refresh instanceof NotLoading && !showError;
                 if (showError) {
                     LoadErrorBlock error = new LoadErrorBlock(refresh, items, 3);
                     t.i_2.O(scope, "bookmarks-error", new Y.a_2(error, true, 1961771862), 2);
                 } else if (showLoading) {
-                    t.i_2.O(scope, "bookmarks-loading", EmptyStateComposables.loading, 2);
+                    t.i_2.O(scope, "bookmarks-loading", EmptyStateComposables.emptyBackComposable, 2);
                 } else if (showEmpty) {
                     EmptyMessageBlock empty = new EmptyMessageBlock("\u0412 \u044d\u0442\u043e\u0439 \u043f\u0430\u043f\u043a\u0435 \u043f\u043e\u043a\u0430 \u043f\u0443\u0441\u0442\u043e", 10);
                     t.i_2.O(scope, "bookmarks-empty", new Y.a_2(empty, true, 1405311438), 2);
                 } else {
                     int count = items.getItemCount();
-                    A.l_2 key = a.a_2.F(items, new SwitchFunction(0));
+                    Function1 key = a.a_2.F(items, new SwitchFunction(0));
                     SwitchFunction contentType = new SwitchFunction(1);
                     BookmarkItemContent item = new BookmarkItemContent(items, postOverlays, actions);
-                    scope.P(count, key, contentType, new Y.a_2(item, true, -605110332));
+                    scope.items(count, key, contentType, new Y.a_2(item, true, -605110332));
                     // Append state is checked only once items are shown; an append error keeps the
                     // items and adds an error row below them.
-                    M_2 append = items.getLoadState().getAppend();
-                    if (append instanceof K) {
-                        t.i_2.O(scope, "bookmarks-loading-more", EmptyStateComposables.loadingMore, 2);
-                    } else if (append instanceof J) {
+                    LoadState append = items.getLoadState().getAppend();
+                    if (append instanceof Loading) {
+                        t.i_2.O(scope, "bookmarks-loading-more", EmptyStateComposables.emptyRetryComposable, 2);
+                    } else if (append instanceof Error) {
                         LoadErrorBlock error = new LoadErrorBlock(append, items, 4);
                         t.i_2.O(scope, "bookmarks-load-more-error", new Y.a_2(error, true, 1584920796), 2);
                     }

@@ -103,7 +103,7 @@ public final class ComposeScreenLambda implements Function2 {
                 AppScreens.notificationItem((NotificationDto) this.secondary, (Function0) this.primary, composer, flags);
                 return Unit.INSTANCE;
             case 7:
-                CommentItemKt.commentItem((String) this.primary, (CommentDto) this.secondary, composer, flags);
+                CommentItemKt.CommentAuthor((String) this.primary, (CommentDto) this.secondary, composer, flags);
                 return Unit.INSTANCE;
             case 8:
                 CommentsScreensKt.renderCommentsState((CommentsUiState) this.secondary, (Function0) this.primary, composer, flags);
