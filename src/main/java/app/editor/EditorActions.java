@@ -29,7 +29,7 @@ import app.state.CommentState;
 import app.text.SelectionRange;
 import kotlin.text.StringsKt;
 import app.text.StyledText;
-import app.text.TextPattern;
+import U3.j_2;
 import app.ui.ComposeUtils;
 import app.util.RangeUtils;
 import paging.flow.ToggleViewModel;
@@ -300,8 +300,8 @@ public final class EditorActions extends M3.j_2 implements Producer {
                 // The message is built from the trimmed text and an optional GIF image. For
                 // example, text " hi " and a GIF with alt "a]b", url u and an empty title give
                 // "hi", a blank line, then ![a b](u).
-                String commentText = postDetailUiState2.commentField.content.text;
-                TextPattern mentionPattern = CommentText.mentionPattern;
+                String commentText = postDetailUiState2.commentField.getText();
+                j_2 mentionPattern = CommentText.mentionPattern;
                 Intrinsics.checkNotNullParameter(commentText, "text");
                 ArrayList arrayList = new ArrayList();
                 String trimmedText = StringsKt.trim(commentText).toString();

@@ -609,7 +609,7 @@ public final class FeedCardLambda implements TernaryFunction {
                 int index = 0;
                 // One row is drawn per theme mode, in declaration order. index tracks the position
                 // so the last row can be told apart.
-                for (Object entry : ThemeMode.entries) {
+                for (Object entry : ThemeMode.getEntries()) {
                     int firstOption = index + 1;
                     // index starts at 0 and only grows, so this branch is reached only if the
                     // count overflows int.
@@ -651,7 +651,7 @@ public final class FeedCardLambda implements TernaryFunction {
                     Producer creation = (Producer) changed;
                     composer.p(false);
                     // Every row except the last one gets a divider.
-                    boolean anchor = index != CollectionsKt.t0(ThemeMode.entries);
+                    boolean anchor = index != CollectionsKt.t0(ThemeMode.getEntries());
                     SettingsRowsKt.optionRow(labelActive, creation, anchor, null, settingLabel, composer, 0, 8);
                     index = firstOption;
                 }

@@ -20,7 +20,7 @@ import ru.velvovik.app.core.network.CommentDto;
 import ru.velvovik.app.core.network.FeedPostDto;
 import ru.velvovik.app.core.network.SubscriptionPaymentDto;
 import theme.AppColors;
-import wallet.RowContent;
+import app.wallet.ListItemLambda;
 import app.wallet.SubscriptionUiState;
 import wallet.SubscriptionViewModel;
 import wallet.WalletSectionContent;
@@ -95,20 +95,20 @@ public final class MultiActionLambda implements L3.c_2 {
                     // any, one row per plan, and payments last.
                     androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) arg;
                     Q.Y_2 state = (Q.Y_2) this.target;
-                    HeaderContent header = new HeaderContent(state, 1);
+                    ScreenBlocks header = new ScreenBlocks(state, 1);
                     t.i_2.O(scope, null, new Y.a_2(header, true, 550145911), 3);
                     String error = ((SubscriptionUiState) state.getValue()).error;
                     if (error != null) {
-                        ErrorContent errorContent = new ErrorContent(error, 4);
+                        FeedSectionRenderer errorContent = new FeedSectionRenderer(error, 4);
                         t.i_2.O(scope, null, new Y.a_2(errorContent, true, -1387933097), 3);
                     }
                     List plans = ((SubscriptionUiState) state.getValue()).plans;
-                    ItemKey key = new ItemKey(10);
+                    ItemKeyMapper key = new ItemKeyMapper(10);
                     // The row count, key factory and content type all use the same plans instance,
                     // so they stay consistent with each other.
                     int size = plans.size();
                     A.l_2 keyFactory = new A.l_2(key, 19, plans);
-                    ItemContentType contentType = new ItemContentType(1, plans);
+                    ListItemGetter contentType = new ListItemGetter(1, plans);
                     ItemRowContent rowContent = new ItemRowContent(plans, (SubscriptionViewModel) this.extra, state, 2);
                     scope.P(size, keyFactory, contentType, new Y.a_2(rowContent, true, -632812321));
                     // The payments header and rows are added only when at least one payment
@@ -116,11 +116,11 @@ public final class MultiActionLambda implements L3.c_2 {
                     if (!((SubscriptionUiState) state.getValue()).payments.getItems().isEmpty()) {
                         t.i_2.O(scope, null, WalletSingletons.paymentsHeader, 3);
                         List<SubscriptionPaymentDto> items = ((SubscriptionUiState) state.getValue()).payments.getItems();
-                        ItemKey itemKey = new ItemKey(11);
+                        ItemKeyMapper itemKey = new ItemKeyMapper(11);
                         int itemCount = items.size();
                         A.l_2 itemKeyFactory = new A.l_2(itemKey, 20, items);
-                        ItemContentType itemContentType = new ItemContentType(2, items);
-                        RowContent itemRow = new RowContent(0, items);
+                        ListItemGetter itemContentType = new ListItemGetter(2, items);
+                        ListItemLambda itemRow = new ListItemLambda(0, items);
                         scope.P(itemCount, itemKeyFactory, itemContentType, new Y.a_2(itemRow, true, -632812321));
                     }
                     return x3.A_2.a;
@@ -132,11 +132,11 @@ public final class MultiActionLambda implements L3.c_2 {
                     // transactions.
                     androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) arg;
                     Q.Y_2 state = (Q.Y_2) this.target;
-                    HeaderContent header = new HeaderContent(state, 2);
+                    ScreenBlocks header = new ScreenBlocks(state, 2);
                     t.i_2.O(scope, null, new Y.a_2(header, true, 2086832218), 3);
                     String error = ((WalletUiState) state.getValue()).error;
                     if (error != null) {
-                        ErrorContent errorContent = new ErrorContent(error, 5);
+                        FeedSectionRenderer errorContent = new FeedSectionRenderer(error, 5);
                         t.i_2.O(scope, null, new Y.a_2(errorContent, true, -414559430), 3);
                     }
                     WalletViewModel viewModel = (WalletViewModel) this.extra;
@@ -146,11 +146,11 @@ public final class MultiActionLambda implements L3.c_2 {
                     t.i_2.O(scope, null, new Y.a_2(secondSection, true, 2112071058), 3);
                     t.i_2.O(scope, null, WalletSingletons.transactionsHeader, 3);
                     List transactions = ((WalletUiState) state.getValue()).transactions;
-                    ItemKey key = new ItemKey(12);
+                    ItemKeyMapper key = new ItemKeyMapper(12);
                     int size = transactions.size();
                     A.l_2 keyFactory = new A.l_2(key, 21, transactions);
-                    ItemContentType contentType = new ItemContentType(3, transactions);
-                    RowContent row = new RowContent(1, transactions);
+                    ListItemGetter contentType = new ListItemGetter(3, transactions);
+                    ListItemLambda row = new ListItemLambda(1, transactions);
                     scope.P(size, keyFactory, contentType, new Y.a_2(row, true, -632812321));
                     return x3.A_2.a;
                 }
@@ -221,7 +221,7 @@ public final class MultiActionLambda implements L3.c_2 {
                     ItemKeys keys = new ItemKeys(26);
                     int size = posts.size();
                     n.m0_2 keyFactory = new n.m0_2(keys, 11, posts);
-                    ItemContentType contentType = new ItemContentType(11, posts);
+                    ListItemGetter contentType = new ListItemGetter(11, posts);
                     ItemRowContent rowContent = new ItemRowContent(posts, colors, state, 3);
                     scope.P(size, keyFactory, contentType, new Y.a_2(rowContent, true, -632812321));
                     return x3.A_2.a;
