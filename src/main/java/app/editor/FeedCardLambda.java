@@ -267,7 +267,7 @@ public final class FeedCardLambda implements TernaryFunction {
                             float fillContentHeight2 = ((Spacing) composer.consume(ThemeProvider.spacingLocal)).gutter;
                             // The same gutter is applied on all four sides. Items are spaced by
                             // x4.
-                            androidx.compose.foundation.layout.PaddingValues user = new androidx.compose.foundation.layout.PaddingValues(fillContentHeight2, fillContentHeight2, fillContentHeight2, fillContentHeight2);
+                            androidx.compose.foundation.layout.PaddingValues user = androidx.compose.foundation.layout.a_2.paddingValues(fillContentHeight2, fillContentHeight2, fillContentHeight2, fillContentHeight2);
                             androidx.compose.foundation.layout.Arrangement.Horizontal grid = s.m_2.a;
                             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical column = s.m_2.g(((Spacing) composer.consume(ThemeProvider.spacingLocal)).x4);
                             composer.Q(1263179082);

@@ -24,7 +24,7 @@ import app.wallet.ListItemLambda;
 import app.wallet.SubscriptionUiState;
 import wallet.SubscriptionViewModel;
 import wallet.WalletSectionContent;
-import wallet.WalletSingletons;
+import app.wallet.WalletComposables;
 import app.wallet.WalletUiState;
 import app.wallet.WalletViewModel;
 
@@ -97,7 +97,7 @@ public final class MultiActionLambda implements L3.c_2 {
                     Q.Y_2 state = (Q.Y_2) this.target;
                     ScreenBlocks header = new ScreenBlocks(state, 1);
                     t.i_2.O(scope, null, new Y.a_2(header, true, 550145911), 3);
-                    String error = ((SubscriptionUiState) state.getValue()).error;
+                    String error = ((SubscriptionUiState) state.getValue()).message;
                     if (error != null) {
                         FeedSectionRenderer errorContent = new FeedSectionRenderer(error, 4);
                         t.i_2.O(scope, null, new Y.a_2(errorContent, true, -1387933097), 3);
@@ -113,9 +113,9 @@ public final class MultiActionLambda implements L3.c_2 {
                     scope.P(size, keyFactory, contentType, new Y.a_2(rowContent, true, -632812321));
                     // The payments header and rows are added only when at least one payment
                     // exists. An empty history shows no heading.
-                    if (!((SubscriptionUiState) state.getValue()).payments.getItems().isEmpty()) {
-                        t.i_2.O(scope, null, WalletSingletons.paymentsHeader, 3);
-                        List<SubscriptionPaymentDto> items = ((SubscriptionUiState) state.getValue()).payments.getItems();
+                    if (!((SubscriptionUiState) state.getValue()).history.getItems().isEmpty()) {
+                        t.i_2.O(scope, null, WalletComposables.secondaryItemLambda, 3);
+                        List<SubscriptionPaymentDto> items = ((SubscriptionUiState) state.getValue()).history.getItems();
                         ItemKeyMapper itemKey = new ItemKeyMapper(11);
                         int itemCount = items.size();
                         A.l_2 itemKeyFactory = new A.l_2(itemKey, 20, items);
@@ -144,7 +144,7 @@ public final class MultiActionLambda implements L3.c_2 {
                     t.i_2.O(scope, null, new Y.a_2(firstSection, true, -1346101295), 3);
                     WalletSectionContent secondSection = new WalletSectionContent(viewModel, state, 1);
                     t.i_2.O(scope, null, new Y.a_2(secondSection, true, 2112071058), 3);
-                    t.i_2.O(scope, null, WalletSingletons.transactionsHeader, 3);
+                    t.i_2.O(scope, null, WalletComposables.primaryItemLambda, 3);
                     List transactions = ((WalletUiState) state.getValue()).transactions;
                     ItemKeyMapper key = new ItemKeyMapper(12);
                     int size = transactions.size();
@@ -196,7 +196,7 @@ public final class MultiActionLambda implements L3.c_2 {
                 }
             case 7:
                 {
-                    ((Y3.d_2) this.target).f.removeCallbacks((C2.l_2) this.extra);
+                    ((Y3.d_2) this.target).f.removeCallbacks((Runnable) this.extra);
                     return x3.A_2.a;
                 }
             case 8:
