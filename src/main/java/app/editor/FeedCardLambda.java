@@ -278,7 +278,7 @@ public final class FeedCardLambda implements TernaryFunction {
                             // The item callback depends on both the state holder and the view
                             // model. A change to either one, or an empty slot, builds a new one.
                             if (invalid || tmp1 == sentinel) {
-                                tmp1 = new EditorStateUpdate(currentRecyclerView, 3, vm);
+                                tmp1 = new MultiActionLambda(currentRecyclerView, 3, vm);
                                 composer.a0(tmp1);
                             }
                             UnaryFunction onItem = (UnaryFunction) tmp1;

@@ -22,14 +22,14 @@ import ru.velvovik.app.core.network.SubscriptionPaymentDto;
 import theme.AppColors;
 import app.wallet.ListItemLambda;
 import app.wallet.SubscriptionUiState;
-import wallet.SubscriptionViewModel;
+import app.wallet.WalletViewModel;
 import wallet.WalletSectionContent;
 import app.wallet.WalletComposables;
 import app.wallet.WalletUiState;
 import app.wallet.WalletViewModel;
 
 // Several one-argument lambda bodies, picked by type.
-public final class MultiActionLambda implements L3.c_2 {
+public final class MultiActionLambda implements app.callbacks.UnaryFunction {
     /**
      * Selects which body invoke runs. target and extra are cast without checks in each case, so
      * whoever creates this must pass the types that case expects.
@@ -109,7 +109,7 @@ public final class MultiActionLambda implements L3.c_2 {
                     int size = plans.size();
                     A.l_2 keyFactory = new A.l_2(key, 19, plans);
                     ListItemGetter contentType = new ListItemGetter(1, plans);
-                    ItemRowContent rowContent = new ItemRowContent(plans, (SubscriptionViewModel) this.extra, state, 2);
+                    ItemRowContent rowContent = new ItemRowContent(plans, (WalletViewModel) this.extra, state, 2);
                     scope.P(size, keyFactory, contentType, new Y.a_2(rowContent, true, -632812321));
                     // The payments header and rows are added only when at least one payment
                     // exists. An empty history shows no heading.
