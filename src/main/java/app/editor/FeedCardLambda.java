@@ -367,7 +367,7 @@ public final class FeedCardLambda implements TernaryFunction {
                         }
                         // The current sort is read from the profile state at the moment this runs.
                         // b must be the sort-change callback.
-                        ProfileComposablesKt.SelectorMenu(((UserProfileUiState) this.a).feedSort, (UnaryFunction) this.b, null, composer, 0);
+                        ProfileComposablesKt.SelectorMenu(((UserProfileUiState) this.a).feedSort, (UnaryFunction) this.b, null, Q.p_2.of(composer), 0);
                         return Unit.a;
             }
             case 7: {
@@ -391,7 +391,7 @@ public final class FeedCardLambda implements TernaryFunction {
                         }
                         Producer producer = (Producer) tmp1;
                         composer.p(false);
-                        CommentComposablesKt.displayButton((String) this.a, producer, composer, 0);
+                        CommentComposablesKt.displayButton((String) this.a, producer, Q.p_2.of(composer), 0);
                         return Unit.a;
             }
             case 8: {
