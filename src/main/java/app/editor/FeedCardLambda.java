@@ -267,7 +267,7 @@ public final class FeedCardLambda implements TernaryFunction {
                             float fillContentHeight2 = ((Spacing) composer.consume(ThemeProvider.spacingLocal)).gutter;
                             // The same gutter is applied on all four sides. Items are spaced by
                             // x4.
-                            androidx.compose.foundation.layout.PaddingValues user = new androidx.compose.foundation.layout.PaddingValues(fillContentHeight2, fillContentHeight2, fillContentHeight2, fillContentHeight2);
+                            androidx.compose.foundation.layout.PaddingValues user = androidx.compose.foundation.layout.a_2.paddingValues(fillContentHeight2, fillContentHeight2, fillContentHeight2, fillContentHeight2);
                             androidx.compose.foundation.layout.Arrangement.Horizontal grid = s.m_2.a;
                             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical column = s.m_2.g(((Spacing) composer.consume(ThemeProvider.spacingLocal)).x4);
                             composer.Q(1263179082);
@@ -278,7 +278,7 @@ public final class FeedCardLambda implements TernaryFunction {
                             // The item callback depends on both the state holder and the view
                             // model. A change to either one, or an empty slot, builds a new one.
                             if (invalid || tmp1 == sentinel) {
-                                tmp1 = new EditorStateUpdate(currentRecyclerView, 3, vm);
+                                tmp1 = new MultiActionLambda(currentRecyclerView, 3, vm);
                                 composer.a0(tmp1);
                             }
                             UnaryFunction onItem = (UnaryFunction) tmp1;
@@ -367,7 +367,7 @@ public final class FeedCardLambda implements TernaryFunction {
                         }
                         // The current sort is read from the profile state at the moment this runs.
                         // b must be the sort-change callback.
-                        ProfileComposablesKt.SelectorMenu(((UserProfileUiState) this.a).feedSort, (UnaryFunction) this.b, null, composer, 0);
+                        ProfileComposablesKt.SelectorMenu(((UserProfileUiState) this.a).feedSort, (UnaryFunction) this.b, null, Q.p_2.of(composer), 0);
                         return Unit.a;
             }
             case 7: {
@@ -391,7 +391,7 @@ public final class FeedCardLambda implements TernaryFunction {
                         }
                         Producer producer = (Producer) tmp1;
                         composer.p(false);
-                        CommentComposablesKt.displayButton((String) this.a, producer, composer, 0);
+                        CommentComposablesKt.displayButton((String) this.a, producer, Q.p_2.of(composer), 0);
                         return Unit.a;
             }
             case 8: {
@@ -609,7 +609,7 @@ public final class FeedCardLambda implements TernaryFunction {
                 int index = 0;
                 // One row is drawn per theme mode, in declaration order. index tracks the position
                 // so the last row can be told apart.
-                for (Object entry : ThemeMode.entries) {
+                for (Object entry : ThemeMode.getEntries()) {
                     int firstOption = index + 1;
                     // index starts at 0 and only grows, so this branch is reached only if the
                     // count overflows int.
@@ -651,7 +651,7 @@ public final class FeedCardLambda implements TernaryFunction {
                     Producer creation = (Producer) changed;
                     composer.p(false);
                     // Every row except the last one gets a divider.
-                    boolean anchor = index != CollectionsKt.t0(ThemeMode.entries);
+                    boolean anchor = index != CollectionsKt.t0(ThemeMode.getEntries());
                     SettingsRowsKt.optionRow(labelActive, creation, anchor, null, settingLabel, composer, 0, 8);
                     index = firstOption;
                 }
