@@ -2,7 +2,7 @@ package app.chat;
 
 import androidx.lifecycle.Q_2;
 
-import messenger.MessengerRepository;
+import app.messenger.MessengerRepository;
 
 import ru.velvovik.app.core.network.DmPeerDto;
 
@@ -44,8 +44,8 @@ public final class OpenConversation extends D3.i_2 implements L3.e_2 {
         String trimmedId = U3.m_2.z0(str).toString();
         DmPeerDto dmPeerDto = this.peer;
         // Only reopen when another conversation is shown or no peer is known yet
-        if (!M3.l_2.a(trimmedId, messengerViewModel.draftMutable.getValue())
-                || ((ChatThreadUiState) messengerViewModel.draftState.getValue()).peer == null) {
+        if (!M3.l_2.a(trimmedId, messengerViewModel.searchQuery.getValue())
+                || ((ChatThreadUiState) messengerViewModel.mutableUiState.getValue()).peer == null) {
             MessengerRepository messengerRepository = messengerViewModel.messengerRepository;
             String nonBlankOrNull;
             if (trimmedId != null) {
@@ -62,9 +62,9 @@ public final class OpenConversation extends D3.i_2 implements L3.e_2 {
             // The peer is kept unless both its id and display name fail the h0 check; otherwise
             // the new state starts without a peer.
             DmPeerDto dmPeer2 = !U3.m_2.h0(dmPeerDto.getId()) || !U3.m_2.h0(dmPeerDto.getDisplayName()) ? dmPeerDto : null;
-            messengerViewModel.draftState.n(null, new ChatThreadUiState(dmPeer2, 62));
-            messengerViewModel.draftMutable.m(trimmedId);
-            messengerViewModel.sendChannel.c(x3.A_2.a);
+            messengerViewModel.mutableUiState.setValue(new ChatThreadUiState(dmPeer2, 62));
+            messengerViewModel.searchQuery.setValue(trimmedId);
+            messengerViewModel.events.c(x3.A_2.a);
             X3.x_2.t(Q_2.j(messengerViewModel), null, null, new ConversationLoader(dmPeerDto, messengerViewModel, trimmedId, null), 3);
         }
         // Runs on both paths, also when this conversation was already shown.

@@ -110,6 +110,13 @@ import app.design.WikShapes
 import app.feed.BookmarksList
 import app.feed.BookmarksTopBar
 import bookmarks.FeedViewModel
+import bookmarks.hidePost
+import bookmarks.react
+import bookmarks.report
+import bookmarks.subscribe
+import bookmarks.toggleBookmark
+import bookmarks.toggleLike
+import bookmarks.vote
 import app.feed.PostCallbacks
 import app.feed.rememberActionItems
 import app.post.FollowButton

@@ -6,6 +6,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import androidx.paging.compose.LazyPagingItems
 import app.notifications.ui.NotificationsViewModel
+import app.qa.ui.NotificationRow as NotificationItem
 import ru.velvovik.app.core.network.NotificationDto
 
 @Composable
@@ -22,11 +23,10 @@ fun LazyItemScope.NotificationItemContent(
     val dto = notifications[index]
     if (dto != null) {
         val translationMap = translations.value
-        // translationMap is only a key and the lookup reads the translator directly. The text
-        // refreshes when that map changes.
+        // The text refreshes when that map changes.
         val displayDto = remember(dto, translationMap) {
-            val translated = viewModel.translator.translations.value[dto.id]
-            translated?.let { dto.copy(text = it) } ?: dto
+            val translated = translationMap[dto.id]
+            translated?.let { dto.copy(body = it) } ?: dto
         }
         // Opening passes displayDto, so handlers receive the translated text.
         NotificationItem(displayDto) { viewModel.openNotification(displayDto, onOpen, onDelete, onShare) }

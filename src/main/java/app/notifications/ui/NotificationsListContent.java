@@ -45,13 +45,13 @@ public final class NotificationsListContent implements UnaryFunction {
     int $size$iv = pagingItems.getItemCount();
     // Item keys are derived from the paging items through ItemKeyMapper(13).
     Function1 key$iv = LazyFoundationExtensionsKt.itemKey(pagingItems, new ItemKeyMapper(13));
-    LazyListScope.items($this$LazyColumn, $size$iv, key$iv, new ComposableLambdaHolder(new NotificationItemContent(pagingItems, viewModel, onReplyClick, onLikeClick, onFollowClick, listState), true, 1519561940), 4);
+    LazyListScope.items($this$LazyColumn, $size$iv, key$iv, new Y.a_2(new NotificationItemContent(pagingItems, viewModel, onReplyClick, onLikeClick, onFollowClick, listState), true, 1519561940), 4);
     // The extra item appears only while the append load state is Loading. It comes
     // after all paged rows.
     if (pagingItems.getLoadState().getAppend() instanceof Loading) {
       // The key "loading-more" must not collide with any row key, because a lazy list rejects
       // duplicate keys.
-      LazyListScope.item($this$LazyColumn, "loading-more", NotificationItemHolder.itemLambda, 2);
+      LazyListScope.item($this$LazyColumn, "loading-more", (kotlin.jvm.functions.Function3) NotificationItemHolder.itemLambda, 2);
     }
     return Unit.INSTANCE;
   }

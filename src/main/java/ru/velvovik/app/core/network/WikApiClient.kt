@@ -384,4 +384,16 @@ class WikApiClient(private val api: WikApi, private val json: Json) {
     suspend fun markAllNotificationsRead() {
         send { api.markAllNotificationsRead() }
     }
+
+    // Conversations: the messenger view model's open, send and read calls.
+
+    suspend fun getConversation(id: String): DmConversationDto =
+        fetch(DmConversationDto.serializer()) { api.getConversation(id) }
+
+    suspend fun markConversationRead(id: String) {
+        send { api.markConversationRead(id) }
+    }
+
+    suspend fun sendConversationMessage(id: String, text: String?, imageId: String?): DmMessageDto =
+        fetch(DmMessageResponse.serializer()) { api.sendConversationMessage(id, SendDmMessageRequest(text, imageId)) }.message
 }
