@@ -44,7 +44,7 @@ public final class ComposeBlockWrapper implements BinaryFunction {
      * back in parameter order. The slot assignments here and the casts in invoke must change
      * together.
      */
-    public ComposeBlockWrapper(String str, DmPeerDto dmPeerDto, Producer producer, Producer producer2, FormState formState, int i) {
+    public ComposeBlockWrapper(String str, DmPeerDto dmPeerDto, Producer producer, Producer producer2, MessengerViewModel formState, int i) {
         this.kind = 0;
         this.third = str;
         this.fourth = dmPeerDto;
@@ -95,7 +95,7 @@ public final class ComposeBlockWrapper implements BinaryFunction {
             case 0:
                 // changed | 1 sets the lowest bit of the changed mask, which Compose treats as
                 // forcing this call to run again instead of skipping it.
-                AppScreens.dmConversationScreen((String) this.third, (DmPeerDto) this.fourth, this.first, (Producer) this.second, (FormState) this.fifth, composer, ChangedFlags.update(this.changed | 1));
+                AppScreens.dmConversationScreen((String) this.third, (DmPeerDto) this.fourth, this.first, (Producer) this.second, (MessengerViewModel) this.fifth, composer, ChangedFlags.update(this.changed | 1), 0);
                 return Unit.INSTANCE;
             case 1:
                 CommentsScreensKt.renderProfileScreen(this.first, (UnaryFunction) this.third, (UnaryFunction) this.fourth, (UnaryFunction) this.second, (NotificationsViewModel) this.fifth, Q.p_2.of(composer), ChangedFlags.update(this.changed | 1));
@@ -104,7 +104,7 @@ public final class ComposeBlockWrapper implements BinaryFunction {
                 AppScreens.postDetailScreen(this.first, (UnaryFunction) this.third, (UnaryFunction) this.fourth, (Producer) this.second, (PostViewModel) this.fifth, composer, ChangedFlags.update(this.changed | 1), 0);
                 return Unit.INSTANCE;
             case 3:
-                CommentComposablesKt.QuestionScreen(this.first, (UnaryFunction) this.third, (UnaryFunction) this.fourth, (Producer) this.second, (QuestionViewModel) this.fifth, composer, ChangedFlags.update(this.changed | 1));
+                CommentComposablesKt.QuestionScreen(this.first, (UnaryFunction) this.third, (UnaryFunction) this.fourth, (Producer) this.second, (QuestionViewModel) this.fifth, Q.p_2.of(composer), ChangedFlags.update(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
                 AuthScreensKt.AuthScreen(this.first, (Producer) this.second, (Producer) this.third, (Producer) this.fourth, (AuthViewModel) this.fifth, Q.p_2.of(composer), ChangedFlags.update(this.changed | 1));

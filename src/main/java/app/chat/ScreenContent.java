@@ -3,11 +3,11 @@ package app.chat;
 import Q.Y_2;
 
 import app.auth.AuthRepository;
-import app.auth.ui.AuthProvider;
+import app.auth.ui.OAuthProvider;
 import app.navigation.destinations.NavigateAction;
 import app.navigation.destinations.NavigateToDestination;
 import app.navigation.destinations.PopBackStackCoroutine;
-import app.qa.edit.OpenQuestionAction;
+import app.qa.edit.QuestionHitAction;
 import app.qa.edit.QaHomeUiState;
 import app.qa.ui.AppScreens;
 import app.qa.ui.CommentComposablesKt;
@@ -98,7 +98,7 @@ public final class ScreenContent implements L3.g_2 {
           boolean changed = composer.f(onClick) | composer.f(hit);
           Object remembered = composer.G();
           if (changed || remembered == empty) {
-            remembered = new OpenQuestionAction(onClick, hit, 1);
+            remembered = new QuestionHitAction(onClick, hit, 1);
             composer.a0(remembered);
           }
           L3.a_2 onHit = (L3.a_2) remembered;
@@ -113,7 +113,7 @@ public final class ScreenContent implements L3.g_2 {
         Q.p_2 composer = Q.p_2.of(obj3);
         M3.l_2.f(scope, "$this$composable");
         M3.l_2.f(it, "it");
-        AuthProvider authProvider = AuthProvider.Yandex;
+        OAuthProvider authProvider = OAuthProvider.Yandex;
         // Two separately cached callbacks, one per destination, both rebuilt only when
         // navController changes.
         composer.Q(-1918800601);
