@@ -13,9 +13,9 @@ import app.aisearch.AiSearchHomeUiState;
 import app.aisearch.AiSearchSpacers;
 import app.aisearch.DetailsViewModel;
 
-import app.compose.ContentTypeSelector;
+import app.editor.ListItemGetter;
 import app.compose.EmptyMessageBlock;
-import app.compose.ItemKeySelector;
+import app.editor.ItemKeyMapper;
 import app.compose.NoticeBlock;
 import app.compose.SectionBlock;
 import app.compose.StatusBlock;
@@ -26,16 +26,13 @@ import app.feed.ui.ListItemRenderer;
 
 import app.items.ChatItemRenderer;
 
-import app.keys.ListKeyLambda;
+import n.m0_2;
 
-import app.lists.ListItemKey;
 
 import app.loading.LoadErrorBlock;
 
 import app.posts.PostOverlays;
 
-import app.quests.QuestCallbacks;
-import app.quests.QuestScreenState;
 import app.quests.QuestsComposables;
 
 import app.selectors.ItemKeyFunction;
@@ -125,19 +122,19 @@ public final class ChatListContentBuilder implements Function1 {
                 QuestsTodayDto today = (QuestsTodayDto) this.primary;
                 SectionBlock header = new SectionBlock(colors, 10, today);
                 t.i_2.O(scope, null, new Y.a_2(header, true, 2145931375), 3);
-                String message = ((QuestScreenState) this.stateHolder.getValue()).message;
+                String message = ((ChatState) this.stateHolder.getValue()).message;
                 if (message != null) {
                     NoticeBlock notice = new NoticeBlock(2, message, colors);
                     t.i_2.O(scope, null, new Y.a_2(notice, true, -1166313073), 3);
                 }
                 List<QuestDto> quests = today.getQuests();
-                ItemKeySelector keySelector = new ItemKeySelector(28);
+                ItemKeyMapper keySelector = new ItemKeyMapper(28);
                 // Count, key and content type all come from the same quests list, so they stay in
                 // step.
                 int size = quests.size();
-                ListItemKey key = new ListItemKey(keySelector, 1, quests);
-                ContentTypeSelector contentType = new ContentTypeSelector(8, quests);
-                ListItemRenderer item = new ListItemRenderer(quests, (QuestCallbacks) this.tertiary, 5);
+                m0_2 key = new m0_2(keySelector, 1, quests);
+                ListItemGetter contentType = new ListItemGetter(8, quests);
+                ListItemRenderer item = new ListItemRenderer(quests, (ChatViewModel) this.tertiary, 5);
                 scope.items(size, key, contentType, new Y.a_2(item, true, -632812321));
                 // The footer is added even when the quest list is empty.
                 t.i_2.O(scope, null, QuestsComposables.footer, 3);
@@ -167,8 +164,8 @@ public final class ChatListContentBuilder implements Function1 {
                     List history = ((AiSearchHomeUiState) state.getValue()).chats;
                     ItemKeyFunction keyFunction = new ItemKeyFunction(28);
                     int size = history.size();
-                    ListKeyLambda key = new ListKeyLambda(keyFunction, 15, history);
-                    ContentTypeSelector contentType = new ContentTypeSelector(13, history);
+                    m0_2 key = new m0_2(keyFunction, 15, history);
+                    ListItemGetter contentType = new ListItemGetter(13, history);
                     ChatItemRenderer item = new ChatItemRenderer(history, (Function1) this.tertiary, viewModel, 4);
                     scope.items(size, key, contentType, new Y.a_2(item, true, -632812321));
                 }

@@ -396,4 +396,10 @@ class WikApiClient(private val api: WikApi, private val json: Json) {
 
     suspend fun sendConversationMessage(id: String, text: String?, imageId: String?): DmMessageDto =
         fetch(DmMessageResponse.serializer()) { api.sendConversationMessage(id, SendDmMessageRequest(text, imageId)) }.message
+
+    // Quests of the day: the quests screen's load and claim.
+
+    suspend fun questsToday(): QuestsTodayDto = fetch(QuestsTodayDto.serializer()) { api.questsToday() }
+
+    suspend fun claimQuest(id: String): QuestClaimDto = fetch(QuestClaimDto.serializer()) { api.claimQuest(id) }
 }

@@ -1,0 +1,37 @@
+package app.items;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+
+import app.aisearch.DetailsViewModel;
+import app.chat.ChatListBlocks;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+import ru.velvovik.app.core.network.AiSearchChatDto;
+
+/** Row of a list by index; kind 4: an AI-search history chat, which opens on tap. */
+public final class ChatItemRenderer implements Function4 {
+    public final List items;
+    public final Function1 onOpen;
+    public final DetailsViewModel viewModel;
+    public final int kind;
+
+    public ChatItemRenderer(List items, Function1 onOpen, DetailsViewModel viewModel, int kind) {
+        this.items = items;
+        this.onOpen = onOpen;
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        AiSearchChatDto chat = (AiSearchChatDto) this.items.get(((Number) index).intValue());
+        ChatListBlocks.aiSearchChatRow((LazyItemScope) scope, chat, this.onOpen, (Composer) composer, 0);
+        return Unit.INSTANCE;
+    }
+}
