@@ -26,7 +26,6 @@ import app.qa.edit.QaCategoryViewModel;
 import app.qa.edit.QuestionEditViewModel;
 import kotlinx.serialization.json.JsonNames;
 import kotlinx.serialization.json.Json;
-import app.stories.Story;
 import app.ui.ActionHandler;
 import app.ui.comments.CommentsScreensKt;
 import app.util.AppUtils;
@@ -134,12 +133,12 @@ public final class ActionRunner implements Producer {
             case 0:
                 Producer onRefresh = (Producer) this.second;
                 ChatCallback chatCallback = new ChatCallback(onRefresh, 0);
-                FormState formState = (FormState) this.first;
-                MutableStateFlow mutableStateFlow = formState.uiState;
+                MessengerViewModel formState = (MessengerViewModel) this.first;
+                MutableStateFlow mutableStateFlow = formState.mutableUiState;
                 // The draft is trimmed before the checks, so a whitespace-only draft sends
                 // nothing.
                 String text = StringsKt.trim(((ChatThreadUiState) mutableStateFlow.getValue()).draft).toString();
-                String peerId = (String) formState.peerId.getValue();
+                String peerId = (String) formState.searchQuery.getValue();
                 // A send starts only with non-empty text, a non-blank peer and no send already in
                 // flight. Otherwise the call does nothing.
                 if (!(text.length() == 0) && !StringsKt.isBlank(peerId) && !((ChatThreadUiState) mutableStateFlow.getValue()).sending) {
@@ -353,7 +352,7 @@ public final class ActionRunner implements Producer {
                 // An empty result is replaced by the shared EmptyMap instance.
                 return linkedHashMap.isEmpty() ? MapsKt.emptyMap() : linkedHashMap;
             case 21:
-                ((UnaryFunction) this.first).invoke((Story) this.second);
+                ((UnaryFunction) this.first).invoke((Void) this.second);
                 return unit;
             case 22:
                 ((HapticPerformer) this.first).performLongPress();

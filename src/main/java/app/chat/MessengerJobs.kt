@@ -1,6 +1,7 @@
 package app.chat
 
 import android.net.Uri
+import app.callbacks.Producer
 import app.content.preview.ImageUploadTask
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -33,7 +34,7 @@ class ConversationLoader(
 }
 
 /**
- * MessengerViewModel.send / sendImage: sends the draft text, or the image at imageUri once it is
+ * MessengerViewModel.sendImage and SearchState (send): sends the draft text, or the image at imageUri once it is
  * uploaded, to the open conversation. Success clears the draft (text only), scrolls to the bottom,
  * reloads the messages and calls onSent; a failure goes into the state's error.
  */
@@ -45,6 +46,10 @@ class MessageSendJob(
     private val onSent: () -> Unit,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        // The text send is marked sending, the image upload uploading, until it ends.
+        viewModel.mutableUiState.update {
+            ChatThreadUiState.copy(it as ChatThreadUiState, null, null, imageUri == null, imageUri != null, null, 0, 35)
+        }
         runCatching {
             val imageId = imageUri?.let {
                 ImageUploadTask(viewModel.mediaUploadRepository, viewModel.appContext.contentResolver, it, "dm_message").upload()
@@ -60,5 +65,23 @@ class MessageSendJob(
         }.onFailure { error ->
             viewModel.mutableUiState.update { ChatThreadUiState.copy(it as ChatThreadUiState, null, null, false, false, error.message, 0, 35) }
         }
+    }
+}
+
+/** The send of ActionRunner kind 0 (MessengerViewModel.send): the draft text to the open conversation. */
+class SearchState(
+    private val viewModel: MessengerViewModel,
+    private val conversationId: String,
+    private val text: String,
+    private val onSent: () -> Unit,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = MessageSendJob(viewModel, conversationId, text, null, onSent).invoke(scope)
+}
+
+/** The sent-callback ActionRunner kind 0 hands the send: runs the screen's callback. */
+class ChatCallback(private val callback: Producer, kind: Int) : () -> Unit {
+    override fun invoke() {
+        callback.produce()
     }
 }

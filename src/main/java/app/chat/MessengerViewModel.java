@@ -77,15 +77,9 @@ public final class MessengerViewModel extends ViewModel {
         }
     }
 
-    /** Sends the draft to the open conversation; a blank draft or a send already running does nothing. */
+    /** Sends the draft to the open conversation (ActionRunner kind 0); onSent runs once it is sent. */
     public final void send(kotlin.jvm.functions.Function0<kotlin.Unit> onSent) {
-        ChatThreadUiState state = (ChatThreadUiState) this.mutableUiState.getValue();
-        String text = state.draft.trim();
-        if (text.length() == 0 || state.sending || state.uploading) {
-            return;
-        }
-        this.mutableUiState.setValue(ChatThreadUiState.copy(state, null, null, true, false, null, 0, 43));
-        X3.x_2.t(Q_2.j(this), null, null, new MessageSendJob(this, (String) this.searchQuery.getValue(), text, null, onSent), 3);
+        new ActionRunner(this, 0, (app.callbacks.Producer) onSent::invoke).produce();
     }
 
     /** Uploads the picked image and sends it; no image (the picker was cancelled) does nothing. */
@@ -94,7 +88,6 @@ public final class MessengerViewModel extends ViewModel {
         if (uri == null || state.sending || state.uploading) {
             return;
         }
-        this.mutableUiState.setValue(ChatThreadUiState.copy(state, null, null, false, true, null, 0, 39));
         X3.x_2.t(Q_2.j(this), null, null, new MessageSendJob(this, (String) this.searchQuery.getValue(), null, uri, onSent), 3);
     }
 
