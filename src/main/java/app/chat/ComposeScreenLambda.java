@@ -10,7 +10,7 @@ import app.dialogs.ConfirmDialogs;
 import app.feed.screens.AndroidResources;
 
 import app.feed.ui.CommentItemKt;
-import app.feed.ui.CommentsUiState;
+import app.feed.ui.PostDetailUiState;
 
 import app.forms.FormState;
 import app.forms.ui.FormScreens;
@@ -21,7 +21,6 @@ import app.preferences.PreferencesStore;
 import app.qa.ui.AppScreens;
 import app.qa.ui.CommentComposablesKt;
 
-import app.quests.QuestCallbacks;
 
 import app.utils.ReactionUtils;
 
@@ -106,19 +105,19 @@ public final class ComposeScreenLambda implements Function2 {
                 CommentItemKt.CommentAuthor((String) this.primary, (CommentDto) this.secondary, composer, flags);
                 return Unit.INSTANCE;
             case 8:
-                CommentsScreensKt.renderCommentsState((CommentsUiState) this.secondary, (Function0) this.primary, composer, flags);
+                CommentsScreensKt.renderCommentsState((PostDetailUiState) this.secondary, (Function0) this.primary, composer, flags);
                 return Unit.INSTANCE;
             case 9:
                 AndroidResources.iconAction((Function0) this.primary, (androidx.compose.ui.Modifier) this.secondary, composer, flags);
                 return Unit.INSTANCE;
             case 10:
-                CommentComposablesKt.profileCommentItem((ProfileCommentItemDto) this.secondary, (Function0) this.primary, composer, flags);
+                CommentComposablesKt.ProfileCommentItem((ProfileCommentItemDto) this.secondary, (Function0) this.primary, composer, flags);
                 return Unit.INSTANCE;
             case 11:
-                CommentComposablesKt.qaCategoryItem((QaCategoryDto) this.primary, (Function1) this.secondary, composer, flags);
+                CommentComposablesKt.categoryItem((QaCategoryDto) this.primary, (L3.c_2) this.secondary, composer, flags);
                 return Unit.INSTANCE;
             case 12:
-                AndroidResources.questsEntry((Function0) this.primary, (QuestCallbacks) this.secondary, composer, flags);
+                AndroidResources.questsEntry((Function0) this.primary, (ChatViewModel) this.secondary, composer, flags);
                 return Unit.INSTANCE;
             case 13:
                 a3.r_2.C((androidx.compose.ui.Modifier) this.primary, (androidx.compose.ui.graphics.Shape) this.secondary, composer, flags);
@@ -142,13 +141,13 @@ public final class ComposeScreenLambda implements Function2 {
                 FormScreens.formScreen((Function0) this.primary, (FormState) this.secondary, composer, flags);
                 return Unit.INSTANCE;
             case 20:
-                FormScreens.aiSearchMessage((AiSearchMessageDto) this.primary, (Function1) this.secondary, composer, flags);
+                app.common.AppSupport.MessageItem((AiSearchMessageDto) this.primary, (Function1) this.secondary, composer, flags);
                 return Unit.INSTANCE;
             case 21:
                 ConfirmDialogs.confirmDialog((Function0) this.primary, (Function0) this.secondary, composer, flags);
                 return Unit.INSTANCE;
             default:
-                ReactionUtils.reactionItem((ReactionCatalogItemDto) this.primary, (Function1) this.secondary, composer, flags);
+                ReactionUtils.INSTANCE.CatalogItemIcon((ReactionCatalogItemDto) this.primary, (Function1) this.secondary, composer, flags);
                 return Unit.INSTANCE;
         }
     }

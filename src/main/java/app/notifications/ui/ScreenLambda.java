@@ -7,7 +7,7 @@ import app.aisearch.AiSearchHomeViewModel;
 
 import app.chat.ChatListContentBuilder;
 
-import app.community.AndroidResources;
+import app.post.PostHeaderControlsKt;
 
 import app.coroutine2.FeedViewModel;
 
@@ -41,7 +41,7 @@ import app.preferences.PreferencesRepository;
 import app.preferences.PreferencesStore;
 
 import app.ui.common.SectionComposablesKt;
-import app.ui.common.StateComposablesKt;
+import components.Components;
 
 import app.wallet.SubscriptionContentLambda;
 
@@ -251,7 +251,7 @@ public final class ScreenLambda implements L3.f_2 {
                         // the form is shown, even if groups or error are set.
                         if (((QaAskUiState) uiState.getValue()).loading) {
                             composer.Q(-1700131408);
-                            StateComposablesKt.LoadingState(0, 1, composer, null);
+                            Components.LoadingState(null, composer, 0, 1);
                             composer.p(false);
                         } else {
                             boolean noGroups = ((QaAskUiState) uiState.getValue()).groups.isEmpty();
@@ -275,7 +275,7 @@ public final class ScreenLambda implements L3.f_2 {
                                 M3.j_2 onRetry = (M3.j_2) cached;
                                 composer.p(false);
                                 String error = ((QaAskUiState) uiState.getValue()).error;
-                                StateComposablesKt.ErrorState((L3.a_2) onRetry, fillMaxSize, null, error, null,
+                                Components.ErrorState((L3.a_2) onRetry, fillMaxSize, null, error, null,
                                         composer, 48, 20);
                                 composer.p(false);
                             } else {
@@ -393,7 +393,7 @@ public final class ScreenLambda implements L3.f_2 {
                                 }
                                 M3.j_2 onTitleChange = (M3.j_2) titleCallback;
                                 composer.p(false);
-                                StateComposablesKt.WikTextField(title, (L3.c_2) onTitleChange,
+                                app.ui.kit.KitComponentsKt.OutlinedTextField(title, (L3.c_2) onTitleChange,
                                         "\u041d\u0430\u043f\u0440\u0438\u043c\u0435\u0440: \u041a\u0430\u043a \u043d\u0430\u0441\u0442\u0440\u043e\u0438\u0442\u044c \u0443\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f \u043d\u0430 \u043f\u043e\u0447\u0442\u0443?",
                                         null, true, 0.0F, !((QaAskUiState) uiState.getValue()).saving, 0, null,
                                         composer, 24960, 424);
@@ -405,7 +405,7 @@ public final class ScreenLambda implements L3.f_2 {
                                 if (!current.isEdit && U3.m_2.z0(current.title).toString().length() >= 3) {
                                     // firstValue must be an L3.c_2 here. It is passed straight
                                     // through as the handler for a similar question.
-                                    CommentComposablesKt.SimilarQuestions(
+                                    CommentComposablesKt.SimilarQuestionsList(
                                             ((QaAskUiState) uiState.getValue()).similarLoading,
                                             ((QaAskUiState) uiState.getValue()).similar, (L3.c_2) firstValue, composer,
                                             0);
@@ -428,7 +428,7 @@ public final class ScreenLambda implements L3.f_2 {
                                 }
                                 M3.j_2 onBodyChange = (M3.j_2) bodyCallback;
                                 composer.p(false);
-                                StateComposablesKt.WikTextField(body, (L3.c_2) onBodyChange,
+                                app.ui.kit.KitComponentsKt.OutlinedTextField(body, (L3.c_2) onBodyChange,
                                         "\u041a\u043e\u043d\u0442\u0435\u043a\u0441\u0442, \u0447\u0442\u043e \u0443\u0436\u0435 \u043f\u0440\u043e\u0431\u043e\u0432\u0430\u043b\u0438, \u043e\u0436\u0438\u0434\u0430\u0435\u043c\u044b\u0439 \u0440\u0435\u0437\u0443\u043b\u044c\u0442\u0430\u0442",
                                         null, false, 160, !((QaAskUiState) uiState.getValue()).saving, 0, null,
                                         composer, 196992, 408);
@@ -559,7 +559,7 @@ public final class ScreenLambda implements L3.f_2 {
                         // error stays hidden while loading is true.
                         if (((AiSearchChatUiState) uiState.getValue()).loading) {
                             composer.Q(1103461073);
-                            StateComposablesKt.LoadingState(0, 1, composer, null);
+                            Components.LoadingState(null, composer, 0, 1);
                             composer.p(false);
                         } else if (((AiSearchChatUiState) uiState.getValue()).loadError != null) {
                             composer.Q(-152382514);
@@ -577,7 +577,7 @@ public final class ScreenLambda implements L3.f_2 {
                             M3.j_2 onRetry = (M3.j_2) cached;
                             composer.p(false);
                             String error = ((AiSearchChatUiState) uiState.getValue()).loadError;
-                            StateComposablesKt.ErrorState((L3.a_2) onRetry, fillMaxSize, null, error, null, composer,
+                            Components.ErrorState((L3.a_2) onRetry, fillMaxSize, null, error, null, composer,
                                     48, 20);
                             composer.p(false);
                         } else {
@@ -662,7 +662,7 @@ public final class ScreenLambda implements L3.f_2 {
                                     // Ordinal 3 shows a fixed empty state with the lock icon and
                                     // has no retry action.
                                     composer.Q(-1014518440);
-                                    StateComposablesKt.EmptyState(
+                                    Components.EmptyState(
                                             "\u041d\u0443\u0436\u043d\u0430 \u043f\u043e\u0434\u043f\u0438\u0441\u043a\u0430 Plus",
                                             fillMaxSize,
                                             "AI-\u043f\u043e\u0438\u0441\u043a \u043f\u043e WIK \u0434\u043e\u0441\u0442\u0443\u043f\u0435\u043d \u0441 \u043f\u043e\u0434\u043f\u0438\u0441\u043a\u043e\u0439 Plus",
@@ -686,16 +686,16 @@ public final class ScreenLambda implements L3.f_2 {
                                         M3.j_2 onRetry = (M3.j_2) cached;
                                         composer.p(false);
                                         String error = ((AiSearchHomeUiState) uiState.getValue()).error;
-                                        StateComposablesKt.ErrorState((L3.a_2) onRetry, fillMaxSize, null, error, null,
+                                        Components.ErrorState((L3.a_2) onRetry, fillMaxSize, null, error, null,
                                                 composer, 48, 20);
                                         composer.p(false);
                                     } else {
                                         composer.Q(-1014877637);
-                                        StateComposablesKt.EmptyState(
+                                        Components.EmptyState(
                                                 "AI-\u043f\u043e\u0438\u0441\u043a \u0432\u044b\u043a\u043b\u044e\u0447\u0435\u043d",
                                                 fillMaxSize,
                                                 "\u0412\u043e\u0441\u043f\u043e\u043b\u044c\u0437\u0443\u0439\u0442\u0435\u0441\u044c \u043e\u0431\u044b\u0447\u043d\u044b\u043c \u043f\u043e\u0438\u0441\u043a\u043e\u043c \u0432 \u041e\u0431\u0437\u043e\u0440\u0435",
-                                                CommentComposablesKt.searchOffIcon(), null, null, composer, 438, 48);
+                                                CommentComposablesKt.getSearchOffIcon(), null, null, composer, 438, 48);
                                         composer.p(false);
                                     }
                                     composer.p(false);
@@ -726,7 +726,7 @@ public final class ScreenLambda implements L3.f_2 {
                             }
                         } else {
                             composer.Q(-725485192);
-                            StateComposablesKt.LoadingState(0, 1, composer, null);
+                            Components.LoadingState(null, composer, 0, 1);
                             composer.p(false);
                         }
                         composer.p(true);
@@ -762,7 +762,7 @@ public final class ScreenLambda implements L3.f_2 {
                         }
                         L3.a_2 onToggle = (L3.a_2) cached;
                         composer.p(false);
-                        AndroidResources.FollowToggle(contains, null, false, onToggle, composer, 0);
+                        PostHeaderControlsKt.FollowButton(contains, null, false, onToggle, composer, 0);
                     }
                     return unit;
                 }
