@@ -11,16 +11,17 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.paging.LoadState
 import androidx.paging.compose.LazyPagingItems
 import app.notifications.ui.NotificationsViewModel
 import app.qa.edit.QaQuestionUiState
 import app.qa.edit.QuestionViewModel
-import app.ui.EmptyState
-import app.ui.ErrorState
-import app.ui.LoadingState
+import components.EmptyState
+import components.ErrorState
+import components.LoadingState
 import app.design.ThemeProvider.spacingLocal as LocalSpacing
-import app.ui.SubsiteUiState
+import app.design.WikColorTokens as SubsiteUiState
 import ru.velvovik.app.core.network.NotificationDto
 import ru.velvovik.app.core.network.QaQuestionDto
 
@@ -84,12 +85,12 @@ fun QuestionsScreenContent(
 ) {
     Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) {
         // Loading wins over everything else. The list needs both no error and a non-null question.
-        if (uiState.value.isLoading) {
+        if (uiState.value.loading) {
             LoadingState()
         } else if (uiState.value.error == null && question != null) {
             LazyColumn(
                 modifier = Modifier.fillMaxSize(),
-                contentPadding = PaddingValues(bottom = LocalSpacing.current.large)
+                contentPadding = PaddingValues(bottom = LocalSpacing.current.large.dp)
             ) {
                 questionContent(
                     viewModel,
