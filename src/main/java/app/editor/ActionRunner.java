@@ -49,10 +49,10 @@ public final class ActionRunner implements L3.a_2 {
                 return Unit.INSTANCE;
             case 3:
                 app.profile.ui.FeedViewModel feedViewModel = (app.profile.ui.FeedViewModel) this.target;
-                return new PagedFlow(new AuthorFeedLoad(feedViewModel, (AuthorFeedPagingKey) this.argument, null), 1);
+                return new LoaderPagingSource(new AuthorFeedLoad(feedViewModel, (AuthorFeedPagingKey) this.argument), 1);
             case 4:
                 app.profile.ui.FeedViewModel feedViewModel2 = (app.profile.ui.FeedViewModel) this.target;
-                return new PagedFlow(new ProfileCommentsLoad(feedViewModel2, (ProfileCommentsPagingKey) this.argument, null), 0);
+                return new LoaderPagingSource(new ProfileCommentsLoad(feedViewModel2, (ProfileCommentsPagingKey) this.argument), 0);
             case 5:
                 String id = ((QuestDto) this.argument).getId();
                 ChatViewModel chatViewModel2 = (ChatViewModel) this.target;

@@ -48,12 +48,11 @@ public final class ClickActionDispatcher implements L3.a_2 {
 			case 6:
 				((L3.c_2) callback).invoke((app.profile.ui.VoteDto) target);
 				Q.Y_2 voteState = (Q.Y_2) extra;
-				float spacing = app.profile.ui.ProfileDimens.spacing;
 				// Closes the state only after the callback has received the vote.
 				voteState.setValue(false);
 				return unit;
 			case 5:
-				((L3.c_2) callback).invoke((app.feed.ui.FeedMenuItem) target);
+				((L3.c_2) callback).invoke(target);
 				((Q.Y_2) extra).setValue(false);
 				return unit;
 			// Order: clear the state to null, refresh the thread, then run extra.
@@ -111,7 +110,6 @@ public final class ClickActionDispatcher implements L3.a_2 {
 				datePickerDialog.show();
 				return unit;
 			default:
-				java.util.List list = app.gif.JalleRioDefaults.items;
 				String str = (String) ((Q.Y_2) callback).getValue();
 				// An empty extra string becomes a null label.
 				if (((String) extra).length() <= 0) {

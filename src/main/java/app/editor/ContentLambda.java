@@ -21,7 +21,7 @@ public final class ContentLambda implements L3.c_2 {
     /**
      * Id 4. Note the field order differs from the argument order: state goes to third.
      */
-    public ContentLambda(Q.Y_2 state, app.design.ScreenViewModel screenViewModel, app.account.EntryViewModel entryViewModel) {
+    public ContentLambda(Q.Y_2 state, app.design.WikColorTokens screenViewModel, app.account.EntryViewModel entryViewModel) {
         this.lambdaId = 4;
         this.third = state;
         this.first = screenViewModel;
@@ -41,7 +41,7 @@ public final class ContentLambda implements L3.c_2 {
      */
     public ContentLambda(String url, L3.c_2 onResult, Q.Y_2 state) {
         this.lambdaId = 5;
-        app.auth.ui.AuthProvider provider = app.auth.ui.AuthProvider.Yandex;
+        app.auth.ui.OAuthProvider provider = app.auth.ui.OAuthProvider.Yandex;
         this.first = url;
         this.second = onResult;
         this.third = state;
@@ -82,26 +82,26 @@ public final class ContentLambda implements L3.c_2 {
                 M3.l_2.f(scope, "$this$LazyColumn");
                 androidx.paging.compose.LazyPagingItems items = (androidx.paging.compose.LazyPagingItems) obj2;
                 // Adding the loading item before the paged items places it at the top of the list.
-                if (items.getLoadState().getAppend() instanceof C1.K) {
-                    app.design.ScreenViewModel screenViewModel = (app.design.ScreenViewModel) obj3;
-                    t.i_2.O(scope, "history-loading", new Y.a_2(new ViewModelState(screenViewModel, 2), true, -898107625), 2);
+                if (items.getLoadState().getAppend() instanceof androidx.paging.LoadState.Loading) {
+                    app.design.WikColorTokens screenViewModel = (app.design.WikColorTokens) obj3;
+                    t.i_2.O(scope, "history-loading", app.feed.FeedComposables.PADDED_LOADING_ITEM, 2);
                 }
                 int count = items.getItemCount();
-                A.l_2 key = a.a_2.F(items, new QaScreenModel(8));
+                kotlin.jvm.functions.Function1 key = a.a_2.F(items, new ItemKeyMapper(8));
                 Q.Y_2 state = (Q.Y_2) obj4;
-                t.i_2.Q(scope, count, key, new Y.a_2(new C5.HistoryItemContent(items, 0, state), true, -1321829015), 4);
+                t.i_2.Q(scope, count, key, new Y.a_2(new app.chat.ScreenContent(items, 0, state), true, -1321829015), 4);
                 return unit;
             case 2:
                 androidx.compose.foundation.lazy.LazyListScope scope2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 M3.l_2.f(scope2, "$this$LazyColumn");
                 androidx.paging.compose.LazyPagingItems items2 = (androidx.paging.compose.LazyPagingItems) obj2;
                 int count2 = items2.getItemCount();
-                A.l_2 key2 = a.a_2.F(items2, new QaScreenModel(9));
+                kotlin.jvm.functions.Function1 key2 = a.a_2.F(items2, new ItemKeyMapper(9));
                 L3.c_2 onItemClick = (L3.c_2) obj3;
-                t.i_2.Q(scope2, count2, key2, new Y.a_2(new C5.PagedItemContent(items2, onItemClick, 0), true, 1763829264), 4);
+                t.i_2.Q(scope2, count2, key2, new Y.a_2(new app.chat.ConversationListItems(items2, onItemClick, 0), true, 1763829264), 4);
                 // Added after the items, so the loading item sits below them.
-                if (items2.getLoadState().getAppend() instanceof C1.K) {
-                    t.i_2.O(scope2, "loading-more", new Y.a_2(new ViewModelState((app.design.ScreenViewModel) obj4, 3), true, 1804560062), 2);
+                if (items2.getLoadState().getAppend() instanceof androidx.paging.LoadState.Loading) {
+                    t.i_2.O(scope2, "loading-more", app.feed.FeedComposables.LOADING_ITEM, 2);
                 }
                 return unit;
             case 3:
@@ -133,7 +133,7 @@ public final class ContentLambda implements L3.c_2 {
                 List list = app.account.EntryCatalog.entries;
                 Q.Y_2 screenState = (Q.Y_2) obj4;
                 String notice = ((app.account.EntryScreenState) screenState.getValue()).notice;
-                app.design.ScreenViewModel screenViewModel2 = (app.design.ScreenViewModel) obj2;
+                app.design.WikColorTokens screenViewModel2 = (app.design.WikColorTokens) obj2;
                 // The notice row is added only for a non-null notice and sits above all entries.
                 if (notice != null) {
                     t.i_2.O(scope4, null, new Y.a_2(new StatusBlocks(3, notice, screenViewModel2), true, -2138619320), 3);
@@ -156,12 +156,12 @@ public final class ContentLambda implements L3.c_2 {
                 CookieManager.getInstance().setAcceptThirdPartyCookies(webView, true);
                 // Keeps the default user agent and appends " WikAndroid" with a leading space.
                 webView.getSettings().setUserAgentString(webView.getSettings().getUserAgentString() + " WikAndroid");
-                app.auth.ui.AuthProvider provider = app.auth.ui.AuthProvider.Yandex;
+                app.auth.ui.OAuthProvider provider = app.auth.ui.OAuthProvider.Yandex;
                 Q.Y_2 loginState = (Q.Y_2) obj4;
                 L3.c_2 onResult = (L3.c_2) obj3;
                 // The client is set before loadUrl, so the first navigation already goes through
                 // it.
-                webView.setWebViewClient(new app.auth.ui.LoginWebViewClient(onResult, loginState));
+                webView.setWebViewClient(new app.auth.ui.OAuthWebViewClient(onResult, loginState));
                 webView.loadUrl((String) obj2);
                 return webView;
         }

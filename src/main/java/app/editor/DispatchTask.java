@@ -269,7 +269,7 @@ public final class DispatchTask implements Runnable {
                                         // Every key in the current table must map to a node, or
                                         // this throws.
                                         if (newNode == null) {
-                                            AppUtils.throwIllegalStateMessage("no value for specified key");
+                                            androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException("no value for specified key");
                                             throw null;
                                         }
                                         SemanticConfig config = newNode.config;
@@ -423,7 +423,7 @@ public final class DispatchTask implements Runnable {
                             throw th;
                         }
                         Trace.endSection();
-                        MappedByteBuffer mappedFileToBuffer = ReactionUtils.mapFileToBuffer(loader.context, font.uri);
+                        MappedByteBuffer mappedFileToBuffer = ReactionUtils.INSTANCE.mapFileToBuffer(loader.context, font.uri);
                         // A missing mapped file or typeface fails the load the same way as a bad
                         // result code.
                         if (mappedFileToBuffer == null || typeface == null) {

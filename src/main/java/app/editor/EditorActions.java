@@ -25,10 +25,9 @@ import app.notifications.ui.NotificationsViewModel;
 import app.notifications.ui.UnreadCountJob;
 import app.qa.ui.AppScreens;
 import app.search2.CollectionUtils;
-import app.state.CommentState;
-import app.text.SelectionRange;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.text.StringsKt;
-import app.text.StyledText;
+import androidx.compose.ui.text.AnnotatedString;
 import U3.j_2;
 import app.ui.ComposeUtils;
 import app.util.RangeUtils;
@@ -266,19 +265,19 @@ public final class EditorActions extends M3.j_2 implements Producer {
                 NotificationsViewModel notificationsViewModel = (NotificationsViewModel) obj;
                 notificationsViewModel.getClass();
                 // Variants 20 and 21 do the same thing: refresh the unread count.
-                Coroutines.launch(Q_2.j(notificationsViewModel), null, null, new UnreadCountJob(notificationsViewModel, null), 3);
+                Coroutines.launch(Q_2.j(notificationsViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, c) -> new UnreadCountJob(notificationsViewModel).invoke((kotlin.coroutines.Continuation) c), 3);
                 break;
             case 21:
                 NotificationsViewModel notificationsViewModel2 = (NotificationsViewModel) obj;
                 notificationsViewModel2.getClass();
-                Coroutines.launch(Q_2.j(notificationsViewModel2), null, null, new UnreadCountJob(notificationsViewModel2, null), 3);
+                Coroutines.launch(Q_2.j(notificationsViewModel2), null, null, (kotlin.jvm.functions.Function2) (scope, c) -> new UnreadCountJob(notificationsViewModel2).invoke((kotlin.coroutines.Continuation) c), 3);
                 break;
             case 22:
             case 23:
                 NotificationsViewModel notificationsViewModel3 = (NotificationsViewModel) obj;
                 // The page signal is sent before the clear job is launched.
                 notificationsViewModel3.pageChannel.trySend(unit);
-                Coroutines.launch(Q_2.j(notificationsViewModel3), null, null, new NotificationClearJob(notificationsViewModel3, null), 3);
+                Coroutines.launch(Q_2.j(notificationsViewModel3), null, null, (kotlin.jvm.functions.Function2) (scope, c) -> new NotificationClearJob(notificationsViewModel3).invoke((kotlin.coroutines.Continuation) c), 3);
                 break;
             case 24:
                 PostViewModel postDetailViewModel = (PostViewModel) obj;
@@ -350,17 +349,16 @@ public final class EditorActions extends M3.j_2 implements Producer {
                 break;
             case 28:
                 PostViewModel postDetailViewModel3 = (PostViewModel) obj;
-                CommentState commentState = ((PostDetailUiState) postDetailViewModel3.uiState.getValue()).commentField;
-                long selection = commentState.selection;
-                int i = SelectionRange.DEFAULT;
-                StyledText styledText = commentState.content;
-                String text = styledText.text;
+                TextFieldValue commentState = ((PostDetailUiState) postDetailViewModel3.uiState.getValue()).commentField;
+                long selection = Q0.A_2.selection(commentState);
+                AnnotatedString styledText = commentState.getAnnotatedString();
+                String text = styledText.getText();
                 // The low 32 bits of the packed selection are taken as the cursor. They are
                 // clamped to 0..text length so that a stale selection cannot make substring throw.
                 int cursor = RangeUtils.coerceIn((int) (selection & 4294967295L), 0, text.length());
                 // Insert "@" at the cursor, preceded by a space when it directly follows a non-space character.
                 String mentionPrefix;
-                if (cursor > 0 && !AppScreens.isWhitespace(text.charAt(cursor - 1))) {
+                if (cursor > 0 && !AppScreens.isBlankChar(text.charAt(cursor - 1))) {
                     mentionPrefix = " @";
                 } else {
                     mentionPrefix = "@";
@@ -373,7 +371,7 @@ public final class EditorActions extends M3.j_2 implements Producer {
                 // The cursor collapses right after the inserted prefix. For example, "hi" with the
                 // cursor at 2 becomes "hi @" with the cursor at 4.
                 int length = mentionPrefix.length() + cursor;
-                postDetailViewModel3.onMentionQueryChanged(new CommentState(4, AppScreens.packTextRange(length, length), newText));
+                postDetailViewModel3.updateInput(Q0.A_2.create(4, AppScreens.packTextRange(length, length), newText));
                 break;
             default:
                 PostViewModel postDetailViewModel4 = (PostViewModel) obj;

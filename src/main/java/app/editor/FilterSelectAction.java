@@ -9,9 +9,9 @@ import app.callbacks.UnaryFunction;
  */
 public final class FilterSelectAction implements Producer {
     public final int variant;
-    public final UnaryFunction onFilterSelected;
+    public final L3.c_2 onFilterSelected;
 
-    public FilterSelectAction(int variant, UnaryFunction onFilterSelected) {
+    public FilterSelectAction(int variant, L3.c_2 onFilterSelected) {
         this.variant = variant;
         this.onFilterSelected = onFilterSelected;
     }

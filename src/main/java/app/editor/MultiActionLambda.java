@@ -56,7 +56,7 @@ public final class MultiActionLambda implements app.callbacks.UnaryFunction {
                     String contentHtml = (String) arg;
                     EditorViewModel viewModel = (EditorViewModel) this.target;
                     X3.x_2.t(androidx.lifecycle.Q_2.j(viewModel), null, null,
-                            new SaveDraftTask(contentHtml, viewModel, (EditorState) this.extra, null), 3);
+                            (kotlin.jvm.functions.Function2) (s, c) -> new SaveDraftTask(contentHtml, viewModel, (EditorState) this.extra).invoke((kotlin.coroutines.Continuation) c), 3);
                     return x3.A_2.a;
                 }
             case 1:

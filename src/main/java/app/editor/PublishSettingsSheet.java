@@ -96,7 +96,7 @@ public final class PublishSettingsSheet implements L3.f_2 {
             B0.h_2 setModifier = B0.j_2.d;
             Q.d_2.U(setModifier, composer2, columnModifier);
 
-            U0_2 localTypography = k3_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal localTypography = k3_2.a;
             c3_2.b("Параметры публикации", a_2.o(modifierCompanionB, 0.0f, 0.0f, 0.0f, f, 7), this.settings.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j3_2) composer2.k(localTypography)).h, composer2, 54, 0, 65528);
 
             // The check-mark prefix and the checked flag both come from isAnonymous, so the label
@@ -148,7 +148,7 @@ public final class PublishSettingsSheet implements L3.f_2 {
                 // Null millis shows the placeholder. Otherwise the time is formatted in the
                 // device's default zone, so the same millis gives different wall-clock text on
                 // devices in different zones.
-                if (number == null || (strValueOf = LocalDateTime.ofInstant(Instant.ofEpochMilli(number.longValue()), ZoneId.systemDefault()).format(PostEditorComposables.dateTimeFormatter)) == null) {
+                if (number == null || (strValueOf = LocalDateTime.ofInstant(Instant.ofEpochMilli(number.longValue()), ZoneId.systemDefault()).format(PostEditorComposables.dateFormatter)) == null) {
                     strValueOf = "Выбрать дату и время";
                 }
                 composer2.Q(-579008289);

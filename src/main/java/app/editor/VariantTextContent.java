@@ -34,7 +34,7 @@ public final class VariantTextContent implements L3.e_2 {
 					// Any kind other than 0 renders badge content for the same variant.
 					Y.a_2 content = Y.f_2.c(101474244, new app.feed.BadgeContent(i, 1), composer2);
 					Y.a_2 icon = app.feed.ToolbarIcons.icon;
-					M.B_2.b(390, composer2, content, null);
+					M.B_2.b(content, null, icon, composer2, 390);
 				}
 				return unit;
 		}
