@@ -14,7 +14,7 @@ import ru.velvovik.app.core.network.QuestDto;
 import ru.velvovik.app.core.network.SearchCommunityHitDto;
 import paging.LoaderPagingSource;
 import app.api.ApiCall;
-import app.listing.ListingViewModel;
+import app.chat.MessengerViewModel;
 import app.chat.ChatViewModel;
 import app.chat.ChatState;
 import app.chat.LoadChatJob;
@@ -42,7 +42,7 @@ public final class ActionRunner implements L3.a_2 {
                 ((L3.c_2) this.target).invoke((SearchCommunityHitDto) this.argument);
                 return Unit.INSTANCE;
             case 1:
-                ListingViewModel listingViewModel = (ListingViewModel) this.target;
+                MessengerViewModel listingViewModel = (MessengerViewModel) this.target;
                 return new ApiCall(listingViewModel.api, (String) this.argument);
             case 2:
                 ((L3.c_2) this.target).invoke((GifItemDto) this.argument);

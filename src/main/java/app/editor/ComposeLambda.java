@@ -172,7 +172,7 @@ public final class ComposeLambda implements TernaryFunction {
             if (editable) {
                 Producer onBookmarks = (Producer) this.state;
                 if (onBookmarks != null) {
-                    CommentComposablesKt.ToolbarIcon(UiKit.bookmarksIcon(), "Закладки", onBookmarks, composer, 48);
+                    CommentComposablesKt.IconLabelButton(UiKit.bookmarksIcon(), "Закладки", onBookmarks, composer, 48);
                 }
             }
             composer.end(false);
@@ -302,7 +302,7 @@ public final class ComposeLambda implements TernaryFunction {
                         settingsIcon = builder.build();
                         SubsitePickerKt.settingsIcon = settingsIcon;
                     }
-                    CommentComposablesKt.ToolbarIcon(settingsIcon, "Настройки", onSettings, composer, 48);
+                    CommentComposablesKt.IconLabelButton(settingsIcon, "Настройки", onSettings, composer, 48);
                 }
             }
             composer.end(false);
@@ -344,7 +344,7 @@ public final class ComposeLambda implements TernaryFunction {
                     logoutIcon = builder.build();
                     EditorWeb.logoutIcon = logoutIcon;
                 }
-                CommentComposablesKt.ToolbarIcon(logoutIcon, "Выйти", (Producer) this.action, composer, 48);
+                CommentComposablesKt.IconLabelButton(logoutIcon, "Выйти", (Producer) this.action, composer, 48);
             }
         }
         return Unit.INSTANCE;

@@ -16,7 +16,7 @@ internal class EditorEventHandler(
 ) : FlowCollector<EditorEvent> {
     override suspend fun emit(value: EditorEvent) {
         when (value) {
-            is EditorEvent.Published -> onTextChange(value.postId)
+            is Published -> onTextChange(value.postId)
             is EditorEvent.SaveEvent -> {
                 // showSnackbar suspends until the snackbar is dismissed. onFinished runs only
                 // after that, and further events wait meanwhile.
@@ -24,7 +24,7 @@ internal class EditorEventHandler(
                 onFinished()
             }
             is EditorEvent.CloseEvent -> onFinished()
-            is EditorEvent.PickImageForGallery -> {
+            is PickImageForGallery -> {
                 // The target block is recorded before the picker opens, so the picked image can be
                 // routed to it.
                 selectedIndex.value = value.blockIndex

@@ -9,7 +9,7 @@ import chat.ChatSendState;
 import chat.MessageThreadViewModel;
 import chat.SendCallback;
 import chat.SendMessageTask;
-import comments.CommentReactionHandler;
+import app.feed.ui.CommentActionHandler;
 import app.feed2.BookmarkToggleCoroutine;
 import feed.FeedViewModel;
 import items.ItemRowContent;
@@ -23,7 +23,7 @@ import theme.AppColors;
 import app.wallet.ListItemLambda;
 import app.wallet.SubscriptionUiState;
 import app.wallet.WalletViewModel;
-import wallet.WalletSectionContent;
+import app.wallet.SubscriptionContent;
 import app.wallet.WalletComposables;
 import app.wallet.WalletUiState;
 import app.wallet.WalletViewModel;
@@ -110,7 +110,7 @@ public final class MultiActionLambda implements app.callbacks.UnaryFunction {
                     A.l_2 keyFactory = new A.l_2(key, 19, plans);
                     ListItemGetter contentType = new ListItemGetter(1, plans);
                     ItemRowContent rowContent = new ItemRowContent(plans, (WalletViewModel) this.extra, state, 2);
-                    scope.P(size, keyFactory, contentType, new Y.a_2(rowContent, true, -632812321));
+                    scope.items(size, keyFactory, contentType, new Y.a_2(rowContent, true, -632812321));
                     // The payments header and rows are added only when at least one payment
                     // exists. An empty history shows no heading.
                     if (!((SubscriptionUiState) state.getValue()).history.getItems().isEmpty()) {
@@ -121,7 +121,7 @@ public final class MultiActionLambda implements app.callbacks.UnaryFunction {
                         A.l_2 itemKeyFactory = new A.l_2(itemKey, 20, items);
                         ListItemGetter itemContentType = new ListItemGetter(2, items);
                         ListItemLambda itemRow = new ListItemLambda(0, items);
-                        scope.P(itemCount, itemKeyFactory, itemContentType, new Y.a_2(itemRow, true, -632812321));
+                        scope.items(itemCount, itemKeyFactory, itemContentType, new Y.a_2(itemRow, true, -632812321));
                     }
                     return x3.A_2.a;
                 }
@@ -140,9 +140,9 @@ public final class MultiActionLambda implements app.callbacks.UnaryFunction {
                         t.i_2.O(scope, null, new Y.a_2(errorContent, true, -414559430), 3);
                     }
                     WalletViewModel viewModel = (WalletViewModel) this.extra;
-                    WalletSectionContent firstSection = new WalletSectionContent(viewModel, state, 0);
+                    SubscriptionContent firstSection = new SubscriptionContent(viewModel, state, 0);
                     t.i_2.O(scope, null, new Y.a_2(firstSection, true, -1346101295), 3);
-                    WalletSectionContent secondSection = new WalletSectionContent(viewModel, state, 1);
+                    SubscriptionContent secondSection = new SubscriptionContent(viewModel, state, 1);
                     t.i_2.O(scope, null, new Y.a_2(secondSection, true, 2112071058), 3);
                     t.i_2.O(scope, null, WalletComposables.primaryItemLambda, 3);
                     List transactions = ((WalletUiState) state.getValue()).transactions;
@@ -151,14 +151,14 @@ public final class MultiActionLambda implements app.callbacks.UnaryFunction {
                     A.l_2 keyFactory = new A.l_2(key, 21, transactions);
                     ListItemGetter contentType = new ListItemGetter(3, transactions);
                     ListItemLambda row = new ListItemLambda(1, transactions);
-                    scope.P(size, keyFactory, contentType, new Y.a_2(row, true, -632812321));
+                    scope.items(size, keyFactory, contentType, new Y.a_2(row, true, -632812321));
                     return x3.A_2.a;
                 }
             case 5:
                 {
                     // Forwards the comment held in extra together with the chosen reaction.
                     String reaction = (String) arg;
-                    ((CommentReactionHandler) this.target).invoke((CommentDto) this.extra, reaction);
+                    ((CommentActionHandler) this.target).invoke((CommentDto) this.extra, reaction);
                     return x3.A_2.a;
                 }
             case 6:
@@ -223,7 +223,7 @@ public final class MultiActionLambda implements app.callbacks.UnaryFunction {
                     n.m0_2 keyFactory = new n.m0_2(keys, 11, posts);
                     ListItemGetter contentType = new ListItemGetter(11, posts);
                     ItemRowContent rowContent = new ItemRowContent(posts, colors, state, 3);
-                    scope.P(size, keyFactory, contentType, new Y.a_2(rowContent, true, -632812321));
+                    scope.items(size, keyFactory, contentType, new Y.a_2(rowContent, true, -632812321));
                     return x3.A_2.a;
                 }
         }

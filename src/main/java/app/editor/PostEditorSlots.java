@@ -9,10 +9,7 @@ import Q.U0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import content.ContentComposables;
 import dialogs.DialogSlots;
-import feed.FeedComposables;
-import gallery.GalleryComposables;
 
 import java.util.List;
 
@@ -30,7 +27,7 @@ import sheets.ImageTapHandler;
 import style.TextTone;
 import style.ToneLocals;
 import theme.AppColors;
-import theme.AppSpacing;
+import app.design.Spacing;
 import app.theme.AppTheme;
 import app.design.Typography;
 import viewer.DismissLambda;
@@ -134,11 +131,11 @@ public final class PostEditorSlots implements Function2 {
                             long textColor = ((AppColors) composer.consume(AppTheme.LocalColors)).textPrimary;
                             Modifier.Companion modifier = Modifier.Companion;
                             U0_2 localSpacing = app.design.ThemeProvider.spacingLocal;
-                            float start = ((AppSpacing) composer.consume(localSpacing)).horizontal;
-                            float end = ((AppSpacing) composer.consume(localSpacing)).horizontal;
+                            float start = ((Spacing) composer.consume(localSpacing)).screenHorizontal;
+                            float end = ((Spacing) composer.consume(localSpacing)).screenHorizontal;
                             c3_2.b(title,
-                                    androidx.compose.foundation.layout.a_2.n(modifier, start, ((AppSpacing) composer.consume(localSpacing)).small, end,
-                                    ((AppSpacing) composer.consume(localSpacing)).medium), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    androidx.compose.foundation.layout.a_2.n(modifier, start, ((Spacing) composer.consume(localSpacing)).small, end,
+                                    ((Spacing) composer.consume(localSpacing)).medium), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, titleStyle, composer, 0, 0, 65528);
                         }
                         composer.endReplaceableGroup();
@@ -184,7 +181,7 @@ public final class PostEditorSlots implements Function2 {
                             }
                             Function2 onImageClick = (Function2) rememberedHandler;
                             composer.endReplaceableGroup();
-                            ContentComposables.RichContent(contentJson, null, onImageClick, composer, 0);
+                            app.qa.ui.CommentComposablesKt.renderBlocks(contentJson, null, onImageClick, Q.p_2.of(composer), 0);
                         }
                         composer.endReplaceableGroup();
                         // The viewer opens only while the index is 0 or more, there is at least
