@@ -49,7 +49,7 @@ import app.runtime.PathBuilder;
 import app.runtime.StateHolder;
 import app.runtime.Updater;
 import app.search2.SearchUtils;
-import app.stories.VoteDirection;
+import vote.UserVote;
 import kotlin.text.StringsKt;
 import app.text.TextStyle;
 import app.design.ThemeProvider;
@@ -839,7 +839,7 @@ public final class ComposeLambda implements TernaryFunction {
                     // Missing counts are treated as zero before subtracting. For example, 12 likes
                     // and null dislikes give 12, while 3 likes and 5 dislikes give -2.
                     int score = likes - (dislikesCount != null ? dislikesCount.intValue() : 0);
-                    VoteDirection voteDirection = SearchUtils.toVoteDirection(SearchUtils.parseViewerVote(feedPostDto));
+                    UserVote voteDirection = SearchUtils.parseViewerVote(feedPostDto);
                     composer.startReplaceGroup(-1230039506);
                     boolean editable = this.isEditable;
                     boolean changedEditable = composer.changed(editable);
@@ -868,7 +868,7 @@ public final class ComposeLambda implements TernaryFunction {
                     }
                     Producer onDownvote = (Producer) remembered2;
                     composer.end(false);
-                    SearchUtils.VoteCounter(score, voteDirection, onUpvote, onDownvote, null, false, false, composer, 0, 112);
+                    app.votes.VoteCounterKt.VoteCounter(score, voteDirection, onUpvote, onDownvote, null, false, false, composer, 0, 112);
                 }
                 return Unit.INSTANCE;
             }
