@@ -26,12 +26,14 @@ fun chip(label: String, modifier: Modifier? = null, selected: Boolean = false, i
 
 /** Body text cut to [maxLines] lines with an ellipsis. */
 @Composable
+@JvmName("bodyText")
 fun bodyText(maxLines: Int, text: String, modifier: Modifier? = null, color: Color = Color.Unspecified, fontSize: TextUnit = TextUnit.Unspecified) {
     Text(text, modifier ?: Modifier, color = color, fontSize = fontSize, maxLines = maxLines, overflow = TextOverflow.Ellipsis)
 }
 
 /** A small status icon of [size] ([kind] 1: the streak flame), tinted with the primary color when [tinted]. */
 @Composable
+@JvmName("icon")
 fun icon(kind: Int, modifier: Modifier? = null, size: Dp, tinted: Boolean) {
     Icon(
         Icons.Filled.LocalFireDepartment,
