@@ -14,7 +14,7 @@ import ru.velvovik.app.core.network.QuestDto;
 import ru.velvovik.app.core.network.SearchCommunityHitDto;
 import paging.LoaderPagingSource;
 import app.api.ApiCall;
-import app.listing.ListingViewModel;
+import app.chat.MessengerViewModel;
 import app.chat.ChatViewModel;
 import app.chat.ChatState;
 import app.chat.LoadChatJob;
@@ -42,17 +42,17 @@ public final class ActionRunner implements L3.a_2 {
                 ((L3.c_2) this.target).invoke((SearchCommunityHitDto) this.argument);
                 return Unit.INSTANCE;
             case 1:
-                ListingViewModel listingViewModel = (ListingViewModel) this.target;
+                MessengerViewModel listingViewModel = (MessengerViewModel) this.target;
                 return new ApiCall(listingViewModel.api, (String) this.argument);
             case 2:
                 ((L3.c_2) this.target).invoke((GifItemDto) this.argument);
                 return Unit.INSTANCE;
             case 3:
                 app.profile.ui.FeedViewModel feedViewModel = (app.profile.ui.FeedViewModel) this.target;
-                return new PagedFlow(new AuthorFeedLoad(feedViewModel, (AuthorFeedPagingKey) this.argument, null), 1);
+                return new LoaderPagingSource(new AuthorFeedLoad(feedViewModel, (AuthorFeedPagingKey) this.argument), 1);
             case 4:
                 app.profile.ui.FeedViewModel feedViewModel2 = (app.profile.ui.FeedViewModel) this.target;
-                return new PagedFlow(new ProfileCommentsLoad(feedViewModel2, (ProfileCommentsPagingKey) this.argument, null), 0);
+                return new LoaderPagingSource(new ProfileCommentsLoad(feedViewModel2, (ProfileCommentsPagingKey) this.argument), 0);
             case 5:
                 String id = ((QuestDto) this.argument).getId();
                 ChatViewModel chatViewModel2 = (ChatViewModel) this.target;
