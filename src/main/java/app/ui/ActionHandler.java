@@ -206,7 +206,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 // marks which arguments come from value rather than from this call.
                 while (true) {
                     Object value = stateFlow.getValue();
-                    if (stateFlow.compareAndSet(value, EditorState.copy$default((EditorState) value, null, null, null, null, null, false, null, null, null, false, null, false, false, false, false, null, false, false, true, longValue, false, null, null, null, false, false, false, null, 535298047))) {
+                    if (stateFlow.compareAndSet(value, EditorState.copy((EditorState) value, null, null, null, null, null, false, null, null, null, false, null, false, false, false, false, null, false, false, true, longValue, false, null, null, null, false, false, false, null, 535298047))) {
                         result = x3.A_2.a;
                         break;
                     }
@@ -219,7 +219,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 EditorViewModel viewModel = (EditorViewModel) this.e;
                 viewModel.getClass();
                 kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.uiState;
-                SessionUser user = ((EditorState) stateFlow.getValue()).sessionUser;
+                SessionUser user = ((EditorState) stateFlow.getValue()).user;
                 List roles = user != null ? user.getRoles() : null;
                 if (roles == null) {
                     roles = y3.t_2.d;
@@ -237,7 +237,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 if (!text.equals("nobody") || privileged) {
                     while (true) {
                         Object value = stateFlow.getValue();
-                        if (stateFlow.compareAndSet(value, EditorState.copy$default((EditorState) value, null, null, null, null, null, false, null, null, null, false, null, false, false, false, false, null, false, false, false, null, false, text, null, null, false, false, false, null, 532676607))) {
+                        if (stateFlow.compareAndSet(value, EditorState.copy((EditorState) value, null, null, null, null, null, false, null, null, null, false, null, false, false, false, false, null, false, false, false, null, false, text, null, null, false, false, false, null, 532676607))) {
                             break;
                         }
                     }
@@ -256,7 +256,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                     EditorState state = (EditorState) value;
                     // A poll starts with two empty options
                     List options = (text.equals("poll") && state.pollOptions.size() < 2) ? y3.m_2.u0(new String[]{"", ""}) : state.pollOptions;
-                    if (stateFlow.compareAndSet(value, EditorState.copy$default(state, null, null, null, null, null, false, null, null, null, false, null, false, false, false, false, null, false, false, false, null, false, null, text, options, false, false, false, null, 511705087))) {
+                    if (stateFlow.compareAndSet(value, EditorState.copy(state, null, null, null, null, null, false, null, null, null, false, null, false, false, false, false, null, false, false, false, null, false, null, text, options, false, false, false, null, 511705087))) {
                         break;
                     }
                 }
@@ -271,10 +271,10 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 while (true) {
                     kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.uiState;
                     Object value = stateFlow.getValue();
-                    if (stateFlow.compareAndSet(value, EditorState.copy$default((EditorState) value, null, text, null, null, null, false, null, null, null, false, null, false, false, false, false, null, false, false, false, null, false, null, null, null, false, false, false, null, 536870909))) {
-                        // onDraftChanged runs once, after the update that l accepts, not on each
+                    if (stateFlow.compareAndSet(value, EditorState.copy((EditorState) value, null, text, null, null, null, false, null, null, null, false, null, false, false, false, false, null, false, false, false, null, false, null, null, null, false, false, false, null, 536870909))) {
+                        // startAutoSave runs once, after the update that l accepts, not on each
                         // retry.
-                        viewModel.onDraftChanged();
+                        viewModel.startAutoSave();
                         result = x3.A_2.a;
                         break;
                     }
@@ -291,8 +291,8 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                     while (true) {
                         kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.uiState;
                         Object value = stateFlow.getValue();
-                        if (stateFlow.compareAndSet(value, EditorState.copy$default((EditorState) value, null, null, null, null, null, false, null, null, null, false, null, false, false, false, false, text, false, false, false, null, false, null, null, null, false, false, false, null, 536805375))) {
-                            viewModel.onDraftChanged();
+                        if (stateFlow.compareAndSet(value, EditorState.copy((EditorState) value, null, null, null, null, null, false, null, null, null, false, null, false, false, false, false, text, false, false, false, null, false, null, null, null, false, false, false, null, 536805375))) {
+                            viewModel.startAutoSave();
                             break;
                         }
                     }
@@ -348,7 +348,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                     Object value = stateFlow.getValue();
                     // The stored flag and the search decision below both use the z0 form with
                     // length 2 or more, so they agree on the same input.
-                    if (stateFlow.compareAndSet(value, EditorState.copy$default((EditorState) value, null, null, null, null, null, false, null, text, null, U3.m_2.z0(text).toString().length() >= 2, null, false, false, false, false, null, false, false, false, null, false, null, null, null, false, false, false, null, 536869247))) {
+                    if (stateFlow.compareAndSet(value, EditorState.copy((EditorState) value, null, null, null, null, null, false, null, text, null, U3.m_2.z0(text).toString().length() >= 2, null, false, false, false, false, null, false, false, false, null, false, null, null, null, false, false, false, null, 536869247))) {
                         break;
                     }
                 }
@@ -363,7 +363,7 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 if (query.length() < 2) {
                     while (true) {
                         Object value = stateFlow.getValue();
-                        if (stateFlow.compareAndSet(value, EditorState.copy$default((EditorState) value, null, null, null, null, null, false, null, null, y3.t_2.d, false, null, false, false, false, false, null, false, false, false, null, false, null, null, null, false, false, false, null, 536870143))) {
+                        if (stateFlow.compareAndSet(value, EditorState.copy((EditorState) value, null, null, null, null, null, false, null, null, y3.t_2.d, false, null, false, false, false, false, null, false, false, false, null, false, null, null, null, false, false, false, null, 536870143))) {
                             break;
                         }
                     }
@@ -383,8 +383,8 @@ public final class ActionHandler extends M3.j_2 implements L3.c_2 {
                 kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.uiState;
                 while (true) {
                     Object value = stateFlow.getValue();
-                    if (stateFlow.compareAndSet(value, EditorState.copy$default((EditorState) value, null, null, id, searchCommunityHitDto, null, false, null, "", y3.t_2.d, false, null, false, false, false, false, null, false, false, false, null, false, null, null, null, false, false, false, null, 536867443))) {
-                        viewModel.onDraftChanged();
+                    if (stateFlow.compareAndSet(value, EditorState.copy((EditorState) value, null, null, id, searchCommunityHitDto, null, false, null, "", y3.t_2.d, false, null, false, false, false, false, null, false, false, false, null, false, null, null, null, false, false, false, null, 536867443))) {
+                        viewModel.startAutoSave();
                         result = x3.A_2.a;
                         break;
                     }

@@ -8,4 +8,10 @@ class ColorScheme(@JvmField val r: androidx.compose.material3.ColorScheme) {
 
     @JvmField
     val onBackground: Long = r.onBackground.value.toLong()
+
+    @JvmField
+    val error: Long = r.error.value.toLong()
+
+    @JvmField
+    val onError: Long = r.onError.value.toLong()
 }

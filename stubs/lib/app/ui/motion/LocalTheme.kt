@@ -7,4 +7,8 @@ import androidx.compose.material3.lightColorScheme
 object LocalTheme {
     @JvmField
     val colorScheme: app.runtime.CompositionLocalKey<ColorScheme> = Q.U0_2 { ColorScheme(lightColorScheme()) }
+
+    /** The same local under the name ProfileLazyItemContent reads. */
+    @JvmField
+    val Current = colorScheme
 }

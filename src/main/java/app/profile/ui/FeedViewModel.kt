@@ -134,7 +134,7 @@ class FeedViewModel(
             return
         }
         // This runs without being awaited, so the profile, feed and comments reload concurrently.
-        viewModelScope.launch { profileRepository.refreshAuthorProfile(segment) }
+        viewModelScope.launch { profileRepository.refreshAuthorProfile(segment); _uiState.update { it.copy(user = profileRepository.authorProfile.value) } }
         loadFeed()
         query.value = ProfileCommentsPagingKey(segment)
         loadEvents.tryEmit(Unit)

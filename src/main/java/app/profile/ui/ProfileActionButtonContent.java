@@ -46,7 +46,7 @@ public final class ProfileActionButtonContent implements BinaryFunction {
 
             case 1:
                 $changed = Updater.updateChangedFlags(changedFlags | 0x1);
-                ReactionUtils.AndroidTextHost(tag, $composer, $changed);
+                ReactionUtils.INSTANCE.AndroidTextHost(tag, $composer, $changed);
                 return Unit.INSTANCE;
 
             default:

@@ -501,7 +501,7 @@ public abstract class ProfileComposablesKt {
             }
             Q.d_2.U(setModifier, $composer, rowMaterialized);
             boolean canEditAvatar = isOwn && onAvatarClick != null;
-            androidx.compose.ui.Modifier avatarModifier = c0.a_2.b(companion, new ProfileModifierFactory(7));
+            androidx.compose.ui.Modifier avatarModifier = c0.a_2.b(companion, new ProfileTabContent(7));
             int dirtyShift6 = $dirty >> 6;
             int dirtyShift12 = $dirty >> 12;
             ProfileHeader(user, clickable, zeroAuthority, canEditAvatar, uploading, onAvatarClick, avatarModifier, $composer,

@@ -4,14 +4,14 @@ import app.account.AccountFieldSlots;
 import app.account.AccountSignInLambda;
 import app.account.AccountTextChangeLambda;
 import app.auth.AuthRepository;
-import app.auth.screen.AuthActivity;
+import androidx.activity.ComponentActivity;
 import app.callbacks.Producer;
 import app.callbacks.TernaryFunction;
 import app.callbacks.UnaryFunction;
 import app.editor.ScreenBlocks;
 import app.composition.CompositionKt;
 import app.font.FontWeight;
-import app.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import app.insets.InsetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ComposableLambda;
@@ -20,10 +20,10 @@ import kotlin.Unit;
 import s.Arrangement;
 import app.layout.FixedPaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import s.RowColumnLayout;
-import app.layout.SpacerKt;
-import app.lazy.LazyItemScope;
+import layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.material.ActionButton;
 import app.material.ActionButtonColors;
 import app.material.ActionButtonDefaults;
@@ -33,10 +33,10 @@ import app.material.TextFieldWithLabel;
 import app.material.TextUtils;
 import app.design.Typography;
 import app.design.ThemeProvider;
-import app.modifier.Alignment;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
-import app.modifier.ModifierKt;
+import modifier.Alignment;
+import androidx.compose.ui.Modifier;
+import modifier.ModifierCompanion;
+import ui.ModifierKt;
 import app.node.LayoutNodeConstants;
 import app.node.LayoutNodeFactory;
 import app.node.NodeSetter;
@@ -107,7 +107,7 @@ public final class ProfileLazyItemContent implements TernaryFunction {
      * in passwordState as the error text, and the passwordState parameter lands in passwordVisible
      * as the password text.
      */
-    public ProfileLazyItemContent(boolean showPasswordField, AuthActivity user, AuthRepository accountAuth, Producer onLogin, boolean isEnabled, MutableState onEmailChange, MutableState newPassword, MutableState emailState,MutableState passwordState) {
+    public ProfileLazyItemContent(boolean showPasswordField, ComponentActivity user, AuthRepository accountAuth, Producer onLogin, boolean isEnabled, MutableState onEmailChange, MutableState newPassword, MutableState emailState,MutableState passwordState) {
         mode = 1;
         this.showPasswordField = showPasswordField;
         this.user = user;
@@ -122,7 +122,7 @@ public final class ProfileLazyItemContent implements TernaryFunction {
 
     @Override
     public final Object invoke(Object value0, Object value1, Object value2) {
-        Composer $composer = Q.p_2.of(value1);
+        Q.p_2 $composer = Q.p_2.of(value1);
         int $dirty = ((Number) value2).intValue();
         Unit unit = Unit.INSTANCE;
         if (mode==0){
@@ -209,13 +209,13 @@ public final class ProfileLazyItemContent implements TernaryFunction {
 
                 Updater.set(LayoutNodeConstants.setModifier, $composer, materialized0);
                 CompositionLocalKey compositionLocalKey0 = ThemeProvider.typographyLocal;
-                TextStyle textStyle0 = ((Typography) $composer.consume(compositionLocalKey0)).body;
-                FontWeight fontWeight0 = FontWeight.semiBoldAlias;
+                K0.L_2 textStyle0 = ((Typography) $composer.consume(compositionLocalKey0)).body;
+                FontWeight fontWeight0 = FontWeight.semiBold;
                 TextUtils.text("Это действие необратимо", null, CommentUiHelpers.getCommentColors($composer).primary, 0L, null, fontWeight0, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle0, $composer, 196614, 0, 65498);
-                TextStyle textStyle1 = ((Typography) $composer.consume(compositionLocalKey0)).label;
+                K0.L_2 textStyle1 = ((Typography) $composer.consume(compositionLocalKey0)).label;
                 TextUtils.text("Профиль будет деактивирован, личные данные обезличены, вход в аккаунт станет невозможен. Публичные посты и комментарии могут остаться на платформе без привязки к вам.", null, CommentUiHelpers.getCommentColors($composer).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle1, $composer, 6, 0, 65530);
                 SpacerKt.Spacer($composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion0, 8));
-                TextStyle textStyle2 = ((Typography) $composer.consume(compositionLocalKey0)).label;
+                K0.L_2 textStyle2 = ((Typography) $composer.consume(compositionLocalKey0)).label;
                 TextUtils.text("Введите УДАЛИТЬ для подтверждения", null, CommentUiHelpers.getCommentColors($composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer, 0, 0, 65530);
                 MutableState onEmailChange = (MutableState) this.onEmailChange;
                 String text0 = (String) onEmailChange.getValue();
@@ -276,7 +276,7 @@ public final class ProfileLazyItemContent implements TernaryFunction {
                 $composer.startReplaceGroup(856185685);
                 passwordVisible = (MutableState) this.passwordVisible;
                 if (showPasswordField) {
-                    TextStyle textStyle3 = ((Typography) $composer.consume(compositionLocalKey0)).label;
+                    K0.L_2 textStyle3 = ((Typography) $composer.consume(compositionLocalKey0)).label;
                     TextUtils.text("Введите пароль аккаунта", null, CommentUiHelpers.getCommentColors($composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, $composer, 6, 0, 65530);
                     String text1 = (String) passwordVisible.getValue();
                     Modifier modifier2 = androidx.compose.foundation.layout.c_2.d(modifierCompanion0, 1.0f);
@@ -333,7 +333,7 @@ public final class ProfileLazyItemContent implements TernaryFunction {
                 String error0 = (String) passwordState.getValue();
                 $composer.startReplaceGroup(856212084);
                 if (error0 != null) {
-                    TextStyle textStyle4 = ((Typography) $composer.consume(compositionLocalKey0)).title;
+                    K0.L_2 textStyle4 = ((Typography) $composer.consume(compositionLocalKey0)).title;
                     TextUtils.text(
                             error0,
                             null,
@@ -373,7 +373,7 @@ public final class ProfileLazyItemContent implements TernaryFunction {
                 );
 
                 $composer.startReplaceGroup(856221070);
-                final AuthActivity activity = (AuthActivity) user;
+                final ComponentActivity activity = (ComponentActivity) user;
                 final AuthRepository accountAuth = (AuthRepository) state;
 
                 // The sign-in handler is rebuilt on first composition or when the activity, the

@@ -5,14 +5,14 @@ import app.callbacks.UnaryFunction;
 import app.chat.ConversationListItems;
 import app.editor.FeedCardLambda;
 import app.editor.ItemKeyMapper;
-import app.errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.feed.PagedFeedPostActions;
 import kotlin.jvm.internal.Intrinsics;
 import app.keys.ItemKeys;
 import app.lambdas.ComposableLambdaHolder;
 import kotlin.Unit;
 import app.lazy.LazyListScope;
-import app.paging.PagingSnapshot;
+import androidx.paging.compose.LazyPagingItems;
 import app.posts.PostOverlays;
 import app.qa.ui.CommentComposablesKt;
 import app.ui.ItemKeyFunction;
@@ -37,7 +37,7 @@ public final class ProfileLazyListContent implements UnaryFunction {
 
     public final Producer onEdit;
 
-    public final PagingSnapshot comments;
+    public final LazyPagingItems comments;
 
     public final LoadState commentsState;
 
@@ -49,7 +49,7 @@ public final class ProfileLazyListContent implements UnaryFunction {
 
     public final LoadState commentsStatus;
 
-    public final PagingSnapshot commentsList;
+    public final LazyPagingItems commentsList;
 
     public final PublicUserDto user;
 
@@ -70,8 +70,8 @@ public final class ProfileLazyListContent implements UnaryFunction {
     public final UnaryFunction onCommentsRetry;
 
     public ProfileLazyListContent(boolean isOwnProfile, Producer onBack, Producer onAction,
-            UserProfileUiState state, PagingSnapshot comments, LoadState commentsState, PostOverlays listener,
-            String sortLabel, PagedFeedPostActions pager, LoadState commentsStatus, PagingSnapshot commentsList,
+            UserProfileUiState state, LazyPagingItems comments, LoadState commentsState, PostOverlays listener,
+            String sortLabel, PagedFeedPostActions pager, LoadState commentsStatus, LazyPagingItems commentsList,
             PublicUserDto user, boolean hasMore, UnaryFunction onSort, Producer onOpenProfile, Producer onOpenPost,
             Producer onHeroClick, Producer onEdit, UnaryFunction onLoadMore, UnaryFunction onCommentsRetry) {
         this.isOwnProfile = isOwnProfile;
@@ -103,11 +103,11 @@ public final class ProfileLazyListContent implements UnaryFunction {
         ComposableLambdaHolder composableLambdaHolder0;
         ComposableLambdaHolder composableLambdaHolder1;
         ConversationListItems compat0;
-        PagingSnapshot pagingSnapshot0;
+        LazyPagingItems pagingSnapshot0;
         FeedCardLambda lambda0;
         LoadState loadState0;
 
-        LazyListScope $this$LazyColumn = (LazyListScope) value0;
+        androidx.compose.foundation.lazy.LazyListScope $this$LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) value0;
         // A null receiver scope fails the not-null check before any item is added.
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
 
@@ -126,14 +126,14 @@ public final class ProfileLazyListContent implements UnaryFunction {
         // Keys in this builder are fixed strings, so each keyed item appears at most once per
         // list. A new item needs a key that is not used elsewhere here.
         LazyListScope.item($this$LazyColumn, "hero", composableLambdaHolder2, 2);
-        LazyListScope.item($this$LazyColumn, "after-hero-gap", PostLambda.afterHeroGap, 2);
+        LazyListScope.item($this$LazyColumn, "after-hero-gap", ProfileScreenLambdas.dividerLambda, 2);
         // The links row needs the own profile and both onBack and onAction. If either callback is
         // null, the row is left out without any error.
         if (isOwnProfile) {
             Producer producer = onBack;
             Producer producer24 = onAction;
             if (producer != null && producer24 != null) {
-                GamificationLinks gamificationLinks0 = new GamificationLinks(producer, producer24, 0);
+                ProfileSectionLambda gamificationLinks0 = new ProfileSectionLambda(producer, producer24, 0);
                 LazyListScope.item($this$LazyColumn, "gamification-links", new ComposableLambdaHolder(gamificationLinks0, true, -1771003920), 2);
             }
         }
@@ -145,7 +145,7 @@ public final class ProfileLazyListContent implements UnaryFunction {
                 loadState0 = commentsState;
                 // The sort row is hidden only when the snapshot is empty and its state is
                 // NotLoading. It stays visible during loading or an error, even with no items.
-                if (comments.size() > 0 || !(loadState0 instanceof NotLoading)) {
+                if (comments.getItemCount() > 0 || !(loadState0 instanceof NotLoading)) {
                     lambda0 = new FeedCardLambda(state, 6, onLoadMore);
                     composableLambdaHolder1 = new ComposableLambdaHolder(lambda0, true, -1049135240);
                     LazyListScope.item($this$LazyColumn, "sort", composableLambdaHolder1, 2);
@@ -159,7 +159,7 @@ public final class ProfileLazyListContent implements UnaryFunction {
 
             case 1:
             case 3:
-                LazyListScope.item($this$LazyColumn, "tab-placeholder", PostLambda.tabPlaceholder, 2);
+                LazyListScope.item($this$LazyColumn, "tab-placeholder", ProfileScreenLambdas.sectionUnavailableLambda, 2);
                 break;
 
             case 2:
@@ -167,20 +167,20 @@ public final class ProfileLazyListContent implements UnaryFunction {
                 // empty. Once it has items, the rows are shown whatever the state.
                 loadState0 = commentsStatus;
 
-                if (loadState0 instanceof Loading && commentsList.size() == 0) {
-                    LazyListScope.item($this$LazyColumn, "comments-loading", PostLambda.commentsLoading, 2);
-                } else if (loadState0 instanceof Error && commentsList.size() == 0) {
+                if (loadState0 instanceof Loading && commentsList.getItemCount() == 0) {
+                    LazyListScope.item($this$LazyColumn, "comments-loading", ProfileScreenLambdas.postsHeaderLambda, 2);
+                } else if (loadState0 instanceof Error && commentsList.getItemCount() == 0) {
                     String message = ((Error) loadState0).getError().getMessage();
                     // A null error message falls back to a fixed text.
                     FeedCardLambda lambda10 = new FeedCardLambda(message == null ? "Не удалось загрузить комментарии" : message, 7, commentsList);
 
                     composableLambdaHolder0 = new ComposableLambdaHolder(lambda10, true, 1539163177);
                     LazyListScope.item($this$LazyColumn, "comments-error", composableLambdaHolder0, 2);
-                } else if (commentsList.size() == 0 && loadState0 instanceof NotLoading) {
-                    LazyListScope.item($this$LazyColumn, "empty-comments", PostLambda.emptyComments, 2);
+                } else if (commentsList.getItemCount() == 0 && loadState0 instanceof NotLoading) {
+                    LazyListScope.item($this$LazyColumn, "empty-comments", ProfileScreenLambdas.noCommentsLambda, 2);
                 } else {
 
-                    int i = commentsList.size();
+                    int i = commentsList.getItemCount();
                     // Rows are keyed through itemKey over the snapshot rather than by position.
                     ItemKeyFunction key$iv = ItemKeys.itemKey(commentsList, new ItemKeyMapper(24));
                     UnaryFunction unaryFunction1 = onCommentsRetry;
@@ -190,20 +190,20 @@ public final class ProfileLazyListContent implements UnaryFunction {
 
                     // The append spinner follows the rows only while the next page is loading,
                     // whatever the refresh state.
-                    if (commentsList.loadStates().append instanceof Loading) {
-                        LazyListScope.item($this$LazyColumn, "comments-append-loading", PostLambda.commentsAppendLoading, 2);
+                    if (commentsList.getLoadState().getAppend() instanceof Loading) {
+                        LazyListScope.item($this$LazyColumn, "comments-append-loading", ProfileScreenLambdas.commentsHeaderLambda, 2);
                     }
                 }
 
                 break;
 
             default:
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
 
         // Build info is always the last item, and only on the own profile.
         if (isOwnProfile) {
-            LazyListScope.item($this$LazyColumn, "build-info", PostLambda.buildInfo, 2);
+            LazyListScope.item($this$LazyColumn, "build-info", ProfileScreenLambdas.paddingLambda, 2);
         }
 
         return Unit.INSTANCE;

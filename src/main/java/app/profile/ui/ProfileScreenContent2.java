@@ -3,7 +3,7 @@ package app.profile.ui;
 import app.feed.PagedFeedPostActions;
 import app.layout.LayoutMeasures;
 import app.posts.PostOverlays;
-import app.ui.components.StateViewsKt;
+import components.Components;
 
 import Q.S0_2;
 
@@ -20,9 +20,9 @@ import ru.velvovik.app.core.network.PublicUserDto;
 public final class ProfileScreenContent2 implements TernaryFunction {
     public final UserProfileUiState state;
     public final boolean isOwnProfile;
-    public final C1.M_2 listState;
+    public final androidx.paging.LoadState listState;
     public final boolean canEdit;
-    public final C1.M_2 tabsListState;
+    public final androidx.paging.LoadState tabsListState;
     public final androidx.paging.compose.LazyPagingItems scrollState;
     public final UnaryFunction onLoadMore;
     public final boolean showHeader;
@@ -46,9 +46,9 @@ public final class ProfileScreenContent2 implements TernaryFunction {
     public ProfileScreenContent2(UserProfileUiState state, PublicUserDto user, Producer onRetry, boolean isOwnProfile,
             boolean isCommentsTab, androidx.compose.foundation.lazy.LazyListState pullState, boolean canEdit, boolean showHeader, UnaryFunction onTabChange,
             Producer onAvatarClick, Producer onEditClick, Producer onBadgeClick, Producer onFollowClick,
-            Producer onMessageClick, Producer onReportClick, androidx.paging.compose.LazyPagingItems scrollState, C1.M_2 listState,
+            Producer onMessageClick, Producer onReportClick, androidx.paging.compose.LazyPagingItems scrollState, androidx.paging.LoadState listState,
             UnaryFunction onLoadMore, PostOverlays refreshController, String userName,
-            PagedFeedPostActions contentSpec, C1.M_2 tabsListState, androidx.paging.compose.LazyPagingItems tabScrollState,
+            PagedFeedPostActions contentSpec, androidx.paging.LoadState tabsListState, androidx.paging.compose.LazyPagingItems tabScrollState,
             UnaryFunction onTabSelected) {
         this.state = state;
         this.user = user;
@@ -141,12 +141,12 @@ public final class ProfileScreenContent2 implements TernaryFunction {
                 }
                 // All three branches build the same modifier from c_2.c and the padding.
                 androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding);
-                StateViewsKt.EmptyStateView("Не удалось определить профиль", modifier, "Перезайдите в аккаунт.", icon, null, null, composer, 390, 48);
+                Components.EmptyState("Не удалось определить профиль", modifier, "Перезайдите в аккаунт.", icon, null, null, composer, 390, 48);
                 composer.p(false);
             } else if (state.profileError != null && this.user == null) {
                 composer.Q(-1669509893);
                 androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding);
-                StateViewsKt.ErrorStateView(this.onRetry, modifier, "Не удалось загрузить профиль", state.profileError, null, composer, 384, 16);
+                Components.ErrorState(this.onRetry, modifier, "Не удалось загрузить профиль", state.profileError, null, composer, 384, 16);
                 composer.p(false);
             } else {
                 composer.Q(-1668884437);

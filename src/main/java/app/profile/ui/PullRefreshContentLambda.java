@@ -2,7 +2,7 @@ package app.profile.ui;
 
 import app.feed.PagedFeedPostActions;
 import app.posts.PostOverlays;
-import app.ui.chips.RenderFilterChipKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 
 import ru.velvovik.app.core.network.PublicUserDto;
@@ -17,11 +17,11 @@ import app.callbacks.TernaryFunction;
  * renderFilterChip.
  */
 public final class PullRefreshContentLambda implements TernaryFunction {
-    public final C1.M_2 listState;
+    public final androidx.paging.LoadState listState;
     public final boolean isOwnProfile;
     public final Producer onMessageClick;
     public final PostOverlays refreshController;
-    public final C1.M_2 tabsListState;
+    public final androidx.paging.LoadState tabsListState;
     public final androidx.compose.foundation.lazy.LazyListState pullState;
     public final androidx.paging.compose.LazyPagingItems tabScrollState;
     public final boolean isCommentsTab;
@@ -42,8 +42,8 @@ public final class PullRefreshContentLambda implements TernaryFunction {
     public PullRefreshContentLambda(androidx.compose.foundation.lazy.LazyListState pullState, PublicUserDto user, UserProfileUiState state, boolean isOwnProfile,
             boolean isCommentsTab, UnaryFunction onTabChange, Producer onAvatarClick, Producer onEditClick,
             Producer onBadgeClick, Producer onFollowClick, Producer onMessageClick, Producer onReportClick,
-            androidx.paging.compose.LazyPagingItems scrollState, C1.M_2 listState, UnaryFunction onRetryClick, PostOverlays refreshController,
-            String userName, PagedFeedPostActions contentSpec, C1.M_2 tabsListState, androidx.paging.compose.LazyPagingItems tabScrollState,
+            androidx.paging.compose.LazyPagingItems scrollState, androidx.paging.LoadState listState, UnaryFunction onRetryClick, PostOverlays refreshController,
+            String userName, PagedFeedPostActions contentSpec, androidx.paging.LoadState tabsListState, androidx.paging.compose.LazyPagingItems tabScrollState,
             UnaryFunction onLoadMore) {
         this.pullState = pullState;
         this.user = user;
@@ -106,7 +106,7 @@ public final class PullRefreshContentLambda implements TernaryFunction {
             }
             UnaryFunction content = (UnaryFunction) objRememberedValue;
             composer.p(false);
-            RenderFilterChipKt.renderFilterChip(fillMaxSize, this.pullState, null, false, null, null, null, false, content, composer, 6, 252);
+            LazyDslKt.LazyColumn(fillMaxSize, this.pullState, null, false, null, null, null, false, content, composer, 6, 252);
         }
         return x3.A_2.a;
     }

@@ -43,7 +43,7 @@ import ru.velvovik.app.core.network.FeedPostDto
 import ru.velvovik.app.core.network.WikApi
 import ru.velvovik.app.core.network.WikApiClient
 
-/** B4: a user's profile lists the author's posts, fresh first, and reloads them when the sort changes. */
+/** B4: a user's profile shows its user and lists the author's posts, fresh first, and reloads them when the sort changes. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ProfileFeedViewModelTest {
@@ -83,6 +83,8 @@ class ProfileFeedViewModelTest {
         vm.viewModelScope.launch { vm.feed.collectLatest { feed.collectFrom(it) } }
         idleUntil { feed.snapshot().items.size == 2 }
         assertEquals(listOf("p1", "p2"), feed.snapshot().items.map { (it as FeedPostDto).id })
+        idleUntil { vm.uiState.value.user != null }
+        assertEquals("u1", vm.uiState.value.user?.id) // the header shows the loaded profile
 
         vm.setSort(VoteDto.Popular)
         idleUntil { feed.snapshot().items.size == 1 }
