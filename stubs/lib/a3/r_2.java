@@ -52,4 +52,10 @@ public final class r_2 {
             coil3.size.Size size, coil3.size.Scale scale, boolean allowInexactSize) {
         return coil3.util.DrawableUtils.INSTANCE.convertToBitmap(drawable, config, size, scale, allowInexactSize);
     }
+
+    /** G(rank, text, modifier, color, textColor): the profile's author-rank pill, app.profile.ui.RankBadge. */
+    public static void G(int rank, String text, Modifier modifier, long color, long textColor, androidx.compose.runtime.Composer composer,
+            int changed, int mask) {
+        app.profile.ui.ProfileBadgesKt.RankBadge(rank, text, modifier, color, textColor, composer, changed, mask);
+    }
 }

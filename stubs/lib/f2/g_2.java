@@ -71,4 +71,9 @@ public final class g_2 {
         NavHostKt.NavHost(navController, startDestination, modifier, contentAlignment, route, typeMap, enterTransition, exitTransition,
                 popEnterTransition, popExitTransition, sizeTransform, builder, composer, changed, changed1, defaults);
     }
+
+    /** h(onSignIn, modifier): the signed-out profile tab, app.profile.ui.SignedOutProfile. */
+    public static void h(kotlin.jvm.functions.Function0 onSignIn, Modifier modifier, Composer composer, int changed) {
+        app.profile.ui.ProfileBadgesKt.SignedOutProfile(onSignIn, modifier, composer, changed);
+    }
 }

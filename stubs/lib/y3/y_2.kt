@@ -66,3 +66,9 @@ fun e(visible: Boolean, onConfirm: () -> Unit, onDismiss: () -> Unit) {
 @Composable
 @JvmName("k")
 fun k(modifier: Modifier) = androidx.compose.foundation.layout.Box(modifier)
+
+/** j(level, modifier, gap, width, animated, content): the profile avatar's level ring, app.profile.ui.LevelRing. */
+@Composable
+@JvmName("j")
+fun j(level: Int, modifier: Modifier? = null, gap: Dp, width: Int, animated: Boolean = false, content: Any) =
+    app.profile.ui.LevelRing(level, modifier, gap, width, animated, content)

@@ -87,7 +87,7 @@ fun QaRouteContent(case: Int, navController: NavHostController, entry: NavBackSt
                 if (uri != null) viewModel.insertImage(resolver, uri, galleryIndex.value)
                 galleryIndex.value = null
             }
-            val editorState = remember { mutableStateOf(viewModel.uiState.value) }
+            val editorState = remember { Q.Y_2.Impl(viewModel.uiState.value, androidx.compose.runtime.structuralEqualityPolicy()) }
             LaunchedEffect(viewModel) { viewModel.uiState.collect { editorState.value = it } }
             LaunchedEffect(viewModel) {
                 viewModel.eventFlow.collect(EditorEventHandler(

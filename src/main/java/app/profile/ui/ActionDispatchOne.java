@@ -50,7 +50,7 @@ public final class ActionDispatchOne implements BinaryFunction {
             // The other cases do the reverse.
             int changed = Q.d_2.Y(this.firstInt | 1);
             androidx.compose.ui.Modifier modifier = this.modifier;
-            a3.r_2.z(changed, this.secondInt, composer, modifier);
+            components.Components.LoadingState(modifier, composer, changed, this.secondInt);
             return x3.A_2.a;
          }
          case 2: {

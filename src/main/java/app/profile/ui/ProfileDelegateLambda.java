@@ -55,13 +55,13 @@ public final class ProfileDelegateLambda implements L3.e_2 {
                 Q.p_2 composer2 = Q.p_2.of(obj);
                 ((Integer) obj2).getClass();
                 int flags2 = Q.d_2.Y(this.changedFlags | 1);
-                CommentComposablesKt.questionEditorScreen((L3.a_2) this.first, (L3.c_2) this.third, (L3.c_2) this.second, (QuestionEditViewModel) this.fourth, composer2, flags2);
+                CommentComposablesKt.questionEditorScreen((app.callbacks.Producer) this.first, (app.callbacks.UnaryFunction) this.third, (app.callbacks.UnaryFunction) this.second, (QuestionEditViewModel) this.fourth, composer2, flags2);
                 return x3.A_2.a;
             case 2:
                 Q.p_2 composer3 = Q.p_2.of(obj);
                 ((Integer) obj2).getClass();
                 int flags3 = Q.d_2.Y(this.changedFlags | 1);
-                a3.r_2.I((N4.j_2) this.first, (h5.c_2) this.second, (androidx.navigation.NavHostController) this.third, (app.jallerio.V_2) this.fourth, composer3, flags3);
+                app.ui.UiKt.appContent((app.auth.AuthRepository) this.first, (app.preferences.PreferencesStore) this.second, (androidx.navigation.NavHostController) this.third, (app.stories.TopLevelTab) this.fourth, composer3, flags3);
                 return x3.A_2.a;
             case 3:
                 Q.p_2 composer4 = Q.p_2.of(obj);
