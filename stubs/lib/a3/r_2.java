@@ -58,4 +58,15 @@ public final class r_2 {
             int changed, int mask) {
         app.profile.ui.ProfileBadgesKt.RankBadge(rank, text, modifier, color, textColor, composer, changed, mask);
     }
+
+    /**
+     * w(count, changed, composer, modifier) and B(changed, composer, modifier, flag): composables restarted by
+     * app.profile.ui.ActionDispatchOne kind 2 and FlagActionDispatch kind 1 (R8-merged restart blocks). No file of the
+     * tree holds them and no code builds those kinds, so they are unknown; these draw nothing.
+     */
+    public static void w(int count, int changed, androidx.compose.runtime.Composer composer, Modifier modifier) {
+    }
+
+    public static void B(int changed, androidx.compose.runtime.Composer composer, Modifier modifier, boolean flag) {
+    }
 }

@@ -61,7 +61,7 @@ public final class ActionDispatchOne implements BinaryFunction {
          }
          default: {
             int changed = Q.d_2.Y(this.secondInt | 1);
-            AppSupport.SkeletonLines(this.firstInt, changed, composer, this.modifier);
+            AppSupport.SkeletonLoader(this.modifier, composer, changed);
             return x3.A_2.a;
          }
       }
