@@ -14,7 +14,7 @@ import app.callbacks.TernaryFunction;
 /**
  * Holds every input of the profile list content. On each pass it remembers a
  * ProfileLazyListContent built from those inputs and hands it, with fillMaxSize and pullState, to
- * renderFilterChip.
+ * LazyColumn.
  */
 public final class PullRefreshContentLambda implements TernaryFunction {
     public final androidx.paging.LoadState listState;
@@ -77,7 +77,7 @@ public final class PullRefreshContentLambda implements TernaryFunction {
             composer.K();
         } else {
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            // This Q call is matched by p(false) before renderFilterChip. Keep the remembered read
+            // This Q call is matched by p(false) before LazyColumn. Keep the remembered read
             // and write between them.
             composer.Q(1349581562);
             // The single | operator makes every f, g and h call run on each pass, in this order.
@@ -91,7 +91,7 @@ public final class PullRefreshContentLambda implements TernaryFunction {
             PagedFeedPostActions contentSpec = this.contentSpec;
             // Any field passed to ProfileLazyListContent must also appear in this check, or the
             // remembered content keeps the old value after that field changes. pullState is left
-            // out because it goes straight to renderFilterChip.
+            // out because it goes straight to LazyColumn.
             boolean changedAny = changedFirst | composer.h(contentSpec) | composer.h(this.tabsListState)
                     | composer.h(this.tabScrollState) | composer.f(this.onLoadMore);
             Object objRememberedValue = composer.G();
