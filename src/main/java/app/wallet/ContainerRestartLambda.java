@@ -1,16 +1,15 @@
 package app.wallet;
 
 import app.ui.comments.CommentsScreensKt;
-import composables.ComposableBlock;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of CommentsScreensKt.renderContainer (kind 0). */
 public final class ContainerRestartLambda implements Function2 {
-    public final ComposableBlock content;
+    public final Function2 content;
     public final int changed;
     public final int kind;
 
-    public ContainerRestartLambda(ComposableBlock content, int changed, int kind) {
+    public ContainerRestartLambda(Function2 content, int changed, int kind) {
         this.content = content;
         this.changed = changed;
         this.kind = kind;

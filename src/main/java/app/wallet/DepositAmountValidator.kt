@@ -3,7 +3,7 @@ package app.wallet
 import kotlinx.coroutines.flow.update
 
 @Suppress("CyclomaticComplexMethod")
-suspend fun WalletViewModel.DepositAmountValidator(viewModel: WalletViewModel) {
+suspend fun WalletViewModel2.DepositAmountValidator(viewModel: WalletViewModel2) {
     // Blank or non-numeric input returns silently, without setting an error.
     val amount = viewModel.uiState.value.depositAmount.toIntOrNull() ?: return
     // Both bounds are inclusive: 100 and 100000 pass, 99 fails.

@@ -1,7 +1,7 @@
 package app.wallet;
 
 import app.editor.ContentSwitchLambda;
-import app.widgets.CommonComposables;
+import app.ui.comments.CommentsScreensKt;
 
 import java.util.List;
 
@@ -50,7 +50,7 @@ public final class ListItemLambda extends M3.m_2 implements L3.g_2 {
                         // with no range check here.
                         SubscriptionPaymentDto dto = (SubscriptionPaymentDto) items.get(index);
                         composer.Q(-1447860048);
-                        CommonComposables.renderContainer(
+                        CommentsScreensKt.renderContainer(
                                 Y.f_2.c(1424601070, new ContentSwitchLambda(1, dto), composer), composer, 6);
                         composer.p(false);
                     }
@@ -74,7 +74,7 @@ public final class ListItemLambda extends M3.m_2 implements L3.g_2 {
                     } else {
                         WalletTransactionDto dto = (WalletTransactionDto) items.get(index);
                         composer.Q(890805186);
-                        CommonComposables.renderContainer(
+                        CommentsScreensKt.renderContainer(
                                 Y.f_2.c(-1614308614, new ContentSwitchLambda(2, dto), composer), composer, 6);
                         composer.p(false);
                     }

@@ -2,7 +2,7 @@ package app.wallet;
 
 import androidx.lifecycle.Q_2;
 
-import app.ui.UiKt;
+import kotlin.ResultKt;
 
 public final class LoadDataCoroutine extends D3.i_2 implements L3.e_2 {
     public final WalletViewModel2 $viewModel;
@@ -30,7 +30,7 @@ public final class LoadDataCoroutine extends D3.i_2 implements L3.e_2 {
     @Override
     public final Object invokeSuspend(Object o) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        UiKt.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         WalletViewModel2 viewModel = this.$viewModel;
         X3.x_2.t(Q_2.j(viewModel), null, null, new WalletRefreshJob(viewModel, null), 3);
         return x3.A_2.a;

@@ -5,7 +5,7 @@ import Q.p_2;
 import app.ui.comments.CommentsScreensKt;
 import app.ui.payments.PaymentScreensKt;
 
-import composables.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,10 +19,10 @@ public final class ScreenLambda implements Function2 {
     public final int kind;
     public final String title;
     public final Function0 callback;
-    public final ComposableBlock content;
+    public final ComposableLambda content;
     public final int changed;
 
-    public ScreenLambda(String title, Function0 callback, ComposableBlock content, int changed, int kind) {
+    public ScreenLambda(String title, Function0 callback, ComposableLambda content, int changed, int kind) {
         this.kind = kind;
         this.title = title;
         this.callback = callback;
@@ -40,13 +40,13 @@ public final class ScreenLambda implements Function2 {
                 // Sets bit 0 of the stored flags before passing them through Q.d_2.Y; for example,
                 // 6 becomes 7.
                 int changedFlags = Q.d_2.Y(this.changed | 1);
-                ComposableBlock content = this.content;
+                ComposableLambda content = this.content;
                 CommentsScreensKt.renderTopBar(this.title, callback, content, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 int changedFlags = Q.d_2.Y(this.changed | 1);
-                ComposableBlock content = this.content;
+                ComposableLambda content = this.content;
                 PaymentScreensKt.renderScreen(this.title, callback, content, composer, changedFlags);
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package app.wallet;
 
-import A.P0_2;
+import app.ui.ActionHandler;
 import A.s0_2;
 
 import M.J0_2;
@@ -12,8 +12,8 @@ import Q.T0_2;
 import Q.Y_2;
 import Q.i0_2;
 
-import app.common.IntActionLambda;
-import app.common.IntContentLambda;
+import app.feed.ValueCallback2;
+import app.feed.BadgeContent;
 import app.design.Spacing;
 import app.design.ThemeProvider;
 import app.design.Typography;
@@ -25,10 +25,10 @@ import s.n0_2;
 /** Composable content of the deposit section (id 0) and of the withdraw section (any other id). */
 public final class SubscriptionActions implements L3.e_2 {
     public final int id;
-    public final SubscriptionViewModel viewModel;
+    public final WalletViewModel2 viewModel;
     public final Y_2 state;
 
-    public SubscriptionActions(SubscriptionViewModel viewModel, Y_2 state, int id) {
+    public SubscriptionActions(WalletViewModel2 viewModel, Y_2 state, int id) {
         this.id = id;
         this.viewModel = viewModel;
         this.state = state;
@@ -84,7 +84,7 @@ public final class SubscriptionActions implements L3.e_2 {
                         composer.Q(-344693052);
                         // Preset deposit amounts
                         Iterator iterator = y3.m_2.u0(new Integer[]{300, 500, 1000}).iterator();
-                        SubscriptionViewModel viewModel;
+                        WalletViewModel2 viewModel;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
                             // Assigned before the exit test so the variable is definitely set
@@ -105,13 +105,13 @@ public final class SubscriptionActions implements L3.e_2 {
                             // view model or amount changed or the slot holds the empty marker;
                             // otherwise the stored one is reused.
                             if (changed || remembered == empty) {
-                                remembered = new IntActionLambda(amount, 1, viewModel);
+                                remembered = new ValueCallback2(amount, 1, viewModel);
                                 composer.a0(remembered);
                             }
                             L3.a_2 onClick = (L3.a_2) remembered;
                             composer.p(false);
                             J0_2.g(onClick, null, false, null, null, null, null, null, null,
-                                    Y.f_2.c(1547798415, new IntContentLambda(amount, 2), composer), composer, 805306368,
+                                    Y.f_2.c(1547798415, new BadgeContent(amount, 2), composer), composer, 805306368,
                                     510);
                         }
                         composer.p(false);
@@ -123,13 +123,13 @@ public final class SubscriptionActions implements L3.e_2 {
                         boolean depositChanged = composer.h(viewModel);
                         Object remembered = composer.G();
                         if (depositChanged || remembered == empty) {
-                            remembered = new P0_2(1, viewModel, SubscriptionViewModel.class, "setDeposit",
+                            remembered = new ActionHandler(1, viewModel, WalletViewModel2.class, "setDeposit",
                                     "setDeposit(Ljava/lang/String;)V", 0, 15);
                             composer.a0(remembered);
                         }
                         M3.j_2 onDepositChange = (M3.j_2) remembered;
                         composer.p(false);
-                        CommentsScreensKt.AmountField(depositAmount, (L3.c_2) onDepositChange, composer, 384);
+                        CommentsScreensKt.renderTextButton(depositAmount, (L3.c_2) onDepositChange, composer, 384);
                         boolean busy = ((WalletUiState) state.getValue()).busy;
                         composer.Q(-1623481174);
                         boolean busyChanged = composer.h(viewModel);
@@ -137,13 +137,13 @@ public final class SubscriptionActions implements L3.e_2 {
                         // Keyed on the view model only; busy goes to SubmitButton directly and
                         // does not affect this callback.
                         if (busyChanged || rememberedDeposit == empty) {
-                            rememberedDeposit = new ViewModelCallback(0, viewModel, SubscriptionViewModel.class, "deposit",
+                            rememberedDeposit = new ViewModelCallback(0, viewModel, WalletViewModel2.class, "deposit",
                                     "deposit()Lkotlinx/coroutines/Job;", 8, 0);
                             composer.a0(rememberedDeposit);
                         }
                         L3.a_2 onDeposit = (L3.a_2) rememberedDeposit;
                         composer.p(false);
-                        CommentsScreensKt.SubmitButton("Перейти к оплате", busy, onDeposit, composer, 6);
+                        CommentsScreensKt.renderActionButton("Перейти к оплате", busy, onDeposit, composer, 6);
                         return unit;
                     }
                     // Reached only when the skip condition on changedArg and composer.x() holds.
@@ -164,26 +164,26 @@ public final class SubscriptionActions implements L3.e_2 {
                                 65534);
                         String withdrawAmount = ((WalletUiState) state.getValue()).withdrawAmount;
                         composer.Q(-1623473106);
-                        SubscriptionViewModel viewModel = this.viewModel;
+                        WalletViewModel2 viewModel = this.viewModel;
                         boolean withdrawChanged = composer.h(viewModel);
                         Object remembered = composer.G();
                         // setWithdraw and setCard each get their own group and remembered slot, so
                         // the two field callbacks are cached independently.
                         if (withdrawChanged || remembered == empty) {
-                            P0_2 setWithdraw = new P0_2(1, viewModel, SubscriptionViewModel.class, "setWithdraw",
+                            ActionHandler setWithdraw = new ActionHandler(1, viewModel, WalletViewModel2.class, "setWithdraw",
                                     "setWithdraw(Ljava/lang/String;)V", 0, 16);
                             composer.a0(setWithdraw);
                             remembered = setWithdraw;
                         }
                         M3.j_2 onWithdrawChange = (M3.j_2) remembered;
                         composer.p(false);
-                        CommentsScreensKt.AmountField(withdrawAmount, (L3.c_2) onWithdrawChange, composer, 384);
-                        String card = ((WalletUiState) state.getValue()).card;
+                        CommentsScreensKt.renderTextButton(withdrawAmount, (L3.c_2) onWithdrawChange, composer, 384);
+                        String card = ((WalletUiState) state.getValue()).cardNumber;
                         composer.Q(-1623467542);
                         boolean cardChanged = composer.h(viewModel);
                         Object rememberedCard = composer.G();
                         if (cardChanged || rememberedCard == empty) {
-                            rememberedCard = new P0_2(1, viewModel, SubscriptionViewModel.class, "setCard",
+                            rememberedCard = new ActionHandler(1, viewModel, WalletViewModel2.class, "setCard",
                                     "setCard(Ljava/lang/String;)V", 0, 17);
                             composer.a0(rememberedCard);
                         }
@@ -192,7 +192,7 @@ public final class SubscriptionActions implements L3.e_2 {
                         s0_2 keyboardOptions = new s0_2(3, 0, 123);
                         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                         z1_2.a(card, (L3.c_2) onCardChange, modifier, false, false, null,
-                                WalletComposableSingletons.cardLabel, null, null, null, null, null, null,
+                                WalletComposables.cardNumberLambda, null, null, null, null, null, null,
                                 false, null, keyboardOptions, null, false, 0, 0, null, null, null, composer, 1573248,
                                 196608, 0, 8355768);
                         boolean busy = ((WalletUiState) state.getValue()).busy;
@@ -202,13 +202,13 @@ public final class SubscriptionActions implements L3.e_2 {
                         // As with deposit, only the view model decides whether the withdraw
                         // callback is rebuilt.
                         if (busyChanged || rememberedWithdraw == empty) {
-                            rememberedWithdraw = new ViewModelCallback(0, viewModel, SubscriptionViewModel.class,
+                            rememberedWithdraw = new ViewModelCallback(0, viewModel, WalletViewModel2.class,
                                     "withdraw", "withdraw()Lkotlinx/coroutines/Job;", 8, 1);
                             composer.a0(rememberedWithdraw);
                         }
                         L3.a_2 onWithdraw = (L3.a_2) rememberedWithdraw;
                         composer.p(false);
-                        CommentsScreensKt.SubmitButton("Отправить заявку", busy, onWithdraw, composer, 6);
+                        CommentsScreensKt.renderActionButton("Отправить заявку", busy, onWithdraw, composer, 6);
                     }
                     return unit;
                 }

@@ -12,10 +12,10 @@ import s.j0_2;
 
 public final class SubscriptionContent implements L3.f_2 {
     public final int id;
-    public final SubscriptionViewModel viewModel;
+    public final WalletViewModel2 viewModel;
     public final Y_2 state;
 
-    public SubscriptionContent(SubscriptionViewModel viewModel, Y_2 state, int id) {
+    public SubscriptionContent(WalletViewModel2 viewModel, Y_2 state, int id) {
         this.id = id;
         this.viewModel = viewModel;
         this.state = state;
@@ -24,7 +24,7 @@ public final class SubscriptionContent implements L3.f_2 {
     /**
      * Fixes id to 2, which selects the default branch: the screen body that receives padding.
      */
-    public SubscriptionContent(Y_2 state, SubscriptionViewModel viewModel) {
+    public SubscriptionContent(Y_2 state, WalletViewModel2 viewModel) {
         id = 2;
         this.state = state;
         this.viewModel = viewModel;
@@ -33,7 +33,7 @@ public final class SubscriptionContent implements L3.f_2 {
     @Override
     public final Object g(Object receiver, Object composerArg, Object changedArg) {
         kotlin.Unit unit = x3.A_2.a;
-        SubscriptionViewModel viewModel = this.viewModel;
+        WalletViewModel2 viewModel = this.viewModel;
         Y_2 state = this.state;
         switch (id) {
             case 0:
@@ -47,7 +47,7 @@ public final class SubscriptionContent implements L3.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.K();
                     } else {
-                        CommentsScreensKt.SectionCard(
+                        CommentsScreensKt.renderContainer(
                                 Y.f_2.c(432695869, new SubscriptionActions(viewModel, state, 0), composer), composer, 6);
                     }
                     return unit;
@@ -61,7 +61,7 @@ public final class SubscriptionContent implements L3.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.K();
                     } else {
-                        CommentsScreensKt.SectionCard(
+                        CommentsScreensKt.renderContainer(
                                 Y.f_2.c(-404099074, new SubscriptionActions(viewModel, state, 1), composer), composer, 6);
                     }
                     return unit;
@@ -83,13 +83,13 @@ public final class SubscriptionContent implements L3.f_2 {
                     } else if (((WalletUiState) state.getValue()).loading) {
                         composer.Q(1662249964);
                         // changed & 0xe passes only the padding bits, e.g. changed 4 gives 4.
-                        CommentsScreensKt.LoadingContent(padding, composer, changed & 0xe);
+                        CommentsScreensKt.renderProgress(padding, composer, changed & 0xe);
                         composer.p(false);
                     } else if (!((WalletUiState) state.getValue()).available) {
                         composer.Q(1662251558);
                         // Shifts the padding bits to the second parameter slot and adds 6 for the
                         // first: changed 4 gives (4 << 3 & 0x70) | 6 = 38.
-                        CommentsScreensKt.UnavailableContent(padding, composer, changed << 3 & 0x70 | 6);
+                        CommentsScreensKt.drawStatusBanner(padding, composer, changed << 3 & 0x70 | 6);
                         composer.p(false);
                     } else {
                         composer.Q(1662256764);

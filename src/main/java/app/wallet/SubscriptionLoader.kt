@@ -11,12 +11,12 @@ suspend fun SubscriptionViewModel.SubscriptionLoader(scope: CoroutineScope, view
     runCatching {
         // The four requests run concurrently. await rethrows a failed request's exception, so any
         // single failure ends in onFailure.
-        val plans = scope.async { SubscriptionPlansJob(viewModel) }
-        val status = scope.async { SubscriptionStatusJob(viewModel) }
-        val history = scope.async { SubscriptionHistoryJob(viewModel) }
-        val balance = scope.async { BalanceFetchJob(viewModel) }
+        val plans = scope.async { subscriptionPlans(viewModel) }
+        val status = scope.async { subscriptionStatus(viewModel) }
+        val history = scope.async { subscriptionHistory(viewModel) }
+        val balance = scope.async { fetchBalance(viewModel) }
 
-        SubscriptionUiState(
+        subscriptionUiState(
             loading = false,
             plans = plans.await(),
             status = status.await(),

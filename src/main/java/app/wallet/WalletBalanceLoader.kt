@@ -4,4 +4,4 @@ package app.wallet
  * A single client call. Any exception it throws reaches the caller unchanged.
  */
 @Suppress("CyclomaticComplexMethod")
-suspend fun WalletViewModel.WalletBalanceLoader(viewModel: WalletViewModel): WalletResponse = viewModel.repository.client.wallet()
+suspend fun walletBalanceLoader(viewModel: WalletViewModel2) = viewModel.repository.api.wallet()

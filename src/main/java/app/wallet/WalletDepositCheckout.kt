@@ -3,9 +3,9 @@ package app.wallet
 import kotlinx.coroutines.flow.update
 
 @Suppress("CyclomaticComplexMethod")
-suspend fun WalletViewModel.WalletDepositCheckout(viewModel: WalletViewModel, amount: Int) {
+suspend fun WalletViewModel2.WalletDepositCheckout(viewModel: WalletViewModel2, amount: Int) {
     // Stores the confirmation URL in state. Other fields stay unchanged.
-    val checkout = viewModel.repository.client.walletDeposit(amount)
+    val checkout = viewModel.repository.api.walletDeposit(amount)
     viewModel.state.update {
         it.copy(
             checkoutUrl = checkout.confirmationUrl,

@@ -4,4 +4,4 @@ package app.wallet
  * Passes null as the only argument. Client exceptions reach the caller.
  */
 @Suppress("CyclomaticComplexMethod")
-suspend fun WalletViewModel.WalletTransactionsLoader(viewModel: WalletViewModel): TransactionsResponse = viewModel.repository.client.walletTransactions(null)
+suspend fun walletTransactionsLoader(viewModel: WalletViewModel2) = viewModel.repository.api.walletTransactions(null)

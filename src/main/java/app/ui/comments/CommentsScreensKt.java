@@ -878,7 +878,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
      * A card-style column: full width, surface colour on the card shape, content padding, and the
      * theme gap between children.
      */
-    public static final void renderContainer(ComposableBlock content, ComposeContext composer, int changed) {
+    public static final void renderContainer(Function2 content, ComposeContext composer, int changed) {
         composer.startRestartGroup(-1476896128);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1195,7 +1195,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
         }
     }
 
-    public static final void renderTopBar(String title, Function0 onBack, ComposableBlock content, ComposeContext composer,
+    public static final void renderTopBar(String title, Function0 onBack, androidx.compose.runtime.internal.ComposableLambda content, ComposeContext composer,
             int changed) {
         composer.startRestartGroup(273384460);
         int dirty;
@@ -1248,7 +1248,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
             TextFields.outlinedTextField(value, onValueChange,
                     androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0F), false, false, null,
                     ComposableLambdas.remember(817769529, new FieldLabelLambda(3), composer), null, null, null, null,
-                    WalletComposables.trailingContent, null, false, null, keyboardConfig, null, false, 0, 0, null, null,
+                    WalletComposables.currencyLambda, null, false, null, keyboardConfig, null, false, 0, 0, null, null,
                     null, composer, dirty & 0xe | 0x180180 | dirty & 0x70, 196656, 0, 8353720);
         }
         ScopeUpdate restartScope = composer.endRestartGroup();

@@ -384,4 +384,15 @@ class WikApiClient(private val api: WikApi, private val json: Json) {
     suspend fun markAllNotificationsRead() {
         send { api.markAllNotificationsRead() }
     }
+
+    // Wallet and subscription calls the wallet screens make (the list of plans comes as {items})
+
+    suspend fun subscriptionPlans(): List<SubscriptionPlanDto> =
+        fetch(SubscriptionPlansDto.serializer()) { api.subscriptionPlans() }.items
+
+    suspend fun walletTransactions(cursor: String?): WalletTransactionsPageDto =
+        fetch(WalletTransactionsPageDto.serializer()) { api.walletTransactions(cursor) }
+
+    suspend fun walletDeposit(amountRub: Int): CheckoutDto =
+        fetch(CheckoutDto.serializer()) { api.walletDeposit(WalletDepositRequest(amountRub)) }
 }
