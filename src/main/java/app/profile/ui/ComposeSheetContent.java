@@ -10,18 +10,18 @@ import app.ui.comments.CommentsScreensKt;
  * composer. The handlers, actions and viewModel go through in their stored order.
  */
 public final class ComposeSheetContent implements BinaryFunction {
-   public final UnaryFunction firstHandler;
-   public final UnaryFunction secondHandler;
-   public final Producer firstAction;
-   public final Producer secondAction;
-   public final Producer thirdAction;
-   public final Producer fourthAction;
-   public final Producer fifthAction;
-   public final Producer sixthAction;
+   public final kotlin.jvm.functions.Function1 firstHandler;
+   public final kotlin.jvm.functions.Function1 secondHandler;
+   public final kotlin.jvm.functions.Function0 firstAction;
+   public final kotlin.jvm.functions.Function0 secondAction;
+   public final kotlin.jvm.functions.Function0 thirdAction;
+   public final kotlin.jvm.functions.Function0 fourthAction;
+   public final kotlin.jvm.functions.Function0 fifthAction;
+   public final kotlin.jvm.functions.Function0 sixthAction;
    public final FeedViewModel viewModel;
    public final int changed;
 
-   public ComposeSheetContent(final UnaryFunction firstHandler, final UnaryFunction secondHandler, final Producer firstAction, final Producer secondAction, final Producer thirdAction, final Producer fourthAction, final Producer fifthAction, final Producer sixthAction, final FeedViewModel viewModel, final int changed) {
+   public ComposeSheetContent(final kotlin.jvm.functions.Function1 firstHandler, final kotlin.jvm.functions.Function1 secondHandler, final kotlin.jvm.functions.Function0 firstAction, final kotlin.jvm.functions.Function0 secondAction, final kotlin.jvm.functions.Function0 thirdAction, final kotlin.jvm.functions.Function0 fourthAction, final kotlin.jvm.functions.Function0 fifthAction, final kotlin.jvm.functions.Function0 sixthAction, final FeedViewModel viewModel, final int changed) {
       this.firstHandler = firstHandler;
       this.secondHandler = secondHandler;
       this.firstAction = firstAction;
@@ -43,7 +43,7 @@ public final class ComposeSheetContent implements BinaryFunction {
       Q.p_2 composer = Q.p_2.of(composerArg);
       ((Integer) changedArg).getClass();
       int changed = Q.d_2.Y(this.changed | 1);
-      Producer sixthAction = this.sixthAction;
+      kotlin.jvm.functions.Function0 sixthAction = this.sixthAction;
       FeedViewModel viewModel = this.viewModel;
       CommentsScreensKt.renderProfileContent(this.firstHandler, this.secondHandler, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, sixthAction, viewModel, composer, changed);
       return x3.A_2.a;

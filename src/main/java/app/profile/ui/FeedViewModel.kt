@@ -115,7 +115,7 @@ class FeedViewModel(
         }
     }
 
-    private suspend fun deletePost(postId: String) {
+    internal suspend fun deletePost(postId: String) {
         postActionsRepository.deletePost(postId)
         postOverlays.remove(postId)
         feedRefresh.tryEmit(Unit)

@@ -113,8 +113,6 @@ import runtime.ScopeHolder;
 
 
 
-import feeds.FeedStateFlow;
-import app.flow2.ApiCall;
 import kotlinx.coroutines.flow.Flow;
 
 import android.content.Context;
@@ -180,7 +178,7 @@ import composables.ComposableBlock;
 
 import app.comment.ui.CommentUiHelpers;
 
-import app.ui2.ComposeHelpers;
+import vmcompose.ComposeHelpers;
 
 import helpers.CommonHelpers;
 
@@ -972,10 +970,10 @@ public abstract class CommentsScreensKt implements OffsetMapping {
         if ((0x92493 & dirty) == 599186 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FeedStateFlow feedState = (FeedStateFlow) MapHelpers.getValue(kind, viewModel.feeds);
-            ObservedState feedItemsState = FlowStates.collectAsState(new ApiCall(feedState), composer);
+            kotlinx.coroutines.flow.StateFlow feedState = (kotlinx.coroutines.flow.StateFlow) MapHelpers.getValue(kind, viewModel.getPeriodStates());
+            ObservedState feedItemsState = FlowStates.collectAsState(feedState, composer);
             StateHolder sessionState = FlowStates.collectAsState(viewModel.getAuthState(), composer);
-            ObservedState settingsState = FlowStates.collectAsState(viewModel.feedSettings, composer);
+            ObservedState settingsState = FlowStates.collectAsState(viewModel.getFeedState(), composer);
             StateHolder newPostsState = FlowStates.collectAsState(viewModel.getPageState(), composer);
             LazyPagingItems pagingItems = PagingCollectors.collectItems(
                     (Flow) MapHelpers.getValue(kind, viewModel.getFeedStates()), composer);
@@ -1495,8 +1493,8 @@ public abstract class CommentsScreensKt implements OffsetMapping {
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new CommentItemLambda(field, media, replyTo, loggedIn, replyAuthor, showMentions,
-                    mentionLoading, gifLoading, mentionUsers, onFieldChange, onSubmit, onCancelReply, onOpenMention,
-                    onOpenGif, onRemoveGif, onPickMention, onCloseMention, onRequireAuth, resolvedModifier, changed,
+                    mentionLoading, gifLoading, mentionUsers, (L3.c_2) onFieldChange, (L3.a_2) onSubmit, (L3.a_2) onCancelReply, (L3.a_2) onOpenMention,
+                    (L3.a_2) onOpenGif, (L3.a_2) onRemoveGif, (L3.c_2) onPickMention, (L3.a_2) onCloseMention, (L3.a_2) onRequireAuth, resolvedModifier, changed,
                     changed1);
         }
     }
@@ -1525,7 +1523,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
             // view needs both no error and no loading. When comments exist this draws nothing.
             if (loading && comments.isEmpty()) {
                 composer.startReplaceGroup(2138337265);
-                CommonHelpers.loadingPlaceholder(3, 6, composer, null);
+                Components.LoadingState(null, composer, 6, 0);
                 composer.end(false);
             } else {
                 String error = state.commentsError;
@@ -1541,7 +1539,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
                     composer.end(false);
                 } else if (comments.isEmpty() && !loading) {
                     composer.startReplaceGroup(2138859119);
-                    ImageVector icon = CommentUiHelpers.emptyCommentsIcon();
+                    ImageVector icon = app.comment.ui.CommentsHeaderKt.emptyCommentsIcon();
                     Components.EmptyState("\u041f\u043e\u043a\u0430 \u043d\u0435\u0442 \u043a\u043e\u043c\u043c\u0435\u043d\u0442\u0430\u0440\u0438\u0435\u0432",
                             androidx.compose.foundation.layout.a_2.m(
                             androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F,
@@ -1645,7 +1643,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
             // isAuthor needs a signed-in user whose id equals authorId. A null currentUserId
             // always gives false.
             boolean isAuthor = currentUserId != null && currentUserId.equals(authorId);
-            boolean busy = state.syncing || state.updating;
+            boolean busy = state.mutePending;
             List comments = state.rootComments;
             // The loaded list wins when it is non-empty. Otherwise a positive totalCount is shown.
             // Example: no comments and totalCount 12 gives 12; five comments and totalCount 12
@@ -1700,25 +1698,25 @@ public abstract class CommentsScreensKt implements OffsetMapping {
             }
             Function0 guardedSecondary = (Function0) secondaryValue;
             composer.end(false);
-            boolean syncing = state.syncing;
-            boolean updating = state.updating;
+            boolean syncing = state.commentRepliesMuted;
+            boolean updating = state.postCommentsMuted;
             // dirty << 6 & 0x1c00 moves loggedIn from the second field to the fourth. dirty1 << 12
             // & 0xe000000 moves onHeaderAction from the fifth field to the ninth, matching the
             // header's argument order.
-            CommentUiHelpers.commentsHeader(count, state.order, busy, loggedIn, state.label, isAuthor, syncing, updating,
+            app.comment.ui.CommentsHeaderKt.commentsHeader(count, state.commentSort, busy, loggedIn, null, isAuthor, syncing, updating,
                     onHeaderAction, guardedPrimary, guardedSecondary, composer,
                     dirty << 6 & 0x1c00 | dirty1 << 12 & 0xe000000, 0);
             // onReload moves from the sixth field to the second (dirty >> 12 & 0x70), and state
             // keeps the first.
             renderCommentsState(state, onReload, composer, dirty & 0xe | dirty >> 12 & 0x70);
             composer.end(true);
-            String message = state.dialogMessage;
+            String message = state.commentActionError;
             // The dialog exists only while dialogMessage is non-null. onDismissDialog moves from
             // the fourth field to the first (dirty2 >> 9 & 0xe).
             if (message != null) {
                 Buttons.alertDialog(onDismissDialog, ComposableLambdas.remember(391898684,
                         new DismissButtonLambda(onDismissDialog, 2), composer), null, null, null,
-                        ItemComposables.dialogTitle, ComposableLambdas.remember(-1260338751,
+                        ItemComposables.gifItem, ComposableLambdas.remember(-1260338751,
                         new TextLabel(message, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         dirty2 >> 9 & 0xe | 0x1b0030, 0, 16284);
             }
@@ -1938,7 +1936,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
                 reactionValue = new ReactionCoroutine(0, null, resolvedViewModel);
                 composer.updateRememberedValue(reactionValue);
             }
-            Function3 reactionAction = (Function3) reactionValue;
+            kotlin.jvm.functions.Function4 reactionAction = (kotlin.jvm.functions.Function4) reactionValue;
             composer.end(false);
             composer.startReplaceGroup(-664769748);
             boolean secondPostActionChanged = composer.changedInstance(resolvedViewModel) | authBits == 8388608;
