@@ -729,7 +729,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
                 // ensureAction, which commentItem does not take.
                 CommentItemKt.CommentContent(comment, true, state, loggedIn, currentUserId, highlightedIds, replyAction,
                         voteAction, bookmarkAction, toggleHandler, toggleAction, onRequireAuth, openHandler, clickHandler,
-                        mediaHandler, postHandler, commentHandler, reactionCallback, null, composer,
+                        mediaHandler, postHandler, commentHandler, reactionCallback, null, Q.p_2.of(composer),
                         dirty & 0xe | 0x30 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty | dirty >> 12 & 0x70000
                         | 0x380000 & shifted | 0x1c00000 & shifted | 0xe000000 & shifted | shifted & 0x70000000,
                         dirty1 >> 3 & 0x1fffffe);
@@ -798,7 +798,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
                 // argument differs.
                 CommentItemKt.CommentContent(comment, false, state, loggedIn, currentUserId, highlightedIds, replyAction,
                         voteAction, bookmarkAction, toggleHandler, toggleAction, onRequireAuth, openHandler, clickHandler,
-                        mediaHandler, postHandler, commentHandler, reactionCallback, null, composer,
+                        mediaHandler, postHandler, commentHandler, reactionCallback, null, Q.p_2.of(composer),
                         dirty & 0xe | 0x30 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty | dirty >> 12 & 0x70000
                         | 0x380000 & shifted | 0x1c00000 & shifted | 0xe000000 & shifted | shifted & 0x70000000,
                         dirty1 >> 3 & 0x1fffffe);
