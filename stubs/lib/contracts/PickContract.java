@@ -7,7 +7,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 
 /**
  * Stand-in for the activity-result contracts merged under one class with a kind number:
- * 0 = ActivityResultContracts.GetContent, 1 = GetMultipleContents, 2 = RequestPermission.
+ * 0 = ActivityResultContracts.GetContent, 1 = PickVisualMedia (the editor's image picker), 2 = RequestPermission.
  * Each call hands on to the real contract.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -16,7 +16,7 @@ public class PickContract extends ActivityResultContract<Object, Object> {
 
     public PickContract(int kind) {
         real = kind == 0 ? new ActivityResultContracts.GetContent()
-                : kind == 1 ? new ActivityResultContracts.GetMultipleContents()
+                : kind == 1 ? new ActivityResultContracts.PickVisualMedia()
                 : new ActivityResultContracts.RequestPermission();
     }
 

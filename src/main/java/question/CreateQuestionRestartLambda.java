@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 public final class CreateQuestionRestartLambda implements Function2 {
     public final kotlin.jvm.functions.Function0 onBack;
     public final kotlin.jvm.functions.Function1 onPublished;
-    public final question.CreateQuestionViewModel viewModel;
+    public final app.editor.EditorViewModel viewModel;
     public final int changed;
     public final int kind;
 
-    public CreateQuestionRestartLambda(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onPublished, question.CreateQuestionViewModel viewModel, int changed, int kind) {
+    public CreateQuestionRestartLambda(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onPublished, app.editor.EditorViewModel viewModel, int changed, int kind) {
         this.onBack = onBack;
         this.onPublished = onPublished;
         this.viewModel = viewModel;

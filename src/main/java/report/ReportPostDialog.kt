@@ -21,11 +21,12 @@ fun ReportPostDialog(
     sent: Boolean,
     error: String?,
     onSubmit: (String, String) -> Unit,
+    title: String = "Пожаловаться",
 ) {
     var reason by remember { mutableStateOf("") }
     AlertDialog(
         onDismissRequest = onDismiss,
-        title = { Text("Пожаловаться") },
+        title = { Text(title) },
         text = {
             if (sent) {
                 Text("Жалоба отправлена")

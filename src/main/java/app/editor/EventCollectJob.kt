@@ -5,7 +5,7 @@ import androidx.activity.result.PickVisualMediaRequest
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 
-private suspend fun collectEditorEvents(
+internal suspend fun collectEditorEvents(
     viewModel: EditorViewModel,
     onTextChange: (String) -> Unit,
     navigator: ActivityResultLauncher<PickVisualMediaRequest>,

@@ -5,7 +5,7 @@ import androidx.compose.runtime.State
 import kotlinx.coroutines.flow.update
 
 // Shows the pending error once, then clears it from the state.
-private suspend fun showErrorJob(
+internal suspend fun showErrorJob(
     snackbarHostState: SnackbarHostState,
     viewModel: EditorViewModel,
     uiState: State<EditorState>,

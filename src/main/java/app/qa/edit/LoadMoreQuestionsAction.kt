@@ -21,7 +21,7 @@ internal class LoadMoreQuestionsAction(
             viewModel.state.update { current ->
                 // Append only items that are not already in the list.
                 val merged = (current.items).plus(
-                    dto.items.filter { nextItem -> current.items.none { it.id == nextItem.id } }
+                    dto.items.filter { nextItem -> current.items.none { (it as ru.velvovik.app.core.network.QaQuestionHitDto).id == nextItem.id } }
                 )
                 current.copy(
                     loadingMore = false,

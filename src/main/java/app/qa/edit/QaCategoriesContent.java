@@ -2,7 +2,7 @@ package app.qa.edit;
 
 import app.design.WikColorTokens;
 import app.feed.ui.AppCoroutineBlock;
-import app.status.StatusViews;
+import components.Components;
 
 
 public final class QaCategoriesContent implements L3.f_2 {
@@ -75,7 +75,7 @@ public final class QaCategoriesContent implements L3.f_2 {
             // Loading with nothing to show yet, an error with nothing to show, or the list itself.
             if (((QaHomeUiState) uiState.getValue()).loading && ((QaHomeUiState) uiState.getValue()).categories.isEmpty()) {
                 composer.Q(1119950937);
-                StatusViews.loading(3, 54, composer, fillModifier);
+                Components.LoadingState(fillModifier, composer, 0, 0);
                 composer.p(false);
             } else {
                 String error = ((QaHomeUiState) uiState.getValue()).error;
@@ -98,7 +98,7 @@ public final class QaCategoriesContent implements L3.f_2 {
                     M3.j_2 loadFunction = (M3.j_2) loadReference;
                     composer.p(false);
                     String message = ((QaHomeUiState) uiState.getValue()).error;
-                    StatusViews.error((L3.a_2) loadFunction, fillModifier, null, message, null, composer, 48, 20);
+                    Components.ErrorState((L3.a_2) loadFunction, fillModifier, null, message, null, composer, 48, 20);
                     composer.p(false);
                 } else {
                     composer.Q(1119964602);

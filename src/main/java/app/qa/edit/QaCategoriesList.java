@@ -6,7 +6,7 @@ import app.editor.ItemKeyMapper;
 import app.editor.ListItemGetter;
 import app.feed.ui.ListItemRenderer;
 import app.feed.ui.QaScreenLambda;
-import app.ui.IndexKeyLambda;
+import n.m0_2;
 
 import java.util.List;
 
@@ -40,21 +40,21 @@ public final class QaCategoriesList implements L3.c_2 {
         Q.Y_2 state;
         QaScreenLambda intro = new QaScreenLambda(eventHandler, uiState, onCategoryClick, expanded, onRetry, onCancel, state = this.state);
         t.i_2.O(scope, "intro", new Y.a_2(intro, true, 691207228), 2);
-        t.i_2.O(scope, "categories-label", ExpertLambda.categoriesLabel, 2);
+        t.i_2.O(scope, "categories-label", QaSortOptions.sortPopular, 2);
         // The fixed keys "intro", "categories-label", "categories-empty", "weekly-label" and
         // "bottom" appear at most once each.
         if (((QaHomeUiState) state.getValue()).categories.isEmpty()) {
-            t.i_2.O(scope, "categories-empty", ExpertLambda.categoriesEmpty, 2);
+            t.i_2.O(scope, "categories-empty", QaSortOptions.sortActive, 2);
         }
         List categories = ((QaHomeUiState) state.getValue()).categories;
         ItemKeyMapper keyMapper = new ItemKeyMapper(26);
         int size = categories.size();
-        IndexKeyLambda itemKey = new IndexKeyLambda(keyMapper, 29, categories);
+        m0_2 itemKey = new m0_2(keyMapper, 29, categories);
         ListItemGetter contentType = new ListItemGetter(6, categories);
         ListItemRenderer renderer = new ListItemRenderer(categories, onSelect, 2);
-        scope.P(size, itemKey, contentType, new Y.a_2(renderer, true, -632812321));
+        scope.items(size, itemKey, contentType, new Y.a_2(renderer, true, -632812321));
         if (!((QaHomeUiState) state.getValue()).weekly.isEmpty()) {
-            t.i_2.O(scope, "weekly-label", ExpertLambda.weeklyLabel, 2);
+            t.i_2.O(scope, "weekly-label", QaSortOptions.sortUnanswered, 2);
             int weeklySize = ((QaHomeUiState) state.getValue()).weekly.size();
             QaStateUpdater weeklyKey = new QaStateUpdater(state, 0);
             ScreenContent weeklyItem = new ScreenContent(onRefresh, 1, state);
@@ -62,7 +62,7 @@ public final class QaCategoriesList implements L3.c_2 {
             // "weekly-7". Two hits with the same id would give duplicate keys.
             t.i_2.Q(scope, weeklySize, weeklyKey, new Y.a_2(weeklyItem, true, -342190655), 4);
         }
-        t.i_2.O(scope, "bottom", ExpertLambda.bottom, 2);
+        t.i_2.O(scope, "bottom", QaSortOptions.sortExperts, 2);
         return x3.A_2.a;
     }
 }

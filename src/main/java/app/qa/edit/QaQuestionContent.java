@@ -2,7 +2,7 @@ package app.qa.edit;
 
 import app.design.WikColorTokens;
 import app.feed.ui.AppCoroutineBlock;
-import app.status.StatusViews;
+import components.Components;
 
 
 public final class QaQuestionContent implements L3.f_2 {
@@ -71,9 +71,9 @@ public final class QaQuestionContent implements L3.f_2 {
             Q.d_2.U(B0.j_2.d, composer, materializedModifier);
             Q.Y_2 uiState = this.uiState;
             // Loading with nothing to show yet, an error with nothing to show, or the list itself.
-            if (((QaCategoryUiState) uiState.getValue()).loading && ((QaCategoryUiState) uiState.getValue()).questions.isEmpty()) {
+            if (((QaCategoryUiState) uiState.getValue()).loading && ((QaCategoryUiState) uiState.getValue()).items.isEmpty()) {
                 composer.Q(1042730648);
-                StatusViews.loading(3, 54, composer, fillModifier);
+                Components.LoadingState(fillModifier, composer, 0, 0);
                 composer.p(false);
             } else {
                 String error = ((QaCategoryUiState) uiState.getValue()).error;
@@ -81,7 +81,7 @@ public final class QaQuestionContent implements L3.f_2 {
                 QaCategoryViewModel qaCategoryViewModel = this.viewModel;
                 // This is reached only outside the loading-with-no-questions case. If questions
                 // are present, the list is shown even when error is set or loading is true.
-                if (error != null && ((QaCategoryUiState) uiState.getValue()).questions.isEmpty()) {
+                if (error != null && ((QaCategoryUiState) uiState.getValue()).items.isEmpty()) {
                     composer.Q(-2034973268);
                     composer.Q(1042735544);
                     boolean changedViewModel = composer.h(qaCategoryViewModel);
@@ -97,7 +97,7 @@ public final class QaQuestionContent implements L3.f_2 {
                     M3.j_2 loadFunction = (M3.j_2) loadReference;
                     composer.p(false);
                     String message = ((QaCategoryUiState) uiState.getValue()).error;
-                    StatusViews.error((L3.a_2) loadFunction, fillModifier, null, message, null, composer, 48, 20);
+                    Components.ErrorState((L3.a_2) loadFunction, fillModifier, null, message, null, composer, 48, 20);
                     composer.p(false);
                 } else {
                     composer.Q(-2034589364);

@@ -9,18 +9,18 @@ import ru.velvovik.app.core.network.QaAnswerDto
  * clears it.
  */
 suspend fun QuestionViewModel.voteAnswer(answer: QaAnswerDto, vote: Int) {
-    _uiState.update { it.copy(voteBusyId = answer.id, actionError = null) }
+    uiState.update { it.copy(voteBusyId = answer.id, actionError = null) }
     try {
-        val voted = repository.api.qaVoteAnswer(answer.id, vote)
+        val voted = repository.apiClient.qaVoteAnswer(answer.id, vote)
         // Only likes, dislikes and viewerVote of the matching answer come from the response. Other
         // answers are kept as is.
-        _uiState.update { state ->
+        uiState.update { state ->
             state.copy(
                 answers = state.answers.map {
                     if (it.id == answer.id) {
                         it.copy(
-                            likes = voted.likes,
-                            dislikes = voted.dislikes,
+                            likesCount = voted.likes,
+                            dislikesCount = voted.dislikes,
                             viewerVote = voted.viewerVote,
                         )
                     } else {
@@ -33,7 +33,7 @@ suspend fun QuestionViewModel.voteAnswer(answer: QaAnswerDto, vote: Int) {
     } catch (ce: CancellationException) {
         throw ce
     } catch (e: Throwable) {
-        _uiState.update {
+        uiState.update {
             it.copy(
                 voteBusyId = null,
                 actionError = app.qa.QaRepository.mapError(e, "Не удалось проголосовать."),

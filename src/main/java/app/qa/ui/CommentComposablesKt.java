@@ -108,19 +108,19 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import androidx.compose.ui.graphics.painter.Painter;
-import question.AttachResultLambda;
-import question.BackPressLambda;
+import app.editor.ContentLambda;
+import app.editor.ToolbarAction;
 import app.editor.ComposeLambda;
 import question.CreateQuestionRestartLambda;
-import question.CreateQuestionUiState;
-import question.CreateQuestionViewModel;
-import question.DismissExitConfirmReference;
+import app.editor.EditorState;
+import app.editor.EditorViewModel;
+import app.editor.EditorActions;
 import question.ErrorSnackbarEffect;
 import app.editor.ExitConfirmDialog;
 import question.HeaderRestartLambda;
 import question.PublishEventsEffect;
 import question.SnackbarHostLambda;
-import question.ToggleIconContent;
+import app.editor.ArrowUpwardButtonLambda;
 import app.editor.ToolbarComposables;
 import restarts.BlocksRestartLambda;
 import restarts.IconButtonRestartLambda;
@@ -229,7 +229,7 @@ import app.chat.ComposeBlockWrapper;
 import app.editor.ComposableCall;
 import app.editor.ScreenRestartCall;
 import app.feed.TreeTableEdge;
-import app.feed.ui.SearchResultsContent;
+import app.feed.ui.AppCoroutineBlock;
 import app.notifications.ui.QuestionsScreenContent;
 import app.qa.edit.QaSearchViewModel;
 import app.qa.edit.QuestionHitAction;
@@ -244,7 +244,7 @@ import composition.CompositionKt;
 import app.feed.PagedFeedPostActions;
 import graphics.FillPaint;
 import graphics.RectangleShapes;
-import app.comment.ui.CommentUiHelpers;
+import androidx.compose.material.icons.rounded.ArrowUpwardKt;
 import kotlin.jvm.functions.Function4;
 import s.Arrangement;
 import s.BoxMeasurePolicy;
@@ -1140,7 +1140,7 @@ public abstract class CommentComposablesKt {
                         Y.f_2.c(1983147728, new PostDetailToolbarLambda(onDelete, isProcessing, deleteDialogVisible), composer),
                         null,
                         Y.f_2.c(-12154994, new PostEditorSlots(isProcessing, deleteDialogVisible, 1), composer),
-                        null, ComposeLambdas.deleteTitle, ComposeLambdas.deleteText, null, 0L, 0L, 0L, 0L, 0.0F,
+                        null, ComposeLambdas.commentsHeader, ComposeLambdas.commentsFooter, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772592, 0, 16276);
             }
             usedModifier = defaultModifier;
@@ -1273,7 +1273,7 @@ public abstract class CommentComposablesKt {
                 ComposeCompat.applyCompositeKeyHash(outerRowKeyHash, composer, outerRowKeyHash, setKeyHash);
             }
             RuntimeFunctions.set(setModifier, composer, outerRowModifier);
-            MaterialComponents.iconButton(onTitleClick, null, false, null, null, ToolbarComposables.leadingButtonContent,
+            MaterialComponents.iconButton(onTitleClick, null, false, null, null, ToolbarComposables.cancelToolbar,
                     composer, dirtyAll >> 15 & 0xe | 0x30000, 30);
             components.Components.UserAvatar(subtitleText, titleText, null, 36, null, null, null, composer,
                     dirtyAll >> 3 & 0xe | 0xc00 | dirtyAll << 3 & 0x70, 116);
@@ -1355,11 +1355,11 @@ public abstract class CommentComposablesKt {
             composer.end(true);
             composer.end(true);
             MaterialComponents.iconButton(onSubtitleRemoveClick, null, false, null, null,
-                    ToolbarComposables.trailingButtonContent, composer, dirtyAll >> 24 & 0xe | 0x30000, 30);
+                    ToolbarComposables.exitEditorToolbar, composer, dirtyAll >> 24 & 0xe | 0x30000, 30);
             // The toggle button is enabled only while the header is collapsed. onSubtitleClick is
             // the seventh parameter, at bits 19–21, so >> 18 moves it to bits 1–3.
             MaterialComponents.iconButton(onSubtitleClick, null, !isExpanded, null, null,
-                    ComposableLambdas.rememberComposableLambda(1577776887, new ToggleIconContent(isExpanded, isLoading),
+                    ComposableLambdas.rememberComposableLambda(1577776887, new ArrowUpwardButtonLambda(isExpanded, isLoading),
                             composer),
                     composer, dirtyAll >> 18 & 0xe | 0x30000, 26);
             // These close the outer row and then the outer column, balancing the first two node
@@ -1424,7 +1424,7 @@ public abstract class CommentComposablesKt {
      * events, the error snackbar and the exit confirmation into a scaffold.
      */
     public static final void CreateQuestionScreen(Function0 onBack, Function1 onPublished,
-            CreateQuestionViewModel viewModel, runtime.Composer composer, int changed) {
+            EditorViewModel viewModel, runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onPublished, "onPublished");
         composer.startRestartGroup(-1070397808);
@@ -1440,7 +1440,7 @@ public abstract class CommentComposablesKt {
         // When the caller passes no information for viewModel, 0x80 marks its slot as unchanged.
         // The skip test then rests on onBack and onPublished alone.
         int dirtyAll = (changed & 0x180) == 0 ? dirty | 0x80 : dirty;
-        CreateQuestionViewModel resolvedViewModel;
+        EditorViewModel resolvedViewModel;
         if ((dirtyAll & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
@@ -1469,17 +1469,17 @@ public abstract class CommentComposablesKt {
                 CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ViewModel it = ComposeInterop.viewModel(CreateQuestionViewModel.class, current, null, factory, extras,
+                ViewModel it = ComposeInterop.viewModel(EditorViewModel.class, current, null, factory, extras,
                         composer);
                 composer.end(false);
                 composer.end(false);
-                resolvedViewModel = (CreateQuestionViewModel) it;
+                resolvedViewModel = (EditorViewModel) it;
                 // Clearing 0x380 drops the viewModel slot, so later checks look only at the onBack
                 // and onPublished bits.
                 dirtyResolved = dirtyAll & ~0x380;
             }
             composer.endDefaults();
-            runtime.MutableState state = FlowCollectors.collectAsState(resolvedViewModel.uiState, composer);
+            app.runtime.MutableState state = (app.runtime.MutableState) Q.Y_2.of(FlowCollectors.collectAsState(resolvedViewModel.uiState, composer));
             composer.startReplaceGroup(-848524467);
             Object snackbarValue = composer.rememberedValue();
             Object emptyKey = ComposerConstants.empty;
@@ -1495,14 +1495,14 @@ public abstract class CommentComposablesKt {
             boolean isAudioDeclaredAge = SupportKt.readFlag(composer);
             // Back is intercepted only while the state says the screen cannot be left directly.
             // Otherwise the press passes on.
-            boolean backHandlerEnabled = !((CreateQuestionUiState) state.getValue()).canExitDirectly;
+            boolean backHandlerEnabled = !(((EditorState) state.getValue()).title.isBlank() && !app.editor.json.EditorJsonUtils.hasContent(((EditorState) state.getValue()).contentJson));
             composer.startReplaceGroup(-848519340);
             boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
             Object backValue = composer.rememberedValue();
             // A new view model instance gets a new callback. Otherwise the remembered one is
             // handed to the back handler again.
             if (viewModelChanged || backValue == emptyKey) {
-                backValue = new BackPressLambda(resolvedViewModel, 0);
+                backValue = new ToolbarAction(resolvedViewModel, 0);
                 composer.updateRememberedValue(backValue);
             }
             Function0 onBack2 = (Function0) backValue;
@@ -1525,7 +1525,7 @@ public abstract class CommentComposablesKt {
             // The callback is rebuilt when either the view model or the Context changes, so it
             // never keeps an older Context.
             if (attachInputsChanged || attachValue == emptyKey) {
-                attachValue = new AttachResultLambda(resolvedViewModel, context, errorMessage$delegate, 0);
+                attachValue = new ContentLambda(resolvedViewModel, context, errorMessage$delegate, 0);
                 composer.updateRememberedValue(attachValue);
             }
             Function1 onAttachResult = (Function1) attachValue;
@@ -1551,7 +1551,7 @@ public abstract class CommentComposablesKt {
             // The key is Unit, which is the same on every pass, so the key never follows a state
             // value.
             RuntimeFunctions.launchedEffect(effect, composer, unit);
-            String err = ((CreateQuestionUiState) state.getValue()).errorMessage;
+            String err = ((EditorState) state.getValue()).error;
             composer.startReplaceGroup(-848474658);
             boolean errorInputsChanged = composer.changed(state) | composer.changedInstance(resolvedViewModel);
             Object errorEffectValue = composer.rememberedValue();
@@ -1567,14 +1567,14 @@ public abstract class CommentComposablesKt {
             // The replace group wraps the conditional so the slot layout lines up whether or not
             // the dialog is shown.
             composer.startReplaceGroup(-848469361);
-            if (((CreateQuestionUiState) state.getValue()).showExitConfirm) {
+            if (((EditorState) state.getValue()).exitConfirmVisible) {
                 composer.startReplaceGroup(-848467254);
                 boolean dismissChanged = composer.changedInstance(resolvedViewModel);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissChanged || dismissValue == emptyKey) {
                     // Bound to dismissExitConfirm on the current view model and rebuilt only when
                     // that instance changes.
-                    dismissValue = new DismissExitConfirmReference(0, resolvedViewModel, CreateQuestionViewModel.class,
+                    dismissValue = new EditorActions(0, resolvedViewModel, EditorViewModel.class,
                             "dismissExitConfirm", "dismissExitConfirm()V", 0, 0);
                     composer.updateRememberedValue(dismissValue);
                 }
@@ -1586,7 +1586,7 @@ public abstract class CommentComposablesKt {
                         null,
                         ComposableLambdas.rememberComposableLambda(-903883231,
                                 new ExitConfirmDialog(resolvedViewModel, 1), composer),
-                        null, ToolbarComposables.exitDialogTitle, ToolbarComposables.exitDialogText, null, 0L, 0L, 0L,
+                        null, ToolbarComposables.exitToolbar, ToolbarComposables.addVariantToolbar, null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1772592, 0, 16276);
             }
             composer.end(false);
@@ -3148,7 +3148,7 @@ public abstract class CommentComposablesKt {
             // finalDirty << 3 moves onBack's bits 1-3 to bits 4-6, matching onBack's position as
             // the second argument. For example, 4 << 3 = 32, which lies inside 0x70.
             KitComponentsKt.TopBarScaffold("\u041f\u043e\u0438\u0441\u043a Q&A", onBack, null, null, null,
-                    Y.f_2.c(1244959369, new SearchResultsContent(model, state, onOpenQuestion, 2), composer), composer,
+                    Y.f_2.c(1244959369, new app.feed.ui.ContentLambda(model, state, onOpenQuestion, 2), composer), composer,
                     finalDirty << 3 & 0x70 | 0x30006, 28);
         }
         // The stored call holds the resolved model, not the viewModel argument, together with the
@@ -3640,7 +3640,7 @@ public abstract class CommentComposablesKt {
             // Voted shows the upward arrow from CommentUiHelpers; otherwise the downward arrow
             // kept in a static field is used.
             if (voted) {
-                icon = CommentUiHelpers.getArrowUpwardIcon();
+                icon = ArrowUpwardKt.getArrowUpward(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
             } else {
                 // Built once on first use, then kept in arrowDownwardIcon
                 icon = arrowDownwardIcon;
