@@ -157,6 +157,8 @@ import app.feed.ui.PostEventHandler
 import postcard.PostFooter
 import postcard.profileKey
 import app.profile.ui.FeedViewModel as ProfileViewModel
+import app.profile.ui.toggleFollowUser
+import app.profile.ui.voteComment
 import ru.velvovik.app.core.network.DmConversationDto
 import ru.velvovik.app.core.network.DmMessageDto
 import ru.velvovik.app.core.network.DmPeerDto
@@ -1361,13 +1363,13 @@ fun ProfileScreen(
         { if (isAuthorized) viewModel.openConversation(onOpenConversation) else onRequireAuth() },
         onOpenPost,
         onOpenSubsite,
-        { postId, value -> viewModel.vote(postId, value, onRequireAuth) },
-        { postId -> viewModel.toggleBookmark(postId, onRequireAuth) },
+        { postId, value -> viewModel.setReaction(postId, value, onRequireAuth) },
+        { postId -> viewModel.performPostAction(postId, onRequireAuth) },
         onRequireAuth,
         currentUserId,
         {},
         { userId -> viewModel.toggleFollowUser(userId) },
-        { targetId, reaction -> viewModel.react(targetId, reaction) },
+        { targetId, reaction -> viewModel.reactToPost(targetId, reaction, onRequireAuth) },
         false,
         { commentId, value -> viewModel.voteComment(commentId, value, onRequireAuth) },
         onPickAvatar = onPickAvatar,
