@@ -2828,7 +2828,7 @@ public abstract class CommentComposablesKt {
         // restart re-invokes this method with the same arguments and the original flags.
         ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new ComposableActionWrapper(isAuthorized, onBack, onOpenCategory, onOpenQuestion, onAskQuestion, onRequireAuth, viewModel, changed, 3));
+            scopeUpdateEndRestartGroup.updateScope(new ComposableActionWrapper(isAuthorized, onBack::invoke, onOpenCategory::invoke, onOpenQuestion::invoke, onAskQuestion::invoke, onRequireAuth::invoke, viewModel, changed, 3));
         }
     }
 
@@ -3565,7 +3565,7 @@ public abstract class CommentComposablesKt {
         if (scope != null) {
             // Stores the resolved model, not the viewModel argument, with the caller's original
             // changed.
-            scope.d = new ComposeBlockWrapper(onBack, onOpenProfile, onEditQuestion, onRequireAuth, model, changed, 3);
+            scope.d = new ComposeBlockWrapper(onBack::invoke, onOpenProfile::invoke, onEditQuestion::invoke, (app.callbacks.Producer) onRequireAuth::invoke, model, changed, 3);
         }
     }
 
