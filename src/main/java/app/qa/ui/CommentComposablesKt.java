@@ -2504,7 +2504,7 @@ public abstract class CommentComposablesKt {
 			KitComponentsKt.TopBarScaffold(((QaAskUiState) state$delegate.getValue()).isEdit ? "Редактировать вопрос" : "Задать вопрос",
 			    onBack,
 			    null, null, null,
-			    lambdas.ComposableLambdas.rememberLambda(-2032902928, new ScreenLambda(vm, state$delegate, wt, onOpenQuestion, 2), $composer),
+			    (kotlin.jvm.functions.Function3) lambdas.ComposableLambdas.rememberLambda(-2032902928, new ScreenLambda(vm, state$delegate, wt, onOpenQuestion, 2), $composer),
 			    $composer, $dirty1 << 3 & 0x70 | 0x30000, 28);
 		}
 		final ScopeUpdate endRestartGroup = $composer.endRestartGroup();
