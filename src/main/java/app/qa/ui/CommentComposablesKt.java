@@ -1495,7 +1495,7 @@ public abstract class CommentComposablesKt {
             boolean isAudioDeclaredAge = SupportKt.readFlag(composer);
             // Back is intercepted only while the state says the screen cannot be left directly.
             // Otherwise the press passes on.
-            boolean backHandlerEnabled = !(((EditorState) state.getValue()).title.isBlank() && !app.editor.json.EditorJsonUtils.hasContent(((EditorState) state.getValue()).contentJson));
+            boolean backHandlerEnabled = !(StringsKt.isBlank(((EditorState) state.getValue()).title) && !app.editor.json.EditorJsonUtils.hasContent(((EditorState) state.getValue()).contentJson));
             composer.startReplaceGroup(-848519340);
             boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
             Object backValue = composer.rememberedValue();
