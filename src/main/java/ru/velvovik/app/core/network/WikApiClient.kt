@@ -402,4 +402,15 @@ class WikApiClient(private val api: WikApi, private val json: Json) {
     suspend fun questsToday(): QuestsTodayDto = fetch(QuestsTodayDto.serializer()) { api.questsToday() }
 
     suspend fun claimQuest(id: String): QuestClaimDto = fetch(QuestClaimDto.serializer()) { api.claimQuest(id) }
+
+    // Wallet and subscription calls the wallet screens make (the list of plans comes as {items})
+
+    suspend fun subscriptionPlans(): List<SubscriptionPlanDto> =
+        fetch(SubscriptionPlansDto.serializer()) { api.subscriptionPlans() }.items
+
+    suspend fun walletTransactions(cursor: String?): WalletTransactionsPageDto =
+        fetch(WalletTransactionsPageDto.serializer()) { api.walletTransactions(cursor) }
+
+    suspend fun walletDeposit(amountRub: Int): CheckoutDto =
+        fetch(CheckoutDto.serializer()) { api.walletDeposit(WalletDepositRequest(amountRub)) }
 }
