@@ -36,4 +36,9 @@ public final class j_2 {
     public static List q0(List list) {
         return Collections_jvmCommonKt.toImmutableList(list);
     }
+
+    /** Q = the welcome screen's mark (app.stories.Tickers.OrbitMark: modifier, color, size, stroke). */
+    public static void Q(androidx.compose.ui.Modifier modifier, long color, float size, float stroke, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.stories.Tickers.OrbitMark(modifier, color, size, stroke, composer, changed, defaults);
+    }
 }

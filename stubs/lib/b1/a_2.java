@@ -44,4 +44,14 @@ public final class a_2 {
             throw new IllegalArgumentException("px must be > 0.");
         }
     }
+
+    /** h = the welcome screen's ticker row (app.stories.Tickers.TickerStrip: items, modifier, reverse, indent). */
+    public static void h(java.util.List items, Modifier modifier, boolean reverse, float indent, Composer composer, int changed, int defaults) {
+        app.stories.Tickers.TickerStrip(items, modifier, reverse, indent, composer, changed, defaults);
+    }
+
+    /** g = the welcome screen's eyebrow label (app.stories.Tickers.Eyebrow). */
+    public static void g(int changed, Composer composer, Modifier modifier, String text) {
+        app.stories.Tickers.Eyebrow(text, modifier, composer, 0);
+    }
 }

@@ -6,4 +6,9 @@ public abstract class UiComposer extends runtime.ComposeContext {
     protected UiComposer(androidx.compose.runtime.Composer composer) {
         super(composer);
     }
+
+    /** endReplaceableGroup(isNode) as the made-up caller writes it: true ends the node, false the replace group. */
+    public final void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
 }

@@ -146,4 +146,8 @@ public final class Spacing {
 
     /** x8 (32) under the name the ask-question screen reads. */
     public final float extraLarge = 32f;
+
+    /** The welcome screen's gaps (app.feed.WelcomeScreen): between ticker rows x2, between buttons x3, between blocks
+     * x6, between sections x8, and the page gutter around its content. */
+    public final float badgeGap = 8f, itemGap = 12f, blockGap = 24f, sectionGap = 32f, screenPadding = 16f;
 }

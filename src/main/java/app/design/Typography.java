@@ -30,6 +30,9 @@ public final class Typography {
     /** The styles under the type-scheme role names the screens read, as WikTheme maps them. */
     public final L_2 title, headline, labelLarge, labelSmall, bodyMedium;
 
+    /** bodyReading under the name the welcome screen reads. */
+    public final L_2 subtitle;
+
     /**
      * All fourteen parameters share one type, so a swapped argument still compiles. The mistake
      * shows only as a wrong role on screen.
@@ -50,6 +53,7 @@ public final class Typography {
         this.scoreHero = scoreHero;
         this.rankNumeral = rankNumeral;
         title = postTitleFeed; headline = screenTitle; labelLarge = label; labelSmall = caption; bodyMedium = body;
+        subtitle = bodyReading;
     }
 
     /**

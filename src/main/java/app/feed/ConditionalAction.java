@@ -31,7 +31,7 @@ public final class ConditionalAction implements Function0 {
         switch (kind) {
             case 0:
                 if (condition) {
-                    CommentUiHelpers.setBooleanState(this.state, true);
+                    CommentComposablesKt.setBooleanState(this.state, true);
                 } else {
                     this.action.invoke();
                 }

@@ -201,7 +201,7 @@ public final class FeedComposableLambda implements L3.f_2 {
                     // followed by pluralAnswers(3), so the word form always matches the number
                     // shown.
                     List list2 = ((QaAnswerGroup) this.captured).answers;
-                    String str3 = "Показать " + list2.size() + " " + CommentComposablesKt.pluralAnswers(list2.size());
+                    String str3 = "Показать " + list2.size() + " " + CommentComposablesKt.pluralizeAnswers(list2.size());
                     K0.L_2 textStyle = ((Typography) composer4.k(ThemeProvider.typographyLocal)).label;
                     M.c3_2.b(str3, null, ((WikColorTokens) composer4.k(ThemeProvider.colorsLocal)).ember, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer4, 0, 0, 65530);
                 }

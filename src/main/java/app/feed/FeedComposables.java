@@ -3,7 +3,7 @@ package app.feed;
 import mapping.StablePostMapper;
 import ru.velvovik.app.R;
 import theme.AppColors;
-import theme.LocalColors;
+import app.theme.AppTheme;
 
 /**
  * There is one shared instance per kind. Kind 7 and any higher kind all draw the OK label, and
@@ -123,7 +123,7 @@ public final class FeedComposables implements L3.f_2 {
                         b.l_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Q.d_2.U(B0.j_2.d, composer, materializedModifier);
-                    long indicatorColor = ((AppColors) composer.k(LocalColors.current)).primary;
+                    long indicatorColor = ((AppColors) composer.k(AppTheme.LocalColors)).primary;
                     M.J1_2.a(null, indicatorColor, 0.0f, 0L, 0, composer, 0, 29);
                     composer.p(true);
                 }
@@ -157,7 +157,7 @@ public final class FeedComposables implements L3.f_2 {
                         b.l_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Q.d_2.U(B0.j_2.d, composer, materializedModifier);
-                    long indicatorColor = ((AppColors) composer.k(LocalColors.current)).primary;
+                    long indicatorColor = ((AppColors) composer.k(AppTheme.LocalColors)).primary;
                     M.J1_2.a(null, indicatorColor, 0.0f, 0L, 0, composer, 0, 29);
                     composer.p(true);
                 }

@@ -35,7 +35,7 @@ final public class FlagSetter implements Producer {
             return produce;
          // Kinds 2 and 6 hand the write of false to a helper.
          case 2:
-            CommentUiHelpers.setBooleanState(this.state, false);
+            CommentComposablesKt.setBooleanState(this.state, false);
             return produce;
          case 3:
             // Kinds 3 and 5 clear the state to null rather than a boolean.

@@ -29,12 +29,12 @@ import app.shapes.RoundedShape;
 import app.shapes.Shapes;
 import app.text.Texts;
 import theme.AppColors;
-import app.theme.AppColorsLocal;
+import app.theme.AppTheme;
 import app.theme.Dimens;
 import app.ui.Alignments;
 import app.ui.EmptyModifier;
 import app.ui.ModifierMaterializer;
-import app.ui.UiModifier;
+import androidx.compose.ui.Modifier;
 import app.ui.hash.KeyHashUpdater;
 import app.ui.layout.LayoutPolicy;
 import app.ui.layout.ScaleMode;
@@ -55,7 +55,7 @@ final public class ImageUtils {
     * otherwise. An id that is blank after trimming, or for which no URL can be built, draws
     * nothing.
     */
-   public static final void loadImage(final String imageId, UiModifier modifier, final boolean wide, final boolean cacheInMemory, UiComposer composer, final int changed, final int defaultFlags) {
+   public static final void loadImage(final String imageId, Modifier modifier, final boolean wide, final boolean cacheInMemory, UiComposer composer, final int changed, final int defaultFlags) {
       Checks.checkParameter(imageId, "imageId");
       composer.startRestartGroup(-2007909117);
       // Change-tracking bits for each parameter.
@@ -107,7 +107,7 @@ final public class ImageUtils {
          dirty |= cacheBits;
       }
 
-      UiModifier resolvedModifier = modifier;
+      Modifier resolvedModifier = modifier;
       // Skips only when all four parameters report unchanged (2, 16, 128, 1024 add up to 1170) and
       // the lowest bit is clear.
       if ((dirty & 1171) == 1170 && composer.skipping()) {
@@ -124,7 +124,7 @@ final public class ImageUtils {
          if (trimmedId.length() == 0) {
             RestartScope restartScope = composer.endRestartGroup();
             if (restartScope != null) {
-               restartScope.block = new ImageLoader(imageId, resolvedModifier, wide, cacheInMemory, changed, defaultFlags, 0);
+               restartScope.block = new DelegatingComposable(imageId, resolvedModifier, wide, cacheInMemory, changed, defaultFlags, 0);
             }
 
             return;
@@ -137,11 +137,11 @@ final public class ImageUtils {
             if (invalid || remembered == ComposerDefaults.empty) {
                String url;
                if (wide) {
-                  url = ContentBlocks.imageUrl(592, trimmedId);
+                  url = ContentBlocks.buildScaledImageUrl(592, trimmedId);
                } else {
-                  url = ContentBlocks.imageUrl(400, trimmedId);
+                  url = ContentBlocks.buildScaledImageUrl(400, trimmedId);
                   if (url == null) {
-                     url = ContentBlocks.imageUrl(592, trimmedId);
+                     url = ContentBlocks.buildScaledImageUrl(592, trimmedId);
                   }
                }
 
@@ -156,15 +156,15 @@ final public class ImageUtils {
             if (imageUrl == null) {
                RestartScope restartScope = composer.endRestartGroup();
                if (restartScope != null) {
-                  restartScope.block = new ImageLoader(imageId, resolvedModifier, wide, cacheInMemory, changed, defaultFlags, 1);
+                  restartScope.block = new DelegatingComposable(imageId, resolvedModifier, wide, cacheInMemory, changed, defaultFlags, 1);
                }
 
                return;
             }
 
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            UiModifier widthModifier = androidx.compose.foundation.layout.c_2.d(resolvedModifier, 1.0F);
-            UiModifier ratioModifier;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Modifier widthModifier = androidx.compose.foundation.layout.c_2.d(resolvedModifier, 1.0F);
+            Modifier ratioModifier;
             if (wide) {
                float baseSize = Dimens.base;
                // 1.7777778 is 592/333 and 1.3333334 is 400/300, matching the pixel sizes requested
@@ -174,15 +174,15 @@ final public class ImageUtils {
                ratioModifier = androidx.compose.foundation.layout.a_2.d(emptyModifier, 1.3333334F);
             }
 
-            UiModifier boxModifier = androidx.compose.foundation.a_2.b(
+            Modifier boxModifier = androidx.compose.foundation.a_2.b(
                Clipping.clip(widthModifier.then(ratioModifier), imageShape),
-               ((AppColors) composer.consume(AppColorsLocal.key)).imageBackground,
+               ((AppColors) composer.consume(AppTheme.LocalAppColors)).imageBackground,
                BasicShapes.rectangle
             );
             LayoutPolicy policy = Boxes.measurePolicy(Alignments.center, false);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
             NodeFactory factory = UiNodeSetters.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -257,7 +257,7 @@ final public class ImageUtils {
 
       RestartScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.block = new ImageLoader(imageId, resolvedModifier, wide, cacheInMemory, changed, defaultFlags, 2);
+         restartScope.block = new DelegatingComposable(imageId, resolvedModifier, wide, cacheInMemory, changed, defaultFlags, 2);
       }
    }
 }

@@ -66,7 +66,7 @@ public final class SearchHitAction implements Function0 {
                 if (trimmedSlug.length() == 0 || ((Set) feedViewModel.subsiteMutable.getValue()).contains(trimmedSlug)) {
                     return Unit.INSTANCE;
                 }
-                X3.x_2.t(ViewModelKt.getViewModelScope(feedViewModel), null, null, new SubscribeCommunityJob(feedViewModel, trimmedSlug, onRequireAuth, null), 3);
+                X3.x_2.t(ViewModelKt.getViewModelScope(feedViewModel), null, null, new SubscribeCommunityJob(feedViewModel, trimmedSlug, onRequireAuth), 3);
                 return Unit.INSTANCE;
             }
         }

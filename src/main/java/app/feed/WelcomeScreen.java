@@ -194,11 +194,11 @@ public final class WelcomeScreen implements L3.e_2 {
                             b.l_2.q(badgeKey, composer, badgeKey, setKeyHash);
                         }
                         Q.d_2.U(setModifier, composer, badgeMaterialized);
-                        b1.a_2.h(AuthScreensKt.smallBadgeIcon, null, false, 0.0F, composer, 0, 14);
+                        b1.a_2.h(AuthScreensKt.trendingItems, null, false, 0.0F, composer, 0, 14);
                         // Only the middle badge passes true. The sizes are 0, 22 and 34, from
                         // first to last.
-                        b1.a_2.h(AuthScreensKt.featuredBadgeIcon, null, true, 22, composer, 3456, 2);
-                        b1.a_2.h(AuthScreensKt.largeBadgeIcon, null, false, 34, composer, 3072, 6);
+                        b1.a_2.h(AuthScreensKt.feedItems, null, true, 22, composer, 3456, 2);
+                        b1.a_2.h(AuthScreensKt.sidebarItems, null, false, 34, composer, 3072, 6);
                         // This closes only the badge row node; the column and the root box stay
                         // open until the end.
                         composer.p(true);
@@ -234,8 +234,8 @@ public final class WelcomeScreen implements L3.e_2 {
                                 null, subtitleStyle, composer, 6, 0, 65530);
                         s.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier,
                                 ComposeHelpers.spacing(composer).blockGap));
-                        androidx.compose.ui.graphics.vector.ImageVector emailIcon = CommentComposablesKt.emailIcon();
-                        AuthScreensKt.AuthButton("\u0412\u043e\u0439\u0442\u0438 \u043f\u043e \u043f\u043e\u0447\u0442\u0435", true,
+                        androidx.compose.ui.graphics.vector.ImageVector emailIcon = CommentComposablesKt.getMailOutlineIcon();
+                        AuthScreensKt.showSettingsRow("\u0412\u043e\u0439\u0442\u0438 \u043f\u043e \u043f\u043e\u0447\u0442\u0435", true,
                                 (L3.a_2) callback, null, emailIcon, null, false, false, false, composer, 54, 488);
                         // Each optional button sits in its own fixed-key group. That group is
                         // closed by composer.p(false) whether or not the flag lets the button
@@ -247,7 +247,7 @@ public final class WelcomeScreen implements L3.e_2 {
                         if (((AuthUiState) uiState.getValue()).oauthYandexEnabled) {
                             s.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier,
                                     ComposeHelpers.spacing(composer).itemGap));
-                            AuthScreensKt.AuthButton("\u0412\u043e\u0439\u0442\u0438 \u0447\u0435\u0440\u0435\u0437 \u042f\u043d\u0434\u0435\u043a\u0441",
+                            AuthScreensKt.showSettingsRow("\u0412\u043e\u0439\u0442\u0438 \u0447\u0435\u0440\u0435\u0437 \u042f\u043d\u0434\u0435\u043a\u0441",
                                     false, (L3.a_2) payload, null, null, "\u042f", false, false, false, composer, 196662,
                                     472);
                         }
@@ -258,7 +258,7 @@ public final class WelcomeScreen implements L3.e_2 {
                         if (((AuthUiState) uiState.getValue()).registrationOpen) {
                             s.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier,
                                     ComposeHelpers.spacing(composer).itemGap));
-                            AuthScreensKt.AuthButton("\u0421\u043e\u0437\u0434\u0430\u0442\u044c \u0430\u043a\u043a\u0430\u0443\u043d\u0442",
+                            AuthScreensKt.showSettingsRow("\u0421\u043e\u0437\u0434\u0430\u0442\u044c \u0430\u043a\u043a\u0430\u0443\u043d\u0442",
                                     false, (L3.a_2) extra, null, null, null, true, false, false, composer, 1572918, 440);
                         }
                         composer.p(false);
@@ -287,7 +287,7 @@ public final class WelcomeScreen implements L3.e_2 {
                         }
                         L3.a_2 openSecondLink = (L3.a_2) secondLinkRemembered;
                         composer.p(false);
-                        AuthScreensKt.LegalLinks(openFirstLink, openSecondLink, composer, 0);
+                        AuthScreensKt.showLegalLinks(openFirstLink, openSecondLink, composer, 0);
                         s.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier,
                                 ComposeHelpers.spacing(composer).screenPadding));
                         // These close, in order, the content column, the outer column and the root

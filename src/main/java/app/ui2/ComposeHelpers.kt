@@ -1203,6 +1203,16 @@ abstract class ComposeHelpers {
                 result.d
             )
         }
+
+        /** The theme's colours, typography and spacing as Java callers read them (ThemeProvider's locals). */
+        @JvmStatic
+        fun colors(composer: androidx.compose.runtime.Composer): WikColorTokens = ThemeProvider.colors(composer)
+
+        @JvmStatic
+        fun typography(composer: androidx.compose.runtime.Composer): Typography = ThemeProvider.typography(composer)
+
+        @JvmStatic
+        fun spacing(composer: androidx.compose.runtime.Composer): Spacing = ThemeProvider.spacing(composer)
     }
 
     abstract fun getSynchronousResult(activity: MainActivity, input: Any?): f.a_2?

@@ -4015,4 +4015,7 @@ public abstract class CommentComposablesKt {
         }
         return true;
     }
+
+    /** The "Rounded.DynamicFeed" icon of the empty feed (app.feed.FeedComposableLambda kind 1), built once. */
+    public static androidx.compose.ui.graphics.vector.ImageVector dynamicFeedIcon;
 }
