@@ -20,16 +20,16 @@ import androidx.paging.compose.LazyPagingItems;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import overlay.PostOverlayState;
+import app.posts.PostLambda;
 import app.posts.PostOverlays;
-import overlay.PostOverlayStateFactory;
+import app.posts.SearchState;
 
-import mappers.PostMappers;
+import app.overlay.OverlayEffects;
 
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptyList;
 
-import feed.LayoutMeasures;
+import app.layout.LayoutMeasures;
 
 import comments.InsetsKt;
 
@@ -82,7 +82,7 @@ public final class BookmarkItemContent implements QuaternaryFunction {
                     // Each item type opens its own group key, so an index that switches between
                     // post and comment replaces its slots instead of reusing them.
                     composer.startReplaceGroup(1050172138);
-                    FeedPostDto post = PostMappers.toFeedPostDto(((BookmarkListItem.PostItem) bookmarkListItem).getPost(), this.resolver, composer);
+                    FeedPostDto post = OverlayEffects.applyOverlays(((BookmarkListItem.PostItem) bookmarkListItem).getPost(), this.resolver, composer);
                     String id = post.getId();
                     String contentPreview = post.getContent_preview();
                     String heroImageId = post.getHeroImageId();
@@ -94,11 +94,11 @@ public final class BookmarkItemContent implements QuaternaryFunction {
                     boolean overlayInvalid = composer.changed(id) | composer.changed(contentPreview) | composer.changed(heroImageId);
                     Object rememberedOverlay = composer.rememberedValue();
                     if (overlayInvalid || rememberedOverlay == empty) {
-                        PostOverlayState.Companion.getClass();
-                        rememberedOverlay = PostOverlayStateFactory.from(post);
+                        PostLambda.Companion.getClass();
+                        rememberedOverlay = SearchState.fromPost(post);
                         composer.updateRememberedValue(rememberedOverlay);
                     }
-                    PostOverlayState overlayState = (PostOverlayState) rememberedOverlay;
+                    PostLambda overlayState = (PostLambda) rememberedOverlay;
                     composer.end(false);
                     EmptyList mentionProfilesFromContent = EmptyList.INSTANCE;
                     List reactionCatalog = this.callbacks.reactionCatalog;
@@ -124,7 +124,7 @@ public final class BookmarkItemContent implements QuaternaryFunction {
                     composer.end(false);
                     // The trailing integers go to postCard as they are and must stay in step with
                     // its parameter list.
-                    LayoutMeasures.postCard(post, postOverlays, overlayState, false, this.callbacks.isLoggedIn, this.callbacks.currentUserId, mentionProfilesFromContent, reactionCatalog, this.callbacks.onOpenPost, onMentionClick, onHashtagClick, this.callbacks.onRequireAuth, this.callbacks.onVotePost, this.callbacks.onTogglePostBookmark, false, false, null, this.callbacks.onHideFromFeed, this.callbacks.onDeletePost, this.callbacks.onReportPost, this.callbacks.onTogglePostReaction, false, null, this.callbacks.userAllowsAdult, false, composer, 806882304, 221190, 0, 23134208);
+                    LayoutMeasures.FeedPostCard(post, postOverlays, overlayState, false, this.callbacks.isLoggedIn, this.callbacks.currentUserId, mentionProfilesFromContent, reactionCatalog, this.callbacks.onOpenPost, onMentionClick, onHashtagClick, this.callbacks.onRequireAuth, this.callbacks.onVotePost, this.callbacks.onTogglePostBookmark, false, false, null, this.callbacks.onHideFromFeed, this.callbacks.onDeletePost, this.callbacks.onReportPost, this.callbacks.onTogglePostReaction, false, null, this.callbacks.userAllowsAdult, false, composer, 806882304, 221190, 0, 23134208);
                     composer.end(false);
                 } else if (bookmarkListItem instanceof BookmarkListItem.CommentItem) {
                     composer.startReplaceGroup(1051587226);

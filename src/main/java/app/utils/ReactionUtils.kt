@@ -1185,6 +1185,7 @@ object ReactionUtils {
 
     @Composable
     @JvmStatic
+    @JvmName("LabelWithIcon")
     fun LabelWithIcon(
         imageUrl: String?,
         size: Dp,
