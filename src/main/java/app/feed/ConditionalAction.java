@@ -1,7 +1,6 @@
 package app.feed;
 
 import androidx.compose.runtime.MutableState;
-import app.comment.ui.CommentUiHelpers;
 import app.qa.ui.CommentComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

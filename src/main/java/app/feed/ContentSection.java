@@ -82,7 +82,7 @@ public final class ContentSection implements L3.e_2 {
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
                         composer.K();
                     } else {
-                        Y.a_2 title = NotificationsComposables.notificationsLambda_31515816;
+                        androidx.compose.runtime.internal.ComposableLambda title = NotificationsComposables.notificationsLambda_31515816;
                         Y.a_2 navigationIcon = Y.f_2.c(289760496, new BackButtonContent((L3.a_2) primary, 1), composer);
                         Y.a_2 actions = Y.f_2.c(-559431321,
                                 new FeedComposableLambda(2, (NotificationsViewModel) secondary), composer);

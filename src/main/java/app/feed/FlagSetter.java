@@ -5,7 +5,6 @@ import java.util.List;
 import app.auth.ui.AuthScreensKt;
 import app.base.UnitValue;
 import app.callbacks.Producer;
-import app.comment.ui.CommentUiHelpers;
 import app.qa.ui.CommentComposablesKt;
 import app.runtime.ObservableState;
 
