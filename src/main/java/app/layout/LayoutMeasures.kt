@@ -8,8 +8,12 @@ import app.posts.PostOverlays
 import app.qa.ui.FeedPostItem
 import ru.velvovik.app.core.network.FeedPostDto
 
+/** The cached "person off" icon of the profile screen (ProfileScreenContent2), built once. */
+@JvmField
+var personOffIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
+
 /**
- * The post card of the paged feed and bookmark lists (FeedPostListItem, BookmarkItemContent), drawn by the app's
+ * The post card of the paged feed and bookmark lists (FeedPostListItem, BookmarkItemContent; its restart lambda in the tree is app.feed.FeedPostItemComposable), drawn by the app's
  * FeedPostItem: the callbacks take the post's id (vote and reaction also the value). The post comes with its
  * overlays already applied. A user who may see adult content, or a list that suppresses the overlay, sees the post
  * uncovered. Hide, delete and report have no control in FeedPostItem and are not offered here.
@@ -38,8 +42,8 @@ fun FeedPostCard(
     onDeletePost: ((Any?, Any?) -> Any?)?,
     onReportPost: ((Any?, Any?, Any?, Any?) -> Any?)?,
     onToggleReaction: ((Any?, Any?) -> Any?)?,
-    compact: Boolean = false,
-    extra: Any? = null,
+    flag: Boolean = false,
+    label: String? = null,
     userAllowsAdult: Boolean,
     suppressAdultOverlay: Boolean = false,
 ) {
