@@ -29,7 +29,7 @@ import app.overlay.OverlayEffects;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptyList;
 
-import app.layout.LayoutMeasures;
+import cards.LayoutMeasures;
 
 import comments.InsetsKt;
 
@@ -124,7 +124,7 @@ public final class BookmarkItemContent implements QuaternaryFunction {
                     composer.end(false);
                     // The trailing integers go to postCard as they are and must stay in step with
                     // its parameter list.
-                    LayoutMeasures.FeedPostCard(post, postOverlays, overlayState, false, this.callbacks.isLoggedIn, this.callbacks.currentUserId, mentionProfilesFromContent, reactionCatalog, this.callbacks.onOpenPost, onMentionClick, onHashtagClick, this.callbacks.onRequireAuth, this.callbacks.onVotePost, this.callbacks.onTogglePostBookmark, false, false, null, this.callbacks.onHideFromFeed, this.callbacks.onDeletePost, this.callbacks.onReportPost, this.callbacks.onTogglePostReaction, false, null, this.callbacks.userAllowsAdult, false, composer, 806882304, 221190, 0, 23134208);
+                    LayoutMeasures.postCard(post, postOverlays, overlayState, false, this.callbacks.isLoggedIn, this.callbacks.currentUserId, mentionProfilesFromContent, reactionCatalog, this.callbacks.onOpenPost, onMentionClick, onHashtagClick, this.callbacks.onRequireAuth, this.callbacks.onVotePost, this.callbacks.onTogglePostBookmark, false, false, null, this.callbacks.onHideFromFeed, this.callbacks.onDeletePost, this.callbacks.onReportPost, this.callbacks.onTogglePostReaction, false, null, this.callbacks.userAllowsAdult, false, composer, 806882304, 221190, 0, 23134208);
                     composer.end(false);
                 } else if (bookmarkListItem instanceof BookmarkListItem.CommentItem) {
                     composer.startReplaceGroup(1051587226);

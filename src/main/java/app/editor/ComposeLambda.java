@@ -49,7 +49,7 @@ import app.runtime.PathBuilder;
 import app.runtime.StateHolder;
 import app.runtime.Updater;
 import app.search2.SearchUtils;
-import app.stories.VoteDirection;
+import vote.UserVote;
 import kotlin.text.StringsKt;
 import app.text.TextStyle;
 import app.design.ThemeProvider;
@@ -172,7 +172,7 @@ public final class ComposeLambda implements TernaryFunction {
             if (editable) {
                 Producer onBookmarks = (Producer) this.state;
                 if (onBookmarks != null) {
-                    CommentComposablesKt.ToolbarIcon(UiKit.bookmarksIcon(), "Закладки", onBookmarks, composer, 48);
+                    CommentComposablesKt.IconLabelButton(UiKit.bookmarksIcon(), "Закладки", onBookmarks, composer, 48);
                 }
             }
             composer.end(false);
@@ -302,7 +302,7 @@ public final class ComposeLambda implements TernaryFunction {
                         settingsIcon = builder.build();
                         SubsitePickerKt.settingsIcon = settingsIcon;
                     }
-                    CommentComposablesKt.ToolbarIcon(settingsIcon, "Настройки", onSettings, composer, 48);
+                    CommentComposablesKt.IconLabelButton(settingsIcon, "Настройки", onSettings, composer, 48);
                 }
             }
             composer.end(false);
@@ -344,7 +344,7 @@ public final class ComposeLambda implements TernaryFunction {
                     logoutIcon = builder.build();
                     EditorWeb.logoutIcon = logoutIcon;
                 }
-                CommentComposablesKt.ToolbarIcon(logoutIcon, "Выйти", (Producer) this.action, composer, 48);
+                CommentComposablesKt.IconLabelButton(logoutIcon, "Выйти", (Producer) this.action, composer, 48);
             }
         }
         return Unit.INSTANCE;
@@ -557,7 +557,7 @@ public final class ComposeLambda implements TernaryFunction {
                     }
                     Producer onDismissPicker = (Producer) remembered8;
                     composer.end(false);
-                    app.qa.ui.AppScreens.SubsitePickerSheet(subsitesPickerOpen, pickerSubsiteId, pickerSubsites, subsiteSearchQuery, subsiteSearchHits, subsitesLoading, subsiteSearchLoading, subsitesError, subsiteSearchError, onQueryChange, onSelectSubsite, onRefreshSubsites, onDismissPicker, composer, 0, 0);
+                    app.qa.ui.AppScreens.SubsitePickerSheet(subsitesPickerOpen, pickerSubsiteId, pickerSubsites, subsiteSearchQuery, subsiteSearchHits, subsitesLoading, subsiteSearchLoading, subsitesError, subsiteSearchError, onQueryChange, onSelectSubsite, onRefreshSubsites, onDismissPicker, composer, 0);
                     boolean optionsSheetOpen = ((EditorState) stateHolder.getValue()).optionsSheetOpen;
                     // The whole UI state is passed to the options sheet alongside the open flag,
                     // so the sheet reads its remaining fields directly.
@@ -839,7 +839,7 @@ public final class ComposeLambda implements TernaryFunction {
                     // Missing counts are treated as zero before subtracting. For example, 12 likes
                     // and null dislikes give 12, while 3 likes and 5 dislikes give -2.
                     int score = likes - (dislikesCount != null ? dislikesCount.intValue() : 0);
-                    VoteDirection voteDirection = SearchUtils.toVoteDirection(SearchUtils.parseViewerVote(feedPostDto));
+                    UserVote voteDirection = SearchUtils.parseViewerVote(feedPostDto);
                     composer.startReplaceGroup(-1230039506);
                     boolean editable = this.isEditable;
                     boolean changedEditable = composer.changed(editable);
@@ -868,7 +868,7 @@ public final class ComposeLambda implements TernaryFunction {
                     }
                     Producer onDownvote = (Producer) remembered2;
                     composer.end(false);
-                    SearchUtils.VoteCounter(score, voteDirection, onUpvote, onDownvote, null, false, false, composer, 0, 112);
+                    app.votes.VoteCounterKt.VoteCounter(score, voteDirection, onUpvote, onDownvote, null, false, false, composer, 0, 112);
                 }
                 return Unit.INSTANCE;
             }

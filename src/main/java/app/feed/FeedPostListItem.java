@@ -1,6 +1,6 @@
 package app.feed;
 
-import app.layout.LayoutMeasures;
+import cards.LayoutMeasures;
 import app.overlay.OverlayEffects;
 import app.posts.PostLambda;
 import app.posts.PostOverlays;
@@ -71,7 +71,7 @@ public final class FeedPostListItem implements Function4 {
                 if (list == null) {
                     list = EmptyList.INSTANCE;
                 }
-                LayoutMeasures.FeedPostCard(post, this.overlays, postLambda, isSelected, actions.isLoggedIn, actions.currentUserId, actions.followedAuthorSegments, list, actions.onOpenPost, actions.onOpenProfile, actions.onOpenSubsite, actions.onRequireAuth, actions.onVote, actions.onBookmark, actions.showSubscribeChip, actions.showHideFromFeed, actions.onSubscribe, actions.onHideFromFeed, actions.onDeletePost, actions.onReportPost, actions.onToggleReaction, false, null, actions.userAllowsAdult, actions.suppressAdultOverlay, composer, 0, 0, 0, 6291456);
+                LayoutMeasures.postCard(post, this.overlays, postLambda, isSelected, actions.isLoggedIn, actions.currentUserId, actions.followedAuthorSegments, list, actions.onOpenPost, actions.onOpenProfile, actions.onOpenSubsite, actions.onRequireAuth, actions.onVote, actions.onBookmark, actions.showSubscribeChip, actions.showHideFromFeed, actions.onSubscribe, actions.onHideFromFeed, actions.onDeletePost, actions.onReportPost, actions.onToggleReaction, false, null, actions.userAllowsAdult, actions.suppressAdultOverlay, composer, 0, 0, 0, 6291456);
                 return Unit.INSTANCE;
             }
         } else {

@@ -1,6 +1,6 @@
 @file:JvmName("LayoutMeasures")
 
-package app.layout
+package cards
 
 import androidx.compose.runtime.Composable
 import app.posts.PostLambda
@@ -8,19 +8,15 @@ import app.posts.PostOverlays
 import app.qa.ui.FeedPostItem
 import ru.velvovik.app.core.network.FeedPostDto
 
-/** The cached "person off" icon of the profile screen (ProfileScreenContent2), built once. */
-@JvmField
-var personOffIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
-
 /**
- * The post card of the paged feed and bookmark lists (FeedPostListItem, BookmarkItemContent; its restart lambda in the tree is app.feed.FeedPostItemComposable), drawn by the app's
+ * The post card of the paged feed and bookmark lists (FeedPostListItem, BookmarkItemContent, FeedPostItem; its restart lambda in the tree is app.feed.FeedPostItemComposable), drawn by the app's
  * FeedPostItem: the callbacks take the post's id (vote and reaction also the value). The post comes with its
  * overlays already applied. A user who may see adult content, or a list that suppresses the overlay, sees the post
  * uncovered. Hide, delete and report have no control in FeedPostItem and are not offered here.
  */
 @Composable
-@JvmName("FeedPostCard")
-fun FeedPostCard(
+@JvmName("postCard")
+fun postCard(
     post: FeedPostDto,
     overlays: PostOverlays,
     model: PostLambda,
