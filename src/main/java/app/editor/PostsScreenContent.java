@@ -9,17 +9,16 @@ import java.util.List;
 
 import app.design.WikColorTokens;
 import app.feed.PostCardsKt;
-import app.host.ScreenHost;
+import app.feed.PagedFeedPostActions;
 import app.feed.ui.PostViewModel;
 import app.postdetail.PostScopeCallback;
 import app.postdetail.PostScopeExtraCallback;
 import app.postdetail.PostScopeTripleCallback;
-import app.postdetail.PostViewModelAction;
-import app.postdetail.PostViewModelCallback;
-import app.subsite.SubsiteListContent;
+import app.feed.ui.PostActionHandler;
+import app.feed.ui.CommentClickHandler;
+import app.feed2.SubsiteLazyList;
 import app.feed2.SubsiteViewModel;
-import app.theme.ThemeColors;
-import app.theme.ThemeLocals;
+import app.design.ThemeProvider;
 import ru.velvovik.app.core.network.FeedPostDto;
 import ru.velvovik.app.core.network.PublicSubsiteDto;
 import M3.Intrinsics;
@@ -155,7 +154,7 @@ public final class PostsScreenContent implements L3.f_2 {
                     Object R9 = composer2.G();
                     Object composerKey = Q.l_2.a;
                     if (f4 || R9 == composerKey) {
-                        R9 = new PostViewModelCallback((PostViewModel) obj4, producer, 2);
+                        R9 = new CommentClickHandler((PostViewModel) obj4, producer, 2);
                         composer2.a0(R9);
                     }
                     L3.c_2 unaryFunction2 = (L3.c_2) R9;
@@ -164,7 +163,7 @@ public final class PostsScreenContent implements L3.f_2 {
                     boolean f10 = composer2.h((PostViewModel) obj4) | composer2.f(producer);
                     Object R10 = composer2.G();
                     if (f10 || R10 == composerKey) {
-                        R10 = new PostViewModelAction((PostViewModel) obj4, producer, 1);
+                        R10 = new PostActionHandler((PostViewModel) obj4, producer, 1);
                         composer2.a0(R10);
                     }
                     L3.a_2 producer2 = (L3.a_2) R10;
@@ -173,7 +172,7 @@ public final class PostsScreenContent implements L3.f_2 {
                     boolean f11 = composer2.h((PostViewModel) obj4) | composer2.f(producer);
                     Object R11 = composer2.G();
                     if (f11 || R11 == composerKey) {
-                        R11 = new PostViewModelCallback((PostViewModel) obj4, producer, 3);
+                        R11 = new CommentClickHandler((PostViewModel) obj4, producer, 3);
                         composer2.a0(R11);
                     }
                     L3.c_2 unaryFunction3 = (L3.c_2) R11;
@@ -236,15 +235,15 @@ public final class PostsScreenContent implements L3.f_2 {
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.K();
                 } else {
-                    androidx.compose.ui.Modifier a10 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ((ThemeColors) composer3.k(ThemeLocals.localColors)).background, j0.L_2.a);
+                    androidx.compose.ui.Modifier a10 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ((WikColorTokens) composer3.k(ThemeProvider.colorsLocal)).background, j0.L_2.a);
                     androidx.compose.foundation.lazy.LazyListState z_22 = (androidx.compose.foundation.lazy.LazyListState) this.subject;
                     composer3.Q(1834301698);
                     // The keys cover all eleven values that SubsiteListContent captures. Add a key
                     // here whenever it gains a new input.
-                    boolean f14 = composer3.f((PublicSubsiteDto) this.target) | composer3.f((Q.Y_2) this.extra) | composer3.g(this.flag) | composer3.g(this.secondFlag) | composer3.h((SubsiteViewModel) this.state) | composer3.f(this.action) | composer3.h((androidx.activity.compose.ManagedActivityResultLauncher) this.firstCallback) | composer3.h((androidx.activity.compose.ManagedActivityResultLauncher) this.secondCallback) | composer3.h((androidx.paging.compose.LazyPagingItems) this.payload) | composer3.f(this.text) | composer3.h((ScreenHost) this.holder);
+                    boolean f14 = composer3.f((PublicSubsiteDto) this.target) | composer3.f((Q.Y_2) this.extra) | composer3.g(this.flag) | composer3.g(this.secondFlag) | composer3.h((SubsiteViewModel) this.state) | composer3.f(this.action) | composer3.h((androidx.activity.compose.ManagedActivityResultLauncher) this.firstCallback) | composer3.h((androidx.activity.compose.ManagedActivityResultLauncher) this.secondCallback) | composer3.h((androidx.paging.compose.LazyPagingItems) this.payload) | composer3.f(this.text) | composer3.h((PagedFeedPostActions) this.holder);
                     Object R16 = composer3.G();
                     if (f14 || R16 == Q.l_2.a) {
-                        R16 = new SubsiteListContent((androidx.paging.compose.LazyPagingItems) this.payload, (SubsiteViewModel) this.state, this.text, (ScreenHost) this.holder, (PublicSubsiteDto) this.target, this.flag, this.secondFlag, this.action, (androidx.activity.compose.ManagedActivityResultLauncher) this.firstCallback, (androidx.activity.compose.ManagedActivityResultLauncher) this.secondCallback, (Q.Y_2) this.extra);
+                        R16 = new SubsiteLazyList((androidx.paging.compose.LazyPagingItems) this.payload, (SubsiteViewModel) this.state, this.text, (PagedFeedPostActions) this.holder, (PublicSubsiteDto) this.target, this.flag, this.secondFlag, this.action::a, (androidx.activity.compose.ManagedActivityResultLauncher) this.firstCallback, (androidx.activity.compose.ManagedActivityResultLauncher) this.secondCallback, (Q.Y_2) this.extra);
                         composer3.a0(R16);
                     }
                     composer3.p(false);
@@ -298,7 +297,7 @@ public final class PostsScreenContent implements L3.f_2 {
      * Kind 2 slots: subject holds the list state, target the subsite, extra a mutable state and
      * state the view model. text is a string, and holder is the screen host.
      */
-    public PostsScreenContent(androidx.compose.foundation.lazy.LazyListState z_2Var, PublicSubsiteDto publicSubsiteDto, Q.Y_2 mutableState, boolean z7, boolean z8, SubsiteViewModel subsiteViewModel, L3.a_2 producer, androidx.activity.compose.ManagedActivityResultLauncher i_2Var, androidx.activity.compose.ManagedActivityResultLauncher i_2Var2, androidx.paging.compose.LazyPagingItems c_2Var, String str, ScreenHost screenHost) {
+    public PostsScreenContent(androidx.compose.foundation.lazy.LazyListState z_2Var, PublicSubsiteDto publicSubsiteDto, Q.Y_2 mutableState, boolean z7, boolean z8, SubsiteViewModel subsiteViewModel, L3.a_2 producer, androidx.activity.compose.ManagedActivityResultLauncher i_2Var, androidx.activity.compose.ManagedActivityResultLauncher i_2Var2, androidx.paging.compose.LazyPagingItems c_2Var, String str, PagedFeedPostActions screenHost) {
         this.kind = 2;
         this.subject = z_2Var;
         this.target = publicSubsiteDto;
