@@ -52,4 +52,21 @@ public final class r_2 {
             coil3.size.Size size, coil3.size.Scale scale, boolean allowInexactSize) {
         return coil3.util.DrawableUtils.INSTANCE.convertToBitmap(drawable, config, size, scale, allowInexactSize);
     }
+
+    /** G(rank, text, modifier, color, textColor): the profile's author-rank pill, app.profile.ui.RankBadge. */
+    public static void G(int rank, String text, Modifier modifier, long color, long textColor, androidx.compose.runtime.Composer composer,
+            int changed, int mask) {
+        app.profile.ui.ProfileBadgesKt.RankBadge(rank, text, modifier, color, textColor, composer, changed, mask);
+    }
+
+    /**
+     * w(count, changed, composer, modifier) and B(changed, composer, modifier, flag): composables restarted by
+     * app.profile.ui.ActionDispatchOne kind 2 and FlagActionDispatch kind 1 (R8-merged restart blocks). No file of the
+     * tree holds them and no code builds those kinds, so they are unknown; these draw nothing.
+     */
+    public static void w(int count, int changed, androidx.compose.runtime.Composer composer, Modifier modifier) {
+    }
+
+    public static void B(int changed, androidx.compose.runtime.Composer composer, Modifier modifier, boolean flag) {
+    }
 }
