@@ -76,4 +76,9 @@ public final class g_2 {
     public static void h(kotlin.jvm.functions.Function0 onSignIn, Modifier modifier, Composer composer, int changed) {
         app.profile.ui.ProfileBadgesKt.SignedOutProfile(onSignIn, modifier, composer, changed);
     }
+
+    /** b(selected, onSelect, modifier): the feed's period filter bar, app.filters.AndroidResources.filterBar. */
+    public static void b(app.feed.ContentFilter selected, L3.c_2 onSelect, Modifier modifier, Composer composer, int changed) {
+        app.filters.AndroidResources.filterBar(selected, onSelect, modifier, composer, changed);
+    }
 }

@@ -30,8 +30,6 @@ import app.search2.SearchUtils;
 import app.preferences.PreferencesStore;
 import app.preferences.ThemeMode;
 import app.stories.PreviewCardsKt;
-import app.theme.ExtendedColors;
-import app.theme.ExtendedTheme;
 import app.ui.ComposeUtils;
 import app.ui.comments.CommentsScreensKt;
 import app.ui.components.SettingsRowsKt;
@@ -192,7 +190,7 @@ public final class FeedCardLambda implements TernaryFunction {
                     // The logo URL is requested at size 150. It is only built when a header will
                     // actually be drawn.
                     prefix = ContentBlocks.buildScaledImageUrl(150, a.getSubsiteLogoImageId());
-                    PreviewCardsKt.storyHeader(titleOrNull, prefix, null, composer, 0);
+                    app.stories.StoryHeaderKt.storyHeader(titleOrNull, prefix, null, composer, 0);
                 }
                 composer.p(false);
                 String heroBody = (String) this.a;
@@ -524,7 +522,7 @@ public final class FeedCardLambda implements TernaryFunction {
                         int currentLevel = questsAndTasks.getLevel();
                         // The ring content receives both the colors and the quest data through
                         // ContentSection tag 3.
-                        SearchUtils.renderLevelRing(currentLevel, null, 0.0f, 0.0f, false, Y.f_2.c(1981888666, new ContentSection(colors, 3, questsAndTasks), composer), composer, 0x30000, 30);
+                        y3.y_2.j(currentLevel, null, 4.0f, 3, false, Y.f_2.c(1981888666, new ContentSection(colors, 3, questsAndTasks), composer), composer, 0x30000, 18);
 
                         // Only the start padding (x3) is set here. The other three sides stay at
                         // 0.
@@ -688,8 +686,8 @@ public final class FeedCardLambda implements TernaryFunction {
                     // A missing active folder selects the first tab. For example, an index of -1
                     // becomes 0.
                     int selected = selectedIndex < 0 ? 0 : selectedIndex;
-                    ExtendedColors feedTabs = (ExtendedColors) composer.consume(ExtendedTheme.LocalExtendedColors);
-                    long tabColor = feedTabs.tabRowBackground;
+                    WikColorTokens feedTabs = (WikColorTokens) composer.consume(ThemeProvider.colorsLocal);
+                    long tabColor = feedTabs.surface;
                     Modifier tabBackground = androidx.compose.foundation.a_2.b(fillFormRow, tabColor, j0.L_2.a);
                     float tabStartSpacing = 8;
                     // Tab content gets the state holder and the feed view model through
