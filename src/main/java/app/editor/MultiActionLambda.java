@@ -13,7 +13,6 @@ import app.feed.ui.CommentActionHandler;
 import app.feed2.BookmarkToggleCoroutine;
 import feed.FeedViewModel;
 import items.ItemRowContent;
-import lists.ItemKeys;
 import posts.PostStore;
 import profile.ProfileUiState;
 import ru.velvovik.app.core.network.CommentDto;
@@ -26,7 +25,7 @@ import app.wallet.WalletViewModel;
 import app.wallet.SubscriptionContent;
 import app.wallet.WalletComposables;
 import app.wallet.WalletUiState;
-import app.wallet.WalletViewModel;
+import app.wallet.WalletViewModel2;
 
 // Several one-argument lambda bodies, picked by type.
 public final class MultiActionLambda implements app.callbacks.UnaryFunction {
@@ -139,7 +138,7 @@ public final class MultiActionLambda implements app.callbacks.UnaryFunction {
                         FeedSectionRenderer errorContent = new FeedSectionRenderer(error, 5);
                         t.i_2.O(scope, null, new Y.a_2(errorContent, true, -414559430), 3);
                     }
-                    WalletViewModel viewModel = (WalletViewModel) this.extra;
+                    WalletViewModel2 viewModel = (WalletViewModel2) this.extra;
                     SubscriptionContent firstSection = new SubscriptionContent(viewModel, state, 0);
                     t.i_2.O(scope, null, new Y.a_2(firstSection, true, -1346101295), 3);
                     SubscriptionContent secondSection = new SubscriptionContent(viewModel, state, 1);
@@ -218,7 +217,7 @@ public final class MultiActionLambda implements app.callbacks.UnaryFunction {
                         t.i_2.O(scope, null, new Y.a_2(banner, true, 236153254), 3);
                     }
                     List posts = ((ProfileUiState) state.getValue()).posts;
-                    ItemKeys keys = new ItemKeys(26);
+                    ItemKeyMapper keys = new ItemKeyMapper(1);
                     int size = posts.size();
                     n.m0_2 keyFactory = new n.m0_2(keys, 11, posts);
                     ListItemGetter contentType = new ListItemGetter(11, posts);
