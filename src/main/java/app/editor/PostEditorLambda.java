@@ -3,7 +3,6 @@ package app.editor;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import content.ContentComposables;
 import entries.EntryComposables;
 import feed.FeedComposables;
 
@@ -15,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import model.ListEntry;
-import posts.PostActions;
+import app.post.PostActions;
 
 import ru.velvovik.app.core.network.FeedPostDto;
 import ru.velvovik.app.core.network.QaQuestionDto;
