@@ -15,12 +15,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import model.ListEntry
 
-/** A row of a selectable list: the radio mark, the label (a tap selects), and a trailing "more" action. */
+/** A row of a selectable list: the radio mark, the label (a tap selects), and, when given, a trailing "more" action. */
 @Composable
-fun EntryRow(entry: ListEntry, selected: Boolean, onClick: () -> Unit, onMore: () -> Unit) {
+fun EntryRow(entry: ListEntry, selected: Boolean, onClick: () -> Unit, onMore: (() -> Unit)?) {
     Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
         RadioButton(selected = selected, onClick = onClick)
         Text(entry.label, Modifier.weight(1f))
-        TextButton(onClick = onMore) { Text("…") }
+        if (onMore != null) TextButton(onClick = onMore) { Text("…") }
     }
 }

@@ -139,7 +139,7 @@ public final class ContentLambda implements L3.c_2 {
                     t.i_2.O(scope4, null, new Y.a_2(new StatusBlocks(3, notice, screenViewModel2), true, -2138619320), 3);
                 }
                 List entries = app.account.EntryCatalog.entries;
-                scope4.P(entries.size(), new n.m0_2(new app.navigation.destinations.ItemKeyFunction(25), 9, entries), new ListItemGetter(10, entries), new Y.a_2(new app.account.EntryRow(entries, (app.account.EntryViewModel) obj3, screenViewModel2, screenState), true, -632812321));
+                scope4.items(entries.size(), new n.m0_2(entry -> ((model.ListEntry) entry).key, 9, entries), new ListItemGetter(10, entries), new Y.a_2(new app.account.EntryRow(entries, (app.account.EntryViewModel) obj3, screenViewModel2, screenState), true, -632812321));
                 return unit;
             default:
                 // Covers id 5 and any id not listed above. It builds the login WebView.
