@@ -1,7 +1,6 @@
 package app.feed;
 
 import androidx.compose.runtime.MutableState;
-import app.comment.ui.CommentUiHelpers;
 import app.qa.ui.CommentComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +30,7 @@ public final class ConditionalAction implements Function0 {
         switch (kind) {
             case 0:
                 if (condition) {
-                    CommentUiHelpers.setBooleanState(this.state, true);
+                    CommentComposablesKt.setBooleanState(this.state, true);
                 } else {
                     this.action.invoke();
                 }
