@@ -4,7 +4,7 @@ import A.P0_2;
 
 import app.comments.CommentState;
 
-import app.feed.screens.AndroidResources;
+import app.resources.AndroidResources;
 
 import app.feed.ui.AppCoroutineBlock;
 import app.feed.ui.CommentItemKt;
@@ -69,7 +69,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             default:
                 // The flag leads here, while kinds 0 and 1 take primary first; phase | 1 is passed
                 // on as in the other branches.
-                AndroidResources.subsiteScaffold(this.newValue, this.secondary, this.onNewValueChange, this.onSend, (SubsiteViewModel) this.primary, Q.p_2.of(obj), Q.d_2.Y(this.phase | 1));
+                AndroidResources.appScreen(this.newValue, this.secondary, this.onNewValueChange, this.onSend, (SubsiteViewModel) this.primary, Q.p_2.of(obj), Q.d_2.Y(this.phase | 1));
                 return Unit.INSTANCE;
         }
     }

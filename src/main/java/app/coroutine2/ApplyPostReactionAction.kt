@@ -1,7 +1,7 @@
 package app.coroutine2
 
 import kotlinx.coroutines.CoroutineScope as v_2
-import app.reactions.PostReactionState
+import app.poll.PollResult as PostReactionState
 import app.search2.SearchUtils
 import ru.velvovik.app.core.network.FeedPostDto
 import ru.velvovik.app.core.network.WikApiException
@@ -16,7 +16,7 @@ class ApplyPostReactionAction(
 ) : suspend (v_2) -> Unit {
 
     override suspend fun invoke(scope: v_2) {
-        val result = runCatching { viewModel.engagementRepository.applyReaction(postId, reactionCode) }
+        val result = runCatching { viewModel.engagementRepository.fetchPoll(postId, reactionCode) }
         val overlays = viewModel.postOverlays
         result.onSuccess { entry ->
             val map     = overlays.posts

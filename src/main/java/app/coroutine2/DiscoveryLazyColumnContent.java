@@ -1,13 +1,13 @@
 package app.coroutine2;
 
-import C1.K;
-import C1.M_2;
+import androidx.paging.LoadState;
+import androidx.paging.LoadState.Loading;
 
 import app.design.WikColorTokens;
 import app.editor.ListItemGetter;
 import app.editor.ScreenBlocks;
 import app.feed.PagedFeedPostActions;
-import app.lists.ItemKeyLambda;
+import lazy.ItemKeyLambda;
 import app.qa.ui.CommentComposablesKt;
 import bookmarks.SwitchFunction;
 
@@ -20,7 +20,7 @@ import java.util.List;
 public final class DiscoveryLazyColumnContent implements L3.c_2 {
     public final boolean showPostsSection;
 
-    public final M_2 uiLoadState;
+    public final LoadState uiLoadState;
 
     public final androidx.paging.compose.LazyPagingItems postsState;
 
@@ -44,7 +44,7 @@ public final class DiscoveryLazyColumnContent implements L3.c_2 {
 
     public final Q.Y_2 communitiesFlow;
 
-    public DiscoveryLazyColumnContent(boolean z, M_2 referralState, androidx.paging.compose.LazyPagingItems paging, FeedViewModel viewModel, String paramString, PagedFeedPostActions actions, Q.Y_2 uiStateFlow, WikColorTokens listStyle, L3.c_2 onUserClick, L3.a_2 onRequireAuth, Q.Y_2 sidePanelsFlow, L3.c_2 onCommunityClick, Q.Y_2 communitiesFlow) {
+    public DiscoveryLazyColumnContent(boolean z, LoadState referralState, androidx.paging.compose.LazyPagingItems paging, FeedViewModel viewModel, String paramString, PagedFeedPostActions actions, Q.Y_2 uiStateFlow, WikColorTokens listStyle, L3.c_2 onUserClick, L3.a_2 onRequireAuth, Q.Y_2 sidePanelsFlow, L3.c_2 onCommunityClick, Q.Y_2 communitiesFlow) {
         this.showPostsSection = z;
         this.uiLoadState = referralState;
         this.postsState = paging;
@@ -85,7 +85,7 @@ public final class DiscoveryLazyColumnContent implements L3.c_2 {
             // kind 0 makes the content cast each hit to SearchUserHitDto. Passing a different kind
             // for this list would fail the cast.
             SearchHitItemContent searchHitItemContent = new SearchHitItemContent(list2, this.listState, this.onUserClick, this.viewModel, this.onRequireAuth, this.sidePanelsFlow, 0);
-            LazyColumn.P(size, itemKeys, listItemGetter, new Y.a_2(searchHitItemContent, true, -632812321));
+            LazyColumn.items(size, itemKeys, listItemGetter, new Y.a_2(searchHitItemContent, true, -632812321));
 
         }
 
@@ -101,13 +101,13 @@ public final class DiscoveryLazyColumnContent implements L3.c_2 {
             // kind 1 makes the content cast hits to SearchCommunityHitDto, so it must be paired
             // with the communities list.
             SearchHitItemContent searchHitItemContent2 = new SearchHitItemContent(list3, this.listState, this.onCommunityClick, this.viewModel, this.onRequireAuth, this.communitiesFlow, 1);
-            LazyColumn.P(size2, itemKeys2, listItemGetter2, new Y.a_2(searchHitItemContent2, true, -632812321));
+            LazyColumn.items(size2, itemKeys2, listItemGetter2, new Y.a_2(searchHitItemContent2, true, -632812321));
 
         }
 
         // Posts show when explicitly enabled or while uiLoadState is a K, regardless of the users
         // and communities lists.
-        if ((this.showPostsSection || this.uiLoadState instanceof K) == true) {
+        if ((this.showPostsSection || this.uiLoadState instanceof Loading) == true) {
             t.i_2.O(LazyColumn, "posts-title", SectionHeaders.postsTitle, 2);
 
             androidx.paging.compose.LazyPagingItems paging = this.postsState;

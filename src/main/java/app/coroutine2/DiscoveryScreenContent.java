@@ -48,7 +48,7 @@ public final class DiscoveryScreenContent implements L3.e_2 {
         // forced on.
         int changed = Q.d_2.Y(this.flags | 1);
 
-        SearchUtils.renderSearchRoute(this.showPostsSection, this.onUsersClick, this.onCommunitiesClick, this.onPostsClick, this.onQueryClick, this.onClear, this.onRetry, this.viewModel, this.theme, composer, changed);
+        DiscoveryScreen.renderSearchRoute(this.showPostsSection, this.onUsersClick, this.onCommunitiesClick, this.onPostsClick, this.onQueryClick, this.onClear, this.onRetry, this.viewModel, this.theme, composer, changed);
         return x3.A_2.a;
     }
 }

@@ -46,7 +46,7 @@ public final class ItemVisibilityHandler implements L3.c_2 {
 
                     FeedPostDto post = bookmarks.applyOverlay(dto);
                     M3.l_2.f(id, "postId");
-                    androidx.compose.runtime.snapshots.SnapshotStateMap posts = bookmarks.overlays;
+                    androidx.compose.runtime.snapshots.SnapshotStateMap posts = bookmarks.cache;
                     FeedPostDto current = (FeedPostDto) posts.get(id);
                     if (current == null) {
                         current = post;
@@ -60,7 +60,7 @@ public final class ItemVisibilityHandler implements L3.c_2 {
                     }
                     // Marked busy before the job is launched, so a repeated call sees it.
                     linkedHashSet.add(id);
-                    X3.x_2.t(Q_2.j(feedViewModel), null, null, new ToggleBookmarkJob(feedViewModel, id, post, post, producer, null), 3);
+                    X3.x_2.t(Q_2.j(feedViewModel), null, null, new ToggleBookmarkJob(feedViewModel, id, post, post, producer), 3);
                 }
 
                 return x3.A_2.a;
@@ -71,7 +71,7 @@ public final class ItemVisibilityHandler implements L3.c_2 {
                 Set set = (Set) feedViewModel.socialMutable.getValue();
                 // No job starts when the segment is already in the current socialMutable set.
                 if (!set.contains(segment)) {
-                    X3.x_2.t(Q_2.j(feedViewModel), null, null, new UnsubscribeUserJob(feedViewModel, segment, producer, null), 3);
+                    X3.x_2.t(Q_2.j(feedViewModel), null, null, new UnsubscribeUserJob(feedViewModel, segment, producer), 3);
                 }
 
                 return x3.A_2.a;

@@ -8,8 +8,8 @@ import ru.velvovik.app.core.network.FeedPostDto;
 
 import app.posts.PostOverlays;
 import app.search2.SearchUtils;
-import app.votes.PollResult;
-import app.votes.VoteKind;
+import app.poll.PollResult;
+import vote.UserVote;
 
 /**
  * kind 0 applies a vote, with the second argument as an int. Any other kind toggles a reaction,
@@ -50,13 +50,13 @@ public final class PostActionHandler implements L3.e_2 {
                     int likes = likesCount != null ? likesCount.intValue() : 0;
                     Integer dislikesCount = merged.getDislikesCount();
                     int dislikes = dislikesCount != null ? dislikesCount.intValue() : 0;
-                    VoteKind viewerVote = SearchUtils.parseViewerVote(merged);
+                    UserVote viewerVote = SearchUtils.parseViewerVote(merged);
                     // votes holds the counts before this change and is handed to the action along
                     // with merged.
                     PollResult votes = new PollResult(likes, dislikes, viewerVote);
                     PollResult nextVotes = SearchUtils.computeVoteCounts(likes, dislikes, viewerVote, intValue);
                     M3.l_2.f(id, "postId");
-                    androidx.compose.runtime.snapshots.SnapshotStateMap postUpdates = postOverlays.overlays;
+                    androidx.compose.runtime.snapshots.SnapshotStateMap postUpdates = postOverlays.cache;
                     // Start from the overlay already stored for this id, or from the merged post
                     // when none exists.
                     FeedPostDto current = (FeedPostDto) postUpdates.get(id);
@@ -72,7 +72,7 @@ public final class PostActionHandler implements L3.e_2 {
                     // The id is marked before the action is launched, so any later call sees it as
                     // pending.
                     pendingPostIds.add(id);
-                    X3.x_2.t(Q_2.j(viewModel), null, null, new ApplyPostReactionAction(viewModel, id, intValue, merged, onRequireAuth, votes, null), 3);
+                    X3.x_2.t(Q_2.j(viewModel), null, null, new ApplyPostReactionAction(viewModel, id, intValue, merged, onRequireAuth, votes), 3);
                 }
 
                 return x3.A_2.a;
@@ -88,7 +88,7 @@ public final class PostActionHandler implements L3.e_2 {
                 if (!postOverlays2.isPending(id2)) {
                     FeedPostDto merged2 = postOverlays2.applyOverlay(dto);
                     postOverlays2.setPending(id2, true);
-                    X3.x_2.t(Q_2.j(viewModel), null, null, new TogglePostReactionAction(viewModel, id2, reactionId, merged2, onRequireAuth, null), 3);
+                    X3.x_2.t(Q_2.j(viewModel), null, null, new TogglePostReactionAction(viewModel, id2, reactionId, merged2, onRequireAuth), 3);
                 }
 
                 return x3.A_2.a;

@@ -9,7 +9,7 @@ class ToggleBookmarkJob(private val viewModel: FeedViewModel, private val postId
     override suspend fun invoke(scope: CoroutineScope) {
         // The post's prior bookmarked value is what goes to setBookmarked.
         val saved = post.bookmarked
-        val result = viewModel.engagementRepository.runCatching { setBookmarked(postId, saved) }
+        val result = viewModel.engagementRepository.runCatching { setBookmark(postId, saved) }
         val overlays = viewModel.postOverlays
         // Without a stored overlay, updatedPost is the starting point.
         val currentOverlay = overlays[postId] ?: updatedPost

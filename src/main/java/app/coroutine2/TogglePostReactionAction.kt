@@ -1,7 +1,7 @@
 package app.coroutine2
 
 import kotlinx.coroutines.CoroutineScope as v_2
-import app.feed.PostReactionUtils
+import app.util.ReactionUtils as PostReactionUtils
 import ru.velvovik.app.core.network.FeedPostDto
 import ru.velvovik.app.core.network.WikApiException
 
@@ -30,6 +30,6 @@ class TogglePostReactionAction(
         if (error is WikApiException && error.code == "UNAUTHORIZED") {
             onUnauthorized()
         }
-        overlays.setReactionPending(postId, false)
+        overlays.setPending(postId, false)
     }
 }

@@ -34,12 +34,12 @@ public final class UpdateChangedFlagsLambda implements L3.e_2 {
                 // with its lowest bit forced on.
                 int changed = Q.d_2.Y(this.flags | 1);
 
-                SearchUtils.renderCountsRow(this.first, this.second, this.third, composer, changed);
+                SearchUtils.DiscoveryContent(this.first, this.second, this.third, composer, changed);
                 return x3.A_2.a;
             default:
                 int changed2 = Q.d_2.Y(this.flags | 1);
 
-                SearchUtils.renderCountsRow(this.first, this.second, this.third, composer, changed2);
+                SearchUtils.DiscoveryContent(this.first, this.second, this.third, composer, changed2);
                 return x3.A_2.a;
         }
     }

@@ -16,7 +16,6 @@ suspend fun coverLoadCoroutine(
             slug = viewModel.slug,
             resolver = resolver,
             uri = uri,
-            0,
         )
     }.onSuccess { subsite ->
         viewModel.state.update {

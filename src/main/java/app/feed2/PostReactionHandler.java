@@ -16,9 +16,9 @@ import app.callbacks.Producer;
 
 import app.posts.PostOverlays;
 
-import app.votes.PollResult;
+import app.poll.PollResult;
 
-import app.votes.ViewerVote;
+import vote.UserVote;
 
 import M3.l_2;
 
@@ -68,14 +68,14 @@ public final class PostReactionHandler implements BinaryFunction {
 
                 int dislikes = t != null ? t : 0;
 
-                ViewerVote viewerVote = SearchUtils.parseViewerVote(view);
+                UserVote viewerVote = SearchUtils.parseViewerVote(view);
                 // Counts before the vote, kept so the request can roll back on failure
                 PollResult previous = new PollResult(likes, dislikes, viewerVote);
                 PollResult counts = SearchUtils
                         .computeVoteCounts(likes, dislikes, viewerVote, vote);
                 l_2.f(postId, "postId");
 
-                androidx.compose.runtime.snapshots.SnapshotStateMap overrides = pov.overrides;
+                androidx.compose.runtime.snapshots.SnapshotStateMap overrides = pov.cache;
 
                 // An existing override is used as the base. Without one, the overlay view is used.
                 FeedPostDto current = (FeedPostDto) overrides.get(postId);
@@ -95,7 +95,7 @@ public final class PostReactionHandler implements BinaryFunction {
                 // The post is marked pending before the request starts, so a repeat tap during the
                 // request hits the guard above.
                 fvm.pendingPostIds.add(postId);
-                x_2.t(Q_2.j(fvm), null, null, new UpdatePostContinuation(fvm, postId, vote, view, onRequireAuth, previous, null), 3);
+                x_2.t(Q_2.j(fvm), null, null, new UpdatePostContinuation(fvm, postId, vote, view, onRequireAuth, previous), 3);
                 return A_2.a;
             }
             default: {
@@ -120,7 +120,7 @@ public final class PostReactionHandler implements BinaryFunction {
                     // The flag is set before launching, so the coroutine starts with the post
                     // already marked pending.
                     pov.setReactionPending(postId, true);
-                    x_2.t(Q_2.j(fvm), null, null, new ReactionToggleCoroutine(fvm, postId, reactionId, view, onRequireAuth, null), 3);
+                    x_2.t(Q_2.j(fvm), null, null, new ReactionToggleCoroutine(fvm, postId, reactionId, view, onRequireAuth), 3);
                 }
 
                 return A_2.a;

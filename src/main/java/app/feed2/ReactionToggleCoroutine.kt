@@ -1,6 +1,6 @@
 package app.feed2
 
-import app.qa.QaScreenModel
+import app.util.ReactionUtils
 import ru.velvovik.app.core.network.FeedPostDto
 import ru.velvovik.app.core.network.WikApiException
 
@@ -20,7 +20,7 @@ suspend fun reactionToggleCoroutine(
         val overlays = viewModel.postOverlays.overlays
         // Merge into the current overlay if one exists, else into the passed post.
         val current = overlays[postId] ?: post
-        val updated = QaScreenModel.mergeReactionSummary(current, response)
+        val updated = ReactionUtils.applyReactionSummary(current, response)
         // Only write when the post changed or an overlay already exists
         if (updated !== current || overlays.containsKey(postId)) {
             overlays[postId] = updated
@@ -31,5 +31,5 @@ suspend fun reactionToggleCoroutine(
         }
     }
     // Cleared after success and failure alike. On failure the overlays are left as they are.
-    viewModel.postOverlays.setPending(postId, false)
+    viewModel.postOverlays.setReactionPending(postId, false)
 }

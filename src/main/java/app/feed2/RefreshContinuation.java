@@ -21,6 +21,6 @@ public final class RefreshContinuation extends D3.c_2 {
         this.label |= Integer.MIN_VALUE;
         // null is passed as the first argument; the call receives this continuation and its saved
         // fields.
-        return this.viewModel.unlikePost(null, this);
+        return this.viewModel.hidePost(null, this);
     }
 }

@@ -72,7 +72,7 @@ public final class SubscribeButtons implements TernaryFunction {
                         $composer3.Q(-1779859452);
                         // The spinner is sized 18 and takes its color from the value read through
                         // M5.c_2.a.
-                        J1_2.a(androidx.compose.foundation.layout.c_2.j(c0.n_2.b, 18), ((M5.f_2) $composer3.k(M5.c_2.a)).c, 2, 0L, 0, $composer3, 390, 0x18);
+                        J1_2.a(androidx.compose.foundation.layout.c_2.j(c0.n_2.b, 18), ((app.design.WikColorTokens) $composer3.k(app.design.ThemeProvider.colorsLocal)).emberInk, 2, 0L, 0, $composer3, 390, 0x18);
                         $composer3.p(false);
                     } else {
                         $composer3.Q(-1779578313);

@@ -4,16 +4,16 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun subsiteLoadCoroutine(viewModel: SubsiteViewModel) {
     // Clear the old error before fetching so a stale message is not shown while loading.
-    viewModel.state.update { it.copy(loading = true, error = null) }
+    viewModel.state.update { it.copy(isLoading = true, errorMessage = null) }
     runCatching {
         viewModel.subsiteRepository.api.getSubsite(viewModel.slug)
     }.onSuccess { subsite ->
-        viewModel.state.update { it.copy(subsite = subsite, loading = false) }
+        viewModel.state.update { it.copy(subsite = subsite, isLoading = false) }
     }.onFailure { e ->
         viewModel.state.update {
             it.copy(
-                loading = false,
-                error = e.message ?: "Сообщество не найдено",
+                isLoading = false,
+                errorMessage = e.message ?: "Сообщество не найдено",
             )
         }
     }

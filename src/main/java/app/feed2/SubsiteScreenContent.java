@@ -42,7 +42,7 @@ public final class SubsiteScreenContent implements BinaryFunction {
 
             // All captured values are forwarded unchanged. The lowest bit of flags is always set
             // before the call.
-            f2.g_2.m(this.subsite, this.isSubscribed, this.isLoading, this.isUploading, this.hasError, this.isBusy, this.onSubscribe, this.onPickMedia, this.onRequireAuth, $composer, Q.d_2.Y(this.flags | 1));
+            app.subsite.header.SubsiteHeaderKt.SubsiteHeader(this.subsite, this.isSubscribed, this.isLoading, this.isUploading, this.hasError, this.isBusy, this.onSubscribe, this.onPickMedia, this.onRequireAuth, $composer, Q.d_2.Y(this.flags | 1));
             return A_2.a;
         }
     }

@@ -26,7 +26,7 @@ class SubsiteViewModel(
     val engagementRepository: BookmarkRepository,
     val postActionsRepository: PostActions,
     val reactionRepository: ReactionRepository,
-    val postOverlays: PostOverlays,
+    @JvmField val postOverlays: PostOverlays,
 ) : ViewModel() {
     /**
      * Construction fails if the saved state carries no slug.
@@ -34,7 +34,7 @@ class SubsiteViewModel(
     val slug: String =
         checkNotNull(savedStateHandle.get<String>("slug"))
 
-    val state = MutableStateFlow(SubsiteUiState(null, false, null, false, false, null))
+    @JvmField val state = MutableStateFlow(SubsiteUiState(null, false, null, false, false, null))
     val uiState = state.asStateFlow()
     val authState = authRepository.currentUserFlow
     /**
@@ -42,7 +42,7 @@ class SubsiteViewModel(
      * is dropped.
      */
     val eventFlow = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
-    val pendingPostIds = linkedSetOf<String>()
+    @JvmField val pendingPostIds = linkedSetOf<String>()
     val pendingReactions = linkedSetOf<String>()
 
     /**

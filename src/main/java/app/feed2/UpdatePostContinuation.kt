@@ -12,7 +12,7 @@ suspend fun SubsiteViewModel.updatePost(
     onUnauthorized: () -> Unit,
     previousCounts: PollResult,
 ) {
-    runCatching { engagementRepository.vote(postId, vote) }
+    runCatching { engagementRepository.fetchPoll(postId, vote) }
         .onSuccess { result ->
             val overlays = postOverlays.overlays
             // An existing overlay is used ahead of the passed post, so counts from an earlier

@@ -42,7 +42,7 @@ public final class UriChangeListener implements UnaryFunction {
                     // The state is read at call time. A pick made while mediaUploading is true is
                     // dropped rather than queued.
                     if (!((SubsiteUiState) this.viewModel.state.getValue()).mediaUploading) {
-                        x_2.t(Q_2.j(this.viewModel), null, null, new LoadLogoContinuation(this.viewModel, contentResolver, uri, null), 3);
+                        x_2.t(Q_2.j(this.viewModel), null, null, new LoadLogoContinuation(this.viewModel, contentResolver, uri), 3);
                     }
                 }
 
@@ -57,7 +57,7 @@ public final class UriChangeListener implements UnaryFunction {
                     // This is the same guard as the logo branch: no cover load starts while an
                     // upload is marked running.
                     if (!((SubsiteUiState) this.viewModel.state.getValue()).mediaUploading) {
-                        x_2.t(Q_2.j(this.viewModel), null, null, new CoverLoadCoroutine(this.viewModel, contentResolver2, uri2, null), 3);
+                        x_2.t(Q_2.j(this.viewModel), null, null, new CoverLoadCoroutine(this.viewModel, contentResolver2, uri2), 3);
                     }
                 }
 

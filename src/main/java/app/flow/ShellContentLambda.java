@@ -69,7 +69,7 @@ public final class ShellContentLambda implements L3.g_2 {
                 Q.p_2 $composer2 = Q.p_2.of(composerObj);
                 b.l_2.u((Number) changedObj, $this$composable2, "$this$composable", it2, "it");
                 L3.a_2 onLogout2 = (L3.a_2) this.state;
-                SearchUtils.renderSearchRoute(this.loggedIn, this.onOpenPost, this.onOpenProfile, this.onOpenSubsite, this.onRequireAuth, this.onLogout, onLogout2, null, null, $composer2, 0);
+                app.coroutine2.DiscoveryScreen.renderSearchRoute(this.loggedIn, this.onOpenPost, this.onOpenProfile, this.onOpenSubsite, this.onRequireAuth, this.onLogout, onLogout2, null, null, $composer2, 0);
                 return A_2.a;
         }
     }

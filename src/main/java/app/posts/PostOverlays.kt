@@ -47,4 +47,15 @@ class PostOverlays {
     fun removePost(postId: String) = markRemoved(postId)
 
     val overlays: SnapshotStateMap<String, FeedPostDto> get() = cache
+    val posts: SnapshotStateMap<String, FeedPostDto> get() = cache
+
+    fun resolve(post: FeedPostDto): FeedPostDto = applyOverlay(post)
+
+    operator fun get(postId: String): FeedPostDto? = cache[postId]
+
+    operator fun set(postId: String, post: FeedPostDto) {
+        cache[postId] = post
+    }
+
+    operator fun contains(postId: String): Boolean = postId in cache
 }

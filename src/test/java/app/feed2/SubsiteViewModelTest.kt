@@ -49,6 +49,7 @@ class SubsiteViewModelTest {
         dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) = MockResponse().setBody(when (request.path!!.also { paths += it }) {
                 "/api/v1/subsites/slug/cats" -> """{"data":{"id":"s1","slug":"cats","title":"Cats"}}"""
+                "/api/v1/posts/p1/vote" -> """{"data":{"likesCount":5,"dislikesCount":0}}"""
                 else -> """{"data":{"items":[{"id":"p1","title":"A"},{"id":"p2","title":"B"}],"nextCursor":""}}"""
             })
         }
@@ -56,14 +57,32 @@ class SubsiteViewModelTest {
 
     @After fun stop() = server.shutdown()
 
-    @Test fun headerAndFeed() {
+    private fun viewModel(): SubsiteViewModel {
         val json = Json { ignoreUnknownKeys = true }
         val client = WikApiClient(Retrofit.Builder().baseUrl(server.url("/api/v1/"))
             .addConverterFactory(json.asConverterFactory("application/json".toMediaType())).build().create(WikApi::class.java), json)
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         val auth = AuthRepository(client, MobileTokenStore(context), Cache(File(context.cacheDir, "api"), 1024), Provider { error("") }, Provider { error("") })
-        val vm = SubsiteViewModel(SavedStateHandle(mapOf("slug" to "cats")), auth, SubsiteRepository(client, json, DownloadManagerStore(context, client, json)),
+        return SubsiteViewModel(SavedStateHandle(mapOf("slug" to "cats")), auth, SubsiteRepository(client, json, DownloadManagerStore(context, client, json)),
             BookmarkRepository(client), PostActions(client), ReactionRepository(client), PostOverlays())
+    }
+
+    /** A like on the community's feed shows at once, then takes the server's counts and frees the post. */
+    @Test fun voteTakesServerCounts() {
+        val vm = viewModel()
+        PostReactionHandler(vm, { Unit }, 0).invoke(FeedPostDto("p1"), 1)
+        assertEquals(1, vm.postOverlays.cache["p1"]?.likesCount)
+        for (i in 0 until 100) {
+            ShadowLooper.idleMainLooper()
+            if (vm.pendingPostIds.isEmpty()) break
+            Thread.sleep(50)
+        }
+        assertEquals(5, vm.postOverlays.cache["p1"]?.likesCount)
+        vm.viewModelScope.cancel()
+    }
+
+    @Test fun headerAndFeed() {
+        val vm = viewModel()
         val feed = object : PagingDataPresenter<FeedPostDto>(Dispatchers.Main) {
             override suspend fun presentPagingDataEvent(event: PagingDataEvent<FeedPostDto>) = Unit
         }

@@ -384,4 +384,12 @@ class WikApiClient(private val api: WikApi, private val json: Json) {
     suspend fun markAllNotificationsRead() {
         send { api.markAllNotificationsRead() }
     }
+
+    suspend fun setSubsiteLogo(slug: String, imageId: String) {
+        send { api.patchSubsiteLogo(slug, SetMediaImageRequest(imageId)) }
+    }
+
+    suspend fun setSubsiteCover(slug: String, imageId: String) {
+        send { api.patchSubsiteCover(slug, SetMediaImageRequest(imageId)) }
+    }
 }
