@@ -413,4 +413,12 @@ class WikApiClient(private val api: WikApi, private val json: Json) {
 
     suspend fun walletDeposit(amountRub: Int): CheckoutDto =
         fetch(CheckoutDto.serializer()) { api.walletDeposit(WalletDepositRequest(amountRub)) }
+
+    suspend fun setSubsiteLogo(slug: String, imageId: String) {
+        send { api.patchSubsiteLogo(slug, SetMediaImageRequest(imageId)) }
+    }
+
+    suspend fun setSubsiteCover(slug: String, imageId: String) {
+        send { api.patchSubsiteCover(slug, SetMediaImageRequest(imageId)) }
+    }
 }
