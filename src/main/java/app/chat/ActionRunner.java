@@ -222,7 +222,7 @@ public final class ActionRunner implements Producer {
                         }
                     }
                     // This runs after the new sort is stored, so the reload sees it.
-                    qaCategoryViewModel.loadCategories();
+                    qaCategoryViewModel.load();
                 }
                 return unit;
             case 14:

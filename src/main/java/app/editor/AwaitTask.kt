@@ -3,6 +3,6 @@ package app.editor
 internal class AwaitTask(private val owner: EditorViewModel) {
     suspend fun run(): Any? {
         // The result is returned untyped, so callers must cast it.
-        return owner.editorApi.fetchEditorJson()
+        return owner.webBridge.fetchEditorJson()
     }
 }

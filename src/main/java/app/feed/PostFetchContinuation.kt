@@ -40,6 +40,6 @@ class PostFetchContinuation(
             }
         }
         // Removed after either outcome, so the post can be loaded again.
-        repository.loadingKinds.remove(postId)
+        repository.ongoingPostIds.remove(postId)
     }
 }

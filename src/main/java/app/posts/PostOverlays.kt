@@ -47,4 +47,8 @@ class PostOverlays {
     fun removePost(postId: String) = markRemoved(postId)
 
     val overlays: SnapshotStateMap<String, FeedPostDto> get() = cache
+
+    val posts: SnapshotStateMap<String, FeedPostDto> get() = cache
+
+    fun setReacting(postId: String, value: Boolean) = setReactionPending(postId, value)
 }

@@ -8,7 +8,7 @@ class PushTokenRefresh(
 ) {
 
     suspend fun refresh() {
-        val registrar = service.pushRegistrar
+        val registrar = service.pushHandler
         // Saved before the checks, so it is stored even when registration is skipped.
         registrar.pushRepository.saveToken(token)
         if (registrar.authRepository.currentUserFlow.value != null && registrar.hasNotificationPermission()) {

@@ -9,7 +9,7 @@ class DelayedRefreshJob(private val viewModel: PostViewModel) {
     suspend operator fun invoke() {
         // The refresh flag stays set for at least 120 ms.
         delay(120)
-        viewModel.setRefreshing(false)
+        viewModel.isRefreshing = false
         // The load runs in viewModelScope, so it outlives this job's cancellation.
         viewModel.viewModelScope.launch { viewModel.loadPost() }
     }

@@ -98,8 +98,8 @@ class FeedViewModel(
      * These are plain sets. viewModelScope runs on the main thread, so they are only touched
      * there. They block a second request for the same post while one is in flight.
      */
-    private val reactingPostIds = mutableSetOf<String>()
-    private val pendingActionIds = mutableSetOf<String>()
+    internal val reactingPostIds = mutableSetOf<String>()
+    internal val pendingActionIds = mutableSetOf<String>()
 
     init {
         if (segment.isNotEmpty()) {

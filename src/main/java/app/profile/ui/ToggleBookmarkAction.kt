@@ -1,5 +1,6 @@
 package app.profile.ui
 
+import app.search2.SearchUtils.applyBookmarkMutation
 import ru.velvovik.app.core.network.FeedPostDto
 import ru.velvovik.app.core.network.WikApiException
 
@@ -31,5 +32,5 @@ internal suspend fun toggleBookmarkAction(
             if ((error as? WikApiException)?.code == "UNAUTHORIZED") onUnauthorized()
         }
     // Runs after either outcome, since runCatching absorbs the failure.
-    viewModel.pendingBookmarks.remove(postId)
+    viewModel.pendingActionIds.remove(postId)
 }

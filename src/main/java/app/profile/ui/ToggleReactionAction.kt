@@ -1,5 +1,6 @@
 package app.profile.ui
 
+import app.util.ReactionUtils
 import ru.velvovik.app.core.network.FeedPostDto
 import ru.velvovik.app.core.network.WikApiException
 
@@ -15,7 +16,7 @@ internal suspend fun toggleReactionAction(
         .onSuccess { summary ->
             val posts = viewModel.postOverlays.posts
             val base = posts[postId] ?: reverted
-            val updated = base.applyReactionSummary(summary)
+            val updated = ReactionUtils.applyReactionSummary(base, summary)
             // Adds an entry only for a new instance; an existing entry is always overwritten.
             if (updated !== base || posts.containsKey(postId)) {
                 posts[postId] = updated

@@ -1,6 +1,7 @@
 package app.profile.ui
 
 import app.poll.PollResult
+import app.search2.SearchUtils
 import ru.velvovik.app.core.network.FeedPostDto
 import ru.velvovik.app.core.network.WikApiException
 
@@ -12,12 +13,12 @@ internal suspend fun votePollAction(
     onUnauthorized: () -> Unit,
     previousPoll: PollResult?,
 ) {
-    runCatching { viewModel.engagementRepository.votePoll(postId, optionIndex) }
+    runCatching { viewModel.engagementRepository.fetchPoll(postId, optionIndex) }
         .onSuccess { poll ->
             val posts = viewModel.postOverlays.posts
             // Starts from the overlay entry, or from the reverted post if none exists.
             val base = posts[postId] ?: reverted
-            val updated = base.applyFeedPostCounts(poll)
+            val updated = SearchUtils.applyFeedPostCounts(base, poll)
             // A new entry is added only for a new instance; an existing one is always overwritten.
             if (updated !== base || posts.containsKey(postId)) {
                 posts[postId] = updated
@@ -27,12 +28,12 @@ internal suspend fun votePollAction(
             val posts = viewModel.postOverlays.posts
             val base = posts[postId] ?: reverted
             // Failure reapplies previousPoll, which may be null, to the current base.
-            val updated = base.applyFeedPostCounts(previousPoll)
+            val updated = if (previousPoll == null) base else SearchUtils.applyFeedPostCounts(base, previousPoll)
             if (updated !== base || posts.containsKey(postId)) {
                 posts[postId] = updated
             }
             if ((error as? WikApiException)?.code == "UNAUTHORIZED") onUnauthorized()
         }
     // Cleared after success or failure alike.
-    viewModel.pendingPollVotes.remove(postId)
+    viewModel.reactingPostIds.remove(postId)
 }

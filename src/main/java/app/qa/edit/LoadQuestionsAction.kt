@@ -22,7 +22,7 @@ internal class LoadQuestionsAction(
             )
             // An unknown slug leaves the category and parent null, isRoot false and children
             // empty.
-            val selected = viewModel.findCategoryBySlug(categories, viewModel.slug)
+            val selected = with(viewModel) { categories.findCategoryBySlug(viewModel.slug) }
             viewModel.state.update {
                 it.copy(
                     loading = false,

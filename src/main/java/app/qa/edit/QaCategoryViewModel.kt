@@ -31,10 +31,13 @@ class QaCategoryViewModel(
     private val currentUser = authRepository.currentUserFlow
     private var job: Job? = null
 
-    init { loadCategories() }
+    init { load() }
 
-    // The screen's retry action.
-    fun load() = loadCategories()
+    // Start, retry and sort change: categories, the slug's category, the first page and expert status.
+    fun load() {
+        job?.cancel()
+        job = viewModelScope.launch { LoadQuestionsAction(this@QaCategoryViewModel).load() }
+    }
 
     // Opts in or out as an expert of the loaded category; one toggle runs at a time.
     fun toggleExpert() {
@@ -68,7 +71,7 @@ class QaCategoryViewModel(
     }
 
     // A matching child category is returned as a standalone category together with its parent.
-    private fun List<QaCategoryDto>.findCategoryBySlug(categorySlug: String): QaFound? {
+    internal fun List<QaCategoryDto>.findCategoryBySlug(categorySlug: String): QaFound? {
         for (category in this) {
             // Roots are checked before their children and only one level deep. The first match
             // wins.
@@ -83,7 +86,7 @@ class QaCategoryViewModel(
         return null
     }
 
-    private suspend fun checkExpertStatus() {
+    internal suspend fun checkExpertStatus() {
         val current = state.value
         val category = current.category
         // Expert status is only fetched for a child category with a signed-in user.

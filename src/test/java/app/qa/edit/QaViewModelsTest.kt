@@ -43,6 +43,7 @@ class QaViewModelsTest {
                 "/api/v1/qa/categories" -> """{"data":{"categories":[{"id":"c1","name":"Tech","children":[{"id":"c2","slug":"phones"}]},{"id":"c3"}]}}"""
                 "/api/v1/qa/weekly-top?limit=15" -> """{"data":{"items":[{"id":"q1","title":"Top"}]}}"""
                 "/api/v1/qa/questions/q1" -> """{"data":{"question":{"id":"q1","answersCount":1},"answers":[{"id":"a1"}]}}"""
+                "/api/v1/qa/questions?category=phones&sort=new&limit=20" -> """{"data":{"items":[{"id":"q5"}]}}"""
                 "/api/v1/qa/questions/q1/answers" -> """{"data":{"answer":{"id":"a2","questionId":"q1"}}}"""
                 else -> """{"data":{"question":{"id":"q9","categorySlug":"phones"}}}"""
             })
@@ -69,6 +70,15 @@ class QaViewModelsTest {
         assertEquals(listOf("c1", "c3"), state.categories.map { (it as QaCategoryDto).id })
         assertEquals(listOf("q1"), state.weekly.map { (it as QaQuestionHitDto).id })
         assertEquals(null, state.error)
+    }
+
+    @Test fun categoryScreenLoadsItsQuestions() {
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val auth = AuthRepository(client, MobileTokenStore(context), Cache(File(context.cacheDir, "api"), 1024), Provider { error("") }, Provider { error("") })
+        val vm = QaCategoryViewModel(SavedStateHandle(mapOf("slug" to "phones")), auth, QaRepository(client))
+        idleUntil { !vm.state.value.loading }
+        assertEquals(listOf("q5"), vm.state.value.items.map { (it as QaQuestionHitDto).id })
+        assertEquals(listOf("c2", "c1"), listOf(vm.state.value.category?.id, vm.state.value.parent?.id))
     }
 
     @Test fun askPicksTheCategoryAndCreatesTheQuestion() {
