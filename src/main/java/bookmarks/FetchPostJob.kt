@@ -1,7 +1,7 @@
 package bookmarks
 
 import app.search2.SearchUtils
-import polls.PollResult
+import app.poll.PollResult
 import ru.velvovik.app.core.network.FeedPostDto
 import ru.velvovik.app.core.network.WikApiException
 

@@ -1,8 +1,9 @@
 package bringintoview
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
 
-internal class BringIntoViewRequestNode : Modifier.Node() {
+internal class BringIntoViewRequestNode : Modifier.Node(), CompositionLocalConsumerModifierNode {
     var requester: BringIntoViewRequester? = null
 
     override val shouldAutoInvalidate: Boolean get() = false

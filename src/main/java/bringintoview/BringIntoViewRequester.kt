@@ -14,7 +14,7 @@ internal class BringIntoViewRequester {
     suspend fun processRequests(bounds: Rect) {
         if (requests.isEmpty()) return
         requests.forEach { node ->
-            AppUtils.awaitOptionalAction(node, bounds)
+            AppUtils.scrollIntoView(node, bounds)
         }
     }
 }
