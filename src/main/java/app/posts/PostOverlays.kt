@@ -58,4 +58,6 @@ class PostOverlays {
     }
 
     operator fun contains(postId: String): Boolean = postId in cache
+
+    fun setReacting(postId: String, value: Boolean) = setReactionPending(postId, value)
 }
