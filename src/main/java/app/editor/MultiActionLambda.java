@@ -5,10 +5,9 @@ import android.net.Uri;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import chat.ChatSendState;
-import chat.MessageThreadViewModel;
-import chat.SendCallback;
-import chat.SendMessageTask;
+import app.chat.ChatThreadUiState;
+import app.chat.MessengerViewModel;
+import app.chat.MessageSendJob;
 import app.feed.ui.CommentActionHandler;
 import app.feed2.BookmarkToggleCoroutine;
 import feed.FeedViewModel;
@@ -74,15 +73,15 @@ public final class MultiActionLambda implements app.callbacks.UnaryFunction {
                     // during a running send or upload is dropped.
                     Uri uri = (Uri) arg;
                     if (uri != null) {
-                        SendCallback callback = new SendCallback((L3.a_2) this.extra, 1);
-                        MessageThreadViewModel viewModel = (MessageThreadViewModel) this.target;
-                        String draft = (String) viewModel.draftText.getValue();
+                        L3.a_2 callback = (L3.a_2) this.extra;
+                        MessengerViewModel viewModel = (MessengerViewModel) this.target;
+                        String draft = ((ChatThreadUiState) viewModel.mutableUiState.getValue()).draft;
                         if (!U3.m_2.h0(draft)) {
-                            kotlinx.coroutines.flow.MutableStateFlow sendState = viewModel.sendState;
-                            if (!((ChatSendState) sendState.getValue()).sending
-                                    && !((ChatSendState) sendState.getValue()).uploading) {
+                            kotlinx.coroutines.flow.MutableStateFlow sendState = viewModel.mutableUiState;
+                            if (!((ChatThreadUiState) sendState.getValue()).sending
+                                    && !((ChatThreadUiState) sendState.getValue()).uploading) {
                                 X3.x_2.t(androidx.lifecycle.Q_2.j(viewModel), null, null,
-                                        new SendMessageTask(viewModel, uri, draft, callback, null), 3);
+                                        new MessageSendJob(viewModel, (String) viewModel.searchQuery.getValue(), draft, uri, callback), 3);
                             }
                         }
                     }
