@@ -17,6 +17,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.navigation.NavBackStackEntry;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
@@ -50,8 +51,9 @@ public final class e_2 {
         return BorderStand.border(modifier, width, color, shape);
     }
 
-    public static List<KSerializer<Object>> S(SerializersModule module, List<? extends KType> types, boolean failOnMissing) {
-        return SerializersKt.serializersForParameters(module, types, failOnMissing);
+    public static ArrayList<KSerializer<Object>> S(SerializersModule module, List<? extends KType> types, boolean failOnMissing) {
+        List<KSerializer<Object>> serializers = SerializersKt.serializersForParameters(module, types, failOnMissing);
+        return serializers == null ? null : new ArrayList<>(serializers);
     }
 
     public static KSerializer<? extends Object> I(KClass<Object> type, List<? extends KSerializer<Object>> serializers,

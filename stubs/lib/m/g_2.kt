@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.core.AnimateAsStateKt (R8 name m.g_2): animateDpAsState and
-// animateFloatAsState. A null spec means the library's default spring.
+// animateFloatAsState (as a Q.T0_2, the State type the Java callers hold). A null spec means the library's default spring.
 @file:JvmName("g_2")
 
 package m
@@ -21,5 +21,5 @@ fun a(targetValue: Float, animationSpec: AnimationSpec<Dp>?, label: String = "Dp
 
 @Composable
 @JvmName("b")
-fun b(targetValue: Float, animationSpec: AnimationSpec<Float>?, label: String = "FloatAnimation"): State<Float> =
-    animateFloatAsState(targetValue, animationSpec ?: spring(), label = label)
+fun b(targetValue: Float, animationSpec: AnimationSpec<Float>?, label: String = "FloatAnimation"): Q.T0_2<Float> =
+    @Suppress("UNCHECKED_CAST") (Q.Y_2.of(animateFloatAsState(targetValue, animationSpec ?: spring(), label = label)) as Q.T0_2<Float>)

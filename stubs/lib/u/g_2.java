@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.LazyGridScope's item default bridge (R8 name u.g_2):
-// an item with a span and no key.
+// an item with a span and no key (the span a raw Function1, as the app's span lambdas are typed (Any?) -> Any?).
 package u;
 
 import androidx.compose.foundation.lazy.grid.GridItemSpan;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class g_2 {
-    public static void N(LazyGridScope scope, Function1<? super LazyGridItemSpanScope, GridItemSpan> span,
+    public static void N(LazyGridScope scope, Function1 span,
             Function3<? super LazyGridItemScope, ? super Composer, ? super Integer, Unit> content) {
         scope.item(null, span, null, content);
     }

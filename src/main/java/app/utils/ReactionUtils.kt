@@ -838,6 +838,7 @@ object ReactionUtils {
     }
 
     @Composable
+    @JvmName("ReactionBar")
     fun ReactionBar(
         reactionCounts: Map<String, Int>,
         userReactionIds: List<String>,

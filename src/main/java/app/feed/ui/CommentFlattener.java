@@ -15,9 +15,9 @@ public final class CommentFlattener extends D3.i_2 implements L3.e_2 {
     public final Q.Y_2 state;
 
     public CommentFlattener(Q.Y_2 roots, Q.Y_2 state, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.roots = roots;
         this.state = state;
-        super(2, continuation);
     }
 
     @Override public kotlin.coroutines.Continuation create(Object o, kotlin.coroutines.Continuation continuation) {
@@ -56,7 +56,7 @@ public final class CommentFlattener extends D3.i_2 implements L3.e_2 {
             int nextIdx = idx + 1;
             // idx counts roots from 0 in iteration order and is compared with the value from
             // rootList to flag one root.
-            CommentComposablesKt.appendComment((CommentDto) it.next(), 0, idx == y3.m_2.t0(rootList), expandedSet, repliesMap, output);
+            CommentComposablesKt.flattenComments((CommentDto) it.next(), 0, idx == y3.m_2.t0(rootList), expandedSet, repliesMap, output);
             idx = nextIdx;
         }
         return output;

@@ -29,7 +29,7 @@ public final class CommentListItems extends Lambda implements Function4 {
    public final CommentActionHandler onMore;
    public final Function0 onRequireAuth;
    public final ActionHandler moderation;
-   public final NoArgReferenceAdapter moderationAdapter;
+   public final AppCoroutineBlock moderationAdapter;
    public final ActionHandler reportAction;
    public final PostActionHandler postActionHandler;
    public final CommentClickHandler commentClickHandler;
@@ -39,7 +39,7 @@ public final class CommentListItems extends Lambda implements Function4 {
          ActionDispatcher onLike, ActionDispatcher onReply, CommentActionHandler onAuthorClick,
          CommentClickHandler onMediaClick, Set<String> selectedIds, ActionDispatcher onDelete,
          CommentActionHandler onMore, Function0 onRequireAuth, ActionHandler moderation,
-         NoArgReferenceAdapter moderationAdapter, ActionHandler reportAction, PostActionHandler postActionHandler,
+         AppCoroutineBlock moderationAdapter, ActionHandler reportAction, PostActionHandler postActionHandler,
          CommentClickHandler commentClickHandler, CommentReportJob reportJob) {
       super(4);
       this.items = items;
@@ -91,7 +91,7 @@ public final class CommentListItems extends Lambda implements Function4 {
          // always false for list rows.
          CommentsScreensKt.renderComment(comment, row.depth, this.header, this.modifier, this.context, this.onLike,
                this.onReply, this.onAuthorClick, this.onMediaClick, this.selectedIds, this.onDelete, this.onMore,
-               this.onRequireAuth, this.moderation, this.moderationAdapter, this.reportAction, this.postActionHandler,
+               (L3.a_2) this.onRequireAuth, this.moderation, this.moderationAdapter, this.reportAction, this.postActionHandler,
                this.commentClickHandler, this.reportJob, false, composer, 0, 805306368, 0);
          composer.p(false);
       }

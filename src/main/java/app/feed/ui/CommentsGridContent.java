@@ -58,12 +58,10 @@ public final class CommentsGridContent implements L3.c_2 {
                     ListItemGetter contentType = new ListItemGetter(4, comments);
                     ListItemRenderer renderer = new ListItemRenderer(comments, this.$commentContent, 0);
                     Y.a_2 itemContent = new Y.a_2(renderer, true, 1229287273);
-                    u.f_2 span = u.f_2.e;
-                    u.e_2 interval = new u.e_2(key, span, contentType, itemContent);
                     // All comments go in as one interval of comments.size() items. Key, content
                     // type and renderer use the same list, so it must not change size while the
                     // grid reads it.
-                    grid.b.a(size, interval);
+                    grid.items(size, key, null, contentType, itemContent);
                 }
             } else {
                 u.g_2.N(grid, new ItemKeyMapper(18), new Y.a_2(new FeedSectionRenderer(errorMessage, 7), true, 1346561762));

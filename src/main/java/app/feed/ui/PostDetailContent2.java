@@ -8,7 +8,7 @@ import app.editor.FeedCardLambda;
 import app.editor.ItemKeyMapper;
 import app.editor.PostsScreenContent;
 import app.ui.ActionHandler;
-import app.ui.ItemKeyFunction;
+import n.m0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -105,7 +105,7 @@ public final class PostDetailContent2 implements L3.c_2 {
         ItemKeyMapper itemKeyMapper2 = new ItemKeyMapper(22);
         // The row count is flatComments.size(), and both key functions read the same list. An
         // empty list adds no rows, but the entries after it are still added.
-        LazyColumn.P(flatComments.size(), new ItemKeyFunction(itemKeyMapper, 25, flatComments), new ItemKeyFunction(itemKeyMapper2, 26, flatComments), new Y.a_2(new CommentListItems(flatComments, list, PostDetailContent2.isLoggedIn, PostDetailContent2.postId, actionDispatcher, actionDispatcher2, commentActionHandler, commentClickHandler, set, actionDispatcher3, commentActionHandler2, producer2, actionHandler, appCoroutineBlock, actionHandler2, postActionHandler, commentClickHandler2, commentReportJob), true, -632812321));
+        LazyColumn.items(flatComments.size(), new m0_2(itemKeyMapper, 25, flatComments), new m0_2(itemKeyMapper2, 26, flatComments), new Y.a_2(new CommentListItems(flatComments, list, PostDetailContent2.isLoggedIn, PostDetailContent2.postId, actionDispatcher, actionDispatcher2, commentActionHandler, commentClickHandler, set, actionDispatcher3, commentActionHandler2, producer2, actionHandler, appCoroutineBlock, actionHandler2, postActionHandler, commentClickHandler2, commentReportJob), true, -632812321));
         // Only offer loading more comments while a next cursor is present
         if (!U3.m_2.h0(list.commentsNextCursor)) {
             t.i_2.O(LazyColumn, "comments-load-more", new Y.a_2(new FeedCardLambda(list, 5, callbackAction), true, 1039441062), 2);

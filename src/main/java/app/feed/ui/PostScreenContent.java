@@ -100,7 +100,7 @@ public final class PostScreenContent implements L3.f_2 {
         } else {
             Q.Y_2 stateObserver = stateHolder;
             // A non-null error in the comment state wins over every flag checked below.
-            String errMsg = ((PostDetailUiState) stateObserver.getValue()).error;
+            String errMsg = ((PostDetailUiState) stateObserver.getValue()).postError;
             Object key = Q.l_2.a;
             PostViewModel viewModel = commentDrafts;
             if (errMsg != null) {
@@ -133,13 +133,13 @@ public final class PostScreenContent implements L3.f_2 {
                 boolean viewModelChanged = composer.h(viewModel);
                 Object callback = composer.G();
                 if (viewModelChanged || callback == key) {
-                    callback = new LambdaAdapterOne(viewModel, 0);
+                    callback = new CallbackAction(viewModel, 0);
                     composer.a0(callback);
                 }
                 L3.a_2 retry = (L3.a_2) callback;
                 composer.p(false);
                 // The error text is read from the state again and shown next to the fixed message.
-                a3.r_2.v(retry, null, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043e\u0442\u043a\u0440\u044b\u0442\u044c \u043f\u043e\u0441\u0442", ((PostDetailUiState) stateObserver.getValue()).error, null, composer, 384, 18);
+                components.Components.ErrorState(retry, null, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043e\u0442\u043a\u0440\u044b\u0442\u044c \u043f\u043e\u0441\u0442", ((PostDetailUiState) stateObserver.getValue()).postError, null, composer, 384, 18);
                 CommentItemKt.ActionButton("\u041d\u0430\u0437\u0430\u0434", true, false, onBack, false, composer, 438, 16);
                 composer.p(true);
                 composer.p(false);
@@ -148,26 +148,26 @@ public final class PostScreenContent implements L3.f_2 {
                 boolean showPost = showError;
                 // With the flag false, loading finished and a post present, a failure message with
                 // its own retry replaces the body.
-                if (!showPost && !((PostDetailUiState) stateObserver.getValue()).isLoading && post != null) {
+                if (!showPost && !((PostDetailUiState) stateObserver.getValue()).postLoading && post != null) {
                     composer.Q(160872759);
                     androidx.compose.ui.Modifier errorPad = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, innerPadding);
                     composer.Q(-826092902);
                     boolean viewModelChanged = composer.h(viewModel);
                     Object callback = composer.G();
                     if (viewModelChanged || callback == key) {
-                        callback = new LambdaAdapterOne(viewModel, 1);
+                        callback = new CallbackAction(viewModel, 1);
                         composer.a0(callback);
                     }
                     L3.a_2 retry = (L3.a_2) callback;
                     composer.p(false);
-                    a3.r_2.v(retry, errorPad, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c \u0441\u0442\u0430\u0442\u044c\u044e", null, null, composer, 384, 24);
+                    components.Components.ErrorState(retry, errorPad, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044c \u0441\u0442\u0430\u0442\u044c\u044e", null, null, composer, 384, 24);
                     composer.p(false);
                 } else if (showPost) {
                     // Post body, with the set provided to the comment items
                     composer.Q(-826077061);
                     // expandedParents reaches the comment items through LocalExpandedParents
                     // rather than as an argument.
-                    Q.l0_2 provided = CommentItemKt.LocalExpandedParents.a(expandedParents);
+                    Q.l0_2 provided = CommentItemKt.LocalHighlightedCommentIds.a(expandedParents);
                     Q.d_2.a(provided,
                             Y.f_2.c(-1671009360,
                             new FeedPostItemContent(innerPadding, palette, postModel, post, canEdit, title, isPinned, expandedState, onItemClick, onReply, onRetry, viewModel, replyDraft, onBack, stateObserver, repliesState, loadingState), composer), composer, 56);

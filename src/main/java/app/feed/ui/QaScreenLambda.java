@@ -269,7 +269,7 @@ public final class QaScreenLambda implements L3.f_2 {
                         boolean dirty5 = composer.h(viewModel);
                         Object it5 = composer.G();
                         if (dirty5 || it5 == empty) {
-                            it5 = new NoArgReferenceAdapter(0, viewModel, PostViewModel.class, "toggleCommentRepliesMute",
+                            it5 = new AppCoroutineBlock(0, viewModel, PostViewModel.class, "toggleCommentRepliesMute",
                                     "toggleCommentRepliesMute()V", 0, 4);
                             composer.a0(it5);
                         }
@@ -279,7 +279,7 @@ public final class QaScreenLambda implements L3.f_2 {
                         boolean dirty6 = composer.h(viewModel);
                         Object it6 = composer.G();
                         if (dirty6 || it6 == empty) {
-                            it6 = new NoArgReferenceAdapter(0, viewModel, PostViewModel.class, "togglePostCommentsMute",
+                            it6 = new AppCoroutineBlock(0, viewModel, PostViewModel.class, "togglePostCommentsMute",
                                     "togglePostCommentsMute()V", 0, 5);
                             composer.a0(it6);
                         }
@@ -299,7 +299,7 @@ public final class QaScreenLambda implements L3.f_2 {
                         boolean dirty8 = composer.h(viewModel);
                         Object it8 = composer.G();
                         if (dirty8 || it8 == empty) {
-                            it8 = new NoArgReferenceAdapter(0, viewModel, PostViewModel.class, "cancelEditComment",
+                            it8 = new AppCoroutineBlock(0, viewModel, PostViewModel.class, "cancelEditComment",
                                     "cancelEditComment()V", 0, 6);
                             composer.a0(it8);
                         }
@@ -319,7 +319,7 @@ public final class QaScreenLambda implements L3.f_2 {
                         boolean dirty10 = composer.h(viewModel);
                         Object it10 = composer.G();
                         if (dirty10 || it10 == empty) {
-                            it10 = new NoArgReferenceAdapter(0, viewModel, PostViewModel.class, "dismissCommentActionError",
+                            it10 = new AppCoroutineBlock(0, viewModel, PostViewModel.class, "dismissCommentActionError",
                                     "dismissCommentActionError()V", 0, 3);
                             composer.a0(it10);
                         }
@@ -573,7 +573,7 @@ public final class QaScreenLambda implements L3.f_2 {
                                 boolean viewModelChanged = composer.h(viewModel);
                                 Object rememberedToggle = composer.G();
                                 if (viewModelChanged || rememberedToggle == empty) {
-                                    rememberedToggle = new NoArgReferenceAdapter(0, viewModel, QaCategoryViewModel.class,
+                                    rememberedToggle = new AppCoroutineBlock(0, viewModel, QaCategoryViewModel.class,
                                             "toggleExpert", "toggleExpert()V", 0, 13);
                                     composer.a0(rememberedToggle);
                                 }

@@ -24,13 +24,13 @@ public final class RecentCommentsTracker extends D3.i_2 implements L3.e_2 {
     public final Q.Y_2 newIds;
 
     public RecentCommentsTracker(PostDetailUiState session, List comments, HashSet seenIds, kotlinx.coroutines.CoroutineScope scope, Q.Y_2 recentFlag, Q.Y_2 newIds, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.session = session;
         this.comments = comments;
         this.seenIds = seenIds;
         this.scope = scope;
         this.recentFlag = recentFlag;
         this.newIds = newIds;
-        super(2, continuation);
     }
 
     @Override
