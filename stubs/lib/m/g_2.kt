@@ -16,8 +16,8 @@ import androidx.compose.ui.unit.dp
 
 @Composable
 @JvmName("a")
-fun a(targetValue: Float, animationSpec: AnimationSpec<Dp>?, label: String = "DpAnimation"): State<Dp> =
-    animateDpAsState(targetValue.dp, animationSpec ?: spring(visibilityThreshold = Dp.VisibilityThreshold), label)
+fun a(targetValue: Float, animationSpec: AnimationSpec<Dp>?, label: String = "DpAnimation"): Q.T0_2<Dp> =
+    @Suppress("UNCHECKED_CAST") (Q.Y_2.of(animateDpAsState(targetValue.dp, animationSpec ?: spring(visibilityThreshold = Dp.VisibilityThreshold), label)) as Q.T0_2<Dp>)
 
 @Composable
 @JvmName("b")

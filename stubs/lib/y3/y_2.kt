@@ -1,4 +1,4 @@
-// Stand-in for the library members of the merged class y3.y_2: g = LazyColumn, w = Modifier.blur,
+// Stand-in for the library members of the merged class y3.y_2: g = LazyColumn, i = LazyVerticalGrid, w = Modifier.blur,
 // c = CornerRadius(x, y), I = MapsKt.mapCapacity.
 @file:JvmName("y_2")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
@@ -12,6 +12,10 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -66,3 +70,21 @@ fun e(visible: Boolean, onConfirm: () -> Unit, onDismiss: () -> Unit) {
 @Composable
 @JvmName("k")
 fun k(modifier: Modifier) = androidx.compose.foundation.layout.Box(modifier)
+
+@Composable
+@JvmName("i")
+fun i(
+    columns: GridCells,
+    modifier: Modifier,
+    state: LazyGridState,
+    contentPadding: PaddingValues,
+    reverseLayout: Boolean,
+    verticalArrangement: Arrangement.Vertical,
+    horizontalArrangement: Arrangement.Horizontal,
+    flingBehavior: FlingBehavior?,
+    userScrollEnabled: Boolean,
+    content: LazyGridScope.() -> Unit,
+) = LazyVerticalGrid(
+    columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement,
+    flingBehavior ?: ScrollableDefaults.flingBehavior(), userScrollEnabled, content,
+)

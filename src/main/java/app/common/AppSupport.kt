@@ -159,3 +159,12 @@ fun SkeletonLoader(modifier: Modifier) {
         Box(Modifier.fillMaxWidth(0.5f).height(16.dp).clip(RoundedCornerShape(4.dp)).background(color))
     }
 }
+
+private val sectionHeaderContent: @Composable () -> Unit = {
+    androidx.compose.material3.HorizontalDivider()
+}
+
+/** SectionHeader(changed, composer): the parameterless rule above a section (PreviewRouterLambda 3). */
+@Suppress("UNCHECKED_CAST")
+fun SectionHeader(changed: Int, composer: androidx.compose.runtime.Composer) =
+    (sectionHeaderContent as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)

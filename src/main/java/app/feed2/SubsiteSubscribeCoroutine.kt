@@ -29,8 +29,8 @@ suspend fun subsiteSubscribeCoroutine(
             it.copy(
                 subscribeBusy = false,
                 subsite = subsite.copy(
-                    subscriptionCount = position,
-                    subscribed = subscribe,
+                    subscribersCount = position,
+                    isSubscribed = subscribe,
                 ),
             )
         }

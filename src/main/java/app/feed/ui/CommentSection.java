@@ -9,7 +9,7 @@ import app.ui.ActionHandler;
 import app.ui.comments.CommentsScreensKt;
 import kotlin.Unit;
 import gif.AndroidResources;
-import input.CommentState;
+import androidx.compose.ui.text.input.TextFieldValue;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerKey;
@@ -41,13 +41,13 @@ public final class CommentSection implements BinaryFunction {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = Q.p_2.of(composerArg);
+      Q.p_2 composer = Q.p_2.of(composerArg);
       if ((((Number)changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
          composer.skipToGroupEnd();
       } else if (this.isVisible) {
          StateHolder state = this.stateHolder;
          // Each field is read from the state holder's current value at the time of this pass.
-         CommentState commentField = ((PostDetailUiState)state.getValue()).commentField;
+         TextFieldValue commentField = ((PostDetailUiState)state.getValue()).commentField;
          ImageMarkup pendingGif = ((PostDetailUiState)state.getValue()).pendingGif;
          CommentDto replyTo = ((PostDetailUiState)state.getValue()).replyTo;
          boolean postingComment = ((PostDetailUiState)state.getValue()).postingComment;

@@ -9,7 +9,7 @@ import app.design.Typography;
 import app.design.WikColorTokens;
 import app.design.WikShapes;
 import app.editor.FeedCardLambda;
-import app.menu.MenuStateAction;
+import app.feed.FlagResetAction;
 import app.menu.MenuStatesAction;
 import app.qa.QaFormMode;
 import app.qa.edit.QaCategoryUiState;
@@ -21,7 +21,7 @@ import app.qa.edit.TrimmedTextAction;
 import app.qa.ui.CommentComposablesKt;
 import app.ui.ActionHandler;
 import app.ui.comments.CommentsScreensKt;
-import app.ui.components.QaComponents;
+import widgets.FormWidgets;
 import app.ui2.ComposeHelpers;
 
 import java.util.Iterator;
@@ -162,10 +162,10 @@ public final class QaScreenLambda implements L3.f_2 {
                             // callback is checked. Passing a new menu holder alone keeps the old
                             // action until callback also changes.
                             if (callbackChanged || rememberedFirst == empty) {
-                                rememberedFirst = new MenuItemAction(callback, menuState, 0);
+                                rememberedFirst = new DismissAction(callback, menuState, 0);
                                 composer.a0(rememberedFirst);
                             }
-                            L3.a_2 onFirstClick = (L3.a_2) rememberedFirst;
+                            kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) rememberedFirst;
                             composer.p(false);
                             M.p_2.b(firstText, onFirstClick, null, null, null, false, null, null, null, composer, 6);
                             Y.a_2 secondText = QaMenuSingletons.ownerSecondItemText;
@@ -175,7 +175,7 @@ public final class QaScreenLambda implements L3.f_2 {
                             // the menu or dialog holders are not picked up by this action.
                             if (rememberedSecond == empty) {
                                 Q.Y_2 dialogState = (Q.Y_2) secondValue;
-                                rememberedSecond = new MenuStateAction(menuState, dialogState, 2);
+                                rememberedSecond = new FlagResetAction(menuState, dialogState, 2);
                                 composer.a0(rememberedSecond);
                             }
                             L3.a_2 onSecondClick = (L3.a_2) rememberedSecond;
@@ -216,7 +216,7 @@ public final class QaScreenLambda implements L3.f_2 {
                         // postState, the selection set, the author id and the comments count are
                         // read once, before any handler is built. They go to commentsSection
                         // unchanged.
-                        PostUiState postState = (PostUiState) mainState.getValue();
+                        PostDetailUiState postState = (PostDetailUiState) mainState.getValue();
                         Set selection = (Set) ((Q.Y_2) secondValue).getValue();
                         FeedPostDto post = (FeedPostDto) subjectValue;
                         String authorId = post.getAuthorId();
@@ -414,7 +414,7 @@ public final class QaScreenLambda implements L3.f_2 {
                         // id in it. Several neighbouring arguments share the same function types,
                         // so swapping two of them would still compile. Keep the order exactly as
                         // commentsSection declares it.
-                        CommentsScreensKt.commentsSection(postState, this.expanded, (String) extraValue, authorId,
+                        CommentsScreensKt.renderCommentsContent(postState, this.expanded, (String) extraValue, authorId,
                                 primaryAction, secondaryAction, onToggleReplies, onStartReply, commentHandler,
                                 commentClickHandler, selection, onEnsureReactions, reactionHandler, action, onSetSort,
                                 onToggleRepliesMute, onTogglePostMute, onStartEdit, onCancelEdit, onEditDraft,
@@ -433,7 +433,7 @@ public final class QaScreenLambda implements L3.f_2 {
                         composer.K();
                     } else {
                         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion,
-                                ComposeHelpers.spacing(composer).horizontal, ComposeHelpers.spacing(composer).small);
+                                ComposeHelpers.spacing(composer).screenHorizontal, ComposeHelpers.spacing(composer).small);
                         androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = s.m_2.a;
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.x_2.a(s.m_2.g(ComposeHelpers.spacing(composer).medium), c0.b_2.p,
                                 composer, 0);
@@ -470,7 +470,7 @@ public final class QaScreenLambda implements L3.f_2 {
                         if (category != null) {
                             // Count followed by its word: 12 becomes "12 " plus questionsWord(12).
                             String countText = category.getQuestionsCount() + " "
-                                    + CommentComposablesKt.questionsWord(category.getQuestionsCount());
+                                    + CommentComposablesKt.pluralizeQuestions(category.getQuestionsCount());
                             K0.L_2 titleStyle = ComposeHelpers.typography(composer).title;
                             c3_2.b(countText, null, colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
@@ -524,7 +524,7 @@ public final class QaScreenLambda implements L3.f_2 {
                             }
                             L3.a_2 onClick = (L3.a_2) remembered;
                             composer.p(false);
-                            androidx.compose.ui.graphics.Shape buttonShape = ComposeHelpers.shapes(composer).button;
+                            androidx.compose.ui.graphics.Shape buttonShape = ThemeProvider.shapes(composer).pill;
                             androidx.compose.foundation.layout.PaddingValues buttonPadding = M.G.a;
                             M.J0_2.b(onClick, null, false, buttonShape, M.G.a(colors.accent, colors.onAccent, composer, 12),
                                     null, null, null, null, QaScreenSingletons.categoryButtonContent, composer, 805306368,
@@ -581,7 +581,7 @@ public final class QaScreenLambda implements L3.f_2 {
                                 composer.p(false);
                             }
                             composer.p(false);
-                            QaComponents.selectableChip(toggleText, null, isExpert, null, (L3.a_2) toggleExpert, composer,
+                            FormWidgets.Chip(toggleText, null, isExpert, null, (L3.a_2) toggleExpert, composer,
                                     0, 10);
                             composer.Q(-354652743);
                             // The calls line needs both isExpert and a non-null status. For
@@ -639,7 +639,7 @@ public final class QaScreenLambda implements L3.f_2 {
                             }
                             L3.a_2 onSelect = (L3.a_2) rememberedMode;
                             composer.p(false);
-                            QaComponents.selectableChip(label, null, selected, null, onSelect, composer, 0, 10);
+                            FormWidgets.Chip(label, null, selected, null, onSelect, composer, 0, 10);
                         }
                         // The closing order matters. p(false) ends the group around the loop, then
                         // the two p(true) calls close the modes row and then the outer column.
@@ -662,7 +662,7 @@ public final class QaScreenLambda implements L3.f_2 {
                         // rather than through ComposeHelpers.
                         Q.U0_2 spacingLocal = ThemeProvider.spacingLocal;
                         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion,
-                                ((Spacing) composer.k(spacingLocal)).horizontal,
+                                ((Spacing) composer.k(spacingLocal)).screenHorizontal,
                                 ((Spacing) composer.k(spacingLocal)).small);
                         androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = s.m_2.a;
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = s.x_2.a(s.m_2.g(((Spacing) composer.k(spacingLocal)).medium), c0.b_2.p,
@@ -716,7 +716,7 @@ public final class QaScreenLambda implements L3.f_2 {
                         // again through getValue.
                         Q.T0_2 homeState = (Q.Y_2) secondValue;
                         // Count chip with no action: 4 categories gives "4 категорий".
-                        QaComponents.selectableChip(((QaHomeUiState) homeState.getValue()).categories.size()
+                        FormWidgets.Chip(((QaHomeUiState) homeState.getValue()).categories.size()
                                 + " категорий", null, false, null, null, composer, 0, 30);
                         Iterator iterator = ((QaHomeUiState) homeState.getValue()).categories.iterator();
                         // Negative question counts are clamped to 0 before summing. For example,
@@ -740,7 +740,7 @@ public final class QaScreenLambda implements L3.f_2 {
                             }
                             pluralCount += questionsCount;
                         }
-                        QaComponents.selectableChip(totalQuestions + " " + CommentComposablesKt.questionsWord(pluralCount),
+                        FormWidgets.Chip(totalQuestions + " " + CommentComposablesKt.pluralizeQuestions(pluralCount),
                                 null, false, null, null, composer, 0, 30);
                         List topQuestions = ((QaHomeUiState) homeState.getValue()).weekly;
                         int solvedCount;
@@ -758,7 +758,7 @@ public final class QaScreenLambda implements L3.f_2 {
                                 }
                             }
                         }
-                        QaComponents.selectableChip(solvedCount + " решено в топе", null, false, null, null, composer, 0,
+                        FormWidgets.Chip(solvedCount + " решено в топе", null, false, null, null, composer, 0,
                                 30);
                         // Closes the stats row. The column opened at the top of this branch stays
                         // open until the ask button has been added.
@@ -789,9 +789,9 @@ public final class QaScreenLambda implements L3.f_2 {
                         }
                         L3.a_2 submitSearch = (L3.a_2) rememberedSearch;
                         composer.p(false);
-                        QaComponents.searchField(query, onQueryChange, "Поиск по заголовкам вопросов…", null, true, 0.0F,
+                        FormWidgets.SearchField(query, onQueryChange, "Поиск по заголовкам вопросов…", null, true, 0.0F,
                                 false, 3, submitSearch, composer, 12607872, 104);
-                        androidx.compose.ui.graphics.Shape buttonShape = ((WikShapes) composer.k(ThemeProvider.shapesLocal)).button;
+                        androidx.compose.ui.graphics.Shape buttonShape = ((WikShapes) composer.k(ThemeProvider.shapesLocal)).pill;
                         androidx.compose.foundation.layout.PaddingValues buttonPadding = M.G.a;
                         long contentColor = colors.onAccent;
                         M.F buttonColors = M.G.a(colors.accent, contentColor, composer, 12);

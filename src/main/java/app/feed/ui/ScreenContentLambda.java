@@ -36,7 +36,7 @@ public final class ScreenContentLambda implements L3.f_2 {
         this.payload = payload;
     }
 
-    public ScreenContentLambda(app.qa.edit.QaQuestionUiState primary, app.qa.QaAnswerItem secondary, String payload, boolean expanded, boolean flag, app.qa.edit.QuestionViewModel onAction, L3.c_2 onSelect, L3.a_2 extra) {
+    public ScreenContentLambda(app.qa.edit.QaQuestionUiState primary, app.qa.AnswerResult secondary, String payload, boolean expanded, boolean flag, app.qa.edit.QuestionViewModel onAction, L3.c_2 onSelect, L3.a_2 extra) {
         // Variant 1 is handled by case 1 of g().
         this.variant = 1;
         this.primary = primary;
@@ -63,7 +63,7 @@ public final class ScreenContentLambda implements L3.f_2 {
         this.extra = extra;
     }
 
-    public ScreenContentLambda(u.y_2 primary, String payload, L3.c_2 onSelect, boolean expanded, List extra, String secondary, L3.c_2 onAction, boolean flag) {
+    public ScreenContentLambda(androidx.compose.foundation.lazy.grid.LazyGridState primary, String payload, L3.c_2 onSelect, boolean expanded, List extra, String secondary, L3.c_2 onAction, boolean flag) {
         // Variant 0 is handled by case 0 of g().
         this.variant = 0;
         this.primary = primary;
@@ -119,7 +119,7 @@ public final class ScreenContentLambda implements L3.f_2 {
                     L3.c_2 contentLambda = (L3.c_2) content;
                     composerRef.p(false);
                     // `primary` was stored as u.y_2 by the variant 0 constructor.
-                    y3.y_2.i(sheetState, modifier, (u.y_2) this.primary, padding, false, horizontalSpacing, verticalSpacing, null, false, contentLambda, composerRef, 1772592);
+                    y3.y_2.i(sheetState, modifier, (androidx.compose.foundation.lazy.grid.LazyGridState) this.primary, padding, false, horizontalSpacing, verticalSpacing, null, false, contentLambda, composerRef, 1772592);
                 } else {
                     composerRef.K();
                 }
@@ -137,7 +137,7 @@ public final class ScreenContentLambda implements L3.f_2 {
                     composerRef.K();
                 } else {
                     Set expandedIds = ((app.qa.edit.QaQuestionUiState) this.primary).expandedThreadIds;
-                    app.qa.QaAnswerItem item = (app.qa.QaAnswerItem) this.secondary;
+                    app.qa.AnswerResult item = (app.qa.AnswerResult) this.secondary;
                     QaAnswerDto answerDto = item.answer;
                     // Membership of this answer's id in `expandedAnswerIds` decides whether its
                     // replies are listed or only a show-replies button is drawn.
@@ -180,7 +180,7 @@ public final class ScreenContentLambda implements L3.f_2 {
                     Object content = composerRef.G();
                     Object emptyKey = Q.l_2.a;
                     if (changed2 || content == emptyKey) {
-                        ExpertLambda lambda = new ExpertLambda(flagValue, viewModel, item, onAnswer, 5);
+                        ClickAction lambda = new ClickAction(flagValue, viewModel, item, onAnswer, 5);
                         composerRef.a0(lambda);
                         content = lambda;
                     }
@@ -212,7 +212,7 @@ public final class ScreenContentLambda implements L3.f_2 {
                             }
                             L3.a_2 toggleLambda = (L3.a_2) toggle;
                             composerRef.p(false);
-                            M.J0_2.i(toggleLambda, androidx.compose.foundation.layout.a_2.o(modifierCompanion, ((app.design.Spacing) composerRef.k(app.design.ThemeProvider.spacingLocal)).medium, 0.0F, 0.0F, 0.0F, 14), false, null, null, null, null, null, null, Y.f_2.c(-2088437220, new app.shared.SharedContentLambda(3, item), composerRef), composerRef, 805306368, 508);
+                            M.J0_2.i(toggleLambda, androidx.compose.foundation.layout.a_2.o(modifierCompanion, ((app.design.Spacing) composerRef.k(app.design.ThemeProvider.spacingLocal)).medium, 0.0F, 0.0F, 0.0F, 14), false, null, null, null, null, null, null, Y.f_2.c(-2088437220, new app.feed.FeedComposableLambda(3, new app.qa.QaAnswerGroup(item.replies)), composerRef), composerRef, 805306368, 508);
                             composerRef.p(false);
                         } else {
                             composerRef.Q(1044135321);
@@ -225,7 +225,7 @@ public final class ScreenContentLambda implements L3.f_2 {
                                 // captures nothing from this scope, so one cached instance serves
                                 // every pass.
                                 if (replyContent == emptyKey) {
-                                    replyContent = new app.shared.SharedActionLambda(22);
+                                    replyContent = new app.feed.ServiceProvider(22);
                                     composerRef.a0(replyContent);
                                 }
                                 L3.a_2 replyClick = (L3.a_2) replyContent;
@@ -264,7 +264,7 @@ public final class ScreenContentLambda implements L3.f_2 {
                     Q.T0_2 state = (Q.Y_2) this.extra;
                     // Loading is shown only while the state says loading and no subsite has
                     // arrived yet. Once `primary` is non-null, reloads never show it.
-                    boolean loading = ((app.feed2.SubsiteUiState) state.getValue()).loading && (PublicSubsiteDto) this.primary == null;
+                    boolean loading = ((app.feed2.SubsiteUiState) state.getValue()).loadingSubsite && (PublicSubsiteDto) this.primary == null;
                     boolean subscribeBusy = ((app.feed2.SubsiteUiState) state.getValue()).subscribeBusy;
                     boolean mediaUploading = ((app.feed2.SubsiteUiState) state.getValue()).mediaUploading;
                     composerRef.Q(122715887);
@@ -321,7 +321,7 @@ public final class ScreenContentLambda implements L3.f_2 {
                 if ((((bits & 6) == 0 ? bits | (composerRef.f(boxScope) ? 4 : 2) : bits) & 0x13) == 18 && composerRef.x()) {
                     composerRef.K();
                 } else {
-                    float maxWidth = boxScope.c();
+                    float maxWidth = s.BoxWithConstraintsScopes.c(boxScope);
                     y3.a_2 pager = (E3.b_2) this.primary;
                     // The width is split evenly by pager.a(). For example, 400 / 5 = 80. Float
                     // division by 0 gives Infinity, not an exception.
@@ -334,7 +334,7 @@ public final class ScreenContentLambda implements L3.f_2 {
                     float half = 2;
                     Q.T0_2 dotX = m.g_2.a(slotWidth / half + dotOffset - half, new androidx.compose.animation.core.SpringSpec(0.85F, 380.0F, null), "dockDot", composerRef, 384, 8);
                     // The Create tab fades the dot to 0 instead of moving it away.
-                    Q.T0_2 dotAlpha = m.g_2.b(selected == app.stories.TopLevelTab.Create ? 0.0F : 1.0F, app.design.ThemeMotion.fadeSpec(), "dockDotAlpha", composerRef, 3072, 20);
+                    Q.T0_2 dotAlpha = m.g_2.b(selected == app.stories.TopLevelTab.Create ? 0.0F : 1.0F, app.design.MotionSpecs.fadeSpec(), "dockDotAlpha", composerRef, 3072, 20);
                     androidx.compose.ui.Modifier rootModifier = I0.k_2.a(androidx.compose.foundation.layout.c_2.c, false, y.a_2.d);
                     androidx.compose.ui.layout.MeasurePolicy boxMeasure = s.n0_2.b(s.m_2.a, c0.b_2.m, composerRef, 0);
                     int compositeKeyHash = composerRef.P;
@@ -412,7 +412,7 @@ public final class ScreenContentLambda implements L3.f_2 {
                     composerRef.p(false);
                     androidx.compose.ui.Modifier graphicsModifier = androidx.compose.ui.graphics.a_2.a(rowModifier, alphaLambda);
                     app.design.WikColorTokens colors = (app.design.WikColorTokens) this.onAction;
-                    androidx.compose.ui.graphics.Shape indicatorStyle = ((app.design.WikShapes) composerRef.k(app.design.ThemeProvider.shapesLocal)).indicatorShape;
+                    androidx.compose.ui.graphics.Shape indicatorStyle = ((app.design.WikShapes) composerRef.k(app.design.ThemeProvider.shapesLocal)).pill;
                     s.r_2.a(androidx.compose.foundation.a_2.b(graphicsModifier, colors.accent, indicatorStyle), composerRef, 0);
                 }
                 return x3.A_2.a;
