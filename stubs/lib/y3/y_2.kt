@@ -88,3 +88,8 @@ fun i(
     columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement,
     flingBehavior ?: ScrollableDefaults.flingBehavior(), userScrollEnabled, content,
 )
+/** j(level, modifier, gap, width, animated, content): the profile avatar's level ring, app.profile.ui.LevelRing. */
+@Composable
+@JvmName("j")
+fun j(level: Int, modifier: Modifier? = null, gap: Dp, width: Int, animated: Boolean = false, content: Any) =
+    app.profile.ui.LevelRing(level, modifier, gap, width, animated, content)
