@@ -5,7 +5,6 @@ import java.util.List;
 import app.auth.ui.AuthScreensKt;
 import app.base.UnitValue;
 import app.callbacks.Producer;
-import app.comment.ui.CommentUiHelpers;
 import app.qa.ui.CommentComposablesKt;
 import app.runtime.ObservableState;
 
@@ -35,7 +34,7 @@ final public class FlagSetter implements Producer {
             return produce;
          // Kinds 2 and 6 hand the write of false to a helper.
          case 2:
-            CommentUiHelpers.setBooleanState(this.state, false);
+            CommentComposablesKt.setBooleanState(this.state, false);
             return produce;
          case 3:
             // Kinds 3 and 5 clear the state to null rather than a boolean.

@@ -1186,6 +1186,7 @@ object ReactionUtils {
 
     @Composable
     @JvmStatic
+    @JvmName("LabelWithIcon")
     fun LabelWithIcon(
         imageUrl: String?,
         size: Dp,
