@@ -2,13 +2,10 @@ package app.chat
 
 import ru.velvovik.app.core.network.QuestsTodayDto
 
-/**
- * State of the quests screen: loading, the day's quests once loaded, the last error or claim
- * message, and chatId, the quest whose reward is being claimed (null when none).
- */
+/** The quests-of-the-day screen state: [data] once loaded, [message] when there is nothing to show, [chatId] once opened. */
 class ChatState(
-    @JvmField val loading: Boolean,
-    @JvmField val data: QuestsTodayDto?,
-    @JvmField val message: String?,
-    @JvmField val chatId: String?,
+    @JvmField val loading: Boolean = false,
+    @JvmField val data: QuestsTodayDto? = null,
+    @JvmField val message: String? = null,
+    @JvmField val chatId: String? = null,
 )
