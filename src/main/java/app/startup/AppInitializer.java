@@ -1,6 +1,7 @@
 package app.startup;
 
 import errors.InitializationException;
+import androidx.startup.Initializer;
 
 import android.content.Context;
 import android.os.Bundle;

@@ -17,7 +17,7 @@ public final class DotSpinnerDraw implements L3.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        B0.I drawWithContent = (B0.I) obj;
+        B0.I drawWithContent = new B0.I((androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj);
         drawWithContent.a();
         float progressValue = ((Number) this.progress.getValue()).floatValue();
         // Nothing is drawn at progress 0 or below.

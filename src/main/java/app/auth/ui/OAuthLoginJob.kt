@@ -2,6 +2,8 @@ package app.auth.ui
 
 import androidx.compose.runtime.MutableState
 import app.auth.AuthRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class OAuthLoginJob(
     private val loading: MutableState<Boolean>,
@@ -9,7 +11,19 @@ class OAuthLoginJob(
     private val api: AuthRepository,
     private val token: String,
     private val onDone: () -> Unit,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form OAuthRedirectHandler launches (the lowered lambda's trailing completion is unused). */
+    constructor(
+        loading: MutableState<Boolean>,
+        error: MutableState<String?>,
+        api: AuthRepository,
+        token: String,
+        onDone: () -> Unit,
+        completion: Continuation<*>?,
+    ) : this(loading, error, api, token, onDone)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         loading.value = true
         error.value = null

@@ -1,0 +1,7 @@
+package push;
+
+/**
+ * Companion of WikPushMessagingService.
+ */
+public final class PushCompanion {
+}
