@@ -76,4 +76,23 @@ public final class MessengerViewModel extends ViewModel {
             }
         }
     }
+
+    /** Sends the draft to the open conversation (ActionRunner kind 0); onSent runs once it is sent. */
+    public final void send(kotlin.jvm.functions.Function0<kotlin.Unit> onSent) {
+        new ActionRunner(this, 0, (app.callbacks.Producer) onSent::invoke).produce();
+    }
+
+    /** Uploads the picked image and sends it; no image (the picker was cancelled) does nothing. */
+    public final void sendImage(android.net.Uri uri, kotlin.jvm.functions.Function0<kotlin.Unit> onSent) {
+        ChatThreadUiState state = (ChatThreadUiState) this.mutableUiState.getValue();
+        if (uri == null || state.sending || state.uploading) {
+            return;
+        }
+        X3.x_2.t(Q_2.j(this), null, null, new MessageSendJob(this, (String) this.searchQuery.getValue(), null, uri, onSent), 3);
+    }
+
+    /** Loads the messages again. */
+    public final void retry() {
+        this.messengerRepository.updates.tryEmit(kotlin.Unit.INSTANCE);
+    }
 }

@@ -110,6 +110,13 @@ import app.design.WikShapes
 import app.feed.BookmarksList
 import app.feed.BookmarksTopBar
 import bookmarks.FeedViewModel
+import bookmarks.hidePost
+import bookmarks.react
+import bookmarks.report
+import bookmarks.subscribe
+import bookmarks.toggleBookmark
+import bookmarks.toggleLike
+import bookmarks.vote
 import app.feed.PostCallbacks
 import app.feed.rememberActionItems
 import app.post.FollowButton
@@ -1203,6 +1210,16 @@ abstract class ComposeHelpers {
                 result.d
             )
         }
+
+        /** The theme's colours, typography and spacing as Java callers read them (ThemeProvider's locals). */
+        @JvmStatic
+        fun colors(composer: androidx.compose.runtime.Composer): WikColorTokens = ThemeProvider.colors(composer)
+
+        @JvmStatic
+        fun typography(composer: androidx.compose.runtime.Composer): Typography = ThemeProvider.typography(composer)
+
+        @JvmStatic
+        fun spacing(composer: androidx.compose.runtime.Composer): Spacing = ThemeProvider.spacing(composer)
     }
 
     abstract fun getSynchronousResult(activity: MainActivity, input: Any?): f.a_2?

@@ -385,6 +385,24 @@ class WikApiClient(private val api: WikApi, private val json: Json) {
         send { api.markAllNotificationsRead() }
     }
 
+    // Conversations: the messenger view model's open, send and read calls.
+
+    suspend fun getConversation(id: String): DmConversationDto =
+        fetch(DmConversationDto.serializer()) { api.getConversation(id) }
+
+    suspend fun markConversationRead(id: String) {
+        send { api.markConversationRead(id) }
+    }
+
+    suspend fun sendConversationMessage(id: String, text: String?, imageId: String?): DmMessageDto =
+        fetch(DmMessageResponse.serializer()) { api.sendConversationMessage(id, SendDmMessageRequest(text, imageId)) }.message
+
+    // Quests of the day: the quests screen's load and claim.
+
+    suspend fun questsToday(): QuestsTodayDto = fetch(QuestsTodayDto.serializer()) { api.questsToday() }
+
+    suspend fun claimQuest(id: String): QuestClaimDto = fetch(QuestClaimDto.serializer()) { api.claimQuest(id) }
+
     // Wallet and subscription calls the wallet screens make (the list of plans comes as {items})
 
     suspend fun subscriptionPlans(): List<SubscriptionPlanDto> =
@@ -395,4 +413,12 @@ class WikApiClient(private val api: WikApi, private val json: Json) {
 
     suspend fun walletDeposit(amountRub: Int): CheckoutDto =
         fetch(CheckoutDto.serializer()) { api.walletDeposit(WalletDepositRequest(amountRub)) }
+
+    suspend fun setSubsiteLogo(slug: String, imageId: String) {
+        send { api.patchSubsiteLogo(slug, SetMediaImageRequest(imageId)) }
+    }
+
+    suspend fun setSubsiteCover(slug: String, imageId: String) {
+        send { api.patchSubsiteCover(slug, SetMediaImageRequest(imageId)) }
+    }
 }
