@@ -22,6 +22,6 @@ public final class LoadContinuation extends D3.c_2 {
         // Marks the state machine as resumed.
         label |= 0x80000000;
         // The result is stored before re-entering, so readContent can read it from this object.
-        return owner.readContent(this);
+        return owner.fetchEditorJson(this);
     }
 }

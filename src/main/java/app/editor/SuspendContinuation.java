@@ -22,7 +22,7 @@ public final class SuspendContinuation extends ContinuationImpl {
         // Stores the resumed value and sets the top bit of stateFlags, then re-enters
         // resolveSummary with this same continuation.
         this.stateFlags |= Integer.MIN_VALUE;
-        Object resolveSummary = EditorViewModel.resolveSummary(this.host, this);
+        Object resolveSummary = this.host.resolveSummary(this);
         return resolveSummary;
     }
 }

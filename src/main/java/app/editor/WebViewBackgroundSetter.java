@@ -24,9 +24,9 @@ public final class WebViewBackgroundSetter implements L3.c_2 {
 				// Both endpoints have y = 0, so the line runs along the top edge. The x of the end
 				// comes from drawScope.i().
 				long start = b2.j_2.e(0.0f, 0.0f);
-				long end = b2.j_2.e(i0.f_2.d(drawScope.i()), 0.0f);
+				long end = b2.j_2.e(i0.f_2.d(l0.d_2.i(drawScope)), 0.0f);
 				// The stroke width comes from drawScope.R(1).
-				float strokeWidth = drawScope.R(1);
+				float strokeWidth = l0.d_2.R(drawScope, 1);
 				l0.d_2.J(drawScope, this.color, start, end, strokeWidth, 0, 496);
 				return x3.A_2.a;
 		}

@@ -1,6 +1,6 @@
 package app.jallerio;
 
-import app.util.AppUtils;
+import media.CommentImageKt;
 
 /**
  * Restart lambda for AppUtils.showImageFromUrl. The constructor takes kind last, although it is
@@ -36,7 +36,7 @@ public final class PlaceholderLambda implements L3.e_2 {
                 final int updatedFlags = Q.d_2.Y(changedBits | 1);
                 final float height = heightDp;
                 final int defaultFlags = this.changedBits2;
-                AppUtils.showImageFromUrl(text, modifier, widthDp, height, composer, updatedFlags, defaultFlags);
+                CommentImageKt.CommentImage(text, modifier, widthDp, height, composer, updatedFlags, defaultFlags);
                 return x3.A_2.a;
         }
         // The low bit skips the defaults pass, and changedBits2 is forwarded as the defaults mask.
@@ -45,7 +45,7 @@ public final class PlaceholderLambda implements L3.e_2 {
         final int updatedFlags2 = Q.d_2.Y(changedBits | 1);
         final float height2 = heightDp;
         final int defaultFlags2 = this.changedBits2;
-        AppUtils.showImageFromUrl(text, modifier, widthDp, height2, composer2, updatedFlags2, defaultFlags2);
+        CommentImageKt.CommentImage(text, modifier, widthDp, height2, composer2, updatedFlags2, defaultFlags2);
         return x3.A_2.a;
     }
 }

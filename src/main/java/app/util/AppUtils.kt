@@ -86,8 +86,6 @@ import com.google.android.datatransport.Encoding
 import com.google.android.datatransport.Event
 import com.google.android.datatransport.ProductData
 import com.google.android.datatransport.TransportFactory
-import com.google.android.datatransport.runtime.TransportFactoryImpl
-import com.google.android.datatransport.runtime.TransportImpl
 import com.google.android.gms.tasks.Tasks
 import com.google.firebase.FirebaseApp
 import com.google.firebase.analytics.connector.AnalyticsConnector
@@ -995,24 +993,12 @@ abstract class AppUtils {
                     val productData = ProductData.withProductId(productId)
                     val encoding = Encoding.of("proto")
                     val transformer = ClientEventTransformer()
-                    val factoryImpl = factory as TransportFactoryImpl
-                    val supportedEncodings = factoryImpl.supportedPayloadEncodings
                     // This throws when the factory lacks proto encoding. The handler below catches
                     // it and logs it along with send failures.
-                    if (!supportedEncodings.contains(encoding)) {
-                        throw IllegalArgumentException(
-                            String.format(
-                                "%s is not supported byt this factory. Supported encodings are: %s.",
-                                encoding,
-                                supportedEncodings
-                            )
-                        )
-                    }
-                    val transport = TransportImpl<MessagingClientEventExtension>(
-                        factoryImpl.transportContext,
+                    val transport = factory.getTransport(
+                        "FCM_CLIENT_EVENT_LOGGING", MessagingClientEventExtension::class.java,
                         encoding,
-                        transformer,
-                        factoryImpl.transportInternal
+                        transformer
                     )
                     val extension = MessagingClientEventExtension(clientEvent)
                     transport.send(Event.ofData(extension, productData))

@@ -2,7 +2,7 @@ package app.feed.ui;
 
 import app.callbacks.BinaryFunction;
 import app.qa.ui.CommentComposablesKt;
-import app.serialization.ContentBlocks;
+import kotlinx.serialization.json.JsonElement;
 import kotlin.Unit;
 
 /**
@@ -11,12 +11,12 @@ import kotlin.Unit;
  */
 public final class RetryableContent implements BinaryFunction {
         public final int variant;
-        public final ContentBlocks $blocks;
+        public final JsonElement $blocks;
         public final androidx.compose.ui.Modifier $modifier;
         public final BinaryFunction $content;
         public final int $$changed;
 
-        public RetryableContent(ContentBlocks blocks, androidx.compose.ui.Modifier modifier, BinaryFunction function2, int i, int variant) {
+        public RetryableContent(JsonElement blocks, androidx.compose.ui.Modifier modifier, BinaryFunction function2, int i, int variant) {
             this.variant = variant;
             this.$blocks = blocks;
             this.$modifier = modifier;

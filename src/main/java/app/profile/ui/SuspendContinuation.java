@@ -18,6 +18,6 @@ public final class SuspendContinuation extends D3.c_2 {
         // Sets the sign bit of state, then re-enters search with a null first argument and this
         // object.
         this.state |= Integer.MIN_VALUE;
-        return block.search(null, this);
+        return block.deletePost$app(null, this);
     }
 }

@@ -19,6 +19,6 @@ public final class QaAskSaveContinuation extends ContinuationImpl {
         // Setting the top bit of label marks this as a resumption. loadQuestion then continues
         // from the saved label with result, instead of starting fresh.
         this.label |= Integer.MIN_VALUE;
-        return QuestionEditViewModel.loadQuestion(this.outer, this);
+        return this.outer.loadQuestion$app(this);
     }
 }
