@@ -5,15 +5,13 @@ import android.net.Uri;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import chat.ChatSendState;
-import chat.MessageThreadViewModel;
-import chat.SendCallback;
-import chat.SendMessageTask;
+import app.chat.ChatThreadUiState;
+import app.chat.MessengerViewModel;
+import app.chat.MessageSendJob;
 import app.feed.ui.CommentActionHandler;
 import app.feed2.BookmarkToggleCoroutine;
 import feed.FeedViewModel;
 import items.ItemRowContent;
-import lists.ItemKeys;
 import posts.PostStore;
 import profile.ProfileUiState;
 import ru.velvovik.app.core.network.CommentDto;
@@ -26,7 +24,7 @@ import app.wallet.WalletViewModel;
 import app.wallet.SubscriptionContent;
 import app.wallet.WalletComposables;
 import app.wallet.WalletUiState;
-import app.wallet.WalletViewModel;
+import app.wallet.WalletViewModel2;
 
 // Several one-argument lambda bodies, picked by type.
 public final class MultiActionLambda implements app.callbacks.UnaryFunction {
@@ -75,15 +73,15 @@ public final class MultiActionLambda implements app.callbacks.UnaryFunction {
                     // during a running send or upload is dropped.
                     Uri uri = (Uri) arg;
                     if (uri != null) {
-                        SendCallback callback = new SendCallback((L3.a_2) this.extra, 1);
-                        MessageThreadViewModel viewModel = (MessageThreadViewModel) this.target;
-                        String draft = (String) viewModel.draftText.getValue();
+                        L3.a_2 callback = (L3.a_2) this.extra;
+                        MessengerViewModel viewModel = (MessengerViewModel) this.target;
+                        String draft = ((ChatThreadUiState) viewModel.mutableUiState.getValue()).draft;
                         if (!U3.m_2.h0(draft)) {
-                            kotlinx.coroutines.flow.MutableStateFlow sendState = viewModel.sendState;
-                            if (!((ChatSendState) sendState.getValue()).sending
-                                    && !((ChatSendState) sendState.getValue()).uploading) {
+                            kotlinx.coroutines.flow.MutableStateFlow sendState = viewModel.mutableUiState;
+                            if (!((ChatThreadUiState) sendState.getValue()).sending
+                                    && !((ChatThreadUiState) sendState.getValue()).uploading) {
                                 X3.x_2.t(androidx.lifecycle.Q_2.j(viewModel), null, null,
-                                        new SendMessageTask(viewModel, uri, draft, callback, null), 3);
+                                        new MessageSendJob(viewModel, (String) viewModel.searchQuery.getValue(), draft, uri, callback), 3);
                             }
                         }
                     }
@@ -139,7 +137,7 @@ public final class MultiActionLambda implements app.callbacks.UnaryFunction {
                         FeedSectionRenderer errorContent = new FeedSectionRenderer(error, 5);
                         t.i_2.O(scope, null, new Y.a_2(errorContent, true, -414559430), 3);
                     }
-                    WalletViewModel viewModel = (WalletViewModel) this.extra;
+                    WalletViewModel2 viewModel = (WalletViewModel2) this.extra;
                     SubscriptionContent firstSection = new SubscriptionContent(viewModel, state, 0);
                     t.i_2.O(scope, null, new Y.a_2(firstSection, true, -1346101295), 3);
                     SubscriptionContent secondSection = new SubscriptionContent(viewModel, state, 1);
@@ -218,7 +216,7 @@ public final class MultiActionLambda implements app.callbacks.UnaryFunction {
                         t.i_2.O(scope, null, new Y.a_2(banner, true, 236153254), 3);
                     }
                     List posts = ((ProfileUiState) state.getValue()).posts;
-                    ItemKeys keys = new ItemKeys(26);
+                    ItemKeyMapper keys = new ItemKeyMapper(1);
                     int size = posts.size();
                     n.m0_2 keyFactory = new n.m0_2(keys, 11, posts);
                     ListItemGetter contentType = new ListItemGetter(11, posts);
