@@ -869,5 +869,13 @@ abstract class CommentUiHelpers {
             targetUnit: kotlin.time.DurationUnit,
         ): Long = targetUnit.toTimeUnit().convert(l, sourceUnit.toTimeUnit())
 
+        /** Colours of the account-deletion form's texts: primary for headings and prompts, secondary for the explanation. */
+        @JvmStatic
+        fun getCommentColors(composer: androidx.compose.runtime.Composer): CommentColors {
+            val tokens = app.design.ThemeProvider.colors(composer)
+            return CommentColors(tokens.textPrimary, tokens.textSecondary)
+        }
     }
+
+    class CommentColors(@JvmField val primary: Long, @JvmField val secondary: Long)
 }
