@@ -41,4 +41,21 @@ public final class j_2 {
     public static void Q(androidx.compose.ui.Modifier modifier, long color, float size, float stroke, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.stories.Tickers.OrbitMark(modifier, color, size, stroke, composer, changed, defaults);
     }
+
+    /** N, G, H, T: the settings rows of screens.ScreensContentKt (PreferenceRow, Section, UserHeader, ThemeChoices). */
+    public static void N(app.preferences.PreferenceItem item, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        screens.ScreensContentKt.PreferenceRow(item, onClick, composer, changed);
+    }
+
+    public static void G(String title, Y.a_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        screens.ScreensContentKt.Section(title, content, composer, changed);
+    }
+
+    public static void H(ru.velvovik.app.core.network.SessionUser user, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        screens.ScreensContentKt.UserHeader(user, onClick, composer, changed);
+    }
+
+    public static void T(app.preferences.PreferencesStore store, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        screens.ScreensContentKt.ThemeChoices(store, modifier, composer, changed);
+    }
 }

@@ -69,4 +69,9 @@ public final class r_2 {
 
     public static void B(int changed, androidx.compose.runtime.Composer composer, Modifier modifier, boolean flag) {
     }
+
+    /** C(modifier, shape): a loading placeholder block, screens.ScreensContentKt.Placeholder. */
+    public static void C(Modifier modifier, androidx.compose.ui.graphics.Shape shape, androidx.compose.runtime.Composer composer, int changed) {
+        screens.ScreensContentKt.Placeholder(modifier, shape, composer, changed);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for an R8 icon-cache holder under the made-up name layout.LayoutMeasures: outlinedImage is
-// the ImageVector its first reader builds.
+// the ImageVector its first reader builds; closeFinally is kotlin.jdk7.AutoCloseableKt.closeFinally.
 package layout;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -9,4 +9,9 @@ public final class LayoutMeasures {
     }
 
     public static ImageVector outlinedImage;
+
+    /** closeFinally = kotlin.io's AutoCloseable.closeFinally (the end of `use`). */
+    public static void closeFinally(AutoCloseable closeable, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
+    }
 }

@@ -50,7 +50,7 @@ import decoding.DrawableDecoder;
 import coil3.fetch.Fetcher;
 
 import image.HeaderDecodedListener;
-import image.ImageSource;
+import coil3.decode.ImageSource;
 
 import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
@@ -281,7 +281,7 @@ public final class ActionRunner implements Producer {
                 return enumDescriptor;
             case 18:
                 // This is an object descriptor with no elements.
-                return ReactionUtils.buildKindDescriptor((String) this.first, StructureKinds.OBJECT, new SerialDescriptor[0], new CallbackLambda(6, (X_2) this.second));
+                return ReactionUtils.INSTANCE.buildKindDescriptor((String) this.first, StructureKinds.OBJECT, new SerialDescriptor[0], (kotlin.jvm.functions.Function1) new CallbackLambda(6, (X_2) this.second));
             case 19:
                 WebSocketManager webSocketManager = (WebSocketManager) this.first;
                 String room = (String) this.second;

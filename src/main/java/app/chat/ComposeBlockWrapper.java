@@ -110,7 +110,7 @@ public final class ComposeBlockWrapper implements BinaryFunction {
                 AuthScreensKt.AuthScreen(this.first, (Producer) this.second, (Producer) this.third, (Producer) this.fourth, (AuthViewModel) this.fifth, Q.p_2.of(composer), ChangedFlags.update(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                AppUtils.actionIconButton((androidx.compose.ui.graphics.vector.ImageVector) this.fourth, (String) this.third, (String) this.second, this.first, (Modifier) this.fifth, composer, ChangedFlags.update(this.changed | 1));
+                AppUtils.ActionButton((androidx.compose.ui.graphics.vector.ImageVector) this.fourth, (String) this.third, (String) this.second, this.first, (Modifier) this.fifth, composer, ChangedFlags.update(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -49,12 +49,12 @@ public final class RefreshContent implements L3.f_2 {
           composer.K();
         } else if (this.refreshing) {
           composer.Q(1935164276);
-          a3.r_2.z(6, 0, composer, androidx.compose.foundation.layout.c_2.c);
+          components.Components.LoadingState(androidx.compose.foundation.layout.c_2.c, composer, 6, 0);
           composer.p(false);
         } else if (this.items.getItemCount() == 0 && this.loadStateOrViewModel instanceof androidx.paging.LoadState.NotLoading) {
           composer.Q(-139310334);
           androidx.compose.ui.graphics.vector.ImageVector textStyle = a.a_2.t();
-          a3.r_2.u("Пока нет диалогов", androidx.compose.foundation.layout.c_2.c,
+          components.Components.EmptyState("Пока нет диалогов", androidx.compose.foundation.layout.c_2.c,
                   "Напишите автору из его профиля — переписка появится здесь",
                   textStyle, null, null, composer, 438, 48);
           composer.p(false);

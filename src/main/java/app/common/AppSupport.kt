@@ -168,3 +168,6 @@ private val sectionHeaderContent: @Composable () -> Unit = {
 @Suppress("UNCHECKED_CAST")
 fun SectionHeader(changed: Int, composer: androidx.compose.runtime.Composer) =
     (sectionHeaderContent as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+
+/** maybeDecompress(source, enforceMinimumFrameDelay): coil-gif's frame-delay rewrite step (coil-gif is not in the build); the source goes on unchanged. */
+fun maybeDecompress(source: coil3.decode.ImageSource, enforceMinimumFrameDelay: Boolean): coil3.decode.ImageSource = source

@@ -162,8 +162,8 @@ public final class ScreenLambda implements L3.f_2 {
                         Q.d_2.U(B0.j_2.d, composer, materialized);
                         // All three of firstValue, secondValue and thirdValue must be L3.c_2 in
                         // this mode, and fourthValue must be a ScreenModel.
-                        AppScreens.ScreenBody((L3.c_2) firstValue, (L3.c_2) secondValue, (L3.c_2) thirdValue, false,
-                                (ScreenModel) fourthValue, composer, 3072, 0);
+                        AppScreens.feedScreen((L3.c_2) firstValue, (L3.c_2) secondValue, (L3.c_2) thirdValue, false,
+                                (NotificationsViewModel) fourthValue, composer, 3072, 0);
                         // Pairs with the U() above. Removing either unbalances the calls for
                         // everything emitted after this.
                         composer.p(true);
@@ -666,7 +666,7 @@ public final class ScreenLambda implements L3.f_2 {
                                             "\u041d\u0443\u0436\u043d\u0430 \u043f\u043e\u0434\u043f\u0438\u0441\u043a\u0430 Plus",
                                             fillMaxSize,
                                             "AI-\u043f\u043e\u0438\u0441\u043a \u043f\u043e WIK \u0434\u043e\u0441\u0442\u0443\u043f\u0435\u043d \u0441 \u043f\u043e\u0434\u043f\u0438\u0441\u043a\u043e\u0439 Plus",
-                                            AppScreens.lockIcon(), null, null, composer, 438, 48);
+                                            AppScreens.roundedLock(), null, null, composer, 438, 48);
                                     composer.p(false);
                                 } else {
                                     composer.Q(-725482802);
