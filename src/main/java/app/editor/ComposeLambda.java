@@ -557,7 +557,7 @@ public final class ComposeLambda implements TernaryFunction {
                     }
                     Producer onDismissPicker = (Producer) remembered8;
                     composer.end(false);
-                    app.qa.ui.AppScreens.SubsitePickerSheet(subsitesPickerOpen, pickerSubsiteId, pickerSubsites, subsiteSearchQuery, subsiteSearchHits, subsitesLoading, subsiteSearchLoading, subsitesError, subsiteSearchError, onQueryChange, onSelectSubsite, onRefreshSubsites, onDismissPicker, composer, 0);
+                    app.qa.ui.AppScreens.SubsitePickerSheet(subsitesPickerOpen, pickerSubsiteId, pickerSubsites, subsiteSearchQuery, subsiteSearchHits, subsitesLoading, subsiteSearchLoading, subsitesError, subsiteSearchError, onQueryChange, onSelectSubsite, onRefreshSubsites, onDismissPicker, composer, 0, 0);
                     boolean optionsSheetOpen = ((EditorState) stateHolder.getValue()).optionsSheetOpen;
                     // The whole UI state is passed to the options sheet alongside the open flag,
                     // so the sheet reads its remaining fields directly.

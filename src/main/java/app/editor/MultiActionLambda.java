@@ -9,10 +9,10 @@ import app.chat.ChatThreadUiState;
 import app.chat.MessengerViewModel;
 import app.chat.MessageSendJob;
 import app.feed.ui.CommentActionHandler;
-import app.feed2.BookmarkToggleCoroutine;
-import feed.FeedViewModel;
+import app.profile.ui.BookmarkToggleCoroutine;
+import app.profile.ui.FeedViewModel;
 import items.ItemRowContent;
-import posts.PostStore;
+import app.posts.PostOverlays;
 import profile.ProfileUiState;
 import ru.velvovik.app.core.network.CommentDto;
 import ru.velvovik.app.core.network.FeedPostDto;
@@ -167,18 +167,18 @@ public final class MultiActionLambda implements app.callbacks.UnaryFunction {
                     FeedViewModel viewModel = (FeedViewModel) this.target;
                     L3.a_2 onRequireAuth = (L3.a_2) this.extra;
                     String id = post.getId();
-                    LinkedHashSet pendingIds = viewModel.pendingIds;
+                    java.util.Set pendingIds = viewModel.pendingActionIds;
                     if (!pendingIds.contains(id)) {
-                        PostStore postStore = viewModel.postStore;
-                        FeedPostDto resolved = postStore.resolve(post);
-                        androidx.compose.runtime.snapshots.SnapshotStateMap overrides = postStore.overrides;
+                        PostOverlays postStore = viewModel.postOverlays;
+                        FeedPostDto resolved = postStore.effectiveFeedPost(post);
+                        androidx.compose.runtime.snapshots.SnapshotStateMap overrides = postStore.getOverrides();
                         // An existing override takes precedence over the resolved post, so the
                         // toggle applies to the version currently shown.
                         FeedPostDto current = (FeedPostDto) overrides.get(id);
                         if (current == null) {
                             current = resolved;
                         }
-                        FeedPostDto toggled = y3.y_2.M(current);
+                        FeedPostDto toggled = app.search2.SearchUtils.toggleBookmark(current);
                         // A write happens only when the toggle returned a different object or an
                         // override already exists. Otherwise overrides gains no new entry.
                         if (toggled != current || overrides.containsKey(id)) {

@@ -7,7 +7,7 @@ import app.auth.ui.AuthScreensKt;
 import app.auth.ui.AuthViewModel;
 import app.auth.ui.OAuthProvider;
 import app.common.AppSupport;
-import app.content.preview.ContentPreview;
+import content.VideoBlock;
 import app.feed.ContentFilter;
 import app.profile.ui.ProfileComposablesKt;
 import app.profile.ui.VoteDto;
@@ -52,7 +52,7 @@ public final class ScreenLambda implements L3.e_2 {
      * Always kind 11. user goes into idx and handler into auth, which is the order case 11 reads
      * them back in.
      */
-    public ScreenLambda(ContentPreview preview, String user, L3.a_2 handler, int color) {
+    public ScreenLambda(VideoBlock preview, String user, L3.a_2 handler, int color) {
         this.kind  = 11;
         this.target = preview;
         this.idx   = user;
@@ -104,7 +104,7 @@ public final class ScreenLambda implements L3.e_2 {
                     int flags = Q.d_2.Y(unused | 1);
                     L3.c_2 onChange = (L3.c_2) target;
                     EditorState state = (EditorState) idx;
-                    CommentComposablesKt.EditorContent((L3.a_2) auth, onChange, state, p, flags);
+                    app.qa.ui.EditorContentKt.EditorContent((L3.a_2) auth, onChange, state, p, flags);
                     return unit;
                 }
             case 1:
@@ -196,7 +196,7 @@ public final class ScreenLambda implements L3.e_2 {
                 {
                     changedFlags.intValue();
                     int flags = Q.d_2.Y(unused | 1);
-                    PreviewCardsKt.ContentPreviewCard((ContentPreview) target, (String) idx, (L3.a_2) auth, p, flags);
+                    app.stories.ContentPreviewCardKt.ContentPreviewCard((VideoBlock) target, (String) idx, (L3.a_2) auth, p, flags);
                     return unit;
                 }
             // Reached for every kind not listed above, including negative ones.

@@ -1448,4 +1448,18 @@ object ReactionUtils {
         }
         return last
     }
+
+    /** The catalog's reactions in a row, the one whose id is selectedId marked; a tap picks one by id. */
+    @JvmStatic
+    @Composable
+    fun ReactionRow(selectedId: String, onSelect: L3.c_2, modifier: Modifier) {
+        Row(modifier, horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+            rememberCatalogItems().forEach { item ->
+                val shape = RoundedCornerShape(8.dp)
+                Box(if (item.id == selectedId) Modifier.background(MaterialTheme.colorScheme.secondaryContainer, shape) else Modifier) {
+                    CatalogItemIcon(item) { onSelect.invoke(it.id) }
+                }
+            }
+        }
+    }
 }

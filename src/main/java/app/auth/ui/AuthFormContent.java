@@ -50,7 +50,7 @@ public final class AuthFormContent implements Function2 {
         } else {
             AuthFormKt.AuthForm(onBack, title, subtitle, isRegistration, onDisplayNameChange, state, onEmailChange,
                     onPasswordChange, onTwoFactorChange, primaryCta, onPrimary, secondaryPrompt, secondaryCta,
-                    onSecondary, c, 0);
+                    onSecondary, c, 0, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

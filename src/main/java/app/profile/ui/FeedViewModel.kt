@@ -99,7 +99,7 @@ class FeedViewModel(
      * there. They block a second request for the same post while one is in flight.
      */
     internal val reactingPostIds = mutableSetOf<String>()
-    internal val pendingActionIds = mutableSetOf<String>()
+    @JvmField internal val pendingActionIds = mutableSetOf<String>()
 
     init {
         if (segment.isNotEmpty()) {
