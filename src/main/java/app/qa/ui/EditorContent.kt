@@ -27,7 +27,7 @@ fun EditorContent(onBack: L3.a_2, onTitleChange: L3.c_2, state: EditorState) {
             IconButton(onClick = { onBack.invoke() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) }
             state.selectedSubsite?.let { Text(it.title, style = MaterialTheme.typography.titleMedium) }
         }
-        if (state.isLoadingDraft || state.publishing || state.exitSaving) CircularProgressIndicator(Modifier.padding(16.dp))
+        if (state.publishing || state.exitSaving) CircularProgressIndicator(Modifier.padding(16.dp))
         state.error?.let { Text(it, Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error) }
         OutlinedTextField(state.title, { onTitleChange.invoke(it) }, Modifier.fillMaxWidth().padding(16.dp),
             enabled = !state.publishing)
