@@ -24,7 +24,6 @@ import ru.velvovik.app.core.network.NotificationDto;
 
 import runtime.Checks;
 
-import scopes.ScopeHolder;
 
 import kotlin.text.StringsKt;
 
@@ -70,7 +69,7 @@ public final class NotificationClickAction implements Producer {
         // A null or blank readAt counts as unread. The update is launched in the view model's
         // scope and does not delay the navigation below.
         if (it == null || StringsKt.isBlank(it)) {
-          Coroutines.launch(Q_2.j(viewModel), null, null, new NotificationUpdateJob(viewModel, notification, null), 3);
+          Coroutines.launch(Q_2.j(viewModel), null, null, (kotlin.jvm.functions.Function2) (scope, c) -> new NotificationUpdateJob(viewModel, notification).invoke((kotlin.coroutines.Continuation) c), 3);
         }
         String type = notification.getKind();
         String navigateToId;
@@ -146,7 +145,7 @@ public final class NotificationClickAction implements Producer {
         if ((ComposeLambdaSix) firstArg != ComposeLambdaSix.Up) {
           ((HapticPerformer) secondArg).performConfirm();
           ScrollAnimationJob amplitudeAnim = new ScrollAnimationJob((Animatable) lastArg, null);
-          Coroutines.launch((ScopeHolder) thirdArg, null, null, amplitudeAnim, 3);
+          Coroutines.launch((kotlinx.coroutines.CoroutineScope) thirdArg, null, null, amplitudeAnim, 3);
         }
 
         ((Producer) callback).produce();
