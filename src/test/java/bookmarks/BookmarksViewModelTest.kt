@@ -38,6 +38,8 @@ import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import ru.velvovik.app.core.network.BookmarkListItem
 import ru.velvovik.app.core.network.WikApi
 import ru.velvovik.app.core.network.WikApiClient
+import testing.wikClient
+import testing.idleUntil
 
 /** B7: the folders load with the first one's items, and picking a folder lists its bookmarked posts and comments. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,18 +59,9 @@ class BookmarksViewModelTest {
 
     @After fun stop() = server.shutdown()
 
-    private fun idleUntil(done: () -> Boolean) {
-        for (i in 0 until 100) {
-            ShadowLooper.idleMainLooper()
-            if (done()) return
-            Thread.sleep(50)
-        }
-    }
-
     @Test fun foldersThenAFoldersItems() {
         val json = Json { ignoreUnknownKeys = true }
-        val client = WikApiClient(Retrofit.Builder().baseUrl(server.url("/api/v1/"))
-            .addConverterFactory(json.asConverterFactory("application/json".toMediaType())).build().create(WikApi::class.java), json)
+        val client = wikClient(server, json)
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         val auth = AuthRepository(client, MobileTokenStore(context), Cache(File(context.cacheDir, "api"), 1024), Provider { error("") }, Provider { error("") })
         val vm = FeedViewModel(auth, NotificationsApi(client), BookmarkRepository(client), PostActions(client), ReactionRepository(client), PostOverlays())

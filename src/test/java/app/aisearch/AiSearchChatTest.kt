@@ -19,6 +19,7 @@ import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import ru.velvovik.app.core.network.AiSearchMessageDto
 import ru.velvovik.app.core.network.WikApi
 import ru.velvovik.app.core.network.WikApiClient
+import testing.wikClient
 
 /** B23: an AI-search chat loads its thread, and a sent message brings back the answer. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,8 +34,7 @@ class AiSearchChatTest {
         server.enqueue(MockResponse().setBody("""{"data":{"chat":{"id":"c1","title":""},"messages":[{"id":"m1","role":"user"},
             {"id":"m2","role":"user"},{"id":"m3","role":"assistant","content":"Yes","citations":[]}]}}"""))
         val json = Json { ignoreUnknownKeys = true }
-        val client = WikApiClient(Retrofit.Builder().baseUrl(server.url("/api/v1/"))
-            .addConverterFactory(json.asConverterFactory("application/json".toMediaType())).build().create(WikApi::class.java), json)
+        val client = wikClient(server, json)
         val vm = AiSearchChatViewModel(SavedStateHandle(mapOf("chatId" to "c1")), LinksApi(client))
         for (i in 0 until 100) if (vm.chatState.value.loading) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }
         assertEquals("Cats", vm.chatState.value.title)

@@ -24,6 +24,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import ru.velvovik.app.core.network.WikApi
 import ru.velvovik.app.core.network.WikApiClient
+import testing.wikClient
 
 /** B22: AI search gated by Plus; a signed-in user without Plus is asked to subscribe and gets no chats. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,8 +45,7 @@ class CheckAccessActionTest {
 
     @Test fun plusRequiredWithoutSubscription() = runBlocking {
         val json = Json { ignoreUnknownKeys = true }
-        val client = WikApiClient(Retrofit.Builder().baseUrl(server.url("/api/v1/"))
-            .addConverterFactory(json.asConverterFactory("application/json".toMediaType())).build().create(WikApi::class.java), json)
+        val client = wikClient(server, json)
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         val tokens = MobileTokenStore(context).apply { accessToken = "t" }
         val auth = AuthRepository(client, tokens, Cache(File(context.cacheDir, "api"), 1024), Provider { error("") }, Provider { error("") })

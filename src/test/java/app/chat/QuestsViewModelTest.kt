@@ -19,6 +19,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import ru.velvovik.app.core.network.WikApi
 import ru.velvovik.app.core.network.WikApiClient
+import testing.wikClient
 
 /** Quests of the day: they load, and a claim of a finished one posts the claim and reloads them. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,8 +41,7 @@ class QuestsViewModelTest {
 
     @Test fun loadsThenClaimReloads() {
         val json = Json { ignoreUnknownKeys = true }
-        val client = WikApiClient(Retrofit.Builder().baseUrl(server.url("/api/v1/"))
-            .addConverterFactory(json.asConverterFactory("application/json".toMediaType())).build().create(WikApi::class.java), json)
+        val client = wikClient(server, json)
         val vm = ChatViewModel(client)
         for (i in 0 until 100) { ShadowLooper.idleMainLooper(); if (!vm.stateFlow.value.loading) break; Thread.sleep(50) }
         assertEquals(false, vm.stateFlow.value.data!!.quests[0].rewardClaimed)

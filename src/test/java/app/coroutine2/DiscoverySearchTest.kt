@@ -32,6 +32,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import ru.velvovik.app.core.network.WikApi
 import ru.velvovik.app.core.network.WikApiClient
+import testing.wikClient
 
 /** B2: a query typed into Discovery finds posts, users and communities. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,8 +52,7 @@ class DiscoverySearchTest {
 
     @Test fun aQueryFillsPostsUsersAndCommunities() {
         val json = Json { ignoreUnknownKeys = true }
-        val client = WikApiClient(Retrofit.Builder().baseUrl(server.url("/api/v1/"))
-            .addConverterFactory(json.asConverterFactory("application/json".toMediaType())).build().create(WikApi::class.java), json)
+        val client = wikClient(server, json)
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         val vm = FeedViewModel(
             AuthRepository(client, MobileTokenStore(context), Cache(File(context.cacheDir, "api"), 1024), Provider { error("") }, Provider { error("") }),

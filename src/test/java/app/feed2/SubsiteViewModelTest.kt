@@ -39,6 +39,7 @@ import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import ru.velvovik.app.core.network.FeedPostDto
 import ru.velvovik.app.core.network.WikApi
 import ru.velvovik.app.core.network.WikApiClient
+import testing.wikClient
 
 /** B6: a community page shows its header and the first page of its feed. */
 @RunWith(RobolectricTestRunner::class)
@@ -59,8 +60,7 @@ class SubsiteViewModelTest {
 
     private fun viewModel(): SubsiteViewModel {
         val json = Json { ignoreUnknownKeys = true }
-        val client = WikApiClient(Retrofit.Builder().baseUrl(server.url("/api/v1/"))
-            .addConverterFactory(json.asConverterFactory("application/json".toMediaType())).build().create(WikApi::class.java), json)
+        val client = wikClient(server, json)
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         val auth = AuthRepository(client, MobileTokenStore(context), Cache(File(context.cacheDir, "api"), 1024), Provider { error("") }, Provider { error("") })
         return SubsiteViewModel(SavedStateHandle(mapOf("slug" to "cats")), auth, SubsiteRepository(client, json, DownloadManagerStore(context, client, json)),

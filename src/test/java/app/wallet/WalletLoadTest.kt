@@ -23,6 +23,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import ru.velvovik.app.core.network.WikApi
 import ru.velvovik.app.core.network.WikApiClient
+import testing.wikClient
 
 /** B18 wallet load (balance and transactions) and B19 subscription load (plans, status, history, balance). */
 @RunWith(RobolectricTestRunner::class)
@@ -46,8 +47,7 @@ class WalletLoadTest {
     }
 
     private val json = Json { ignoreUnknownKeys = true }
-    private val client = WikApiClient(Retrofit.Builder().baseUrl(server.url("/api/v1/"))
-        .addConverterFactory(json.asConverterFactory("application/json".toMediaType())).build().create(WikApi::class.java), json)
+    private val client = wikClient(server, json)
 
     @After fun stop() = server.shutdown()
 

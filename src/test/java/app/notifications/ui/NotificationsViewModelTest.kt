@@ -24,6 +24,8 @@ import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import ru.velvovik.app.core.network.NotificationDto
 import ru.velvovik.app.core.network.WikApi
 import ru.velvovik.app.core.network.WikApiClient
+import testing.wikClient
+import testing.idleUntil
 
 /** B3: the notifications screen counts the unread ones, lists a page, and marks all read. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,18 +44,9 @@ class NotificationsViewModelTest {
 
     @After fun stop() = server.shutdown()
 
-    private fun idleUntil(done: () -> Boolean) {
-        for (i in 0 until 100) {
-            ShadowLooper.idleMainLooper()
-            if (done()) return
-            Thread.sleep(50)
-        }
-    }
-
     @Test fun pageAndMarkAllRead() {
         val json = Json { ignoreUnknownKeys = true }
-        val client = WikApiClient(Retrofit.Builder().baseUrl(server.url("/api/v1/"))
-            .addConverterFactory(json.asConverterFactory("application/json".toMediaType())).build().create(WikApi::class.java), json)
+        val client = wikClient(server, json)
         val vm = NotificationsViewModel(ReviewsApi(client), MediaPolicy())
         idleUntil { vm.notificationRepository.unread.value == 4 }
         assertEquals(4, vm.notificationRepository.unread.value)

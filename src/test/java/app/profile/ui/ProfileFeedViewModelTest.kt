@@ -42,6 +42,8 @@ import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import ru.velvovik.app.core.network.FeedPostDto
 import ru.velvovik.app.core.network.WikApi
 import ru.velvovik.app.core.network.WikApiClient
+import testing.wikClient
+import testing.idleUntil
 
 /** B4: a user's profile shows its user and lists the author's posts, fresh first, and reloads them when the sort changes. */
 @RunWith(RobolectricTestRunner::class)
@@ -60,18 +62,9 @@ class ProfileFeedViewModelTest {
 
     @After fun stop() = server.shutdown()
 
-    private fun idleUntil(done: () -> Boolean) {
-        for (i in 0 until 100) {
-            ShadowLooper.idleMainLooper()
-            if (done()) return
-            Thread.sleep(50)
-        }
-    }
-
     @Test fun authorFeedAndSort() {
         val json = Json { ignoreUnknownKeys = true }
-        val client = WikApiClient(Retrofit.Builder().baseUrl(server.url("/api/v1/"))
-            .addConverterFactory(json.asConverterFactory("application/json".toMediaType())).build().create(WikApi::class.java), json)
+        val client = wikClient(server, json)
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         val auth = AuthRepository(client, MobileTokenStore(context), Cache(File(context.cacheDir, "api"), 1024), Provider { error("") }, Provider { error("") })
         val vm = FeedViewModel(SavedStateHandle(mapOf("segment" to " alice ")), auth, ArticleRepository(client, DownloadManagerStore(context, client, json), auth),

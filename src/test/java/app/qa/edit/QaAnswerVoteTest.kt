@@ -25,6 +25,8 @@ import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import ru.velvovik.app.core.network.WikApi
 import ru.velvovik.app.core.network.WikApiClient
+import testing.wikClient
+import testing.idleUntil
 
 /** B26: the helpful button on an answer the viewer already liked takes the like back. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,8 +41,7 @@ class QaAnswerVoteTest {
         }
     }
     private val json = Json { ignoreUnknownKeys = true }
-    private val client = WikApiClient(Retrofit.Builder().baseUrl(server.url("/api/v1/"))
-        .addConverterFactory(json.asConverterFactory("application/json".toMediaType())).build().create(WikApi::class.java), json)
+    private val client = wikClient(server, json)
 
     @After fun stop() = server.shutdown()
 
@@ -48,7 +49,6 @@ class QaAnswerVoteTest {
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         val auth = AuthRepository(client, MobileTokenStore(context), Cache(File(context.cacheDir, "api"), 1024), Provider { error("") }, Provider { error("") })
         val vm = QuestionViewModel(SavedStateHandle(mapOf("questionId" to "q1")), auth, QaRepository(client))
-        fun idleUntil(done: () -> Boolean) { for (i in 0 until 100) { ShadowLooper.idleMainLooper(); if (done()) return; Thread.sleep(50) } }
         idleUntil { !vm.uiState.value.loading }
         VoteAnswerAction2(true, vm, vm.uiState.value.answers.single(), {}, 0).a()
         idleUntil { vm.uiState.value.answers.single().likesCount == 0 }

@@ -32,6 +32,8 @@ import ru.velvovik.app.core.network.QaCategoryDto
 import ru.velvovik.app.core.network.QaQuestionHitDto
 import ru.velvovik.app.core.network.WikApi
 import ru.velvovik.app.core.network.WikApiClient
+import testing.wikClient
+import testing.idleUntil
 
 /** B24 Q&A home, B26 answering a question and B27 asking one. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,18 +52,9 @@ class QaViewModelsTest {
         }
     }
     private val json = Json { ignoreUnknownKeys = true }
-    private val client = WikApiClient(Retrofit.Builder().baseUrl(server.url("/api/v1/"))
-        .addConverterFactory(json.asConverterFactory("application/json".toMediaType())).build().create(WikApi::class.java), json)
+    private val client = wikClient(server, json)
 
     @After fun stop() = server.shutdown()
-
-    private fun idleUntil(done: () -> Boolean) {
-        for (i in 0 until 100) {
-            ShadowLooper.idleMainLooper()
-            if (done()) return
-            Thread.sleep(50)
-        }
-    }
 
     @Test fun homeShowsCategoriesAndWeeklyTop() {
         val vm = QaHomeViewModel(QaRepository(client))

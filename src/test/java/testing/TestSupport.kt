@@ -1,0 +1,23 @@
+package testing
+
+import kotlinx.serialization.json.Json
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.mockwebserver.MockWebServer
+import org.robolectric.shadows.ShadowLooper
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import ru.velvovik.app.core.network.WikApi
+import ru.velvovik.app.core.network.WikApiClient
+
+/** The app's API client on Retrofit, against the test's MockWebServer. */
+fun wikClient(server: MockWebServer, json: Json): WikApiClient = WikApiClient(Retrofit.Builder().baseUrl(server.url("/api/v1/"))
+    .addConverterFactory(json.asConverterFactory("application/json".toMediaType())).build().create(WikApi::class.java), json)
+
+/** Runs the main looper until [done] holds (at most ~5 s). */
+fun idleUntil(done: () -> Boolean) {
+    for (i in 0 until 100) {
+        ShadowLooper.idleMainLooper()
+        if (done()) return
+        Thread.sleep(50)
+    }
+}
