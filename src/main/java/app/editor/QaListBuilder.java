@@ -35,7 +35,7 @@ public final class QaListBuilder implements UnaryFunction {
      * Variant 0: source is the item list, subject the error message or null, extra a string passed
      * to every item card, and content the heading text.
      */
-    public QaListBuilder(boolean isOwner, boolean loading, List source, String subject, String extra, UnaryFunction onAction, WikColorTokens colors, String content, Producer onRetry, app.ui.android.StringCallback context) {
+    public QaListBuilder(boolean isOwner, boolean loading, List source, String subject, String extra, UnaryFunction onAction, WikColorTokens colors, String content, Producer onRetry, androidx.compose.ui.platform.UriHandler context) {
         this.variant = 0;
         this.isOwner = isOwner;
         this.loading = loading;
@@ -71,64 +71,64 @@ public final class QaListBuilder implements UnaryFunction {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {
-                app.ui.lazy.ListScope listScope = (app.ui.lazy.ListScope) obj;
+                androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 app.jvm.Intrinsics.checkParameter(listScope, "$this$LazyColumn");
                 boolean isOwner = this.isOwner;
                 java.lang.String extra = (java.lang.String) this.extra;
                 UnaryFunction onAction = this.onAction;
                 // The "personal-blog" item is added only when the viewer is not the owner.
                 if (!isOwner) {
-                    app.editor.FeedItemCard feedItemCard = new app.editor.FeedItemCard(0, extra, onAction);
-                    app.ui.lazy.ListScope.item(listScope, "personal-blog", new app.compose.lambda.ComposableLambda(feedItemCard, true, 1327482218), 2);
+                    app.editor.ProfileBlocks feedItemCard = new app.editor.ProfileBlocks(0, extra, onAction);
+                    app.lazy.LazyListScope.item(listScope, "personal-blog", new app.compose.lambda.ComposableLambda(feedItemCard, true, 1327482218), 2);
                 }
                 WikColorTokens colors = this.colors;
                 java.lang.String content = (java.lang.String) this.content;
                 app.editor.StatusBlocks statusBlocks = new app.editor.StatusBlocks(colors, content);
-                app.ui.lazy.ListScope.item(listScope, "heading", new app.compose.lambda.ComposableLambda(statusBlocks, true, -357952859), 2);
+                app.lazy.LazyListScope.item(listScope, "heading", new app.compose.lambda.ComposableLambda(statusBlocks, true, -357952859), 2);
                 List list = (List) this.source;
                 boolean loading = this.loading;
                 // The loading, error and empty items are mutually exclusive, and each appears only
                 // while the list is empty. Loaded items always win over these placeholders.
                 if (loading && list.isEmpty()) {
-                    app.editor.LoadingBlocks loadingBlocks = new app.editor.LoadingBlocks(colors, 0);
-                    app.ui.lazy.ListScope.item(listScope, "loading", new app.compose.lambda.ComposableLambda(loadingBlocks, true, 2117070739), 2);
+                    app.compose.StatusBlock loadingBlocks = new app.compose.StatusBlock(colors, 9);
+                    app.lazy.LazyListScope.item(listScope, "loading", new app.compose.lambda.ComposableLambda(loadingBlocks, true, 2117070739), 2);
                 }
                 java.lang.String error = (java.lang.String) this.subject;
                 if (!loading && error != null && list.isEmpty()) {
                     Producer onRetry = this.onRetry;
                     app.editor.FeedCardLambda feedCardLambda = new app.editor.FeedCardLambda(error, 0, onRetry);
-                    app.ui.lazy.ListScope.item(listScope, "error", new app.compose.lambda.ComposableLambda(feedCardLambda, true, 851194354), 2);
+                    app.lazy.LazyListScope.item(listScope, "error", new app.compose.lambda.ComposableLambda(feedCardLambda, true, 851194354), 2);
                 }
                 if (!loading && error == null && list.isEmpty()) {
-                    app.ui.android.StringCallback stringCallback = (app.ui.android.StringCallback) this.context;
+                    androidx.compose.ui.platform.UriHandler stringCallback = (androidx.compose.ui.platform.UriHandler) this.context;
                     app.editor.FeedEmptyState feedEmptyState = new app.editor.FeedEmptyState(isOwner, colors, stringCallback);
-                    app.ui.lazy.ListScope.item(listScope, "empty", new app.compose.lambda.ComposableLambda(feedEmptyState, true, -414682031), 2);
+                    app.lazy.LazyListScope.item(listScope, "empty", new app.compose.lambda.ComposableLambda(feedEmptyState, true, -414682031), 2);
                 }
                 if (!list.isEmpty()) {
                     app.editor.ItemKeyMapper itemKeyMapper = new app.editor.ItemKeyMapper(0);
                     int size = list.size();
                     // Item keys come from ItemKeyMapper and must be unique within this LazyColumn,
                     // or the list fails at runtime.
-                    app.ui.ItemKeyLambda itemKeyLambda = new app.ui.ItemKeyLambda(itemKeyMapper, 8, list);
+                    lazy.ItemKeyLambda itemKeyLambda = new lazy.ItemKeyLambda(itemKeyMapper, 8, list);
                     app.editor.ListItemGetter listItemGetter = new app.editor.ListItemGetter(0, list);
                     app.ui.lists.ItemContentLambda itemContentLambda = new app.ui.lists.ItemContentLambda(list, extra, onAction, 1);
-                    listScope.items(size, itemKeyLambda, listItemGetter, new app.compose.lambda.ComposableLambda(itemContentLambda, true, -632812321));
+                    listScope.items(size, itemKeyLambda, listItemGetter, (kotlin.jvm.functions.Function4) new app.compose.lambda.ComposableLambda(itemContentLambda, true, -632812321));
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                app.ui.lazy.ListScope listScope = (app.ui.lazy.ListScope) obj;
+                androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 app.jvm.Intrinsics.checkParameter(listScope, "$this$LazyColumn");
                 QaQuestionDto qaQuestionDto = (QaQuestionDto) this.subject;
                 boolean isOwner = this.isOwner;
                 UnaryFunction extra = (UnaryFunction) this.extra;
                 UnaryFunction onAction = this.onAction;
                 app.editor.ComposeLambda composeLambda = new app.editor.ComposeLambda(qaQuestionDto, isOwner, extra, onAction, 4);
-                app.ui.lazy.ListScope.item(listScope, "question", new app.compose.lambda.ComposableLambda(composeLambda, true, 1625930023), 2);
+                app.lazy.LazyListScope.item(listScope, "question", new app.compose.lambda.ComposableLambda(composeLambda, true, 1625930023), 2);
                 app.compose.MutableState state = (app.compose.MutableState) this.content;
                 WikColorTokens colors = this.colors;
                 app.qa.edit.QuestionContentRenderer questionContentRenderer = new app.qa.edit.QuestionContentRenderer(colors, state, 1);
-                app.ui.lazy.ListScope.item(listScope, "answers-header", new app.compose.lambda.ComposableLambda(questionContentRenderer, true, 369452304), 2);
+                app.lazy.LazyListScope.item(listScope, "answers-header", new app.compose.lambda.ComposableLambda(questionContentRenderer, true, 369452304), 2);
                 java.lang.Iterable answers = ((app.qa.edit.QaQuestionUiState) state.getValue()).answers;
                 app.jvm.Intrinsics.checkParameter(answers, "all");
                 // Replies grouped by their parent answer, each group sorted
@@ -175,18 +175,18 @@ public final class QaListBuilder implements UnaryFunction {
                     if (replies == null) {
                         replies = kotlin.collections.EmptyList.INSTANCE;
                     }
-                    arrayList4.add(new app.qa.AnswerNode(qaAnswerDto, replies));
+                    arrayList4.add(new app.qa.AnswerResult(qaAnswerDto, replies));
                 }
                 // The "answers-empty" item appears only when there are no top-level answers, even
                 // if replies exist.
                 if (arrayList4.isEmpty()) {
-                    app.ui.lazy.ListScope.item(listScope, "answers-empty", app.qa.edit.QaSortOptions.sortVotes, 2);
+                    app.lazy.LazyListScope.item(listScope, "answers-empty", app.qa.edit.QaSortOptions.sortVotes, 2);
                 }
                 app.qa.edit.QaQuestionUiState uiState = (app.qa.edit.QaQuestionUiState) state.getValue();
                 SessionUser sessionUser = (SessionUser) ((app.compose.MutableState) this.context).getValue();
                 // id is null when no user is signed in.
                 java.lang.String id = sessionUser != null ? sessionUser.getId() : null;
-                for (app.qa.AnswerNode answerNode : (ArrayList<app.qa.AnswerNode>) arrayList4) {
+                for (app.qa.AnswerResult answerNode : (ArrayList<app.qa.AnswerResult>) arrayList4) {
                     // Keys are "answer-" plus the answer id, so duplicate ids would produce
                     // clashing item keys.
                     java.lang.String key = app.ui.ComposeUtils.keyOf("answer-", answerNode.answer.getId());
@@ -194,7 +194,7 @@ public final class QaListBuilder implements UnaryFunction {
                     Producer onRetry = this.onRetry;
                     boolean loading = this.loading;
                     app.feed.ui.ScreenContentLambda screenContentLambda = new app.feed.ui.ScreenContentLambda(uiState, answerNode, id, isOwner, loading, questionViewModel, onAction, onRetry);
-                    app.ui.lazy.ListScope.item(listScope, key, new app.compose.lambda.ComposableLambda(screenContentLambda, true, -658020251), 2);
+                    app.lazy.LazyListScope.item(listScope, key, new app.compose.lambda.ComposableLambda(screenContentLambda, true, -658020251), 2);
                 }
                 return kotlin.Unit.INSTANCE;
             }
