@@ -1,6 +1,6 @@
 // Stand-in for R8's merged class a.a_2 (paging-compose itemKey, NavHostControllerKt, Resources_androidKt,
 // ConstraintsKt, material icons getters): lazy paging keys, rememberNavController, resources, packed
-// constraints, two icons and two icon caches.
+// constraints, two icons and two icon caches; and the profile's build-info line.
 package a;
 
 import android.content.res.Resources;
@@ -19,6 +19,12 @@ import androidx.paging.compose.LazyPagingItems;
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
+    /** The profile list's build-info line: the app's version. */
+    public static void a(int changed, Composer composer) {
+        M.c3_2.b("\u0412\u0435\u0440\u0441\u0438\u044f " + ru.velvovik.app.BuildConfig.VERSION_NAME, null, 0L, 0L, null, null, null, 0L, null, null,
+                0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
     /** Icon caches, filled by their first reader. */
     public static ImageVector a;
     public static ImageVector k;

@@ -41,7 +41,7 @@ public final class BookmarkIconLambda implements L3.e_2 {
                 FeedViewModel vm = this.owner;
                 ComposeHelpers.FeedScreen(
                         this.isLoggedIn, this.onRequireAuth, this.onToggle,
-                        this.onAction, vm, qfs, updatedFlags);
+                        this.onAction, vm, qfs, updatedFlags, 0);
                 return A_2.a;
             default:
                 Q.p_2 qabp = Q.p_2.of(composerArg);
@@ -51,7 +51,7 @@ public final class BookmarkIconLambda implements L3.e_2 {
                 FeedViewModel vm2 = this.owner;
                 ComposeHelpers.FeedScreen(
                         this.isLoggedIn, this.onRequireAuth, this.onToggle,
-                        voteFn2, vm2, qabp, updatedFlags);
+                        voteFn2, vm2, qabp, updatedFlags, 0);
                 return A_2.a;
         }
     }

@@ -10,7 +10,7 @@ import j0.U_2;
 import p0.G;
 
 import theme.AppColors;
-import theme.AppThemeKt;
+import app.theme.AppTheme;
 
 import x3.A_2;
 
@@ -70,8 +70,8 @@ public final class BookmarksComposables implements L3.e_2 {
                         bookmarkIcon = b_2.c;
                     }
                     // The tint is the theme's primary color, read through
-                    // AppThemeKt.LocalAppColors, so it follows the active theme.
-                    z0_2.b(bookmarkIcon, f2.g_2.M(2131623981, iconComposer), null, ((AppColors) iconComposer.k(AppThemeKt.LocalAppColors)).primary, iconComposer, 0, 4);
+                    // AppTheme.LocalAppColors, so it follows the active theme.
+                    z0_2.b(bookmarkIcon, f2.g_2.M(2131623981, iconComposer), null, ((AppColors) iconComposer.k(AppTheme.LocalAppColors)).primary, iconComposer, 0, 4);
                 }
                 return A_2.a;
             case 1:

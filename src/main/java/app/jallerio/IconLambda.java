@@ -2,8 +2,8 @@ package app.jallerio;
 
 import M.z0_2;
 
-import app.theme.ThemeLocals;
-import app.theme.ThemeTokens;
+import app.design.ThemeProvider;
+import app.design.WikColorTokens;
 
 /**
  * Kind 0 draws a tinted icon. Kinds 1 and 2 only honour the skip check and draw nothing.
@@ -31,8 +31,8 @@ public final class IconLambda implements L3.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
                 } else {
-                    // Tinted with the theme's textColor, so the icon follows theme changes.
-                    z0_2.b(f2.g_2.A(), f2.g_2.M(2131623938, composer), null, ((ThemeTokens) composer.k(ThemeLocals.LocalTheme)).textColor, composer, 0, 4);
+                    // Tinted with the theme's primary text colour, so the icon follows theme changes.
+                    z0_2.b(f2.g_2.A(), f2.g_2.M(2131623938, composer), null, ((WikColorTokens) composer.k(ThemeProvider.colorsLocal)).textPrimary, composer, 0, 4);
                 }
                 return x3.A_2.a;
             case 1:

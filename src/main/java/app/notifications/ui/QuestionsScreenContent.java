@@ -44,7 +44,7 @@ public final class QuestionsScreenContent implements L3.f_2 {
             composer.K();
         } else {
             QuestionsScreenContentKt.QuestionsScreenContent(padding, question, viewModel, isAuthor, onOpenProfile, onEditQuestion,
-                    colors, uiState, session, loggedIn, onRequireAuth, composer, 0);
+                    colors, uiState, session, loggedIn, onRequireAuth, composer, 0, 0);
         }
         return x3.A_2.a;
     }

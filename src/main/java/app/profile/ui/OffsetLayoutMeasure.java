@@ -18,10 +18,10 @@ public final class OffsetLayoutMeasure implements TernaryFunction {
    public final Object invoke(final Object scopeArg, final Object measurableArg, final Object constraintsArg) {
       androidx.compose.ui.layout.MeasureScope scope = (androidx.compose.ui.layout.MeasureScope) scopeArg;
       androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) measurableArg;
-      W0.a_2 constraints = (W0.a_2) constraintsArg;
+      Object constraints = constraintsArg;
       M3.l_2.f(scope, "$this$layout");
       M3.l_2.f(measurable, "measurable");
-      androidx.compose.ui.layout.Placeable placeable = measurable.a(constraints.a_3);
+      androidx.compose.ui.layout.Placeable placeable = W0.a_2.measure(measurable, constraints);
       int offset = this.offset;
       // Reported height is the measured height minus the offset, never below zero
       int height = placeable.getHeight() - offset;
@@ -32,6 +32,6 @@ public final class OffsetLayoutMeasure implements TernaryFunction {
       int width = placeable.getWidth();
       // The placement receives the same offset as the height reduction.
       PairInvoker placement = new PairInvoker(offset, 1, placeable);
-      return scope.D(width, height, y3.u_2.d, placement);
+      return W0.a_2.layout(scope, width, height, placement);
    }
 }

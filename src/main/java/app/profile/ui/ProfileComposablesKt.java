@@ -47,6 +47,8 @@ import s.p0_2;
 public abstract class ProfileComposablesKt {
     public static final float CoverHeight = 140;
     public static final float AvatarSize = 84;
+    /** How far the avatar is drawn up over the cover: half its size. */
+    public static final float layoutOffset = AvatarSize / 2;
     public static final float SmallSpacing = 4;
     public static final float ActionButtonHeight = 44;
 

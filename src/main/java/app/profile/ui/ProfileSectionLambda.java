@@ -2,12 +2,10 @@ package app.profile.ui;
 
 import app.callbacks.Producer;
 import app.callbacks.TernaryFunction;
-import app.icons.IconCache;
+import icons.IconCache;
 import app.qa.ui.CommentComposablesKt;
 import app.ui.ComposeUtils;
-import app.ui.components.JankAwareSettingsCompatKt;
-import app.ui.motion.ConfirmDialog;
-import app.ui2.ComposeHelpers;
+import widgets.AccountWidgets;
 
 import Q.S0_2;
 import Q.i0_2;
@@ -49,9 +47,9 @@ public final class ProfileSectionLambda implements TernaryFunction {
                     androidx.compose.ui.Modifier modifier = c0.n_2.b;
                     androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.a_2.l(
                             androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
-                                    ComposeHelpers.getAppSpacing(composer).surfaceColor, j0.L_2.a),
-                            ComposeHelpers.getAppElevation(composer).horizontalPadding,
-                            ComposeHelpers.getAppElevation(composer).verticalPadding);
+                                    ((app.design.WikColorTokens) composer.k(app.design.ThemeProvider.colorsLocal)).surface1, j0.L_2.a),
+                            ((app.design.Spacing) composer.k(app.design.ThemeProvider.spacingLocal)).screenHorizontal,
+                            ((app.design.Spacing) composer.k(app.design.ThemeProvider.spacingLocal)).medium);
                     androidx.compose.ui.layout.MeasurePolicy policy = n0_2.b(s.m_2.a, c0.b_2.m, composer, 0);
                     // These three values are read before U() is called and are written back only
                     // after the node is created or reused below.
@@ -75,25 +73,24 @@ public final class ProfileSectionLambda implements TernaryFunction {
                         b.l_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     Q.d_2.U(B0.j_2.d, composer, modifierMaterializeModifier);
-                    K0.L_2 titleMedium = ComposeHelpers.getAppTypography(composer).titleMedium;
-                    long textColor = ComposeHelpers.getAppSpacing(composer).textColor;
+                    K0.L_2 titleMedium = ((app.design.Typography) composer.k(app.design.ThemeProvider.typographyLocal)).title;
+                    long textColor = ((app.design.WikColorTokens) composer.k(app.design.ThemeProvider.colorsLocal)).textPrimary;
                     // Only this text wraps modifier with p0_2.a before onPaletteClick is attached.
                     // The second text attaches onNotificationsClick to the bare modifier.
-                    ConfirmDialog.Text("Ежедневные задания",
+                    M.c3_2.b("Ежедневные задания",
                             androidx.compose.foundation.a_2.f(p0_2.a(modifier), false, null, null, this.onPaletteClick, 7),
                             textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium,
                             composer, 6, 0, 65528);
-                    K0.L_2 titleMedium2 = ComposeHelpers.getAppTypography(composer).titleMedium;
-                    long textColor2 = ComposeHelpers.getAppSpacing(composer).textColor;
-                    ConfirmDialog.Text("Достижения",
+                    K0.L_2 titleMedium2 = ((app.design.Typography) composer.k(app.design.ThemeProvider.typographyLocal)).title;
+                    long textColor2 = ((app.design.WikColorTokens) composer.k(app.design.ThemeProvider.colorsLocal)).textPrimary;
+                    M.c3_2.b("Достижения",
                             androidx.compose.foundation.a_2.f(modifier, false, null, null, this.onNotificationsClick, 7),
                             textColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium2,
                             composer, 6, 0, 65528);
                     composer.p(true);
-                    // Its height comes from spacerHeight in the elevation values, not from the
-                    // spacing values used for colours above.
+                    // Its height is the theme's medium spacing.
                     s.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier,
-                            ComposeHelpers.getAppElevation(composer).spacerHeight));
+                            ((app.design.Spacing) composer.k(app.design.ThemeProvider.spacingLocal)).medium));
                 }
                 return unit;
             }
@@ -177,8 +174,8 @@ public final class ProfileSectionLambda implements TernaryFunction {
                         paletteIcon = builder.b();
                         IconCache.paletteIcon = paletteIcon;
                     }
-                    JankAwareSettingsCompatKt.settingsItem(paletteIcon, "\u041e\u0444\u043e\u0440\u043c\u043b\u0435\u043d\u0438\u0435", this.onPaletteClick, false, false, false, composer, 48, 56);
-                    JankAwareSettingsCompatKt.settingsItem(CommentComposablesKt.getNotificationsNoneIcon(), "\u0423\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f", this.onNotificationsClick, false, false, false, composer, 3120, 48);
+                    AccountWidgets.MenuRow(paletteIcon, "\u041e\u0444\u043e\u0440\u043c\u043b\u0435\u043d\u0438\u0435", this.onPaletteClick, false, false, false, composer, 48, 56);
+                    AccountWidgets.MenuRow(CommentComposablesKt.getNotificationsNoneIcon(), "\u0423\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f", this.onNotificationsClick, false, false, false, composer, 3120, 48);
                 }
                 return unit;
             }

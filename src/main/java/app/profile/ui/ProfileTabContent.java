@@ -7,7 +7,7 @@ import M.c3_2;
 
 import Q.i0_2;
 
-import app.components.BottomBar;
+import components.Components;
 import app.design.WikColorTokens;
 import app.design.Spacing;
 import app.design.ThemeProvider;
@@ -108,7 +108,7 @@ public final class ProfileTabContent implements L3.f_2 {
                 if ((integer & 17) == 16 && composer.x()) {
                     composer.K();
                 } else {
-                    BottomBar.EmptyState("Пока нет комментариев", composer, 6);
+                    Components.EmptyState("Пока нет комментариев", null, null, null, null, null, composer, 6, 62);
                 }
                 return x3.A_2.a;
             }
@@ -153,7 +153,7 @@ public final class ProfileTabContent implements L3.f_2 {
                 if ((integer & 17) == 16 && composer.x()) {
                     composer.K();
                 } else {
-                    BottomBar.EmptyState("Раздел пока доступен только на сайте", composer, 6);
+                    Components.EmptyState("Раздел пока доступен только на сайте", null, null, null, null, null, composer, 6, 62);
                 }
                 return x3.A_2.a;
             }
@@ -208,7 +208,7 @@ public final class ProfileTabContent implements L3.f_2 {
                 boolean offsetChanged = composer.d(offsetPx);
                 Object cached = composer.G();
                 if (offsetChanged || cached == Q.l_2.a) {
-                    cached = new OffsetLayoutLambda(offsetPx);
+                    cached = new OffsetLayoutMeasure(offsetPx);
                     composer.a0(cached);
                 }
                 L3.f_2 measure = (L3.f_2) cached;
