@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /** The content of IconLabelButton: the icon, described by the label. */
 @SuppressWarnings("rawtypes")
-public final class IconLabelContent implements Function2 {
+public final class IconLabelContent implements L3.e_2 {
     public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final int kind;
     public final String label;

@@ -5,7 +5,7 @@ import ru.velvovik.app.core.network.FeedPostDto;
 
 /** The feed list's item lambdas: kind 6 the key of a post (its id), kind 7 the content type of a row. */
 @SuppressWarnings("rawtypes")
-public final class PostItemKeys implements Function1 {
+public final class PostItemKeys implements L3.c_2 {
     public final int kind;
 
     public PostItemKeys(int kind) {

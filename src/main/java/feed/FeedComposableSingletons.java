@@ -14,9 +14,9 @@ public final class FeedComposableSingletons {
     }
 
     @SuppressWarnings("rawtypes")
-    static final class LoadingItem implements Function3 {
+    static final class LoadingItem implements L3.f_2 {
         @Override
-        public Object invoke(Object scope, Object composerObj, Object changed) {
+        public Object g(Object scope, Object composerObj, Object changed) {
             Composer composer = (Composer) composerObj;
             if ((((Integer) changed) & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();

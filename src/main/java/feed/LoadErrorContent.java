@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * error's message and retries the paged list.
  */
 @SuppressWarnings("rawtypes")
-public final class LoadErrorContent implements Function3 {
+public final class LoadErrorContent implements L3.f_2 {
     public final LoadState state;
     public final LazyPagingItems items;
     public final int variant;
@@ -24,7 +24,7 @@ public final class LoadErrorContent implements Function3 {
     }
 
     @Override
-    public Object invoke(Object scope, Object composerObj, Object changed) {
+    public Object g(Object scope, Object composerObj, Object changed) {
         Composer composer = (Composer) composerObj;
         if ((((Integer) changed) & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Restarts CommentComposablesKt.ProfileCommentItem with the same arguments. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ProfileCommentRestartLambda implements Function2 {
+public final class ProfileCommentRestartLambda implements L3.e_2 {
     public final ru.velvovik.app.core.network.ProfileCommentItemDto dto;
     public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Restarts CommentComposablesKt.CreateQuestionScreen with the same arguments. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class CreateQuestionRestartLambda implements Function2 {
+public final class CreateQuestionRestartLambda implements L3.e_2 {
     public final kotlin.jvm.functions.Function0 onBack;
     public final kotlin.jvm.functions.Function1 onPublished;
     public final app.editor.EditorViewModel viewModel;

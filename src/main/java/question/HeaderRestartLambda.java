@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Restarts CommentComposablesKt.CollapsibleHeader with the same arguments. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class HeaderRestartLambda implements Function2 {
+public final class HeaderRestartLambda implements L3.e_2 {
     public final String titleText;
     public final String subtitleText;
     public final String secondLabel;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /** CreateQuestionScreen's snackbar host slot: SnackbarHost(hostState). */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class SnackbarHostLambda implements Function2 {
+public final class SnackbarHostLambda implements L3.e_2 {
     public final int kind;
     public final SnackbarHostState hostState;
 

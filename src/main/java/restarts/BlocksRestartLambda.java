@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Restarts CommentComposablesKt.renderBlocks with the same arguments. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class BlocksRestartLambda implements Function2 {
+public final class BlocksRestartLambda implements L3.e_2 {
     public final kotlinx.serialization.json.JsonElement blocks;
     public final androidx.compose.ui.Modifier modifier;
     public final kotlin.jvm.functions.Function2 onLinkClick;

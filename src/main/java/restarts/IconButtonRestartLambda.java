@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Restarts CommentComposablesKt.IconLabelButton with the same arguments. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class IconButtonRestartLambda implements Function2 {
+public final class IconButtonRestartLambda implements L3.e_2 {
     public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final String label;
     public final kotlin.jvm.functions.Function0 onClick;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Restarts CommentComposablesKt.themedContent with the same arguments. */
 @SuppressWarnings("rawtypes")
-public final class ThemedContentLambda implements Function2 {
+public final class ThemedContentLambda implements L3.e_2 {
     public final boolean darkTheme;
     public final ComposableLambda content;
     public final int changed;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * AI-search home rows: built (viewModel, state, colors) it is the query field with its send
  * button, built (colors, viewModel, state) the history header with its clear-all button.
  */
-public final class AiSearchBlock implements Function3 {
+public final class AiSearchBlock implements L3.f_2 {
     public final boolean historyHeader;
     public final DetailsViewModel viewModel;
     public final Q.Y_2 state;
@@ -36,7 +36,7 @@ public final class AiSearchBlock implements Function3 {
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
+    public Object g(Object scope, Object composer, Object changed) {
         AiSearchHomeUiState uiState = (AiSearchHomeUiState) this.state.getValue();
         if (this.historyHeader) {
             ChatListBlocks.aiSearchHistoryHeader((LazyItemScope) scope, uiState, this.colors,

@@ -58,7 +58,7 @@ import ru.velvovik.app.core.network.QuestsTodayDto;
  * One Function1 class serving several builders; kind picks the branch and fixes what each of the
  * four fields must hold.
  */
-public final class ChatListContentBuilder implements Function1 {
+public final class ChatListContentBuilder implements L3.c_2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;

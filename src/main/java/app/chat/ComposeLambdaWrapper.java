@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  * Re-entry lambda for three composables: kind 0 is the chat composer, kind 1 the comment edit
  * actions, any other the subsite scaffold.
  */
-public final class ComposeLambdaWrapper implements Function2 {
+public final class ComposeLambdaWrapper implements L3.e_2 {
     public final int kind;
     public final boolean newValue;
     public final Function1 onNewValueChange;

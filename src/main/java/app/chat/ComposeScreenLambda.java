@@ -45,7 +45,7 @@ import ru.velvovik.app.core.network.SessionUser;
  * One Function2 class re-entering one of 23 composables; kind picks the target and fixes what
  * primary and secondary must hold.
  */
-public final class ComposeScreenLambda implements Function2 {
+public final class ComposeScreenLambda implements L3.e_2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;

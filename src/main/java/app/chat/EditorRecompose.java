@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of CommentItemKt.EditActions: draws it again with the same arguments. */
-public final class EditorRecompose implements Function2 {
+public final class EditorRecompose implements L3.e_2 {
     public final TextFieldValue value;
     public final boolean saving;
     public final ActionHandler onValueChange;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import ru.velvovik.app.core.network.CommentDto;
 
 /** Restart block of CommentItemKt.CommentAuthor: draws it again with the same arguments. */
-public final class SharedRecompose implements Function2 {
+public final class SharedRecompose implements L3.e_2 {
     public final int changed;
     public final String name;
     public final CommentDto comment;

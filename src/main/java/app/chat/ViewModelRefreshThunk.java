@@ -3,7 +3,7 @@ package app.chat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ViewModelRefreshThunk implements Function0 {
+public final class ViewModelRefreshThunk implements L3.a_2 {
     public final int kind;
     public final ChatThreadViewModel viewModel;
 
@@ -17,7 +17,7 @@ public final class ViewModelRefreshThunk implements Function0 {
      * job.
      */
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 this.viewModel.refresh();

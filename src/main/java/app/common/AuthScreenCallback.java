@@ -6,7 +6,7 @@ import app.auth.ui.AuthViewModel;
 import kotlin.jvm.functions.Function2;
 
 /** AuthScreen's restart block: runs it again with the resolved view model and the same flags. */
-public final class AuthScreenCallback implements Function2 {
+public final class AuthScreenCallback implements L3.e_2 {
     private final L3.a_2 onEmailAuth;
     private final L3.a_2 onYandexAuth;
     private final L3.a_2 onRegister;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of CommentsScreensKt.renderProfileScreen (kind 1, the notifications screen). */
-public final class ScreenRestartLambda implements Function2 {
+public final class ScreenRestartLambda implements L3.e_2 {
     public final Function0 onBack;
     public final Function1 onOpenPost;
     public final Function1 onOpenProfile;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** List row telling that the list is empty (kind 10: the bookmarks folder). */
-public final class EmptyMessageBlock implements Function3 {
+public final class EmptyMessageBlock implements L3.f_2 {
     public final String text;
     public final int kind;
 
@@ -19,7 +19,7 @@ public final class EmptyMessageBlock implements Function3 {
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
+    public Object g(Object scope, Object composer, Object changed) {
         ChatListBlocks.emptyMessage((LazyItemScope) scope, this.text, (Composer) composer, 0);
         return Unit.INSTANCE;
     }

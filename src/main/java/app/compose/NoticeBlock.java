@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** List row with a one-line notice (kind 2: the quests message). */
-public final class NoticeBlock implements Function3 {
+public final class NoticeBlock implements L3.f_2 {
     public final int kind;
     public final String message;
     public final WikColorTokens colors;
@@ -22,7 +22,7 @@ public final class NoticeBlock implements Function3 {
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
+    public Object g(Object scope, Object composer, Object changed) {
         ChatListBlocks.notice((LazyItemScope) scope, this.message, this.colors, (Composer) composer, 0);
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 import ru.velvovik.app.core.network.QuestsTodayDto;
 
 /** List header row: kind 10 the quests header, kind 12 the bookmark folder chips. */
-public final class SectionBlock implements Function3 {
+public final class SectionBlock implements L3.f_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -33,7 +33,7 @@ public final class SectionBlock implements Function3 {
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
+    public Object g(Object scope, Object composer, Object changed) {
         if (this.kind == 10) {
             ChatListBlocks.questsHeader((LazyItemScope) scope, (WikColorTokens) this.first, (QuestsTodayDto) this.second, (Composer) composer, 0);
         } else {

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** AI-search home row: kind 7 the hero, 9 the history spinner, 10 the empty history. */
-public final class StatusBlock implements Function3 {
+public final class StatusBlock implements L3.f_2 {
     public final WikColorTokens colors;
     public final int kind;
 
@@ -20,7 +20,7 @@ public final class StatusBlock implements Function3 {
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
+    public Object g(Object scope, Object composer, Object changed) {
         ChatListBlocks.aiSearchStatus((LazyItemScope) scope, this.colors, this.kind, (Composer) composer, 0);
         return Unit.INSTANCE;
     }

@@ -23,7 +23,6 @@ import app.content.preview.DownloadManagerStore
 import app.core.WikComponents
 import app.history.HistoryApi
 import app.links.LinksApi
-import app.inbox.NotificationRepository
 import app.messenger.MessengerRepository
 import app.notifications.RealtimeCoordinator
 import app.notifications.WebSocketManager
@@ -38,6 +37,7 @@ import app.push.PushRegistrar
 import app.push.PushRepository
 import app.qa.QaRepository
 import app.reviews.MediaPolicy
+import app.reviews.ReviewsApi
 import app.search.SearchApi
 import app.social.SocialRepository
 import app.subsite.SubsiteRepository
@@ -83,10 +83,10 @@ class WikProvider<T>(
       0 -> {
         val authRepository = module.authRepositoryProvider.get() as AuthRepository
         val webSocketManager = module.provider8.get() as WebSocketManager
-        val notificationRepository = module.provider9.get() as NotificationRepository
+        val reviewsApi = module.provider9.get() as ReviewsApi
         val messengerRepository = module.provider10.get() as MessengerRepository
         val postOverlays = module.provider11.get() as PostOverlays
-        return RealtimeCoordinator(authRepository, webSocketManager, notificationRepository, messengerRepository, postOverlays) as T
+        return RealtimeCoordinator(authRepository, webSocketManager, reviewsApi, messengerRepository, postOverlays) as T
       }
       1 -> {
         val client = ApplicationComponentImpl.provideWikApiClient(module)
@@ -395,7 +395,7 @@ class WikProvider<T>(
       }
       11 -> {
         val client = ApplicationComponentImpl.provideWikApiClient(module)
-        return NotificationRepository(client) as T
+        return ReviewsApi(client) as T
       }
       12 -> {
         val client = ApplicationComponentImpl.provideWikApiClient(module)

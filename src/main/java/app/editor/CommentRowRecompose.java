@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import ru.velvovik.app.core.network.CommentDto;
 
 /** Restart block of CommentItemKt.CommentRow: draws it again with the same arguments. */
-public final class CommentRowRecompose implements Function2 {
+public final class CommentRowRecompose implements L3.e_2 {
     public final CommentDto comment;
     public final boolean signedIn;
     public final CommentActionHandler voteHandler;

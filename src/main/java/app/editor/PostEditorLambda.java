@@ -23,7 +23,7 @@ import ru.velvovik.app.core.network.QaQuestionDto;
  * One Function2 class serves several restart lambdas. kind chooses which composable is called
  * again, and what value, extra and callback hold depends on kind.
  */
-public final class PostEditorLambda implements Function2 {
+public final class PostEditorLambda implements L3.e_2 {
     public final int kind;
     public final Object value;
     public final Function0 callback;

@@ -36,7 +36,7 @@ import viewer.DismissLambda;
  * Slot lambdas chosen by kind. target is a plugin, a state, a post, a callback, colors, a content
  * slot or a folder, depending on kind.
  */
-public final class PostEditorSlots implements Function2 {
+public final class PostEditorSlots implements L3.e_2 {
     public final int kind;
     public final Object target;
     public final boolean isEnabled;
@@ -239,7 +239,7 @@ public final class PostEditorSlots implements Function2 {
                         } else {
                             tone = TextTone.DEFAULT;
                         }
-                        Q.d_2.a(ToneLocals.LocalTone.a(tone), (Y.a_2) this.target, composer, 8);
+                        Q.d_2.a(ToneLocals.LocalTone.a(tone), (kotlin.jvm.functions.Function2) this.target, composer, 8);
                     }
                     return Unit.INSTANCE;
                 }

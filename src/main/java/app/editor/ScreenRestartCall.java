@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Restarts CommentComposablesKt.QaSearchScreen with the same arguments. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ScreenRestartCall implements Function2 {
+public final class ScreenRestartCall implements L3.e_2 {
     public final L3.a_2 onBack;
     public final L3.c_2 onOpenQuestion;
     public final app.qa.edit.QaSearchViewModel model;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * For every kind, a true condition sets state to true and a false one runs action, never both. The
  * kinds differ only in which helper writes the state.
  */
-public final class ConditionalAction implements Function0 {
+public final class ConditionalAction implements L3.a_2 {
     public final int kind;
 
     public final boolean condition;
@@ -26,7 +26,7 @@ public final class ConditionalAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
             case 0:
                 if (condition) {

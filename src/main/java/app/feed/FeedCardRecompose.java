@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of CommentItemKt.CommentCard: draws it again with the same arguments. */
-public final class FeedCardRecompose implements Function2 {
+public final class FeedCardRecompose implements L3.e_2 {
     public final boolean enabled;
     public final androidx.compose.ui.Modifier modifier;
     public final boolean highlighted;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * tab's state to FeedTabContentKt.FeedTabContent. The colours, pinned list, filter, settings and item list it
  * is given are not read there.
  */
-public final class FeedContentLambda implements Function3 {
+public final class FeedContentLambda implements L3.f_2 {
     public final boolean initialLoading;
     public final boolean showError;
     public final androidx.paging.LoadState refresh;
@@ -51,7 +51,7 @@ public final class FeedContentLambda implements Function3 {
     }
 
     @Override
-    public Object invoke(Object boxScope, Object composer, Object changed) {
+    public Object g(Object boxScope, Object composer, Object changed) {
         FeedTabContentKt.FeedTabContent(initialLoading, showError, refresh, pagingItems, listState, kind, viewModel, loggedIn,
                 currentUserId, allowAdult, onOpenPost, onOpenProfile, onOpenSubsite, onRequireAuth, scope, (Composer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 /** Scrolls the list back to its first item; ClickActionDispatcher kind 3 launches it after the refresh. */
-public final class FeedLoadJob extends SuspendLambda implements Function2 {
+public final class FeedLoadJob extends SuspendLambda implements L3.e_2 {
     public final LazyListState listState;
     public int label;
 

@@ -15,7 +15,7 @@ import ru.velvovik.app.core.network.FeedPostDto;
  * Captures every argument of ExpertLambda.FeedPostItem plus three changed words, so the same call
  * can be replayed later with a new composer.
  */
-public final class FeedPostItem2 implements Function2 {
+public final class FeedPostItem2 implements L3.e_2 {
 
     public final FeedPostDto post;
 

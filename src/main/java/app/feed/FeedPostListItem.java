@@ -15,7 +15,7 @@ import ru.velvovik.app.core.network.FeedPostDto;
 /**
  * Draws one paged feed row per index, applying overlays before the card is built.
  */
-public final class FeedPostListItem implements Function4 {
+public final class FeedPostListItem implements L3.g_2 {
 
     public final androidx.paging.compose.LazyPagingItems pagingItems;
 
@@ -33,7 +33,7 @@ public final class FeedPostListItem implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object f(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         Q.p_2 composer = Q.p_2.of(composerArg);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of CommentsScreensKt.renderFeedTab; kinds 0 (the early return) and 1 (the end) restart it alike. */
-public final class FeedScreenLambda implements Function2 {
+public final class FeedScreenLambda implements L3.e_2 {
     public final SortOrder kind;
     public final boolean loggedIn;
     public final Function1 onOpenPost;

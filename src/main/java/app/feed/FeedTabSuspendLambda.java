@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Runs for each new post id: it starts the post's hide for the captured view model and filter in
  * the LaunchedEffect scope.
  */
-public final class FeedTabSuspendLambda extends SuspendLambda implements Function2 {
+public final class FeedTabSuspendLambda extends SuspendLambda implements L3.e_2 {
     public final kotlinx.coroutines.CoroutineScope $$this$LaunchedEffect;
     public Object value;
     public final SortOrder $mode;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 2 runs action only when condition is true. Kinds 0 and 1, and any other kind, run it only
  * when condition is false.
  */
-public final class GuardedAction implements Function0 {
+public final class GuardedAction implements L3.a_2 {
     public final int kind;
 
     public final boolean condition;
@@ -21,7 +21,7 @@ public final class GuardedAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 if (!condition) {

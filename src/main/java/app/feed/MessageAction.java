@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Draws one fixed label per kind. The six singletons cover kinds 0 to 5.
  */
-public final class MessageAction implements Function2 {
+public final class MessageAction implements L3.e_2 {
 
     public static final MessageAction reportLabel = new MessageAction(0);
 

@@ -18,7 +18,7 @@ import java.util.LinkedHashSet;
  * read first as PostFeedViewModel and second as the onRequireAuth callback. Any other variant
  * launches an animation.
  */
-public final class PostActionLambda implements Function2 {
+public final class PostActionLambda implements L3.e_2 {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -15,7 +15,7 @@ import java.util.Set;
  * Post actions that take one argument. Variant 0 toggles a bookmark on a post; any other variant
  * handles a segment string.
  */
-public final class PostSegmentLambda implements Function1 {
+public final class PostSegmentLambda implements L3.c_2 {
     public final int variant;
     public final PostFeedViewModel viewModel;
     public final Function0 onRequireAuth;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kinds 0 to 2 come from the first constructor with four MutableStates. Kind 3 comes only from the
  * second; passing 3 to the first would fail on the LauncherIcon casts.
  */
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements L3.a_2 {
     public final int kind;
 
     public final MutableState state;
@@ -40,7 +40,7 @@ public final class ResetStateAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
             case 0: {
                 Boolean shown = (Boolean) this.state.getValue();

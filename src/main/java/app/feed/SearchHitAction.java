@@ -18,7 +18,7 @@ import ru.velvovik.app.core.network.SearchUserHitDto;
  * Runs one of three search-hit actions picked by kind. viewModel, payload and extra are cast
  * differently per kind, so a mismatched kind throws ClassCastException.
  */
-public final class SearchHitAction implements Function0 {
+public final class SearchHitAction implements L3.a_2 {
     public final int kind;
 
     public final ViewModel viewModel;
@@ -35,7 +35,7 @@ public final class SearchHitAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
             case 0:
                 // Kind 0 needs a FeedRepository, a SortOrder and a ContentFilter.

@@ -6,7 +6,7 @@ import ru.velvovik.app.core.network.QaQuestionHitDto;
 
 /** Restarts CommentComposablesKt.QuestionHitRow with the same arguments. */
 @SuppressWarnings("rawtypes")
-public final class TreeTableEdge implements Function2 {
+public final class TreeTableEdge implements L3.e_2 {
     public final QaQuestionHitDto question;
     public final Integer rank;
     public final L3.a_2 onClick;

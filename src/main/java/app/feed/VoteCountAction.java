@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Kinds 0 and 2 vote +1. Kind 1 and every other kind vote -1.
  */
-public final class VoteCountAction implements Function0 {
+public final class VoteCountAction implements L3.a_2 {
     public final int kind;
 
     public final boolean isLoggedIn;
@@ -24,7 +24,7 @@ public final class VoteCountAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
             case 0:
                 // A signed-out user only reaches onRequireAuth; onVote is never called for them.

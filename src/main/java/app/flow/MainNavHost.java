@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState;
  * Restart block of MainShell: when the runtime recomposes the shell on its own, it calls MainShell
  * again with the arguments of the last call and the change words of that call, bit 0 set.
  */
-public final class MainNavHost implements Function2 {
+public final class MainNavHost implements L3.e_2 {
     public final boolean loggedIn;
     public final SessionUser user;
     public final MutableState uiState;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.navigation.NavHostController
 import app.stories.TopLevelTab
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import ru.velvovik.app.navigation.TopLevelDestination
 
 /**
@@ -17,8 +17,12 @@ class QaScreenModel(
     private val uiState: MutableState<TopLevelTab?>,
     private val navController: NavHostController,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : L3.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        suspend { openRequestedTabs() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
+    private suspend fun openRequestedTabs() {
         snapshotFlow { uiState.value }.collect { tab ->
             val destination = TopLevelDestination.entries.firstOrNull { tab != null && it.dockTab == tab }
             if (destination != null) {

@@ -2,7 +2,7 @@ package app.flow
 
 import app.stories.TopLevelTab
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * MainShell's effect on the selected tab and the sign-in state: the dock's unread counters are
@@ -13,8 +13,8 @@ class SubsiteUiState(
     @Suppress("unused") private val selectedTab: TopLevelTab,
     private val shellViewModel: NavigationBadgeViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        shellViewModel.reload(loggedIn)
-    }
+) : L3.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        suspend { shellViewModel.reload(loggedIn) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -5,7 +5,7 @@ import app.auth.ui.AuthScreensKt;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of a composable that wraps content; kind 1 is AuthScreensKt.showInTheme. */
-public final class ContentRestart implements Function2 {
+public final class ContentRestart implements L3.e_2 {
     private final Y.a_2 content;
     private final int changed;
     private final int kind;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function4;
 import ru.velvovik.app.core.network.AiSearchChatDto;
 
 /** Row of a list by index; kind 4: an AI-search history chat, which opens on tap. */
-public final class ChatItemRenderer implements Function4 {
+public final class ChatItemRenderer implements L3.g_2 {
     public final List items;
     public final Function1 onOpen;
     public final DetailsViewModel viewModel;
@@ -29,7 +29,7 @@ public final class ChatItemRenderer implements Function4 {
     }
 
     @Override
-    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+    public Object f(Object scope, Object index, Object composer, Object changed) {
         AiSearchChatDto chat = (AiSearchChatDto) this.items.get(((Number) index).intValue());
         ChatListBlocks.aiSearchChatRow((LazyItemScope) scope, chat, this.onOpen, (Composer) composer, 0);
         return Unit.INSTANCE;

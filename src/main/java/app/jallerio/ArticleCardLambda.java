@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Replays a GifComposables.GifImage call with captured arguments. The second invoke argument is
  * ignored.
  */
-public final class ArticleCardLambda implements Function2 {
+public final class ArticleCardLambda implements L3.e_2 {
     public final int variant;
     public final String content;
     public final androidx.compose.ui.Modifier modifier;

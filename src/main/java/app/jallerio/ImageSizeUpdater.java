@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Success callback for the main image. It may record the decoded size, then marks the image
  * loaded.
  */
-public final class ImageSizeUpdater implements Function1 {
+public final class ImageSizeUpdater implements L3.c_2 {
     public final boolean allowCover;
     public final Layout2 layout;
     public final boolean skipTransition;

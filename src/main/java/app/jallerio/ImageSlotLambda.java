@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Holds every ImageSlot argument so invoke can repeat the call unchanged. Only the first invoke
  * argument is used; the second is ignored.
  */
-public final class ImageSlotLambda implements Function2 {
+public final class ImageSlotLambda implements L3.e_2 {
     public final String title;
     public final String subtitle;
     public final androidx.compose.ui.Modifier modifier;

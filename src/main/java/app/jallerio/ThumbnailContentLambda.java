@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Captures the SkeletonBox arguments so the same call can be replayed. The second invoke argument
  * is ignored.
  */
-public final class ThumbnailContentLambda implements Function2 {
+public final class ThumbnailContentLambda implements L3.e_2 {
     public final androidx.compose.ui.Modifier modifier;
     public final float size;
     public final androidx.compose.foundation.shape.RoundedCornerShape shape;

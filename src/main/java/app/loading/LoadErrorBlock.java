@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** List row of a failed page load: kind 3 the first page (retry refreshes), 4 a later page (retry). */
-public final class LoadErrorBlock implements Function3 {
+public final class LoadErrorBlock implements L3.f_2 {
     public final LoadState state;
     public final LazyPagingItems items;
     public final int kind;
@@ -23,7 +23,7 @@ public final class LoadErrorBlock implements Function3 {
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
+    public Object g(Object scope, Object composer, Object changed) {
         ChatListBlocks.loadError((LazyItemScope) scope, (LoadState.Error) this.state, this.items, this.kind == 4, (Composer) composer, 0);
         return Unit.INSTANCE;
     }

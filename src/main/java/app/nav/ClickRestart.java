@@ -5,7 +5,7 @@ import app.auth.ui.AuthScreensKt;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of a composable with one click callback; kind 3 is AuthScreensKt.AuthTopBar. */
-public final class ClickRestart implements Function2 {
+public final class ClickRestart implements L3.e_2 {
     private final int changed;
     private final int kind;
     private final L3.a_2 onClick;

@@ -1,23 +1,14 @@
 package app.reviews
 
-import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.asSharedFlow
-import kotlinx.coroutines.flow.asStateFlow
+import app.inbox.NotificationRepository
 import ru.velvovik.app.core.network.WikApiClient
 
 /**
  * Notifications of the signed-in user: the unread counter and the read marks. [updates] fires
  * after each change, so the lists reload.
  */
-class ReviewsApi(@JvmField val api: WikApiClient) {
-    private val count = MutableStateFlow(0)
-    val unread = count.asStateFlow()
-
-    private val changes = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
-    @JvmField val updates = changes.asSharedFlow()
-
-    suspend fun unreadCount(): Int = api.unreadNotificationCount().also { count.value = it }
+class ReviewsApi(api: WikApiClient) : NotificationRepository(api) {
+    suspend fun unreadCount(): Int = api.unreadNotificationCount().also { unread.value = it }
 
     suspend fun fetch() {
         unreadCount()
@@ -25,7 +16,7 @@ class ReviewsApi(@JvmField val api: WikApiClient) {
 
     suspend fun refresh() {
         unreadCount()
-        changes.tryEmit(Unit)
+        updates.tryEmit(Unit)
     }
 
     suspend fun markRead(id: String) {
@@ -39,6 +30,6 @@ class ReviewsApi(@JvmField val api: WikApiClient) {
             api.markAllNotificationsRead()
             unreadCount()
         }
-        changes.tryEmit(Unit)
+        updates.tryEmit(Unit)
     }
 }

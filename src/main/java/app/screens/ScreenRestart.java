@@ -6,7 +6,7 @@ import app.auth.ui.AuthViewModel;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of a screen with three callbacks and its view model; kind 3 is AuthScreensKt.LoginScreen. */
-public final class ScreenRestart implements Function2 {
+public final class ScreenRestart implements L3.e_2 {
     private final L3.a_2 onDone;
     private final L3.a_2 onSecondary;
     private final L3.a_2 onBack;

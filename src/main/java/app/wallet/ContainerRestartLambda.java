@@ -4,7 +4,7 @@ import app.ui.comments.CommentsScreensKt;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of CommentsScreensKt.renderContainer (kind 0). */
-public final class ContainerRestartLambda implements Function2 {
+public final class ContainerRestartLambda implements L3.e_2 {
     public final Function2 content;
     public final int changed;
     public final int kind;

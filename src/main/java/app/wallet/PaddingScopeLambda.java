@@ -5,7 +5,7 @@ import app.ui.comments.CommentsScreensKt;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of CommentsScreensKt.drawStatusBanner (kind 0) and renderProgress (kind 1). */
-public final class PaddingScopeLambda implements Function2 {
+public final class PaddingScopeLambda implements L3.e_2 {
     public final int changed;
     public final int kind;
     public final PaddingValues padding;

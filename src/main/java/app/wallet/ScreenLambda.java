@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes a screen with its captured arguments: kind 0 the comments top bar, any other kind the
  * payment screen.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements L3.e_2 {
     public final int kind;
     public final String title;
     public final Function0 callback;

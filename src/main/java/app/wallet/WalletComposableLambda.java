@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * One class serves four composable bodies chosen by kind: 0 back label, 1 card-number label, 2
  * currency sign, anything else amount label.
  */
-public final class WalletComposableLambda implements Function2 {
+public final class WalletComposableLambda implements L3.e_2 {
     public static final WalletComposableLambda primary = new WalletComposableLambda(0);
     public static final WalletComposableLambda secondary = new WalletComposableLambda(1);
     public static final WalletComposableLambda tertiary = new WalletComposableLambda(2);

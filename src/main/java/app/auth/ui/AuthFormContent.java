@@ -3,7 +3,7 @@ package app.auth.ui;
 import kotlin.jvm.functions.Function2;
 
 /** showAuthForm's content inside showInTheme: the form, drawn by AuthFormKt.AuthForm. */
-public final class AuthFormContent implements Function2 {
+public final class AuthFormContent implements L3.e_2 {
     private final L3.a_2 onBack;
     private final String title;
     private final String subtitle;

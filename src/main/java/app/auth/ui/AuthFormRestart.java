@@ -3,7 +3,7 @@ package app.auth.ui;
 import kotlin.jvm.functions.Function2;
 
 /** showAuthForm's restart block: runs it again with the same arguments and both flag words. */
-public final class AuthFormRestart implements Function2 {
+public final class AuthFormRestart implements L3.e_2 {
     private final String title;
     private final String subtitle;
     private final AuthUiState state;

@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Button content showing "Подтвердить". It is stateless, so one shared instance serves every
  * composition.
  */
-public final class ConfirmButtonContent implements Function3 {
+public final class ConfirmButtonContent implements L3.f_2 {
     public static final ConfirmButtonContent INSTANCE = new ConfirmButtonContent();
 
     @Override
-    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
         p_2 composer = p_2.of(composerArg);
         int changed = ((Number) changedArg).intValue();

@@ -5,7 +5,7 @@ import androidx.compose.ui.text.input.VisualTransformation;
 import kotlin.jvm.functions.Function2;
 
 /** EmailField's restart block: runs it again with the same arguments and flags. */
-public final class EmailFieldRestart implements Function2 {
+public final class EmailFieldRestart implements L3.e_2 {
     private final String value;
     private final L3.c_2 onValueChange;
     private final String label;

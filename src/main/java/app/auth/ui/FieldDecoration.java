@@ -3,7 +3,7 @@ package app.auth.ui;
 import kotlin.jvm.functions.Function3;
 
 /** EmailField's decoration box: the label as placeholder while empty, then the text field itself. */
-public final class FieldDecoration implements Function3 {
+public final class FieldDecoration implements L3.f_2 {
     private final String value;
     private final app.design.WikColorTokens colors;
     private final String label;
@@ -17,7 +17,7 @@ public final class FieldDecoration implements Function3 {
     }
 
     @Override
-    public Object invoke(Object innerTextField, Object composer, Object changed) {
+    public Object g(Object innerTextField, Object composer, Object changed) {
         AuthFormKt.AuthFieldDecoration(value, colors, label, (kotlin.jvm.functions.Function2) innerTextField,
                 Q.p_2.of(composer), 0);
         return kotlin.Unit.INSTANCE;

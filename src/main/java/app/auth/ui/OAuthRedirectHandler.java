@@ -26,7 +26,7 @@ import app.auth.AuthRepository;
 
 import c4.c_2;
 
-public final class OAuthRedirectHandler implements Function1 {
+public final class OAuthRedirectHandler implements L3.c_2 {
     public final c_2 scope;
     public final Y_2 currentUrl;
     public final Y_2 loading;

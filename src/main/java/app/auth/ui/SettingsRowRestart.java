@@ -3,7 +3,7 @@ package app.auth.ui;
 import kotlin.jvm.functions.Function2;
 
 /** showSettingsRow's restart block: runs it again with the resolved arguments and the same flags. */
-public final class SettingsRowRestart implements Function2 {
+public final class SettingsRowRestart implements L3.e_2 {
     private final String title;
     private final boolean primary;
     private final L3.a_2 onClick;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stateless composable body for the "Код 2FA" label, kept as one shared instance.
  */
-public final class TwoFactorCodeContent implements Function2 {
+public final class TwoFactorCodeContent implements L3.e_2 {
     public static final TwoFactorCodeContent INSTANCE = new TwoFactorCodeContent();
 
     @Override

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of CommentItemKt.ActionButton: draws it again with the same arguments. */
-public final class ActionButtonRecompose implements Function2 {
+public final class ActionButtonRecompose implements L3.e_2 {
     public final String text;
     public final boolean enabled;
     public final boolean primary;

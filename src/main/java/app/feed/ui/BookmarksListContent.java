@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
  * Content of the bookmarks PullToRefreshBox (RefreshContent variant 1): a full-size LazyColumn on
  * listState whose items ChatListContentBuilder's bookmarks kind adds.
  */
-public final class BookmarksListContent implements Function3 {
+public final class BookmarksListContent implements L3.f_2 {
     public final LazyListState listState;
     public final Y_2 uiState;
     public final FeedViewModel viewModel;
@@ -33,7 +33,7 @@ public final class BookmarksListContent implements Function3 {
     }
 
     @Override
-    public Object invoke(Object boxScope, Object obj, Object changed) {
+    public Object g(Object boxScope, Object obj, Object changed) {
         Q.p_2 composer = Q.p_2.of(obj);
         ChatListContentBuilder content = new ChatListContentBuilder(items, viewModel, actions, uiState);
         y3.y_2.g(androidx.compose.foundation.layout.c_2.c, listState, null, false, null, null, null, false, content, composer, 6, 252);

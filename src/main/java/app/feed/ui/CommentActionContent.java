@@ -10,7 +10,7 @@ import ru.velvovik.app.core.network.CommentDto;
 /**
  * Function2 that redraws CommentComposablesKt.CommentActionsMenu with captured arguments.
  */
-public final class CommentActionContent implements Function2 {
+public final class CommentActionContent implements L3.e_2 {
    public final int kind;
    public final CommentDto comment;
    public final String text;

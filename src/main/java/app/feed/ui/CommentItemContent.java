@@ -13,7 +13,7 @@ import ru.velvovik.app.core.network.CommentDto;
  * drawn again later with the same inputs when the composer calls it back. Every field is final and
  * set once in the constructor.
  */
-public final class CommentItemContent implements Function2 {
+public final class CommentItemContent implements L3.e_2 {
    public final CommentDto comment;
    public final int commentIndex;
    public final PostDetailUiState replyState;

@@ -9,7 +9,7 @@ import ru.velvovik.app.core.network.CommentDto;
 /**
  * Holds every argument of CommentHeader so the call can be replayed later with a composer.
  */
-public final class CommentItemLambda2 implements Function2 {
+public final class CommentItemLambda2 implements L3.e_2 {
     public final String text;
     public final String secondText;
     public final String thirdText;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * screen can be drawn again with unchanged inputs. The changedArg given to invoke is ignored; the
  * stored words are used instead.
  */
-public final class CommentListContent implements Function2 {
+public final class CommentListContent implements L3.e_2 {
    public final PostDetailUiState state;
    public final boolean isEnabled;
    public final String title;

@@ -15,7 +15,7 @@ import ru.velvovik.app.core.network.CommentDto;
  * Per-index item renderer for the flat comment list. Each call draws items[index] with the shared
  * handlers.
  */
-public final class CommentListItems extends Lambda implements Function4 {
+public final class CommentListItems extends Lambda implements L3.g_2 {
    public final List<FlatCommentRow> items;
    public final PostDetailUiState header;
    public final boolean modifier;
@@ -63,7 +63,7 @@ public final class CommentListItems extends Lambda implements Function4 {
    }
 
    @Override
-   public Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+   public Object f(Object scope, Object indexArg, Object composerArg, Object changedArg) {
       int index = ((Number) indexArg).intValue();
       Q.p_2 composer = Q.p_2.of(composerArg);
       int changed = ((Number) changedArg).intValue();

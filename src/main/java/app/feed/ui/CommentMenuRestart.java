@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Restarts CommentComposablesKt.CommentActionsMenu with the same arguments. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class CommentMenuRestart implements Function2 {
+public final class CommentMenuRestart implements L3.e_2 {
     public final ru.velvovik.app.core.network.CommentDto comment;
     public final String currentUserId;
     public final boolean isLoggedIn;

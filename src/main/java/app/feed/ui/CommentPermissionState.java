@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Derived scroll values for one list state; kind selects which one.
  */
-public final class CommentPermissionState implements Function0 {
+public final class CommentPermissionState implements L3.a_2 {
    public final int kind;
    public final androidx.compose.foundation.lazy.LazyListState listState;
 
@@ -18,7 +18,7 @@ public final class CommentPermissionState implements Function0 {
    }
 
    @Override
-   public Object invoke() {
+   public Object a() {
       switch (this.kind) {
          case 0: {
             androidx.compose.foundation.lazy.LazyListState listState = this.listState;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Handles a report submission with two arguments: reason and details.
  */
-public final class CommentSubmitAction implements Function2 {
+public final class CommentSubmitAction implements L3.e_2 {
    public final kotlinx.coroutines.CoroutineScope scope;
    public final Q.Y_2 reportTarget;
    public final Function3 onSubmit;

@@ -10,7 +10,7 @@ import ru.velvovik.app.core.network.CommentDto;
 /**
  * Holds every argument of CommentContent so the call can be replayed later with a composer.
  */
-public final class CommentThreadLambda implements Function2 {
+public final class CommentThreadLambda implements L3.e_2 {
     public final boolean flag;
     public final boolean secondFlag;
     public final String text;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Zero-argument action that runs exactly one of two callbacks, chosen by condition when invoked.
  */
-public final class ConditionalAction implements Function0 {
+public final class ConditionalAction implements L3.a_2 {
    public final int kind;
    public final boolean condition;
    public final Function0 whenTrue;
@@ -20,7 +20,7 @@ public final class ConditionalAction implements Function0 {
    }
 
    @Override
-   public Object invoke() {
+   public Object a() {
       // Every kind does the same thing: whenTrue if condition holds, otherwise whenFalse. Kind
       // changes no behaviour here.
       switch (this.kind) {

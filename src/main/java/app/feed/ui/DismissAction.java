@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Pairs an action with resetting a boolean state to false. The order depends on kind.
  */
-public final class DismissAction implements Function0 {
+public final class DismissAction implements L3.a_2 {
    public final int kind;
    public final Function0 action;
    public final Q.Y_2 state;
@@ -19,7 +19,7 @@ public final class DismissAction implements Function0 {
    }
 
    @Override
-   public Object invoke() {
+   public Object a() {
       switch (this.kind) {
          // Kinds 0 and 1 clear the state first, so the action already sees false. Kinds 2 and up
          // run the action while the state is still set, then clear it. Keep each kind's order.

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Function2 that redraws AppScreens.readingProgressBar with a fixed value. Bit 0 of changed is
  * forced on, and the invoke argument is ignored.
  */
-public final class FloatParamContent implements Function2 {
+public final class FloatParamContent implements L3.e_2 {
    public final float value;
    public final int changed;
 

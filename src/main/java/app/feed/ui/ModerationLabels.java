@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Small composable bodies selected by kind. flag picks the visual or text variant.
  */
-public final class ModerationLabels implements Function2 {
+public final class ModerationLabels implements L3.e_2 {
    public final int kind;
    public final boolean flag;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OptionSelectedLambda implements Function2 {
+public final class OptionSelectedLambda implements L3.e_2 {
     public final boolean readOnly;
     public final Q.c0_2 selection;
 

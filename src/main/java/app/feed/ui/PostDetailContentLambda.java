@@ -10,7 +10,7 @@ import ru.velvovik.app.core.network.FeedPostDto;
  * Holds every argument of PostDetailContent so the same call can be replayed later with a composer
  * and an int passed to invoke.
  */
-public final class PostDetailContentLambda implements Function2 {
+public final class PostDetailContentLambda implements L3.e_2 {
     public final FeedPostDto post;
     public final boolean flag;
     public final String text;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class PostDetailToolbarLambda implements Function2 {
+public final class PostDetailToolbarLambda implements L3.e_2 {
     public final Function0 onDismiss;
     public final boolean disabled;
     public final Q.Y_2 state;

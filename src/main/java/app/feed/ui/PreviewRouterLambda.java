@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * One class serves six composables, chosen by variant. Values 0 to 4 map to fixed targets, and any
  * other value, including negatives, goes to PreviewPlaceholder.
  */
-public final class PreviewRouterLambda implements Function2 {
+public final class PreviewRouterLambda implements L3.e_2 {
     public final int variant;
     public final int changed;
 

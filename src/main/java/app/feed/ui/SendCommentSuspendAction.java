@@ -10,7 +10,7 @@ import ru.velvovik.app.core.network.CommentDto;
 /**
  * Suspend block of arity 2 whose only work is passing the captured comment to onSend.
  */
-public final class SendCommentSuspendAction extends SuspendLambda implements Function2 {
+public final class SendCommentSuspendAction extends SuspendLambda implements L3.e_2 {
    public final ActionDispatcher onSend;
    public final CommentDto comment;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
  * Row lambda of the notifications list (NotificationsListContent): draws the row at the index
  * through NotificationItemContentKt.
  */
-public final class NotificationItemContent implements Function4 {
+public final class NotificationItemContent implements L3.g_2 {
     public final LazyPagingItems pagingItems;
     public final NotificationsViewModel viewModel;
     public final UnaryFunction onOpen;
@@ -33,7 +33,7 @@ public final class NotificationItemContent implements Function4 {
     }
 
     @Override
-    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+    public Object f(Object scope, Object index, Object composer, Object changed) {
         NotificationItemContentKt.NotificationItemContent((LazyItemScope) scope, ((Number) index).intValue(), pagingItems,
                 viewModel, onOpen, onDelete, onShare, translations, (Composer) composer, 0);
         return Unit.INSTANCE;

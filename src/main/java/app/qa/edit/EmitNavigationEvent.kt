@@ -1,7 +1,8 @@
 package app.qa.edit
 
+import app.callbacks.BinaryFunction
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Suspends while collecting. Each event reaches onEvent in emission order.
@@ -14,7 +15,9 @@ class EmitNavigationEvent(
     private val viewModel: QuestionEditViewModel,
     private val onEvent: (QaCreatedQuestion) -> Unit,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any>?,
-) : suspend (CoroutineScope) -> Unit {
+) : BinaryFunction {
     // The question editor screen runs it as its LaunchedEffect.
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.collectEvents(onEvent)
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(o: Any?, second: Any?): Any? =
+        suspend { viewModel.collectEvents(onEvent) }.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
 }

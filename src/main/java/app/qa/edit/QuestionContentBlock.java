@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Restarts CommentComposablesKt.questionsScreen with the same arguments. */
 @SuppressWarnings("rawtypes")
-public final class QuestionContentBlock implements Function2 {
+public final class QuestionContentBlock implements L3.e_2 {
     public final boolean isAuthorized;
     public final Function0 onBack;
     public final Function1 onOpenCategory;

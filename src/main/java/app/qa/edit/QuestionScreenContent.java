@@ -6,7 +6,7 @@ import ru.velvovik.app.core.network.QaAnswerDto;
 
 /** Restarts CommentComposablesKt.renderAnswer with the same arguments. */
 @SuppressWarnings("rawtypes")
-public final class QuestionScreenContent implements Function2 {
+public final class QuestionScreenContent implements L3.e_2 {
     public final QaAnswerDto answer;
     public final QaQuestionUiState state;
     public final boolean canEdit;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Restarts CommentComposablesKt.helpfulVoteRow with the same arguments. */
 @SuppressWarnings("rawtypes")
-public final class QuestionSectionContent implements Function2 {
+public final class QuestionSectionContent implements L3.e_2 {
     public final boolean voted;
     public final int helpfulCount;
     public final boolean enabled;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Restarts CommentComposablesKt.uppercaseLabel with the same arguments. */
 @SuppressWarnings("rawtypes")
-public final class QuestionTextField implements Function2 {
+public final class QuestionTextField implements L3.e_2 {
     public final String text;
     public final androidx.compose.ui.Modifier modifier;
     public final int changed;

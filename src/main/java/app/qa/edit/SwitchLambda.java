@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * platform's default family in the request's weight and style, an immediate, cacheable result.
  * 9, owner the FontCache: the completion callback; stores a cacheable final result for request, drops any other.
  */
-public final class SwitchLambda implements Function1 {
+public final class SwitchLambda implements L3.c_2 {
     public final Object owner;
     public final int kind;
     public final TypefaceRequest request;

@@ -11,7 +11,7 @@ import android.view.ViewParent;
  * A one-argument Kotlin function over a View. Kind 0 returns the view's parent. Any other kind
  * returns the BindingHolder stored in the view's tag. Both return null when nothing matches.
  */
-public final class ViewLookup extends Lambda implements Function1
+public final class ViewLookup extends Lambda implements L3.c_2
 {
     public static final ViewLookup PARENT_VIEW = new ViewLookup(1, 0);
     public static final ViewLookup TAG_HOLDER  = new ViewLookup(1, 1);

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of CommentsScreensKt.renderCommentList: draws the list again with the same arguments. */
-public final class CommentListRestart implements Function2 {
+public final class CommentListRestart implements L3.e_2 {
     private final List comments;
     private final int depth;
     private final PostDetailUiState state;

@@ -1,0 +1,69 @@
+package ru.velvovik.app
+
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
+import java.awt.Color
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import testing.idleUntil
+
+/**
+ * The start, as the host does it: WikApplication (from the manifest), then MainActivity launched with the
+ * link or in-app path of `start.link` (empty: the launcher). Writes the text of the visible nodes
+ * (`start.out`.txt) and the window (`start.out`.png: each node's bounds and text, as Robolectric lays them
+ * out); the first screen must show text.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityStartTest {
+    @Test
+    fun startShowsTheFirstScreen() {
+        val link = System.getProperty("start.link").orEmpty()
+        val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
+        if (link.startsWith("http")) intent.setAction(Intent.ACTION_VIEW).data = Uri.parse(link)
+        else if (link.isNotEmpty()) intent.putExtra("path", link)
+        val root = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().window.decorView
+        idleUntil { texts(nodes(root)).isNotEmpty() }
+        val nodes = nodes(root)
+        val out = File(System.getProperty("start.out") ?: "target/start/screen")
+        out.absoluteFile.parentFile.mkdirs()
+        File(out.path + ".txt").writeText(texts(nodes).joinToString("\n"))
+        val image = BufferedImage(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), BufferedImage.TYPE_INT_RGB)
+        image.createGraphics().apply {
+            color = Color.WHITE
+            fillRect(0, 0, image.width, image.height)
+            for (node in nodes) {
+                val box = node.boundsInRoot
+                color = Color.LIGHT_GRAY
+                drawRect(box.left.toInt(), box.top.toInt(), box.width.toInt(), box.height.toInt())
+                color = Color.BLACK
+                texts(listOf(node)).forEach { drawString(it, box.left.toInt() + 2, box.bottom.toInt() - 4) }
+            }
+            dispose()
+        }
+        ImageIO.write(image, "png", File(out.path + ".png"))
+        assertTrue("the first screen shows no text", texts(nodes).isNotEmpty())
+    }
+
+    private fun nodes(view: View): List<SemanticsNode> = when (view) {
+        is ViewRootForTest -> view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
+        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun texts(nodes: List<SemanticsNode>): List<String> =
+        nodes.flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+}
