@@ -1,6 +1,8 @@
 package ru.velvovik.app
 
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
@@ -19,6 +21,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import testing.idleUntil
 
 /**
@@ -32,11 +36,21 @@ class MainActivityStartTest {
     @Test
     fun startShowsTheFirstScreen() {
         val link = System.getProperty("start.link").orEmpty()
-        val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        // The device is online (a validated network with internet), as a phone's would be.
+        val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
+        val online = ShadowNetworkCapabilities.newInstance()
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+        val intent = Intent(context, MainActivity::class.java)
         if (link.startsWith("http")) intent.setAction(Intent.ACTION_VIEW).data = Uri.parse(link)
         else if (link.isNotEmpty()) intent.putExtra("path", link)
         val root = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().window.decorView
-        idleUntil { texts(nodes(root)).isNotEmpty() }
+        // Settled: text shown and unchanged for a second.
+        var last = emptyList<String>()
+        var same = 0
+        idleUntil { texts(nodes(root)).let { same = if (it == last) same + 1 else 0; last = it; it.isNotEmpty() && same >= 20 } }
         val nodes = nodes(root)
         val out = File(System.getProperty("start.out") ?: "target/start/screen")
         out.absoluteFile.parentFile.mkdirs()
