@@ -2,6 +2,7 @@
 # Starts the app as its host does (see README): the site stand-in on this machine (HTTPS on port 443, with the
 # hosts setting stubs/server/hosts pointing the app's server names here), then Robolectric launches MainActivity.
 # Usage: bash scripts/start.sh [deep link or in-app path] [output, default target/start/screen (.png, .txt)]
+#        [steps: "tap:TEXT;type:LABEL=VALUE;...", taken in order once the screen has settled]
 set -euo pipefail
 cd "$(dirname "$0")/.."
 hosts="$PWD/stubs/server/hosts"
@@ -12,6 +13,6 @@ if ! (exec 3<>/dev/tcp/127.0.0.1/443) 2>/dev/null; then
   for _ in $(seq 50); do (exec 3<>/dev/tcp/127.0.0.1/443) 2>/dev/null && break; sleep 0.2; done
 fi
 mvn -B -q test -Dtest=MainActivityStartTest -Dsurefire.failIfNoSpecifiedTests=false \
-  "-Dstart.link=${1:-}" "-Dstart.out=$(realpath -m "${2:-target/start/screen}")" \
+  "-Dstart.link=${1:-}" "-Dstart.out=$(realpath -m "${2:-target/start/screen}")" "-Dstart.steps=${3:-}" \
   "-Dstart.jvm=-Djavax.net.ssl.trustStore=$PWD/build/tls/standin-truststore.p12 -Djavax.net.ssl.trustStorePassword=standin"
 echo "screen: ${2:-target/start/screen}.png, ${2:-target/start/screen}.txt"

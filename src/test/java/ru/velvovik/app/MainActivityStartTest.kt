@@ -7,10 +7,12 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
 import java.awt.Color
 import java.awt.image.BufferedImage
@@ -27,7 +29,9 @@ import testing.idleUntil
 
 /**
  * The start, as the host does it: WikApplication (from the manifest), then MainActivity launched with the
- * link or in-app path of `start.link` (empty: the launcher). Writes the text of the visible nodes
+ * link or in-app path of `start.link` (empty: the launcher), then takes the user's steps of `start.steps`
+ * (";"-separated: `tap:TEXT` clicks the control showing TEXT, `type:LABEL=VALUE` types VALUE into the field
+ * labelled LABEL), letting the screen settle after each. Writes the text of the visible nodes
  * (`start.out`.txt) and the window (`start.out`.png: each node's bounds and text, as Robolectric lays them
  * out); the first screen must show text.
  */
@@ -47,12 +51,28 @@ class MainActivityStartTest {
         if (link.startsWith("http")) intent.setAction(Intent.ACTION_VIEW).data = Uri.parse(link)
         else if (link.isNotEmpty()) intent.putExtra("path", link)
         val root = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().window.decorView
-        // Settled: text shown and unchanged for a second.
-        var last = emptyList<String>()
-        var same = 0
-        idleUntil { texts(nodes(root)).let { same = if (it == last) same + 1 else 0; last = it; it.isNotEmpty() && same >= 20 } }
-        val nodes = nodes(root)
+        settle(root)
         val out = File(System.getProperty("start.out") ?: "target/start/screen")
+        write(root, out)
+        for (step in System.getProperty("start.steps").orEmpty().split(';').filter { it.isNotBlank() }) {
+            val (verb, arg) = step.split(':', limit = 2)
+            val merged = nodes(root, merging = true)
+            val action = if (verb == "tap") SemanticsActions.OnClick else SemanticsActions.SetText
+            val label = if (verb == "tap") arg else arg.substringBefore('=')
+            val node = merged.firstOrNull { action in it.config && label in labels(it) }
+                ?: throw AssertionError("step $step: no control labelled $label among ${merged.flatMap(::labels)}")
+            if (verb == "tap") node.config[SemanticsActions.OnClick].action!!.invoke()
+            else node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(arg.substringAfter('=')))
+            settle(root)
+            write(root, out)
+        }
+        val nodes = nodes(root)
+        assertTrue("the first screen shows no text", texts(nodes).isNotEmpty())
+    }
+
+    /** Writes the visible text (out.txt) and the nodes' bounds and text (out.png). */
+    private fun write(root: View, out: File) {
+        val nodes = nodes(root)
         out.absoluteFile.parentFile.mkdirs()
         File(out.path + ".txt").writeText(texts(nodes).joinToString("\n"))
         val image = BufferedImage(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), BufferedImage.TYPE_INT_RGB)
@@ -69,14 +89,23 @@ class MainActivityStartTest {
             dispose()
         }
         ImageIO.write(image, "png", File(out.path + ".png"))
-        assertTrue("the first screen shows no text", texts(nodes).isNotEmpty())
     }
 
-    private fun nodes(view: View): List<SemanticsNode> = when (view) {
-        is ViewRootForTest -> view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
-        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
+    /** Runs the main looper until text is shown and unchanged for a second. */
+    private fun settle(root: View) {
+        var last = emptyList<String>()
+        var same = 0
+        idleUntil { texts(nodes(root)).let { same = if (it == last) same + 1 else 0; last = it; it.isNotEmpty() && same >= 20 } }
+    }
+
+    private fun nodes(view: View, merging: Boolean = false): List<SemanticsNode> = when (view) {
+        is ViewRootForTest -> view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = merging)
+        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it), merging) }
         else -> emptyList()
     }
+
+    private fun labels(node: SemanticsNode): List<String> =
+        texts(listOf(node)) + node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
 
     private fun texts(nodes: List<SemanticsNode>): List<String> =
         nodes.flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
