@@ -33,6 +33,6 @@ fun actionButton(
     Button(
         onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.shape, colors?.r ?: ButtonDefaults.buttonColors(),
         elevation ?: ButtonDefaults.buttonElevation(), border, contentPadding ?: ButtonDefaults.ContentPadding,
-        interactionSource, content as @Composable RowScope.() -> Unit,
+        interactionSource, slot<@Composable RowScope.() -> Unit>(content),
     )
 }

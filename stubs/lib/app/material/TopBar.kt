@@ -29,7 +29,15 @@ fun topBar(
 ) {
     TopAppBar(
         title as @Composable () -> Unit, modifier ?: Modifier, (navigationIcon ?: {}) as @Composable () -> Unit,
-        (actions ?: {}) as @Composable RowScope.() -> Unit, expandedHeight, windowInsets ?: TopAppBarDefaults.windowInsets,
+        slot<@Composable RowScope.() -> Unit>(actions ?: {}), expandedHeight, windowInsets ?: TopAppBarDefaults.windowInsets,
         colors ?: TopAppBarDefaults.topAppBarColors(),
     )
 }
+
+/**
+ * The slot lambda as the composable function type it is called as. Kotlin's checked cast to a function type
+ * tests one arity, and a composable lambda implements them all (its first, Function2, wins), so slots of
+ * three or more parameters are cast unchecked.
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> slot(lambda: Any?): T = lambda as T

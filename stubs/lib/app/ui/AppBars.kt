@@ -43,6 +43,6 @@ fun TopAppBar(
         keyboardOptions ?: KeyboardOptions.Default, keyboardActions ?: KeyboardActions.Default,
         singleLine, maxLines, minLines, visualTransformation ?: VisualTransformation.None,
         onTextLayout ?: {}, interactionSource, cursorBrush,
-        (decorationBox as (@Composable (@Composable () -> Unit) -> Unit)?) ?: { it() },
+        decorationBox?.let { app.material.slot<@Composable (@Composable () -> Unit) -> Unit>(it) } ?: { it() },
     )
 }

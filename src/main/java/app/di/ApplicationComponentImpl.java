@@ -141,5 +141,14 @@ final public class ApplicationComponentImpl extends BaseSingletonComponent {
         return Preconditions.checkNotNullFromProvides(components.apiClient);
     }
 
+    private reactions.ReactionCatalogRepository reactionCatalogRepository;
 
+    /** The reaction catalog, one for the application (CoreSingletonEntryPoint). */
+    @Override
+    public synchronized reactions.ReactionCatalogRepository reactionCatalogRepository() {
+        if (reactionCatalogRepository == null) {
+            reactionCatalogRepository = new reactions.ReactionCatalogRepository(provideWikApiClient(this));
+        }
+        return reactionCatalogRepository;
+    }
 }

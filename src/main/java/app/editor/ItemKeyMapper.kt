@@ -21,7 +21,7 @@ import ru.velvovik.app.core.network.WalletTransactionDto
  * The kind fixed at construction picks the branch for every call. A null or wrong-typed obj makes
  * that branch's cast throw instead of returning a key.
  */
-class ItemKeyMapper(val kind: Int) : (Any?) -> Any? {
+class ItemKeyMapper(val kind: Int) : L3.c_2 {
     override operator fun invoke(obj: Any?): Any? {
         return when (kind) {
             0 -> (obj as SearchCommunityHitDto).id

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -17,6 +18,7 @@ import androidx.test.core.app.ApplicationProvider
 import java.awt.Color
 import java.awt.image.BufferedImage
 import java.io.File
+import java.time.Duration
 import javax.imageio.ImageIO
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,7 +27,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
-import testing.idleUntil
 
 /**
  * The start, as the host does it: WikApplication (from the manifest), then MainActivity launched with the
@@ -40,6 +41,9 @@ class MainActivityStartTest {
     @Test
     fun startShowsTheFirstScreen() {
         val link = System.getProperty("start.link").orEmpty()
+        // A failure in the app's coroutines or callbacks ends the run with it (the host would crash).
+        val crashes = mutableListOf<Throwable>()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e }
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         // The device is online (a validated network with internet), as a phone's would be.
         val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
@@ -65,7 +69,9 @@ class MainActivityStartTest {
             else node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(arg.substringAfter('=')))
             settle(root)
             write(root, out)
+            crashes.firstOrNull()?.let { throw AssertionError("step $step: the app failed", it) }
         }
+        crashes.firstOrNull()?.let { throw AssertionError("the app failed", it) }
         val nodes = nodes(root)
         assertTrue("the first screen shows no text", texts(nodes).isNotEmpty())
     }
@@ -91,11 +97,18 @@ class MainActivityStartTest {
         ImageIO.write(image, "png", File(out.path + ".png"))
     }
 
-    /** Runs the main looper until text is shown and unchanged for a second. */
+    /** Runs the main looper, its clock moving (so transitions end), until text is shown and unchanged for a second. */
     private fun settle(root: View) {
         var last = emptyList<String>()
         var same = 0
-        idleUntil { texts(nodes(root)).let { same = if (it == last) same + 1 else 0; last = it; it.isNotEmpty() && same >= 20 } }
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            val now = texts(nodes(root))
+            same = if (now == last) same + 1 else 0
+            last = now
+            if (now.isNotEmpty() && same >= 20) return
+            Thread.sleep(10)
+        }
     }
 
     private fun nodes(view: View, merging: Boolean = false): List<SemanticsNode> = when (view) {
