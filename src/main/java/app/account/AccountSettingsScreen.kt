@@ -31,16 +31,18 @@ import ru.velvovik.app.R
 import ru.velvovik.app.core.network.WikApiException
 
 /**
- * Delete-account screen: the password (only for users who have one) and the 2FA code, then
- * [AuthRepository.deleteAccount]. [onDeleted] runs after the account is gone; a failed request
- * shows its message and leaves the session in place.
+ * Delete-account screen: the password (only for users who have one) and the confirmation word, then
+ * [AuthRepository.deleteAccount]. Once the account is gone the session ends, and the route's
+ * signed-out branch (AccountLambda) leaves the screen; [onLogout], the way back to the feed, is not
+ * called as well, as that would leave the back stack empty. A failed request shows its message and
+ * leaves the session in place.
  */
 @Composable
 fun accountSettings(
     authRepository: AuthRepository,
     hasKnownPassword: Boolean,
     onBack: () -> Unit,
-    onDeleted: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") onLogout: () -> Unit,
 ) {
     val scope = rememberCoroutineScope()
     var password by remember { mutableStateOf("") }
@@ -52,9 +54,9 @@ fun accountSettings(
             Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.back))
         }
         if (hasKnownPassword) {
-            OutlinedTextField(password, { password = it }, Modifier.fillMaxWidth(), visualTransformation = PasswordVisualTransformation())
+            OutlinedTextField(password, { password = it }, Modifier.fillMaxWidth(), label = { Text("Пароль") }, visualTransformation = PasswordVisualTransformation())
         }
-        OutlinedTextField(code, { code = it }, Modifier.fillMaxWidth())
+        OutlinedTextField(code, { code = it }, Modifier.fillMaxWidth(), label = { Text("Введите УДАЛИТЬ") })
         error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         Button(
             onClick = {
@@ -63,7 +65,6 @@ fun accountSettings(
                 scope.launch {
                     try {
                         authRepository.deleteAccount(password.takeIf { hasKnownPassword }, code.ifBlank { null })
-                        onDeleted()
                     } catch (e: WikApiException) {
                         error = e.message
                     } catch (e: IOException) {
