@@ -97,17 +97,20 @@ class MainActivityStartTest {
         ImageIO.write(image, "png", File(out.path + ".png"))
     }
 
-    /** Runs the main looper, its clock moving (so transitions end), until text is shown and unchanged for a second. */
+    /**
+     * Runs the main looper, its clock moving (so transitions end), until text is shown and unchanged for
+     * two seconds (answers of the server come on other threads, in real time).
+     */
     private fun settle(root: View) {
         var last = emptyList<String>()
         var same = 0
-        for (i in 0 until 200) {
+        for (i in 0 until 300) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             val now = texts(nodes(root))
             same = if (now == last) same + 1 else 0
             last = now
             if (now.isNotEmpty() && same >= 20) return
-            Thread.sleep(10)
+            Thread.sleep(100)
         }
     }
 
