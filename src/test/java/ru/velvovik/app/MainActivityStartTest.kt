@@ -36,6 +36,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * (`start.out`.txt) and the window (`start.out`.png: each node's bounds and text, as Robolectric lays them
  * out); the first screen must show text.
  */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
 class MainActivityStartTest {
     @Test
@@ -106,6 +107,8 @@ class MainActivityStartTest {
         var same = 0
         for (i in 0 until 300) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            // As Compose's own test rule does: lay the composition out, since nothing else here drives it.
+            roots(root).forEach { it.measureAndLayoutForTest() }
             val now = texts(nodes(root))
             same = if (now == last) same + 1 else 0
             last = now
@@ -114,11 +117,14 @@ class MainActivityStartTest {
         }
     }
 
-    private fun nodes(view: View, merging: Boolean = false): List<SemanticsNode> = when (view) {
-        is ViewRootForTest -> view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = merging)
-        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it), merging) }
+    private fun roots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
         else -> emptyList()
     }
+
+    private fun nodes(view: View, merging: Boolean = false): List<SemanticsNode> =
+        roots(view).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = merging) }
 
     private fun labels(node: SemanticsNode): List<String> =
         texts(listOf(node)) + node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
