@@ -141,14 +141,12 @@ final public class ApplicationComponentImpl extends BaseSingletonComponent {
         return Preconditions.checkNotNullFromProvides(components.apiClient);
     }
 
-    private reactions.ReactionCatalogRepository reactionCatalogRepository;
+    private final Provider<reactions.ReactionCatalogRepository> reactionCatalogProvider =
+            DoubleCheck.provider(() -> new reactions.ReactionCatalogRepository(provideWikApiClient(this)));
 
-    /** The reaction catalog, one for the application (CoreSingletonEntryPoint). */
+    /** The reaction catalog, one for the application (CoreSingletonEntryPoint), cached as the other bindings are. */
     @Override
-    public synchronized reactions.ReactionCatalogRepository reactionCatalogRepository() {
-        if (reactionCatalogRepository == null) {
-            reactionCatalogRepository = new reactions.ReactionCatalogRepository(provideWikApiClient(this));
-        }
-        return reactionCatalogRepository;
+    public reactions.ReactionCatalogRepository reactionCatalogRepository() {
+        return reactionCatalogProvider.get();
     }
 }
