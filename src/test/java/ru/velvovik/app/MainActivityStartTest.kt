@@ -25,19 +25,23 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * The start, as the host does it: WikApplication (from the manifest), then MainActivity launched with the
  * link or in-app path of `start.link` (empty: the launcher), then takes the user's steps of `start.steps`
  * (";"-separated: `tap:TEXT` clicks the control showing TEXT, `type:LABEL=VALUE` types VALUE into the field
- * labelled LABEL), letting the screen settle after each. Writes the text of the visible nodes
- * (`start.out`.txt) and the window (`start.out`.png: each node's bounds and text, as Robolectric lays them
- * out); the first screen must show text.
+ * labelled LABEL, `wait:SECONDS` lets time pass), letting the screen settle after each. Writes the text of the
+ * visible nodes (`start.out`.txt) and the window (`start.out`.png: each node's bounds and text, as Robolectric
+ * lays them out); the first screen must show text. `start.data`, when given, is the device's storage: the app's
+ * files kept there by an earlier start are in place before the app starts, and are kept there again at the end.
  */
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class MainActivityStartTest {
     @Test
     fun startShowsTheFirstScreen() {
@@ -45,7 +49,11 @@ class MainActivityStartTest {
         // A failure in the app's coroutines or callbacks ends the run with it (the host would crash).
         val crashes = mutableListOf<Throwable>()
         Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e }
+        val storage = System.getProperty("start.data").orEmpty().takeIf { it.isNotEmpty() }?.let(::File)
+        val dataDir = RuntimeEnvironment.getTempDirectory().createIfNotExists("ru.velvovik.app-dataDir").toFile()
+        storage?.takeIf { it.isDirectory }?.copyRecursively(dataDir, overwrite = true)
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        check(context.dataDir.canonicalFile == dataDir.canonicalFile) { "the app's files are in ${context.dataDir}" }
         // The device is online (a validated network with internet), as a phone's would be.
         val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
         val online = ShadowNetworkCapabilities.newInstance()
@@ -61,6 +69,12 @@ class MainActivityStartTest {
         write(root, out)
         for (step in System.getProperty("start.steps").orEmpty().split(';').filter { it.isNotBlank() }) {
             val (verb, arg) = step.split(':', limit = 2)
+            if (verb == "wait") {
+                Thread.sleep(arg.toLong() * 1000)
+                settle(root)
+                write(root, out)
+                continue
+            }
             val merged = nodes(root, merging = true)
             val action = if (verb == "tap") SemanticsActions.OnClick else SemanticsActions.SetText
             val label = if (verb == "tap") arg else arg.substringBefore('=')
@@ -73,6 +87,7 @@ class MainActivityStartTest {
             crashes.firstOrNull()?.let { throw AssertionError("step $step: the app failed", it) }
         }
         crashes.firstOrNull()?.let { throw AssertionError("the app failed", it) }
+        storage?.let { it.deleteRecursively(); dataDir.copyRecursively(it) }
         val nodes = nodes(root)
         assertTrue("the first screen shows no text", texts(nodes).isNotEmpty())
     }

@@ -5,6 +5,7 @@
 // errors {"error": {"code", "message"}}, with the field names of the app's DTOs.
 // Start: mvn -q -f stubs/server/pom.xml package && java -jar stubs/server/target/site-standin.jar --port 8787
 //        [--origin URL as the app reaches it] [--tls DIR: HTTPS, writes standin-cert.pem and standin-truststore.p12]
+//        [--site-config JSON: the admin's changes to seed.json's siteConfig] [--access-ttl SECONDS, default 900]
 package standin;
 
 import static standin.J.a;
@@ -51,7 +52,8 @@ import okhttp3.tls.HeldCertificate;
 import okio.Buffer;
 
 public final class SiteServer extends Dispatcher {
-  static final long ACCESS_TTL = 15 * 60_000L, REFRESH_TTL = 30L * 24 * 3600_000L, SHORT_TTL = 10 * 60_000L;
+  static long ACCESS_TTL = 15 * 60_000L;
+  static final long REFRESH_TTL = 30L * 24 * 3600_000L, SHORT_TTL = 10 * 60_000L;
   static final String DELETE_WORD = "\u0423\u0414\u0410\u041B\u0418\u0422\u042C";
   static final List<String> PREF_KINDS = List.of("post_comment", "comment_reply", "mention", "post_vote",
       "reaction", "user_follow", "new_message", "achievement");
@@ -108,16 +110,19 @@ public final class SiteServer extends Dispatcher {
 
   public static void main(String[] args) throws Exception {
     int port = Integer.getInteger("port", 8787);
-    String originArg = System.getProperty("origin"), tlsDir = System.getProperty("tls");
+    String originArg = System.getProperty("origin"), tlsDir = System.getProperty("tls"), siteConfig = "{}";
     for (int k = 0; k + 1 < args.length; k++) {
       if (args[k].equals("--port")) port = Integer.parseInt(args[k + 1]);
       if (args[k].equals("--origin")) originArg = args[k + 1];
       if (args[k].equals("--tls")) tlsDir = args[k + 1];
+      if (args[k].equals("--site-config")) siteConfig = args[k + 1];
+      if (args[k].equals("--access-ttl")) ACCESS_TTL = Long.parseLong(args[k + 1]) * 1000;
     }
     JsonObject seed;
     try (var in = SiteServer.class.getResourceAsStream("/seed.json")) {
       seed = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
     }
+    JsonParser.parseString(siteConfig).getAsJsonObject().entrySet().forEach(e -> obj(seed, "siteConfig").add(e.getKey(), e.getValue()));
     String origin = originArg != null ? originArg.replaceAll("/+$", "") : (tlsDir != null ? "https" : "http") + "://127.0.0.1:" + port;
     MockWebServer web = new MockWebServer();
     if (tlsDir != null) {
@@ -268,7 +273,14 @@ public final class SiteServer extends Dispatcher {
     return s == null ? "" : s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("'", "&#39;").replace("\"", "&quot;");
   }
 
+  /** Answers a request and logs it (method, path, status) to standard output. */
   @Override public MockResponse dispatch(RecordedRequest r) {
+    MockResponse res = answer(r);
+    System.out.println(r.getMethod() + " " + String.valueOf(r.getPath()).replaceAll("\\?.*", "") + " " + res.getStatus());
+    return res;
+  }
+
+  MockResponse answer(RecordedRequest r) {
     String full = r.getPath() == null ? "/" : r.getPath();
     int qi = full.indexOf('?');
     String path = qi < 0 ? full : full.substring(0, qi), query = qi < 0 ? null : full.substring(qi + 1);

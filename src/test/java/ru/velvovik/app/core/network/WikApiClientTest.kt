@@ -61,6 +61,20 @@ class WikApiClientTest {
         assertEquals("R2", tokens.getRefreshToken())
     }
 
+    @Test fun aRejectedRefreshDropsTheTokensAndTheRequestFails() = runBlocking {
+        tokens.saveTokens(MobileAuthTokens("A1", "R1", "x", "y"))
+        server.enqueue(MockResponse().setResponseCode(401).setBody("""{"error":{"code":"UNAUTHORIZED","message":"expired"}}"""))
+        server.enqueue(MockResponse().setResponseCode(401).setBody("""{"error":{"code":"INVALID_REFRESH_TOKEN","message":"no"}}"""))
+        try {
+            client.me()
+            fail()
+        } catch (e: WikApiException) {
+            assertEquals("UNAUTHORIZED", e.code)
+        }
+        assertEquals(2, server.requestCount)
+        assertEquals(null, tokens.getRefreshToken())
+    }
+
     @Test fun postMergesWrapperFieldsAndFindsTheHeroImage() = runBlocking {
         server.enqueue(MockResponse().setBody("""{"data":{"bookmarked":true,"reactions":{"fire":3,"meh":0},"post":{"id":"p1",
             "contentJson":{"blocks":[{"type":"image","data":{"image_id":" img1 "}}]}}}}"""))
