@@ -18,6 +18,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
+import app.utils.ReactionUtils
 import components.UserAvatar
 import format.formatRelativeTime
 import ru.velvovik.app.core.network.FeedPostDto
@@ -49,7 +50,10 @@ fun SensitiveContent(revealed: Boolean, onReveal: () -> Unit, content: @Composab
     }
 }
 
-/** Author, subsite and time of a post, with the author's follow action. */
+/**
+ * Author, subsite and time of a post, with the author's follow action, and the post's reactions under them
+ * (a tap on one, or one picked from the catalog, toggles it through [onReact] with the post's id).
+ */
 @Composable
 fun PostHeader(
     post: FeedPostDto,
@@ -66,41 +70,52 @@ fun PostHeader(
 ) {
     val colors = appColors()
     val authorName = post.authorDisplayName.orEmpty()
-    Row(
-        modifier = Modifier
-            .fillMaxWidth()
-            .clickable(onClick = onClick)
-            .padding(horizontal = appSpacing().screen, vertical = appSpacing().medium),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        UserAvatar(imageId = post.authorAvatarImageId, name = authorName, userId = post.authorId, onClick = onAuthorClick)
-        Column(Modifier.weight(1f).padding(start = appSpacing().medium)) {
-            Text(
-                text = authorName,
-                modifier = if (onAuthorClick != null) Modifier.clickable(onClick = onAuthorClick) else Modifier,
-                color = colors.textPrimary,
-                maxLines = 1,
-                overflow = TextOverflow.Ellipsis,
-                style = appTypography().bodyStrong,
-            )
-            val subsite = post.subsiteTitle
-            if (showSubsite && !subsite.isNullOrBlank()) {
+    Column {
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .clickable(onClick = onClick)
+                .padding(horizontal = appSpacing().screen, vertical = appSpacing().medium),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            UserAvatar(imageId = post.authorAvatarImageId, name = authorName, userId = post.authorId, onClick = onAuthorClick)
+            Column(Modifier.weight(1f).padding(start = appSpacing().medium)) {
                 Text(
-                    text = subsite,
-                    modifier = if (onSubsiteClick != null) Modifier.clickable(onClick = onSubsiteClick) else Modifier,
-                    color = colors.textSecondary,
+                    text = authorName,
+                    modifier = if (onAuthorClick != null) Modifier.clickable(onClick = onAuthorClick) else Modifier,
+                    color = colors.textPrimary,
                     maxLines = 1,
-                    style = appTypography().caption,
+                    overflow = TextOverflow.Ellipsis,
+                    style = appTypography().bodyStrong,
                 )
+                val subsite = post.subsiteTitle
+                if (showSubsite && !subsite.isNullOrBlank()) {
+                    Text(
+                        text = subsite,
+                        modifier = if (onSubsiteClick != null) Modifier.clickable(onClick = onSubsiteClick) else Modifier,
+                        color = colors.textSecondary,
+                        maxLines = 1,
+                        style = appTypography().caption,
+                    )
+                }
+                Text(text = formatRelativeTime(post.publishedAt), color = colors.textTertiary, style = appTypography().caption)
             }
-            Text(text = formatRelativeTime(post.publishedAt), color = colors.textTertiary, style = appTypography().caption)
-        }
-        val authorId = post.authorId
-        // Following is offered for other users' posts, to signed-in users.
-        if (showFollow && isAuthorized && authorId != null && authorId != currentUserId) {
-            IconButton(onClick = { onFollowAuthor(authorId) }) {
-                Icon(Icons.Rounded.PersonAdd, contentDescription = null, tint = colors.accent)
+            val authorId = post.authorId
+            // Following is offered for other users' posts, to signed-in users.
+            if (showFollow && isAuthorized && authorId != null && authorId != currentUserId) {
+                IconButton(onClick = { onFollowAuthor(authorId) }) {
+                    Icon(Icons.Rounded.PersonAdd, contentDescription = "Подписаться", tint = colors.accent)
+                }
             }
         }
+        ReactionUtils.ReactionBar(
+            reactionCounts = post.reactionCounts,
+            userReactionIds = post.userReactionIds,
+            enabled = true,
+            showCounts = true,
+            onRequireAuth = {},
+            onToggle = { onReact(post.id, it) },
+            spacing = appSpacing().screen,
+        )
     }
 }

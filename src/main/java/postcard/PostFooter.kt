@@ -44,18 +44,18 @@ fun PostFooter(
         verticalAlignment = Alignment.CenterVertically,
     ) {
         IconButton(onClick = { onVote(if (liked) 0 else 1) }, enabled = isAuthorized) {
-            Icon(Icons.Rounded.ThumbUp, contentDescription = null, tint = if (liked) colors.accent else colors.textSecondary)
+            Icon(Icons.Rounded.ThumbUp, contentDescription = "Нравится", tint = if (liked) colors.accent else colors.textSecondary)
         }
         Text(((post.likesCount ?: 0) - (post.dislikesCount ?: 0)).toString(), color = colors.textSecondary, style = appTypography().label)
         IconButton(onClick = onOpenComments) {
-            Icon(Icons.Rounded.ChatBubble, contentDescription = null, tint = colors.textSecondary)
+            Icon(Icons.Rounded.ChatBubble, contentDescription = "Комментарии", tint = colors.textSecondary)
         }
         Text(post.commentsCount.toString(), color = colors.textSecondary, style = appTypography().label)
         IconButton(onClick = { onToggleSave(!isSaved) }, enabled = isAuthorized) {
-            Icon(if (isSaved) Icons.Rounded.Bookmark else Icons.Rounded.BookmarkBorder, contentDescription = null, tint = colors.textSecondary)
+            Icon(if (isSaved) Icons.Rounded.Bookmark else Icons.Rounded.BookmarkBorder, contentDescription = if (isSaved) "Убрать из закладок" else "В закладки", tint = colors.textSecondary)
         }
         IconButton(onClick = onShare) {
-            Icon(Icons.Rounded.Share, contentDescription = null, tint = colors.textSecondary)
+            Icon(Icons.Rounded.Share, contentDescription = "Поделиться", tint = colors.textSecondary)
         }
     }
 }

@@ -30,7 +30,7 @@ class PostFeedViewModel(
     val feedRepository: FeedRepository,
     val engagementRepository: BookmarkRepository,
     private val socialRepository: SocialRepository,
-    private val postActionsRepository: PostActions,
+    val postActionsRepository: PostActions,
     val reactionRepository: ReactionRepository,
     private val webSocket: WebSocketManager,
     @JvmField val postOverlays: PostOverlays,

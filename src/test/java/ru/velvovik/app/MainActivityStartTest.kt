@@ -7,6 +7,7 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -75,10 +76,15 @@ class MainActivityStartTest {
                 write(root, out)
                 continue
             }
-            val merged = nodes(root, merging = true)
+            // A menu or dialog on top takes the touch: the newest window is searched first.
+            val merged = roots(root).asReversed().flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
             val action = if (verb == "tap") SemanticsActions.OnClick else SemanticsActions.SetText
             val label = if (verb == "tap") arg else arg.substringBefore('=')
+            // The control showing the label, else the first control inside the area the label names.
+            fun control(node: SemanticsNode): SemanticsNode? =
+                if (action in node.config) node else node.children.firstNotNullOfOrNull(::control)
             val node = merged.firstOrNull { action in it.config && label in labels(it) }
+                ?: merged.filter { label in labels(it) }.firstNotNullOfOrNull(::control)
                 ?: throw AssertionError("step $step: no control labelled $label among ${merged.flatMap(::labels)}")
             if (verb == "tap") node.config[SemanticsActions.OnClick].action!!.invoke()
             else node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(arg.substringAfter('=')))
@@ -132,14 +138,18 @@ class MainActivityStartTest {
         }
     }
 
-    private fun roots(view: View): List<ViewRootForTest> = when (view) {
+    /** The compositions of every window shown (the activity's, menus' and dialogs'), the newest last. */
+    private fun roots(root: View): List<ViewRootForTest> =
+        (listOf(root) + WindowManagerGlobal.getInstance().windowViews.filter { it !== root }).flatMap(::composeRoots)
+
+    private fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
         is ViewRootForTest -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
         else -> emptyList()
     }
 
-    private fun nodes(view: View, merging: Boolean = false): List<SemanticsNode> =
-        roots(view).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = merging) }
+    private fun nodes(view: View): List<SemanticsNode> =
+        roots(view).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false) }
 
     private fun labels(node: SemanticsNode): List<String> =
         texts(listOf(node)) + node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
