@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The content of one feed tab's pull-to-refresh box, captured by CommentsScreensKt.renderFeedTab: it hands the
- * tab's state to FeedTabContentKt.FeedTabContent. The colours, pinned list, filter, settings and item list it
- * is given are not read there.
+ * tab's state to FeedTabContentKt.FeedTabContent. The colours, pinned list, filter, settings, item list and
+ * coroutine scope it is given are not read there (the post actions run in the view model's scope).
  */
 public final class FeedContentLambda implements L3.f_2 {
     public final boolean initialLoading;
@@ -25,7 +25,6 @@ public final class FeedContentLambda implements L3.f_2 {
     public final Function1 onOpenProfile;
     public final Function1 onOpenSubsite;
     public final Function0 onRequireAuth;
-    public final kotlinx.coroutines.CoroutineScope scope;
     public final boolean allowAdult;
 
     public FeedContentLambda(boolean initialLoading, Object colors, boolean showError, androidx.paging.LoadState refresh,
@@ -46,14 +45,13 @@ public final class FeedContentLambda implements L3.f_2 {
         this.onOpenProfile = onOpenProfile;
         this.onOpenSubsite = onOpenSubsite;
         this.onRequireAuth = onRequireAuth;
-        this.scope = scope;
         this.allowAdult = allowAdult;
     }
 
     @Override
     public Object g(Object boxScope, Object composer, Object changed) {
         FeedTabContentKt.FeedTabContent(initialLoading, showError, refresh, pagingItems, listState, kind, viewModel, loggedIn,
-                currentUserId, allowAdult, onOpenPost, onOpenProfile, onOpenSubsite, onRequireAuth, scope, (Composer) composer, 0, 0);
+                currentUserId, allowAdult, onOpenPost, onOpenProfile, onOpenSubsite, onRequireAuth, (Composer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,6 @@ import app.qa.ui.CommentComposablesKt
 import app.search2.SearchUtils
 import components.ErrorState
 import components.LoadingState
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import ru.velvovik.app.core.network.FeedPostDto
 
@@ -42,7 +41,6 @@ fun FeedTabContent(
     onOpenProfile: (Any?) -> Any?,
     onOpenSubsite: (Any?) -> Any?,
     onRequireAuth: () -> Any?,
-    scope: CoroutineScope,
 ) {
     when {
         initialLoading -> LoadingState(Modifier.fillMaxSize())
