@@ -8,7 +8,6 @@ import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
-import androidx.navigation.NavBackStackEntry
 
 object ComposableScreens {
     @JvmStatic fun enterTransition(scope: AnimatedContentTransitionScope<*>): EnterTransition = fadeIn(animationSpec = tween(700))
@@ -23,8 +22,9 @@ object ComposableScreens {
     @JvmStatic fun screenThree(scope: AnimatedContentTransitionScope<*>): ExitTransition = popExitTransition(scope)
     @JvmStatic fun screenFour(scope: AnimatedContentTransitionScope<*>): EnterTransition = enterTransition(scope)
 
-    @JvmField val defaultEnterTransition: AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition = { enterTransition(this) }
-    @JvmField val defaultExitTransition: AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition = { exitTransition(this) }
-    @JvmField val defaultPopEnterTransition: AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition = { enterTransition(this) }
-    @JvmField val defaultPopExitTransition: AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition = { exitTransition(this) }
+    // The transitions themselves, which the destinations' transition lambdas hand back.
+    @JvmField val defaultEnterTransition: EnterTransition = fadeIn(animationSpec = tween(700))
+    @JvmField val defaultExitTransition: ExitTransition = fadeOut(animationSpec = tween(700))
+    @JvmField val defaultPopEnterTransition: EnterTransition = defaultEnterTransition
+    @JvmField val defaultPopExitTransition: ExitTransition = defaultExitTransition
 }

@@ -20,7 +20,7 @@ import ru.velvovik.app.core.network.CommentDto
 class CallbackLambda(
     val kind: Int,
     val target: Any?,
-) : L3.c_2 {
+) : app.callbacks.UnaryFunction {
 
     /**
      * Kind selects the branch; target must have the type that branch casts to, or a

@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewModelScope
 import androidx.paging.LoadState
@@ -88,7 +90,12 @@ fun FeedTabContent(
                 onOpenSubsite, onRequireAuth, onVote, onBookmark, null, onHide.asFunction(), onDelete.asFunction(),
                 onReport as (Any?, Any?, Any?, Any?) -> Any?, onReact, 0,
             )
+            val period = Q.Y_2.of(viewModel.periodStates.getValue(kind).collectAsState())
             LazyColumn(Modifier.fillMaxSize(), state = listState) {
+                // The Popular feed's list starts with its period filter (FeedCardLambda's filter item).
+                if (kind == SortOrder.Popular) {
+                    item(key = "feed-filter") { app.editor.FeedCardLambda(viewModel, 2, period).invoke(this, currentComposer, 0) }
+                }
                 CommentComposablesKt.addFeedItems(this, pagingItems, viewModel.postOverlays, null, actions, 0x20)
             }
         }

@@ -34,7 +34,7 @@ import ru.velvovik.app.core.network.FeedPostDto
 import ru.velvovik.app.core.network.WikApiException
 import testing.wikClient
 
-/** B1/B29: the feed's post actions on PostFeedViewModel: vote, reaction, hide, delete and report. */
+/** B1/B29: the feed's post actions on PostFeedViewModel: vote, reaction, hide, delete and report; the period filter. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class FeedPostActionsTest {
@@ -96,5 +96,13 @@ class FeedPostActionsTest {
         val report = server.takeRequest()
         assertEquals("/api/v1/reports", report.path)
         assertTrue("\"reason\":\"Спам\"" in report.body.readUtf8())
+    }
+
+    /** The period filter's chips (FeedCardLambda's filter item) hand the choice to the Popular tab. */
+    @Test fun aChosenPeriodIsKeptForThePopularTab() {
+        val onSelect: app.callbacks.UnaryFunction = CallbackLambda(0, viewModel)
+        onSelect.invoke(ContentFilter.Month)
+        assertEquals(ContentFilter.Month, viewModel.periodStates.getValue(SortOrder.Popular).value.period)
+        assertEquals(ContentFilter.Week, viewModel.periodStates.getValue(SortOrder.New).value.period)
     }
 }

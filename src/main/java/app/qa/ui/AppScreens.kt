@@ -1270,7 +1270,7 @@ fun PostDetailScreen(
     val colors = LocalAppColors.current
     Scaffold(
         modifier = Modifier.imePadding(),
-        topBar = { PostDetailTopBar(colors.tokens, showContent, post, Q.Y_2.of(readingProgress), { onBack() }, Q.Y_2.of(headerHidden)).invoke(currentComposer, 0) },
+        topBar = { PostDetailTopBar(colors.tokens, showContent, post, Q.Y_2.of(headerHidden), { onBack() }, Q.Y_2.of(readingProgress)).invoke(currentComposer, 0) },
         bottomBar = { PostDetailBottomBar(showContent, isAuthorized, viewModel, { onRequireAuth() }, Q.Y_2.of(uiState)).invoke(currentComposer, 0) },
         containerColor = colors.background,
     ) { padding ->

@@ -8,7 +8,10 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -21,6 +24,7 @@ import java.awt.image.BufferedImage
 import java.io.File
 import java.time.Duration
 import javax.imageio.ImageIO
+import kotlinx.coroutines.awaitCancellation
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,12 +39,13 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * The start, as the host does it: WikApplication (from the manifest), then MainActivity launched with the
  * link or in-app path of `start.link` (empty: the launcher), then takes the user's steps of `start.steps`
  * (";"-separated: `tap:TEXT` clicks the control showing TEXT, `type:LABEL=VALUE` types VALUE into the field
- * labelled LABEL, `wait:SECONDS` lets time pass), letting the screen settle after each. Writes the text of the
- * visible nodes (`start.out`.txt) and the window (`start.out`.png: each node's bounds and text, as Robolectric
- * lays them out); the first screen must show text. `start.data`, when given, is the device's storage: the app's
- * files kept there by an earlier start are in place before the app starts, and are kept there again at the end.
+ * labelled LABEL, `wait:SECONDS` lets time pass, `scroll:` swipes the list to its end), letting the screen
+ * settle after each. Writes the text of the visible nodes (`start.out`.txt) and the window (`start.out`.png:
+ * each node's bounds and text, as Robolectric lays them out); the first screen must show text. `start.data`,
+ * when given, is the device's storage: the app's files kept there by an earlier start are in place before the
+ * app starts, and are kept there again at the end, whether the steps pass or fail (a phone keeps its files).
  */
-@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.ui.InternalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class MainActivityStartTest {
@@ -61,39 +66,60 @@ class MainActivityStartTest {
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+        // As Compose's own test rule does: endless animations wait (a popup polls its place every frame, which
+        // Robolectric's clock would run without end).
+        WindowRecomposerPolicy.setFactory { view ->
+            view.createLifecycleAwareWindowRecomposer(object : InfiniteAnimationPolicy {
+                override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
+            })
+        }
         val intent = Intent(context, MainActivity::class.java)
         if (link.startsWith("http")) intent.setAction(Intent.ACTION_VIEW).data = Uri.parse(link)
         else if (link.isNotEmpty()) intent.putExtra("path", link)
         val root = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().window.decorView
-        settle(root)
-        val out = File(System.getProperty("start.out") ?: "target/start/screen")
-        write(root, out)
-        for (step in System.getProperty("start.steps").orEmpty().split(';').filter { it.isNotBlank() }) {
-            val (verb, arg) = step.split(':', limit = 2)
-            if (verb == "wait") {
-                Thread.sleep(arg.toLong() * 1000)
+        try {
+            settle(root)
+            val out = File(System.getProperty("start.out") ?: "target/start/screen")
+            write(root, out)
+            for (step in System.getProperty("start.steps").orEmpty().split(';').filter { it.isNotBlank() }) {
+                val (verb, arg) = step.split(':', limit = 2)
+                if (verb == "wait") {
+                    Thread.sleep(arg.toLong() * 1000)
+                    settle(root)
+                    write(root, out)
+                    continue
+                }
+                if (verb == "scroll") {
+                // Scrolls the newest window's vertical list to its last item (a swipe up to the end).
+                val list = roots(root).asReversed().flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+                    .first { SemanticsProperties.VerticalScrollAxisRange in it.config && SemanticsActions.ScrollBy in it.config }
+                list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 100_000f)
                 settle(root)
                 write(root, out)
                 continue
             }
             // A menu or dialog on top takes the touch: the newest window is searched first.
-            val merged = roots(root).asReversed().flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
-            val action = if (verb == "tap") SemanticsActions.OnClick else SemanticsActions.SetText
-            val label = if (verb == "tap") arg else arg.substringBefore('=')
-            // The control showing the label, else the first control inside the area the label names.
-            fun control(node: SemanticsNode): SemanticsNode? =
-                if (action in node.config) node else node.children.firstNotNullOfOrNull(::control)
-            val node = merged.firstOrNull { action in it.config && label in labels(it) }
-                ?: merged.filter { label in labels(it) }.firstNotNullOfOrNull(::control)
-                ?: throw AssertionError("step $step: no control labelled $label among ${merged.flatMap(::labels)}")
-            if (verb == "tap") node.config[SemanticsActions.OnClick].action!!.invoke()
-            else node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(arg.substringAfter('=')))
-            settle(root)
-            write(root, out)
-            crashes.firstOrNull()?.let { throw AssertionError("step $step: the app failed", it) }
+                val merged = roots(root).asReversed().flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+                val action = if (verb == "tap") SemanticsActions.OnClick else SemanticsActions.SetText
+                val label = if (verb == "tap") arg else arg.substringBefore('=')
+                // The control showing the label, else the first control inside the area the label names.
+                fun control(node: SemanticsNode): SemanticsNode? =
+                    if (action in node.config) node else node.children.firstNotNullOfOrNull(::control)
+                val node = merged.firstOrNull { action in it.config && label in labels(it) }
+                    ?: merged.filter { label in labels(it) }.firstNotNullOfOrNull(::control)
+                    ?: throw AssertionError("step $step: no control labelled $label among ${merged.flatMap(::labels)}")
+                // A disabled control takes no touch, as on a phone.
+                if (SemanticsProperties.Disabled in node.config) println("step $step: the control is disabled")
+                else if (verb == "tap") node.config[SemanticsActions.OnClick].action!!.invoke()
+                else node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(arg.substringAfter('=')))
+                settle(root)
+                write(root, out)
+                crashes.firstOrNull()?.let { throw AssertionError("step $step: the app failed", it) }
+            }
+            crashes.firstOrNull()?.let { throw AssertionError("the app failed", it) }
+        } finally {
+            storage?.let { it.deleteRecursively(); dataDir.copyRecursively(it) }
         }
-        crashes.firstOrNull()?.let { throw AssertionError("the app failed", it) }
-        storage?.let { it.deleteRecursively(); dataDir.copyRecursively(it) }
         val nodes = nodes(root)
         assertTrue("the first screen shows no text", texts(nodes).isNotEmpty())
     }

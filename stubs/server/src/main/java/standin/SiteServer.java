@@ -495,9 +495,12 @@ public final class SiteServer extends Dispatcher {
       return ok(authData(u));
     }
     if (q.is("POST", "auth/mobile/refresh")) {
-      Sess s = refresh.remove(q.need("refreshToken"));
+      String used = q.need("refreshToken");
+      Sess s = refresh.get(used);
       if (s == null || s.exp < System.currentTimeMillis() || !users.containsKey(s.userId))
         throw fail(401, "INVALID_REFRESH_TOKEN", "Refresh token is not valid");
+      // A rotated token stays good for ten seconds: the app refreshes at start and on resume at once.
+      refresh.put(used, new Sess(s.userId, Math.min(s.exp, System.currentTimeMillis() + 10_000), s.extra));
       return ok(authData(users.get(s.userId)));
     }
     if (q.is("POST", "auth/mobile/logout")) {
