@@ -11,7 +11,7 @@ import paging.LoaderPagingSource;
  * Variants 0 to 2 return a new LoaderPagingSource on every call. Any other value calls target with
  * null and returns unit.
  */
-public final class ActionLambda implements L3.a_2 {
+public final class ActionLambda implements app.callbacks.Producer {
     public final int variant;
     public final Object target;
 
@@ -33,5 +33,11 @@ public final class ActionLambda implements L3.a_2 {
                 ((L3.c_2) this.target).invoke(null);
                 return x3.A_2.a;
         }
+    }
+
+    /** The callers that hold it as a Producer run the same action. */
+    @Override
+    public final Object produce() {
+        return a();
     }
 }

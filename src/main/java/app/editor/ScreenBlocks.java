@@ -33,7 +33,7 @@ public final class ScreenBlocks implements L3.f_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                L3.e_2 binaryFunction = (L3.e_2) obj;
+                kotlin.jvm.functions.Function2 binaryFunction = (kotlin.jvm.functions.Function2) obj;
                 Q.p_2 composer = Q.p_2.of(obj2);
                 int flags = ((Number) obj3).intValue();
                 M3.l_2.f(binaryFunction, "inner");

@@ -52,7 +52,7 @@ public final class StatusBlocks implements L3.f_2 {
                 }
                 return x3.A_2.a;
             case 1:
-                L3.e_2 inner = (L3.e_2) obj;
+                kotlin.jvm.functions.Function2 inner = (kotlin.jvm.functions.Function2) obj;
                 Q.p_2 composer2 = Q.p_2.of(obj2);
                 int flags2 = ((Number) obj3).intValue();
                 M3.l_2.f(inner, "inner");
@@ -115,7 +115,7 @@ public final class StatusBlocks implements L3.f_2 {
                 }
                 return x3.A_2.a;
             default:
-                L3.e_2 inner2 = (L3.e_2) obj;
+                kotlin.jvm.functions.Function2 inner2 = (kotlin.jvm.functions.Function2) obj;
                 Q.p_2 composer6 = Q.p_2.of(obj2);
                 int flags6 = ((Number) obj3).intValue();
                 M3.l_2.f(inner2, "inner");

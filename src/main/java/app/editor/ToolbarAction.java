@@ -1,6 +1,6 @@
 package app.editor;
 
-public final class ToolbarAction implements L3.a_2 {
+public final class ToolbarAction implements app.callbacks.Producer {
     public final int actionId;
     public final EditorViewModel viewModel;
 
@@ -24,5 +24,11 @@ public final class ToolbarAction implements L3.a_2 {
                 this.viewModel.setDraftRestored(false);
                 return x3.A_2.a;
         }
+    }
+
+    /** The callers that hold it as a Producer run the same action. */
+    @Override
+    public final Object produce() {
+        return a();
     }
 }

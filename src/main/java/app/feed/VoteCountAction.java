@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Kinds 0 and 2 vote +1. Kind 1 and every other kind vote -1.
  */
-public final class VoteCountAction implements L3.a_2 {
+public final class VoteCountAction implements app.callbacks.Producer {
     public final int kind;
 
     public final boolean isLoggedIn;
@@ -56,5 +56,11 @@ public final class VoteCountAction implements L3.a_2 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The callers that hold it as a Producer run the same action. */
+    @Override
+    public final Object produce() {
+        return a();
     }
 }

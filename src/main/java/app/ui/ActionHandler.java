@@ -35,7 +35,7 @@ import app.wallet.WalletViewModel2;
  * Each kind casts the inherited receiver e to a different type, so a kind must always be paired
  * with a receiver of the matching class or invoke fails with ClassCastException.
  */
-public final class ActionHandler extends M3.j_2 implements L3.c_2 {
+public final class ActionHandler extends M3.j_2 implements app.callbacks.UnaryFunction {
     public final int kind;
 
     /**

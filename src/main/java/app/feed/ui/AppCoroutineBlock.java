@@ -52,7 +52,7 @@ import b.E_2;
  * Runs one of many no-argument actions, chosen by kind. Each branch casts this.e to the type it
  * needs, so a kind paired with the wrong object throws ClassCastException.
  */
-public final class AppCoroutineBlock extends j_2 implements a_2 {
+public final class AppCoroutineBlock extends j_2 implements a_2, app.callbacks.Producer {
 
     public final int kind;
 
@@ -649,4 +649,10 @@ public final class AppCoroutineBlock extends j_2 implements a_2 {
                 return unit;
         }
     }
+
+   /** The callers that hold it as a Producer run the same action. */
+   @Override
+   public final Object produce() {
+      return a();
+   }
 }

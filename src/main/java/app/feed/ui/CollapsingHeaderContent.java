@@ -81,7 +81,7 @@ public final class CollapsingHeaderContent implements L3.e_2 {
                 obj3 = new ScrollEffectJob(this.scope, this.scrollState, this.collapseDistance, producer, null);
                 composer.a0(obj3);
             }
-            L3.e_2 binaryFunction = (L3.e_2) obj3;
+            kotlin.jvm.functions.Function2 binaryFunction = (kotlin.jvm.functions.Function2) obj3;
             composer.p(false);
             androidx.compose.ui.Modifier pointerInput = v0.w_2.a(layerModifier, Unit.INSTANCE, binaryFunction);
             a3.r_2.x(0.0f, 1, 24576, 3072, null, composer, Y.f_2.c(1594234477, new CollapsingItemsLambda(19, this.items), composer), null, pointerInput, null, null, null, null, this.colors, null, false, false);

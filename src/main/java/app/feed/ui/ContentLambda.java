@@ -103,7 +103,7 @@ public final class ContentLambda implements L3.f_2 {
         Object stateRef = this.state;
         switch (this.kind) {
             case 0: {
-                L3.e_2 inner = (L3.e_2) arg;
+                kotlin.jvm.functions.Function2 inner = (kotlin.jvm.functions.Function2) arg;
                 Q.p_2 composer = Q.p_2.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 M3.l_2.f(inner, "inner");

@@ -2,7 +2,7 @@ package app.qa.edit;
 
 import ru.velvovik.app.core.network.QaQuestionDto;
 
-public final class QaIdOrHandleAction implements L3.a_2 {
+public final class QaIdOrHandleAction implements app.callbacks.Producer {
     public final int kind;
     public final L3.c_2 onResult;
     public final QaQuestionDto question;
@@ -44,5 +44,11 @@ public final class QaIdOrHandleAction implements L3.a_2 {
                 }
                 return x3.A_2.a;
         }
+    }
+
+    /** The callers that hold it as a Producer run the same action. */
+    @Override
+    public final Object produce() {
+        return a();
     }
 }

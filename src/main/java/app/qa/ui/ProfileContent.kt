@@ -12,7 +12,8 @@ import ru.velvovik.app.core.network.FeedPostDto
 /**
  * ProfileScreen's body: CommentComposablesKt.profileScreen (header, tabs, the author's posts through
  * PagedFeedPostActions, comments). profileScreen has no slot for onSubscribe, onVoteComment or the
- * image pickers; onShare is its share button. Its post reaction slot takes onToggleReaction.
+ * image pickers; onShare is its share button. Its post reaction slot takes onToggleReaction. The followers,
+ * following, settings and logout buttons are given no action here (profileScreen calls each it holds).
  */
 @Composable
 fun ProfileContent(
@@ -48,7 +49,7 @@ fun ProfileContent(
         state, posts, comments, postOverlays, isAuthorized, allowsAdultContent, isOwnProfile, showBackButton,
         onBack, onRefresh, onSelectTab, onSetSort, onFollowClick, onMessageClick, onOpenPost, onOpenSubsite,
         onVotePost, onBookmarkPost, onRequireAuth, currentUserId, { _: Any?, _: Any? -> }, { _: Any?, _: Any? -> },
-        { _: Any?, _: Any?, _: Any?, _: Any? -> }, showHideFromFeed, onToggleReaction, onShare, null, null, null, null,
+        { _: Any?, _: Any?, _: Any?, _: Any? -> }, showHideFromFeed, onToggleReaction, onShare, {}, {}, {}, {},
         {}, {}, Q.p_2.of(currentComposer), 0, 0, 0, 0, 0,
     )
 }
