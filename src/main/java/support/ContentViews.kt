@@ -11,12 +11,19 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.unit.dp
 import app.content.preview.ContentBlocks
+import app.comment.ui.ImagePreviewPager
 import app.content.preview.ContentRenderer
+import app.utils.ReactionUtils
+import content.VideoBlock
 import coil3.compose.AsyncImage
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -24,8 +31,9 @@ import kotlinx.serialization.json.JsonObject
 
 /**
  * The body of a post or question: the "blocks" of its editor JSON (ContentBlocks.parseBlocks), one under
- * the other. Links, embeds and link cards call onLinkClick(url, title). The four flags and the extra
- * value of the callers are passed through unread.
+ * the other. Links and link cards call onLinkClick(url, title); an embed shows the video block, and a
+ * tapped image opens the images in the preview pager. The four flags and the extra value of the callers
+ * are passed through unread.
  */
 @Composable
 fun blocksContent(
@@ -40,6 +48,16 @@ fun blocksContent(
     onLinkClick: (String, String?) -> Unit,
 ) {
     val blocks = ContentBlocks.parseBlocks((content as? JsonObject)?.get("blocks") as? JsonArray)
+    // A tapped image opens the body's images in the preview pager, at that image.
+    val imageIds = blocks.flatMap { block ->
+        when (block) {
+            is ContentRenderer.FeedFilter -> listOf(block.value)
+            is ContentRenderer.SearchState -> block.items
+            else -> emptyList()
+        }
+    }
+    var previewIndex by remember { mutableStateOf<Int?>(null) }
+    previewIndex?.let { ImagePreviewPager(imageIds, it) { previewIndex = null } }
     Column(modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
         for (block in blocks) {
             when (block) {
@@ -48,11 +66,11 @@ fun blocksContent(
                     block.text,
                     style = if (block.level <= 2) MaterialTheme.typography.titleLarge else MaterialTheme.typography.titleMedium,
                 )
-                is ContentRenderer.FeedFilter -> BlockImage(block.value)
-                is ContentRenderer.SearchState -> block.items.forEach { BlockImage(it) }
-                is ContentRenderer.CategoryGroup -> LinkText(block.caption?.takeIf { it.isNotBlank() } ?: block.url) {
-                    onLinkClick(block.url, block.caption)
-                }
+                is ContentRenderer.FeedFilter -> BlockImage(block.value) { previewIndex = imageIds.indexOf(block.value) }
+                is ContentRenderer.SearchState -> block.items.forEach { BlockImage(it) { previewIndex = imageIds.indexOf(it) } }
+                // An embedded video shows its host's preview; a tap starts the player.
+                is ContentRenderer.CategoryGroup ->
+                    ReactionUtils.VideoEmbedBlock(VideoBlock(block.url, block.source, block.caption), autoPlay = true)
                 is ContentRenderer.LinkPreview -> LinkText(block.title?.takeIf { it.isNotBlank() } ?: block.url) {
                     onLinkClick(block.url, block.title)
                 }
@@ -68,11 +86,11 @@ fun blocksContent(
 }
 
 @Composable
-private fun BlockImage(imageId: String) {
+private fun BlockImage(imageId: String, onClick: () -> Unit) {
     AsyncImage(
         model = ContentBlocks.buildScaledImageUrl(592, imageId),
-        contentDescription = null,
-        modifier = Modifier.fillMaxWidth(),
+        contentDescription = "Изображение",
+        modifier = Modifier.fillMaxWidth().clickable(onClick = onClick),
         contentScale = ContentScale.FillWidth,
     )
 }

@@ -14,11 +14,13 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.unit.dp
+import support.blocksContent
 import ru.velvovik.app.core.network.FeedPostDto
 
 /**
- * The post on its detail page: subsite and author (each opens its page), title and text, the vote,
+ * The post on its detail page: subsite and author (each opens its page), title and body, the vote,
  * comment and bookmark row, the reactions, and the delete / hide / report actions. Votes, bookmark and
  * reactions ask for sign-in first when [isLoggedIn] is false; [readOnly] leaves out the actions.
  */
@@ -50,7 +52,11 @@ fun PostCard(
             post.authorDisplayName?.let { Text(it, color = secondary, modifier = Modifier.clickable { onAuthorClick.invoke(post.authorId) }) }
         }
         Text(post.title, color = primary)
-        post.content_preview?.let { Text(it, color = primary) }
+        // The whole body where the post came with it, else its preview text.
+        val body = post.contentJson ?: post.contentFull
+        val uriHandler = LocalUriHandler.current
+        if (body != null) blocksContent(body, Modifier.fillMaxWidth(), false, false, true) { url, _ -> uriHandler.openUri(url) }
+        else post.content_preview?.let { Text(it, color = primary) }
         Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
             TextButton(enabled = !busy, onClick = { signedIn { onVote.invoke(1) } }) { Text("▲ ${post.likesCount ?: 0}") }
             TextButton(enabled = !busy, onClick = { signedIn { onVote.invoke(-1) } }) { Text("▼ ${post.dislikesCount ?: 0}") }
