@@ -3,7 +3,6 @@
 package b;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
 import java.util.List;
 import kotlin.Unit;
@@ -33,8 +32,8 @@ public final class l_2 {
 
     /** rememberCoroutineScope's remembered holder. */
     public static Object e(CoroutineContext context, Composer composer) {
-        CompositionScopedCoroutineScopeCanceller holder =
-                new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(context, composer));
+        // The holder the callers read (Q.x_2), which cancels the scope when it leaves the composition.
+        Q.x_2 holder = new Q.x_2(EffectsKt.createCompositionCoroutineScope(context, composer));
         composer.updateRememberedValue(holder);
         return holder;
     }

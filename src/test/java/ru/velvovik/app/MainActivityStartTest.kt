@@ -39,11 +39,12 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * The start, as the host does it: WikApplication (from the manifest), then MainActivity launched with the
  * link or in-app path of `start.link` (empty: the launcher), then takes the user's steps of `start.steps`
  * (";"-separated: `tap:TEXT` clicks the control showing TEXT, `type:LABEL=VALUE` types VALUE into the field
- * labelled LABEL, `wait:SECONDS` lets time pass, `scroll:` swipes the list to its end), letting the screen
- * settle after each. Writes the text of the visible nodes (`start.out`.txt) and the window (`start.out`.png:
- * each node's bounds and text, as Robolectric lays them out); the first screen must show text. `start.data`,
- * when given, is the device's storage: the app's files kept there by an earlier start are in place before the
- * app starts, and are kept there again at the end, whether the steps pass or fail (a phone keeps its files).
+ * labelled LABEL (the first field for an empty LABEL), `wait:SECONDS` lets time pass, `scroll:` swipes the
+ * list to its end), letting the screen settle after each. Writes the text of the visible nodes
+ * (`start.out`.txt) and the window (`start.out`.png: each node's bounds and text, as Robolectric lays them
+ * out); the first screen must show text. `start.data`, when given, is the device's storage: the app's files
+ * kept there by an earlier start are in place before the app starts, and are kept there again at the end,
+ * whether the steps pass or fail (a phone keeps its files).
  */
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.ui.InternalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -105,7 +106,8 @@ class MainActivityStartTest {
                 // The control showing the label, else the first control inside the area the label names.
                 fun control(node: SemanticsNode): SemanticsNode? =
                     if (action in node.config) node else node.children.firstNotNullOfOrNull(::control)
-                val node = merged.firstOrNull { action in it.config && label in labels(it) }
+                // A field with no label (`type:=VALUE`) is the first one there.
+                val node = merged.firstOrNull { action in it.config && (label in labels(it) || label.isEmpty()) }
                     ?: merged.filter { label in labels(it) }.firstNotNullOfOrNull(::control)
                     ?: throw AssertionError("step $step: no control labelled $label among ${merged.flatMap(::labels)}")
                 // A disabled control takes no touch, as on a phone.
