@@ -30,13 +30,17 @@ import kotlin.jvm.functions.Function21;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class a_2 implements Function2, Function3, Function4, Function5, Function6, Function7, Function8, Function9, Function10, Function11, Function13, Function14, Function15, Function16, Function17, Function18, Function19, Function20, Function21 {
     public final ComposableLambda r;
+    /** The block given to the constructor, when one was. */
+    private final Object block;
 
     public a_2(ComposableLambda r) {
         this.r = r;
+        this.block = null;
     }
 
     public a_2(Object block, boolean tracked, int key) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
+        this.r = ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+        this.block = block;
     }
 
     @Override
@@ -56,6 +60,8 @@ public final class a_2 implements Function2, Function3, Function4, Function5, Fu
 
     @Override
     public Object invoke(Object p0, Object p1, Object p2) {
+        // A plain composable (a button's label) given as content drawn in a scope draws without it.
+        if (block != null && !(block instanceof Function3)) return ((Function2) r).invoke(p1, ((Number) p2).intValue() & 1);
         return ((Function3) r).invoke(p0, p1, p2);
     }
 

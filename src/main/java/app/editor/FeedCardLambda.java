@@ -287,7 +287,7 @@ public final class FeedCardLambda implements TernaryFunction {
                         return Unit.a;
             }
             case 4: {
-                        BinaryFunction content = (BinaryFunction) p1;
+                        kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) p1;
                         ComposerImpl composer = Q.p_2.of(p2);
                         int changed = p3;
                         Intrinsics.f(content, "inner");

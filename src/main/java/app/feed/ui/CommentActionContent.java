@@ -76,7 +76,7 @@ public final class CommentActionContent implements L3.e_2 {
             M.J1_2.a(androidx.compose.foundation.layout.c_2.j(c0.n_2.b, 18), 0L, 2, 0L, 0, composer, 390, 26);
          } else {
             M.z0_2.b(androidx.compose.material.icons.rounded.MoreVertKt.getMoreVert(
-                  androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, null, 0L, composer, 48, 12);
+                  androidx.compose.material.icons.Icons.Rounded.INSTANCE), "Действия с комментарием", null, 0L, composer, 48, 12);
          }
          return Unit.INSTANCE;
       }

@@ -1005,7 +1005,7 @@ public final class SiteServer extends Dispatcher {
       JsonObject c = comment(q.c(0));
       if (!s(q.me(), "id").equals(s(c, "authorId")) && !uid.equals(s(posts.get(s(c, "postId")), "authorId"))) throw fail(403, "FORBIDDEN", "Not your comment");
       c.addProperty("status", "deleted");
-      return ok(o("ok", true));
+      return ok(commentJson(c, uid));
     }
     if (q.is("POST", "comments/*/vote")) {
       q.me();
