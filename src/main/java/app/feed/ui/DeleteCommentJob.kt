@@ -13,7 +13,7 @@ internal class DeleteCommentJob(
         runCatching {
             viewModel.commentRepository.api.deleteComment(comment.id)
         }.onSuccess { deletedComment ->
-            viewModel.updateComment(comment.id, deletedComment) { deletedComment }
+            viewModel.updateComment(comment.id, comment) { deletedComment }
             // A deleted comment can no longer be edited or replied to, so any edit or reply state
             // pointing at it is dropped.
             if (viewModel.uiState.value.editingCommentId == comment.id) {
