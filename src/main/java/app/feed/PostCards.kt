@@ -3,12 +3,9 @@ package app.feed
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.FlowRow
-import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -16,15 +13,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.unit.dp
+import app.utils.ReactionUtils
 import support.blocksContent
 import ru.velvovik.app.core.network.FeedPostDto
 
 /**
  * The post on its detail page: subsite and author (each opens its page), title and body, the vote,
- * comment and bookmark row, the reactions, and the delete / hide / report actions. Votes, bookmark and
+ * comment and bookmark row, the reactions (with the picker to add one), and the delete / hide / report actions. Votes, bookmark and
  * reactions ask for sign-in first when [isLoggedIn] is false; [readOnly] leaves out the actions.
  */
-@OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun PostCard(
     post: FeedPostDto,
@@ -63,13 +60,16 @@ fun PostCard(
             TextButton(onClick = { onCommentsClick.invoke() }) { Text("💬 ${post.commentsCount}") }
             TextButton(onClick = { signedIn { onBookmark.invoke() } }) { Text((if (post.bookmarked) "★ " else "☆ ") + post.bookmarksCount) }
         }
-        if (post.reactionCounts.isNotEmpty()) {
-            FlowRow(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-                post.reactionCounts.forEach { (id, count) ->
-                    FilterChip(selected = id in post.userReactionIds, onClick = { signedIn { onReaction.invoke(id) } }, label = { Text("$id $count") })
-                }
-            }
-        }
+        // The post's reactions, and the picker to add one (sign-in first when signed out).
+        ReactionUtils.ReactionBar(
+            reactionCounts = post.reactionCounts,
+            userReactionIds = post.userReactionIds,
+            enabled = isLoggedIn,
+            showCounts = true,
+            onRequireAuth = { onRequireAuth.invoke() },
+            onToggle = { onReaction.invoke(it) },
+            spacing = 0.dp,
+        )
         if (!readOnly && isLoggedIn) {
             Row {
                 val id = postId ?: post.id
