@@ -90,17 +90,16 @@ class MainActivityStartTest {
                     write(root, out)
                     continue
                 }
-                if (verb == "scroll") {
-                // Scrolls the newest window's vertical list to its last item (a swipe up to the end).
-                val list = roots(root).asReversed().flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
-                    .first { SemanticsProperties.VerticalScrollAxisRange in it.config && SemanticsActions.ScrollBy in it.config }
-                list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 100_000f)
-                settle(root)
-                write(root, out)
-                continue
-            }
-            // A menu or dialog on top takes the touch: the newest window is searched first.
+                // A menu or dialog on top takes the touch: the newest window is searched first.
                 val merged = roots(root).asReversed().flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+                if (verb == "scroll") {
+                    // Scrolls the newest window's vertical list to its last item (a swipe up to the end).
+                    val list = merged.first { SemanticsProperties.VerticalScrollAxisRange in it.config && SemanticsActions.ScrollBy in it.config }
+                    list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 100_000f)
+                    settle(root)
+                    write(root, out)
+                    continue
+                }
                 val action = if (verb == "tap") SemanticsActions.OnClick else SemanticsActions.SetText
                 val label = if (verb == "tap") arg else arg.substringBefore('=')
                 // The control showing the label, else the first control inside the area the label names.
