@@ -50,7 +50,8 @@ public final class BubbleShape extends graphics.PackedSizeShape {
         builder.lineTo(0.0f, extent);
         builder.cubicTo(0.0f, nearControl, nearControl, 0.0f, extent, 0.0f);
         path.close();
-        return new Outline.Generic(builder);
+        // The outline takes the platform path that the builder drew on (a layer clips only to a platform path).
+        return new Outline.Generic(androidx.compose.ui.graphics.AndroidPath_androidKt.asComposePath(path));
     }
 
     @Override

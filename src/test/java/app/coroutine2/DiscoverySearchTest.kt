@@ -32,6 +32,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import ru.velvovik.app.core.network.WikApi
 import ru.velvovik.app.core.network.WikApiClient
+import testing.idleUntil
 import testing.wikClient
 
 /** B2: a query typed into Discovery finds posts, users and communities. */
@@ -40,7 +41,10 @@ import testing.wikClient
 class DiscoverySearchTest {
     private val server = MockWebServer().apply {
         dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest) = MockResponse().setBody(when (request.requestUrl!!.queryParameter("type")) {
+            override fun dispatch(request: RecordedRequest) = if (request.path!!.endsWith("/subscribe")) {
+                if ("refused" in request.path!!) MockResponse().setResponseCode(401).setBody("""{"error":{"code":"UNAUTHORIZED","message":"Sign in"}}""")
+                else MockResponse().setBody("""{"data":{}}""")
+            } else MockResponse().setBody(when (request.requestUrl!!.queryParameter("type")) {
                 "users" -> """{"data":{"items":[{"id":"u1","displayName":"Cat"}],"total":1}}"""
                 "subsites" -> """{"data":{"items":[{"id":"s1","slug":"cats"},{"id":"s2"}],"total":2}}"""
                 else -> """{"data":{"items":[],"total":5}}"""
@@ -50,15 +54,19 @@ class DiscoverySearchTest {
 
     @After fun stop() = server.shutdown()
 
-    @Test fun aQueryFillsPostsUsersAndCommunities() {
+    private fun viewModel(): FeedViewModel {
         val json = Json { ignoreUnknownKeys = true }
         val client = wikClient(server, json)
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
-        val vm = FeedViewModel(
+        return FeedViewModel(
             AuthRepository(client, MobileTokenStore(context), Cache(File(context.cacheDir, "api"), 1024), Provider { error("") }, Provider { error("") }),
             SearchApi(client), BookmarkRepository(client), SocialRepository(client), SubsiteRepository(client, json, DownloadManagerStore(context, client, json)),
             PostActions(client), ReactionRepository(client), PostOverlays(),
         )
+    }
+
+    @Test fun aQueryFillsPostsUsersAndCommunities() {
+        val vm = viewModel()
         runBlocking { DebounceSearchJob(vm, "cat")(this) }
         for (i in 0 until 100) {
             ShadowLooper.idleMainLooper()
@@ -71,5 +79,18 @@ class DiscoverySearchTest {
         assertEquals(listOf(5, 1, 2, false, null), listOf(state.totalPosts, state.totalUsers, state.totalCommunities, state.loadingSidePanels, state.sidePanelsError))
         val paths = List(server.requestCount) { server.takeRequest().path }.toSet()
         assertEquals(setOf("posts", "users", "subsites").map { "/api/v1/search?q=cat&type=$it" }.toSet(), paths)
+    }
+
+    /** Subscribing counts one more subscriber on that community alone; a refused session asks for sign-in and changes nothing. */
+    @Test fun subscribingCountsOnlyWhenTheServerTakesIt() {
+        val vm = viewModel()
+        runBlocking { DebounceSearchJob(vm, "cat")(this) }
+        idleUntil { vm.feedMutable.value.communities.size == 2 }
+        var signIn = 0
+        runBlocking { SubscribeCommunityJob(vm, "cats") { signIn++ }(this) }
+        runBlocking { SubscribeCommunityJob(vm, "refused") { signIn++ }(this) }
+        assertEquals(setOf("cats"), vm.subsiteMutable.value)
+        assertEquals(listOf(1, 0), vm.feedMutable.value.communities.map { it.subscribersCount })
+        assertEquals(1, signIn)
     }
 }
