@@ -1,6 +1,8 @@
 package ru.velvovik.app
 
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
@@ -61,6 +63,11 @@ class MainActivityStartTest {
         storage?.takeIf { it.isDirectory }?.copyRecursively(dataDir, overwrite = true)
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         check(context.dataDir.canonicalFile == dataDir.canonicalFile) { "the app's files are in ${context.dataDir}" }
+        // As the host does at the app's start: the manifest's content providers are created (androidx.startup's
+        // starts ProcessLifecycleOwner, whose start opens the realtime socket); Robolectric makes them only on use.
+        context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty().forEach {
+            Robolectric.buildContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java)).create(it)
+        }
         // The device is online (a validated network with internet), as a phone's would be.
         val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
         val online = ShadowNetworkCapabilities.newInstance()
