@@ -153,12 +153,12 @@ class FeedViewModel(
 
     fun uploadAvatar(resolver: ContentResolver?, uri: Uri) {
         if (_uiState.value.mediaUploading) return
-        viewModelScope.launch { profileRepository.uploadAvatar(resolver, uri) }
+        viewModelScope.launch { uploadAvatarAction(this@FeedViewModel, resolver, uri) }
     }
 
     fun uploadCover(resolver: ContentResolver?, uri: Uri) {
         if (_uiState.value.mediaUploading) return
-        viewModelScope.launch { profileRepository.uploadCover(resolver, uri) }
+        viewModelScope.launch { uploadCoverAction(this@FeedViewModel, resolver, uri) }
     }
 
     fun setReaction(post: FeedPostDto, nextReactionType: Int, onRequireAuth: () -> Unit) {

@@ -6,16 +6,16 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun uploadAvatarAction(
     viewModel: FeedViewModel,
-    contentResolver: ContentResolver,
+    contentResolver: ContentResolver?,
     uri: Uri,
 ) {
     // Clears any earlier error before the upload starts.
-    viewModel.uiState.update { it.copy(mediaUploading = true, mediaError = null) }
+    viewModel._uiState.update { it.copy(mediaUploading = true, mediaError = null) }
     runCatching {
         viewModel.profileRepository.uploadAvatar(contentResolver, uri)
     }.fold(
         onSuccess = { user ->
-            viewModel.uiState.update {
+            viewModel._uiState.update {
                 // The server's user replaces the whole current user, and the profile is marked
                 // online.
                 it.copy(
@@ -26,7 +26,7 @@ internal suspend fun uploadAvatarAction(
             }
         },
         onFailure = { error ->
-            viewModel.uiState.update {
+            viewModel._uiState.update {
                 // Falls back to a fixed message when the exception carries none.
                 it.copy(
                     mediaUploading = false,

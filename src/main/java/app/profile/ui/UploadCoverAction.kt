@@ -6,16 +6,16 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun uploadCoverAction(
     viewModel: FeedViewModel,
-    contentResolver: ContentResolver,
+    contentResolver: ContentResolver?,
     uri: Uri,
 ) {
     // Resets the previous error so only this upload's outcome is shown.
-    viewModel.uiState.update { it.copy(mediaUploading = true, mediaError = null) }
+    viewModel._uiState.update { it.copy(mediaUploading = true, mediaError = null) }
     runCatching {
         viewModel.profileRepository.uploadCover(contentResolver, uri, 0)
     }.fold(
         onSuccess = { user ->
-            viewModel.uiState.update {
+            viewModel._uiState.update {
                 // The returned user replaces the current one wholesale, and isOnline is set true.
                 it.copy(
                     user = user,
@@ -25,7 +25,7 @@ internal suspend fun uploadCoverAction(
             }
         },
         onFailure = { error ->
-            viewModel.uiState.update {
+            viewModel._uiState.update {
                 // The fixed text is used only if error.message is null.
                 it.copy(
                     mediaUploading = false,

@@ -62,14 +62,19 @@ class ProfileFeedViewModelTest {
 
     @After fun stop() = server.shutdown()
 
-    @Test fun authorFeedAndSort() {
+    private val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+
+    private fun viewModel(): FeedViewModel {
         val json = Json { ignoreUnknownKeys = true }
         val client = wikClient(server, json)
-        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         val auth = AuthRepository(client, MobileTokenStore(context), Cache(File(context.cacheDir, "api"), 1024), Provider { error("") }, Provider { error("") })
-        val vm = FeedViewModel(SavedStateHandle(mapOf("segment" to " alice ")), auth, ArticleRepository(client, DownloadManagerStore(context, client, json), auth),
+        return FeedViewModel(SavedStateHandle(mapOf("segment" to " alice ")), auth, ArticleRepository(client, DownloadManagerStore(context, client, json), auth),
             FeedRepository(client, json), BookmarkRepository(client), SocialRepository(client), MessengerRepository(client), PostActions(client),
             ReactionRepository(client), PostOverlays())
+    }
+
+    @Test fun authorFeedAndSort() {
+        val vm = viewModel()
         val feed = object : PagingDataPresenter<Any>(Dispatchers.Main) {
             override suspend fun presentPagingDataEvent(event: PagingDataEvent<Any>) = Unit
         }
@@ -85,6 +90,18 @@ class ProfileFeedViewModelTest {
         assertEquals(VoteDto.Popular, vm.uiState.value.feedSort)
         assertEquals(setOf("/api/v1/users/alice", "/api/v1/feed?kind=new&limit=25&authorHandle=alice",
             "/api/v1/feed?kind=popular&limit=25&authorHandle=alice"), paths.toSet())
+        vm.viewModelScope.cancel()
+    }
+
+    /** A picked file that isn't an image is refused before any upload: the profile shows the reason and takes the next pick. */
+    @Test fun aPickedFileThatIsNoImageIsRefused() {
+        val vm = viewModel()
+        val text = File(context.cacheDir, "notes.txt").apply { writeText("not an image") }
+        vm.uploadAvatar(context.contentResolver, android.net.Uri.fromFile(text))
+        idleUntil { vm.uiState.value.mediaError != null }
+        assertEquals("Поддерживаются только JPEG, PNG, WebP и GIF.", vm.uiState.value.mediaError)
+        assertEquals(false, vm.uiState.value.mediaUploading)
+        assertEquals(false, paths.any { "upload" in it || "/me/" in it })
         vm.viewModelScope.cancel()
     }
 }

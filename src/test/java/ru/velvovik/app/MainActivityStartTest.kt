@@ -1,5 +1,6 @@
 package ru.velvovik.app
 
+import android.app.Activity
 import android.content.ContentProvider
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -42,7 +43,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * link or in-app path of `start.link` (empty: the launcher), then takes the user's steps of `start.steps`
  * (";"-separated: `tap:TEXT` clicks the control showing TEXT, `type:LABEL=VALUE` types VALUE into the field
  * labelled LABEL (the first field for an empty LABEL), `wait:SECONDS` lets time pass, `scroll:` swipes the
- * list to its end), letting the screen settle after each. Writes the text of the visible nodes
+ * list to its end, `pick:FILE` answers the picker the app opened with FILE), letting the screen settle after each. Writes the text of the visible nodes
  * (`start.out`.txt) and the window (`start.out`.png: each node's bounds and text, as Robolectric lays them
  * out); the first screen must show text. `start.data`, when given, is the device's storage: the app's files
  * kept there by an earlier start are in place before the app starts, and are kept there again at the end,
@@ -84,7 +85,8 @@ class MainActivityStartTest {
         val intent = Intent(context, MainActivity::class.java)
         if (link.startsWith("http")) intent.setAction(Intent.ACTION_VIEW).data = Uri.parse(link)
         else if (link.isNotEmpty()) intent.putExtra("path", link)
-        val root = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().window.decorView
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val root = activity.window.decorView
         try {
             settle(root)
             val out = File(System.getProperty("start.out") ?: "target/start/screen")
@@ -93,6 +95,14 @@ class MainActivityStartTest {
                 val (verb, arg) = step.split(':', limit = 2)
                 if (verb == "wait") {
                     Thread.sleep(arg.toLong() * 1000)
+                    settle(root)
+                    write(root, out)
+                    continue
+                }
+                if (verb == "pick") {
+                    // The system picker answers the app's last request with the file, as if the user had chosen it.
+                    val request = shadowOf(activity).nextStartedActivityForResult ?: throw AssertionError("step $step: no picker is open")
+                    shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(arg).absoluteFile)))
                     settle(root)
                     write(root, out)
                     continue

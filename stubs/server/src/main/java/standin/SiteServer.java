@@ -54,6 +54,8 @@ import okio.Buffer;
 public final class SiteServer extends Dispatcher {
   static long ACCESS_TTL = 15 * 60_000L;
   static final long REFRESH_TTL = 30L * 24 * 3600_000L, SHORT_TTL = 10 * 60_000L;
+  /** The image service that the app uploads to (its allowed upload host); the hosts setting points it here. */
+  static final String IMAGE_SERVICE = "https://cdn.images.example";
   static final String DELETE_WORD = "\u0423\u0414\u0410\u041B\u0418\u0422\u042C";
   static final List<String> PREF_KINDS = List.of("post_comment", "comment_reply", "mention", "post_vote",
       "reaction", "user_follow", "new_message", "achievement");
@@ -1076,7 +1078,8 @@ public final class SiteServer extends Dispatcher {
       q.me();
       String tk = token();
       uploadTokens.put(tk, new Sess(uid, System.currentTimeMillis() + SHORT_TTL, Objects.requireNonNullElse(t(q.body, "type"), "post_content")));
-      return ok(o("upload_url", origin + "/media/upload/" + tk, "upload_token", tk, "expires_in", (int) (SHORT_TTL / 1000)));
+      // The upload goes to the image service, which this server also stands in for under the name the app allows.
+      return ok(o("upload_url", IMAGE_SERVICE + "/media/upload/" + tk, "upload_token", tk, "expires_in", (int) (SHORT_TTL / 1000)));
     }
     return null;
   }

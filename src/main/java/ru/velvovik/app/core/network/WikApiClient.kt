@@ -373,13 +373,13 @@ class WikApiClient(private val api: WikApi, private val json: Json) {
     suspend fun listUserComments(userId: String, cursor: String?): ProfileCommentsPageDto =
         fetch(ProfileCommentsPageDto.serializer()) { api.listUserComments(userId, cursor = cursor) }
 
-    suspend fun setMeAvatar(imageId: String) {
-        send { api.patchMeAvatar(SetMediaImageRequest(imageId)) }
-    }
+    /** Returns the user with the new avatar. */
+    suspend fun setMeAvatar(imageId: String): PublicUserDto =
+        fetch(PublicUserDto.serializer()) { api.patchMeAvatar(SetMediaImageRequest(imageId)) }
 
-    suspend fun setMeCover(imageId: String) {
-        send { api.patchMeCover(SetMediaImageRequest(imageId)) }
-    }
+    /** Returns the user with the new cover. */
+    suspend fun setMeCover(imageId: String, offsetY: Int = 0): PublicUserDto =
+        fetch(PublicUserDto.serializer()) { api.patchMeCover(SetMediaImageRequest(imageId, offsetY)) }
 
     suspend fun markAllNotificationsRead() {
         send { api.markAllNotificationsRead() }
