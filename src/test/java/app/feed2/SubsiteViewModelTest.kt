@@ -39,6 +39,7 @@ import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import ru.velvovik.app.core.network.FeedPostDto
 import ru.velvovik.app.core.network.WikApi
 import ru.velvovik.app.core.network.WikApiClient
+import testing.idleUntil
 import testing.wikClient
 
 /** B6: a community page shows its header and the first page of its feed. */
@@ -48,7 +49,9 @@ class SubsiteViewModelTest {
     private val paths = CopyOnWriteArrayList<String>()
     private val server = MockWebServer().apply {
         dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest) = MockResponse().setBody(when (request.path!!.also { paths += it }) {
+            override fun dispatch(request: RecordedRequest) = if (request.path!!.endsWith("/subscribe"))
+                MockResponse().setResponseCode(401).setBody("""{"error":{"code":"UNAUTHORIZED","message":"Sign in"}}""")
+            else MockResponse().setBody(when (request.path!!.also { paths += it }) {
                 "/api/v1/subsites/slug/cats" -> """{"data":{"id":"s1","slug":"cats","title":"Cats"}}"""
                 "/api/v1/posts/p1/vote" -> """{"data":{"likesCount":5,"dislikesCount":0}}"""
                 else -> """{"data":{"items":[{"id":"p1","title":"A"},{"id":"p2","title":"B"}],"nextCursor":""}}"""
@@ -96,6 +99,18 @@ class SubsiteViewModelTest {
         assertEquals(false, vm.uiState.value.loadingSubsite)
         assertEquals(listOf("p1", "p2"), feed.snapshot().items.map { it.id })
         assertEquals(setOf("/api/v1/subsites/slug/cats", "/api/v1/subsites/slug/cats/feed?limit=25"), paths.toSet())
+        vm.viewModelScope.cancel()
+    }
+
+    /** Subscribing shows at once on the header; a refused subscription puts the header back and asks for sign-in. */
+    @Test fun refusedSubscriptionIsUndone() {
+        val vm = viewModel()
+        idleUntil { vm.uiState.value.subsite != null }
+        var signIn = 0
+        app.subsite.SubsiteActionLambda(false, vm, { signIn++ }, 1).a()
+        assertEquals(listOf(true, 1), vm.uiState.value.subsite!!.let { listOf(it.isSubscribed, it.subscribersCount) })
+        idleUntil { signIn > 0 }
+        assertEquals(listOf(false, 0, false), vm.uiState.value.let { listOf(it.subsite!!.isSubscribed, it.subsite!!.subscribersCount, it.subscribeBusy) })
         vm.viewModelScope.cancel()
     }
 }
