@@ -30,6 +30,7 @@ import androidx.paging.LoadState
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.itemKey
 import app.ui2.ComposeHelpers
+import app.chat.bookmarkFolders
 import bookmarks.BookmarksUiState
 import bookmarks.FeedViewModel
 import ru.velvovik.app.core.network.BookmarkListItem
@@ -69,7 +70,7 @@ fun BookmarksTopBar(onBack: () -> Unit) {
 }
 
 /**
- * The bookmarks of the folder, page by page: a post is its header and title, a comment its text; both
+ * The bookmarks of the folder, page by page, under the folder chips: a post is its header and title, a comment its text; both
  * open the post. A failed first load offers a retry; an empty result says so.
  */
 @Composable
@@ -84,52 +85,55 @@ fun BookmarksList(
 ) {
     val refresh = posts.loadState.refresh
     Box(modifier = Modifier.fillMaxSize().padding(padding)) {
-        when {
-            posts.itemCount == 0 && refresh is LoadState.Loading ->
-                CircularProgressIndicator(modifier = Modifier.align(Alignment.Center))
-            posts.itemCount == 0 && refresh is LoadState.Error ->
-                TextButton(onClick = { posts.retry() }, modifier = Modifier.align(Alignment.Center)) {
-                    Text("Повторить")
-                }
-            posts.itemCount == 0 && refresh is LoadState.NotLoading ->
-                Text("Здесь пока пусто", modifier = Modifier.align(Alignment.Center))
-            else -> LazyColumn(state = listState, modifier = Modifier.fillMaxSize()) {
-                items(count = posts.itemCount, key = posts.itemKey { item ->
-                    when (item) {
-                        is BookmarkListItem.PostItem -> "p:" + item.post.id
-                        is BookmarkListItem.CommentItem -> "c:" + item.comment.id
-                        else -> item.hashCode()
-                    }
-                }) { index ->
-                    val item = posts[index]
-                    if (item is BookmarkListItem.CommentItem) {
-                        Text(
-                            text = item.comment.contentMarkdown,
-                            modifier = Modifier.fillMaxWidth().clickable { callbacks.onOpenPost(item.comment.postId) }
-                                .padding(horizontal = 16.dp, vertical = 8.dp)
+        LazyColumn(state = listState, modifier = Modifier.fillMaxSize()) {
+            // The folder chips, when there is more than one folder to choose from, above whatever the folder shows.
+            if (uiState.value.folders.size > 1) item("folders") { bookmarkFolders(uiState.value) { state.selectFolder(it, false) } }
+            val centred = Modifier.fillMaxWidth().padding(24.dp)
+            when {
+                posts.itemCount == 0 && refresh is LoadState.Loading ->
+                    item { Box(centred, contentAlignment = Alignment.Center) { CircularProgressIndicator() } }
+                posts.itemCount == 0 && refresh is LoadState.Error ->
+                    item { Box(centred, contentAlignment = Alignment.Center) { TextButton(onClick = { posts.retry() }) { Text("Повторить") } } }
+                posts.itemCount == 0 && refresh is LoadState.NotLoading ->
+                    item { Box(centred, contentAlignment = Alignment.Center) { Text("Здесь пока пусто") } }
+                else -> {
+                    items(count = posts.itemCount, key = posts.itemKey { item ->
+                        when (item) {
+                            is BookmarkListItem.PostItem -> "p:" + item.post.id
+                            is BookmarkListItem.CommentItem -> "c:" + item.comment.id
+                            else -> item.hashCode()
+                        }
+                    }) { index ->
+                        val item = posts[index]
+                        if (item is BookmarkListItem.CommentItem) {
+                            Text(
+                                text = item.comment.contentMarkdown,
+                                modifier = Modifier.fillMaxWidth().clickable { callbacks.onOpenPost(item.comment.postId) }
+                                    .padding(horizontal = 16.dp, vertical = 8.dp)
+                            )
+                            return@items
+                        }
+                        val post = (item as? BookmarkListItem.PostItem)?.post ?: return@items
+                        val open = { callbacks.onOpenPost(post.id) }
+                        ComposeHelpers.PostItem(
+                            post = post,
+                            isLoggedIn = callbacks.isLoggedIn,
+                            onRequireAuth = callbacks.onRequireAuth,
+                            onOpenPost = open,
+                            onOpenSubsite = null,
+                            showFollow = false,
+                            sessionId = callbacks.sessionId,
+                            allowsAdultContent = callbacks.allowsAdultContent,
+                            onAction = callbacks.onAction,
+                            onToggle = callbacks.onToggle,
+                            onReact = callbacks.onReact
                         )
-                        return@items
-                    }
-                    val post = (item as? BookmarkListItem.PostItem)?.post ?: return@items
-                    val open = { callbacks.onOpenPost(post.id) }
-                    ComposeHelpers.PostItem(
-                        post = post,
-                        isLoggedIn = callbacks.isLoggedIn,
-                        onRequireAuth = callbacks.onRequireAuth,
-                        onOpenPost = open,
-                        onOpenSubsite = null,
-                        showFollow = false,
-                        sessionId = callbacks.sessionId,
-                        allowsAdultContent = callbacks.allowsAdultContent,
-                        onAction = callbacks.onAction,
-                        onToggle = callbacks.onToggle,
-                        onReact = callbacks.onReact
-                    )
-                    if (post.title.isNotBlank()) {
-                        Text(
-                            text = post.title,
-                            modifier = Modifier.fillMaxWidth().clickable(onClick = open).padding(horizontal = 16.dp, vertical = 8.dp)
-                        )
+                        if (post.title.isNotBlank()) {
+                            Text(
+                                text = post.title,
+                                modifier = Modifier.fillMaxWidth().clickable(onClick = open).padding(horizontal = 16.dp, vertical = 8.dp)
+                            )
+                        }
                     }
                 }
             }

@@ -1035,6 +1035,14 @@ public final class SiteServer extends Dispatcher {
       bookmarks.removeIf(x -> uid.equals(s(x, "userId")) && Objects.equals(type, s(x, "targetType")) && Objects.equals(target, s(x, "targetId")));
       return ok(o("bookmarked", false, "bookmarksCount", target == null ? 0 : bookmarkCount(type, target)));
     }
+    if (q.is("POST", "bookmarks/folders")) { // the site's own page makes folders; the app lists them
+      q.me();
+      String name = t(q.body, "name");
+      if (name == null || name.isBlank()) throw fail(400, "VALIDATION_ERROR", "validation failed: name:required");
+      JsonObject f = o("id", id(), "name", name.trim(), "isDefault", false, "sortOrder", folders(uid).size());
+      folders(uid).add(f);
+      return ok(f);
+    }
     if (q.is("GET", "bookmarks/folders")) {
       q.me();
       List<JsonObject> out = new ArrayList<>();
