@@ -48,10 +48,11 @@ class ActionContinuation(
             1 -> {
                 val collector = first as FlowCollector<Any?>
                 val vm = owner as MessengerViewModel
-                val type = argument as String
+                // The open conversation's messages, newest first, a page at a time.
+                val conversationId = argument as String
                 collector.emitAll(
                     Pager(PagingConfig(20, 20)) {
-                        LoaderPagingSource({ vm.api.searchUsers(type, it).let { p -> paging.CursorPage(p.users, p.nextCursor) } }, 0)
+                        LoaderPagingSource({ vm.api.listConversationMessages(conversationId, it).let { p -> paging.CursorPage(p.items, p.nextCursor) } }, 0)
                     }.flow
                 )
             }

@@ -387,6 +387,9 @@ class WikApiClient(private val api: WikApi, private val json: Json) {
 
     // Conversations: the messenger view model's open, send and read calls.
 
+    suspend fun listConversationMessages(id: String, cursor: String?): DmMessagesPageDto =
+        fetch(DmMessagesPageDto.serializer()) { api.listConversationMessages(id, cursor = cursor) }
+
     suspend fun getConversation(id: String): DmConversationDto =
         fetch(DmConversationDto.serializer()) { api.getConversation(id) }
 

@@ -1,0 +1,92 @@
+package app.chat
+
+import androidx.lifecycle.viewModelScope
+import androidx.paging.PagingDataEvent
+import androidx.paging.PagingDataPresenter
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import app.auth.AuthRepository
+import app.auth.MobileTokenStore
+import app.content.preview.DownloadManagerStore
+import app.messenger.MessengerRepository
+import app.notifications.OutboxDb
+import app.notifications.WebSocketManager
+import java.io.File
+import java.util.concurrent.CopyOnWriteArrayList
+import javax.inject.Provider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+import okhttp3.Cache
+import okhttp3.OkHttpClient
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import outbox.OutboxDao
+import ru.velvovik.app.core.network.DmMessageDto
+import ru.velvovik.app.core.network.DmPeerDto
+import testing.idleUntil
+import testing.wikClient
+
+/** B10: an opened conversation lists its messages, and a sent message shows in it; a blank draft sends nothing. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ConversationTest {
+    private val sent = CopyOnWriteArrayList<String>()
+    private val server = MockWebServer().apply {
+        dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val path = request.path!!
+                if (request.method == "POST" && path.endsWith("/messages")) sent += request.body.readUtf8()
+                val messages = (sent.indices.reversed().map { """{"id":"m${it + 2}","conversationId":"c1","senderId":"me","text":"new"}""" } +
+                    """{"id":"m1","conversationId":"c1","senderId":"bob","text":"Hi"}""").joinToString(",")
+                return MockResponse().setBody(when {
+                    path.startsWith("/api/v1/conversations/c1/messages") && request.method == "GET" -> """{"data":{"items":[$messages],"nextCursor":""}}"""
+                    path.endsWith("/messages") -> """{"data":{"message":{"id":"m${sent.size + 1}","conversationId":"c1","senderId":"me","text":"new"}}}"""
+                    path == "/api/v1/conversations/c1" -> """{"data":{"id":"c1","peer":{"id":"bob","displayName":"Bob"}}}"""
+                    path.endsWith("unread-count") -> """{"data":{"count":0}}"""
+                    else -> """{"data":{}}"""
+                })
+            }
+        }
+    }
+
+    @After fun stop() = server.shutdown()
+
+    @Test fun openSendAndSee() {
+        val json = Json { ignoreUnknownKeys = true }
+        val client = wikClient(server, json)
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val auth = AuthRepository(client, MobileTokenStore(context), Cache(File(context.cacheDir, "api"), 1024), Provider { error("") }, Provider { error("") })
+        val socket = WebSocketManager(OkHttpClient(), json, OutboxDao(Room.inMemoryDatabaseBuilder(context, OutboxDb::class.java).build()))
+        val vm = MessengerViewModel(MessengerRepository(client), DownloadManagerStore(context, client, json), context, client, auth, socket)
+        val list = object : PagingDataPresenter<Any>(Dispatchers.Main) {
+            override suspend fun presentPagingDataEvent(event: PagingDataEvent<Any>) = Unit
+        }
+        @Suppress("UNCHECKED_CAST")
+        vm.viewModelScope.launch { (vm.searchResults as kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<Any>>).collectLatest { list.collectFrom(it) } }
+        vm.viewModelScope.launch { OpenConversation(vm, " c1 ", DmPeerDto("bob", "Bob"), { Unit }, null).invoke(this, null) }
+        idleUntil { list.snapshot().items.size == 1 }
+        assertEquals(listOf("Hi"), list.snapshot().items.map { (it as DmMessageDto).text })
+
+        vm.onDraftChange("   ")
+        vm.send { }
+        vm.onDraftChange(" Hello ")
+        vm.send { }
+        idleUntil { list.snapshot().items.size == 2 }
+        assertEquals(listOf("""{"text":"Hello"}"""), sent.map { it.replace(",\"imageId\":null", "") })
+        assertEquals(listOf("new", "Hi"), list.snapshot().items.map { (it as DmMessageDto).text })
+        assertEquals("", (vm.mutableUiState.value as ChatThreadUiState).draft)
+        vm.viewModelScope.cancel()
+        socket.scope.cancel()
+    }
+}
