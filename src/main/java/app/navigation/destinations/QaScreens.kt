@@ -28,6 +28,7 @@ import app.qa.ui.ConversationScreen
 import app.qa.ui.NotificationsScreen
 import app.qa.ui.PostDetailScreen
 import app.ui.payments.renderScreen
+import app.notifications.ui.NotificationPrefsScreen
 import app.ui.comments.CommentsScreensKt
 import ru.velvovik.app.core.network.DmPeerDto
 import ru.velvovik.app.navigation.AuthEmail
@@ -110,6 +111,7 @@ fun QaRouteContent(case: Int, navController: NavHostController, entry: NavBackSt
                 viewModel = routeViewModel<MessengerViewModel>(key = id),
             )
         }
+        7 -> NotificationPrefsScreen(routeViewModel<NotificationsViewModel>().notificationRepository.api) { navController.popBackStack() }
         8 -> CommentsScreensKt.renderWalletScreen(back, null, composer, 0)
         14 -> AuthScreensKt.AuthScreen(
             L3.a_2 { go(AuthEmail.INSTANCE); kotlin.Unit }, L3.a_2 { go(AuthYandex.INSTANCE); kotlin.Unit },
