@@ -2,14 +2,23 @@ package app.navigation.destinations
 
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -30,6 +39,8 @@ import app.qa.ui.PostDetailScreen
 import app.ui.payments.renderScreen
 import app.notifications.ui.NotificationPrefsScreen
 import app.ui.comments.CommentsScreensKt
+import ru.velvovik.app.BuildConfig
+import ru.velvovik.app.R
 import ru.velvovik.app.core.network.DmPeerDto
 import ru.velvovik.app.navigation.AuthEmail
 import ru.velvovik.app.navigation.AuthRegister
@@ -113,6 +124,21 @@ fun QaRouteContent(case: Int, navController: NavHostController, entry: NavBackSt
         }
         7 -> NotificationPrefsScreen(routeViewModel<NotificationsViewModel>().notificationRepository.api) { navController.popBackStack() }
         8 -> CommentsScreensKt.renderWalletScreen(back, null, composer, 0)
+        12 -> renderScreen("О проекте", { navController.popBackStack() }) {
+            // The project's site, whose address the API's is under.
+            val site = BuildConfig.API_BASE_URL.substringBefore("/api/")
+            val uriHandler = LocalUriHandler.current
+            Column(Modifier.padding(16.dp)) {
+                Text(stringResource(R.string.app_name))
+                Text(site, Modifier.clickable { uriHandler.openUri(site) }, color = MaterialTheme.colorScheme.primary)
+            }
+        }
+        13 -> renderScreen("О приложении", { navController.popBackStack() }) {
+            Column(Modifier.padding(16.dp)) {
+                Text(stringResource(R.string.app_name))
+                Text("Версия ${BuildConfig.VERSION_NAME} (${BuildConfig.VERSION_CODE})")
+            }
+        }
         14 -> AuthScreensKt.AuthScreen(
             L3.a_2 { go(AuthEmail.INSTANCE); kotlin.Unit }, L3.a_2 { go(AuthYandex.INSTANCE); kotlin.Unit },
             L3.a_2 { go(AuthRegister.INSTANCE); kotlin.Unit }, back, null, composer, 0,
