@@ -39,6 +39,6 @@ fun MessengerButtonIcon(unreadMessages: Int) {
             Badge { Text(if (unreadMessages > 99) "99+" else unreadMessages.toString()) }
         }
     }) {
-        Icon(Icons.AutoMirrored.Rounded.Chat, contentDescription = null, tint = LocalAppColors.current.textPrimary)
+        Icon(Icons.AutoMirrored.Rounded.Chat, contentDescription = "Сообщения", tint = LocalAppColors.current.textPrimary)
     }
 }

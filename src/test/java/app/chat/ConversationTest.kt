@@ -32,12 +32,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import outbox.OutboxDao
+import ru.velvovik.app.core.network.DmConversationDto
 import ru.velvovik.app.core.network.DmMessageDto
 import ru.velvovik.app.core.network.DmPeerDto
 import testing.idleUntil
 import testing.wikClient
 
-/** B10: an opened conversation lists its messages, and a sent message shows in it; a blank draft sends nothing. */
+/** B9/B10: the conversations list, and an opened conversation with its messages, where a sent message shows; a blank draft sends nothing. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ConversationTest {
@@ -54,6 +55,7 @@ class ConversationTest {
                     path.endsWith("/messages") -> """{"data":{"message":{"id":"m${sent.size + 1}","conversationId":"c1","senderId":"me","text":"new"}}}"""
                     path == "/api/v1/conversations/c1" -> """{"data":{"id":"c1","peer":{"id":"bob","displayName":"Bob"}}}"""
                     path.endsWith("unread-count") -> """{"data":{"count":0}}"""
+                    path.startsWith("/api/v1/conversations?") -> """{"data":{"items":[{"id":"c1","peer":{"id":"bob","displayName":"Bob"},"lastMessageText":"${if (sent.isEmpty()) "Hi" else "new"}","unreadCount":${sent.size + 1}}],"nextCursor":""}}"""
                     else -> """{"data":{}}"""
                 })
             }
@@ -88,5 +90,24 @@ class ConversationTest {
         assertEquals("", (vm.mutableUiState.value as ChatThreadUiState).draft)
         vm.viewModelScope.cancel()
         socket.scope.cancel()
+    }
+
+    /** B9: the list shows each conversation's last message and unread count, and loads again when a message comes. */
+    @Test fun conversationListReloadsOnANewMessage() {
+        val json = Json { ignoreUnknownKeys = true }
+        val repository = MessengerRepository(wikClient(server, json))
+        val vm = ChatThreadViewModel(repository)
+        val list = object : PagingDataPresenter<Any>(Dispatchers.Main) {
+            override suspend fun presentPagingDataEvent(event: PagingDataEvent<Any>) = Unit
+        }
+        @Suppress("UNCHECKED_CAST")
+        vm.viewModelScope.launch { (vm.uiState as kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<Any>>).collectLatest { list.collectFrom(it) } }
+        idleUntil { list.snapshot().items.isNotEmpty() }
+        assertEquals(listOf("Hi", 1), (list.snapshot().items.single() as DmConversationDto).let { listOf(it.lastMessageText, it.unreadCount) })
+        sent += "{}"
+        repository.updates.tryEmit(Unit)
+        idleUntil { (list.snapshot().items.singleOrNull() as DmConversationDto?)?.lastMessageText == "new" }
+        assertEquals(listOf("new", 2), (list.snapshot().items.single() as DmConversationDto).let { listOf(it.lastMessageText, it.unreadCount) })
+        vm.viewModelScope.cancel()
     }
 }

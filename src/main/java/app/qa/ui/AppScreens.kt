@@ -774,7 +774,7 @@ fun MessengerListScreen(
                 onRefresh = { viewModel.refresh() },
                 modifier = Modifier.fillMaxSize(),
             ) {
-                ConversationListContent(initialLoading, conversations, refresh, listState, { onOpenConversation(it as DmConversationDto) }, colors.tokens).g(this, currentComposer, 0)
+                ConversationListContent(initialLoading, conversations, refresh, listState, app.callbacks.UnaryFunction { onOpenConversation(it as DmConversationDto) }, colors.tokens).g(this, currentComposer, 0)
             }
         }
     }
