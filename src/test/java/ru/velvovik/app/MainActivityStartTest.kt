@@ -8,6 +8,8 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -43,7 +45,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * link or in-app path of `start.link` (empty: the launcher), then takes the user's steps of `start.steps`
  * (";"-separated: `tap:TEXT` clicks the control showing TEXT, `type:LABEL=VALUE` types VALUE into the field
  * labelled LABEL (the first field for an empty LABEL), `wait:SECONDS` lets time pass, `scroll:` swipes the
- * list to its end, `pick:FILE` answers the picker the app opened with FILE), letting the screen settle after each. Writes the text of the visible nodes
+ * list to its end, `pull:` drags the content down from the top, `pick:FILE` answers the picker the app opened with
+ * FILE), letting the screen settle after each. Writes the text of the visible nodes
  * (`start.out`.txt) and the window (`start.out`.png: each node's bounds and text, as Robolectric lays them
  * out); the first screen must show text. `start.data`, when given, is the device's storage: the app's files
  * kept there by an earlier start are in place before the app starts, and are kept there again at the end,
@@ -95,6 +98,23 @@ class MainActivityStartTest {
                 val (verb, arg) = step.split(':', limit = 2)
                 if (verb == "wait") {
                     Thread.sleep(arg.toLong() * 1000)
+                    settle(root)
+                    write(root, out)
+                    continue
+                }
+                if (verb == "pull") {
+                    // A finger drags the content down from near the top of the window (pull to refresh).
+                    val x = root.width / 2f
+                    val top = root.height / 5f
+                    val start = SystemClock.uptimeMillis()
+                    fun touch(action: Int, step: Int) = root.dispatchTouchEvent(
+                        MotionEvent.obtain(start, start + step * 16L, action, x, top + step * root.height / 20f, 0))
+                    touch(MotionEvent.ACTION_DOWN, 0)
+                    for (step in 1..12) {
+                        touch(MotionEvent.ACTION_MOVE, step)
+                        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+                    }
+                    touch(MotionEvent.ACTION_UP, 12)
                     settle(root)
                     write(root, out)
                     continue
