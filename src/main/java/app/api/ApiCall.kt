@@ -6,7 +6,7 @@ import paging.CursorPage
 import paging.LoaderPagingSource
 import ru.velvovik.app.core.network.WikApiClient
 
-/** Paged user search for [query] (app.editor.ActionRunner kind 1): pages of api.searchUsers, as in ActionContinuation kind 1. */
+/** Paged user search for [query] (app.editor.ActionRunner kind 1): pages of api.searchUsers. */
 class ApiCall(api: WikApiClient, query: String) : PagingSource<String, Any>() {
     private val source = LoaderPagingSource({ cursor -> api.searchUsers(query, cursor).let { CursorPage(it.users, it.nextCursor) } }, 0)
 

@@ -9,8 +9,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The subsite header's subscribe button: marks the subscription busy, shows it changed, and runs
- * subsiteSubscribeCoroutine with the state before ([subscribed] true unsubscribes); an unauthorized answer runs [onRequireAuth]. Nothing happens
- * before the subsite has loaded or while a change is still running.
+ * subsiteSubscribeCoroutine with the state before ([subscribed] true unsubscribes); an unauthorized answer runs
+ * [onRequireAuth]. Nothing happens before the subsite has loaded or while a change is still running.
  */
 class SubsiteActionLambda(
     private val subscribed: Boolean,
