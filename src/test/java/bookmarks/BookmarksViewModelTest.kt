@@ -3,23 +3,17 @@ package bookmarks
 import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
-import androidx.test.core.app.ApplicationProvider
 import app.alerts.NotificationsApi
-import app.auth.AuthRepository
-import app.auth.MobileTokenStore
 import app.bookmarks.BookmarkRepository
 import app.categories.ReactionRepository
 import app.post.PostActions
 import app.posts.PostOverlays
-import java.io.File
 import java.util.concurrent.CopyOnWriteArrayList
-import javax.inject.Provider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
-import okhttp3.Cache
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -38,6 +32,7 @@ import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import ru.velvovik.app.core.network.BookmarkListItem
 import ru.velvovik.app.core.network.WikApi
 import ru.velvovik.app.core.network.WikApiClient
+import testing.signedOutAuth
 import testing.wikClient
 import testing.idleUntil
 
@@ -62,8 +57,7 @@ class BookmarksViewModelTest {
     @Test fun foldersThenAFoldersItems() {
         val json = Json { ignoreUnknownKeys = true }
         val client = wikClient(server, json)
-        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
-        val auth = AuthRepository(client, MobileTokenStore(context), Cache(File(context.cacheDir, "api"), 1024), Provider { error("") }, Provider { error("") })
+        val auth = signedOutAuth(client)
         val vm = FeedViewModel(auth, NotificationsApi(client), BookmarkRepository(client), PostActions(client), ReactionRepository(client), PostOverlays())
         // What collectAsLazyPagingItems does on the screen.
         val list = object : PagingDataPresenter<Any>(Dispatchers.Main) {

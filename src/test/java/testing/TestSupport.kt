@@ -1,6 +1,13 @@
 package testing
 
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import app.auth.AuthRepository
+import app.auth.MobileTokenStore
+import java.io.File
+import javax.inject.Provider
 import kotlinx.serialization.json.Json
+import okhttp3.Cache
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.mockwebserver.MockWebServer
 import org.robolectric.shadows.ShadowLooper
@@ -20,4 +27,10 @@ fun idleUntil(done: () -> Boolean) {
         if (done()) return
         Thread.sleep(50)
     }
+}
+
+/** The app's session over [client], signed out (no stored tokens); the push and socket parts it holds are never reached. */
+fun signedOutAuth(client: WikApiClient): AuthRepository {
+    val context = ApplicationProvider.getApplicationContext<Context>()
+    return AuthRepository(client, MobileTokenStore(context), Cache(File(context.cacheDir, "api"), 1024), Provider { error("") }, Provider { error("") })
 }

@@ -5,21 +5,16 @@ import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
-import app.auth.AuthRepository
-import app.auth.MobileTokenStore
 import app.content.preview.DownloadManagerStore
 import app.messenger.MessengerRepository
 import app.notifications.OutboxDb
 import app.notifications.WebSocketManager
-import java.io.File
 import java.util.concurrent.CopyOnWriteArrayList
-import javax.inject.Provider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
-import okhttp3.Cache
 import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -35,6 +30,7 @@ import outbox.OutboxDao
 import ru.velvovik.app.core.network.DmConversationDto
 import ru.velvovik.app.core.network.DmMessageDto
 import ru.velvovik.app.core.network.DmPeerDto
+import testing.signedOutAuth
 import testing.idleUntil
 import testing.wikClient
 
@@ -68,7 +64,7 @@ class ConversationTest {
         val json = Json { ignoreUnknownKeys = true }
         val client = wikClient(server, json)
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
-        val auth = AuthRepository(client, MobileTokenStore(context), Cache(File(context.cacheDir, "api"), 1024), Provider { error("") }, Provider { error("") })
+        val auth = signedOutAuth(client)
         val socket = WebSocketManager(OkHttpClient(), json, OutboxDao(Room.inMemoryDatabaseBuilder(context, OutboxDb::class.java).build()))
         val vm = MessengerViewModel(MessengerRepository(client), DownloadManagerStore(context, client, json), context, client, auth, socket)
         val list = object : PagingDataPresenter<Any>(Dispatchers.Main) {

@@ -1,7 +1,5 @@
 package app.coroutine2
 
-import app.auth.AuthRepository
-import app.auth.MobileTokenStore
 import app.bookmarks.BookmarkRepository
 import app.categories.ReactionRepository
 import app.content.preview.DownloadManagerStore
@@ -11,11 +9,8 @@ import app.search.SearchApi
 import app.social.SocialRepository
 import app.subsite.SubsiteRepository
 import androidx.test.core.app.ApplicationProvider
-import java.io.File
-import javax.inject.Provider
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
-import okhttp3.Cache
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -32,6 +27,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import ru.velvovik.app.core.network.WikApi
 import ru.velvovik.app.core.network.WikApiClient
+import testing.signedOutAuth
 import testing.idleUntil
 import testing.wikClient
 
@@ -59,7 +55,7 @@ class DiscoverySearchTest {
         val client = wikClient(server, json)
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         return FeedViewModel(
-            AuthRepository(client, MobileTokenStore(context), Cache(File(context.cacheDir, "api"), 1024), Provider { error("") }, Provider { error("") }),
+            signedOutAuth(client),
             SearchApi(client), BookmarkRepository(client), SocialRepository(client), SubsiteRepository(client, json, DownloadManagerStore(context, client, json)),
             PostActions(client), ReactionRepository(client), PostOverlays(),
         )

@@ -5,23 +5,18 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
 import androidx.test.core.app.ApplicationProvider
-import app.auth.AuthRepository
-import app.auth.MobileTokenStore
 import app.bookmarks.BookmarkRepository
 import app.categories.ReactionRepository
 import app.content.preview.DownloadManagerStore
 import app.post.PostActions
 import app.posts.PostOverlays
 import app.subsite.SubsiteRepository
-import java.io.File
 import java.util.concurrent.CopyOnWriteArrayList
-import javax.inject.Provider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
-import okhttp3.Cache
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -39,6 +34,7 @@ import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import ru.velvovik.app.core.network.FeedPostDto
 import ru.velvovik.app.core.network.WikApi
 import ru.velvovik.app.core.network.WikApiClient
+import testing.signedOutAuth
 import testing.idleUntil
 import testing.wikClient
 
@@ -65,7 +61,7 @@ class SubsiteViewModelTest {
         val json = Json { ignoreUnknownKeys = true }
         val client = wikClient(server, json)
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
-        val auth = AuthRepository(client, MobileTokenStore(context), Cache(File(context.cacheDir, "api"), 1024), Provider { error("") }, Provider { error("") })
+        val auth = signedOutAuth(client)
         return SubsiteViewModel(SavedStateHandle(mapOf("slug" to "cats")), auth, SubsiteRepository(client, json, DownloadManagerStore(context, client, json)),
             BookmarkRepository(client), PostActions(client), ReactionRepository(client), PostOverlays())
     }

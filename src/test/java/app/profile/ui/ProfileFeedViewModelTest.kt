@@ -6,8 +6,6 @@ import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
 import androidx.test.core.app.ApplicationProvider
 import app.article.ArticleRepository
-import app.auth.AuthRepository
-import app.auth.MobileTokenStore
 import app.bookmarks.BookmarkRepository
 import app.categories.ReactionRepository
 import app.content.preview.DownloadManagerStore
@@ -18,13 +16,11 @@ import app.social.SocialRepository
 import app.ui.FeedRepository
 import java.io.File
 import java.util.concurrent.CopyOnWriteArrayList
-import javax.inject.Provider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
-import okhttp3.Cache
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -42,6 +38,7 @@ import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import ru.velvovik.app.core.network.FeedPostDto
 import ru.velvovik.app.core.network.WikApi
 import ru.velvovik.app.core.network.WikApiClient
+import testing.signedOutAuth
 import testing.wikClient
 import testing.idleUntil
 
@@ -67,7 +64,7 @@ class ProfileFeedViewModelTest {
     private fun viewModel(): FeedViewModel {
         val json = Json { ignoreUnknownKeys = true }
         val client = wikClient(server, json)
-        val auth = AuthRepository(client, MobileTokenStore(context), Cache(File(context.cacheDir, "api"), 1024), Provider { error("") }, Provider { error("") })
+        val auth = signedOutAuth(client)
         return FeedViewModel(SavedStateHandle(mapOf("segment" to " alice ")), auth, ArticleRepository(client, DownloadManagerStore(context, client, json), auth),
             FeedRepository(client, json), BookmarkRepository(client), SocialRepository(client), MessengerRepository(client), PostActions(client),
             ReactionRepository(client), PostOverlays())

@@ -1,14 +1,8 @@
 package app.qa.edit
 
 import androidx.lifecycle.SavedStateHandle
-import androidx.test.core.app.ApplicationProvider
-import app.auth.AuthRepository
-import app.auth.MobileTokenStore
 import app.qa.QaRepository
-import java.io.File
-import javax.inject.Provider
 import kotlinx.serialization.json.Json
-import okhttp3.Cache
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -25,6 +19,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import ru.velvovik.app.core.network.WikApi
 import ru.velvovik.app.core.network.WikApiClient
+import testing.signedOutAuth
 import testing.wikClient
 import testing.idleUntil
 
@@ -46,8 +41,7 @@ class QaAnswerVoteTest {
     @After fun stop() = server.shutdown()
 
     @Test fun pressingTheGivenVoteAgainWithdrawsIt() {
-        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
-        val auth = AuthRepository(client, MobileTokenStore(context), Cache(File(context.cacheDir, "api"), 1024), Provider { error("") }, Provider { error("") })
+        val auth = signedOutAuth(client)
         val vm = QuestionViewModel(SavedStateHandle(mapOf("questionId" to "q1")), auth, QaRepository(client))
         idleUntil { !vm.uiState.value.loading }
         VoteAnswerAction2(true, vm, vm.uiState.value.answers.single(), {}, 0).a()

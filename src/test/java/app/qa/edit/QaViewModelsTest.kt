@@ -2,18 +2,13 @@ package app.qa.edit
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
-import app.auth.AuthRepository
-import app.auth.MobileTokenStore
 import app.qa.QaRepository
-import java.io.File
-import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import okhttp3.Cache
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -32,6 +27,7 @@ import ru.velvovik.app.core.network.QaCategoryDto
 import ru.velvovik.app.core.network.QaQuestionHitDto
 import ru.velvovik.app.core.network.WikApi
 import ru.velvovik.app.core.network.WikApiClient
+import testing.signedOutAuth
 import testing.wikClient
 import testing.idleUntil
 
@@ -67,7 +63,7 @@ class QaViewModelsTest {
 
     @Test fun categoryScreenLoadsItsQuestions() {
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
-        val auth = AuthRepository(client, MobileTokenStore(context), Cache(File(context.cacheDir, "api"), 1024), Provider { error("") }, Provider { error("") })
+        val auth = signedOutAuth(client)
         val vm = QaCategoryViewModel(SavedStateHandle(mapOf("slug" to "phones")), auth, QaRepository(client))
         idleUntil { !vm.state.value.loading }
         assertEquals(listOf("q5"), vm.state.value.items.map { (it as QaQuestionHitDto).id })
@@ -76,7 +72,7 @@ class QaViewModelsTest {
 
     @Test fun askPicksTheCategoryAndCreatesTheQuestion() {
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
-        val auth = AuthRepository(client, MobileTokenStore(context), Cache(File(context.cacheDir, "api"), 1024), Provider { error("") }, Provider { error("") })
+        val auth = signedOutAuth(client)
         val vm = QuestionEditViewModel(SavedStateHandle(mapOf("categorySlug" to "phones")), auth, QaRepository(client))
         idleUntil { !vm.mutableState.value.loading }
         assertEquals(listOf("c1"), vm.mutableState.value.groups.map { (it as QaAskGroup).id })
@@ -97,7 +93,7 @@ class QaViewModelsTest {
 
     @Test fun aQuestionIsAnswered() {
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
-        val auth = AuthRepository(client, MobileTokenStore(context), Cache(File(context.cacheDir, "api"), 1024), Provider { error("") }, Provider { error("") })
+        val auth = signedOutAuth(client)
         val vm = QuestionViewModel(SavedStateHandle(mapOf("questionId" to "q1")), auth, QaRepository(client))
         idleUntil { !vm.uiState.value.loading }
         assertEquals(listOf("a1"), vm.uiState.value.answers.map { it.id })
