@@ -1,6 +1,10 @@
 package testing
 
+import android.content.ComponentName
 import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import androidx.activity.ComponentActivity
 import androidx.test.core.app.ApplicationProvider
 import app.auth.AuthRepository
 import app.auth.MobileTokenStore
@@ -10,6 +14,8 @@ import kotlinx.serialization.json.Json
 import okhttp3.Cache
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.mockwebserver.MockWebServer
+import org.junit.rules.ExternalResource
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
@@ -33,4 +39,16 @@ fun idleUntil(done: () -> Boolean) {
 fun signedOutAuth(client: WikApiClient): AuthRepository {
     val context = ApplicationProvider.getApplicationContext<Context>()
     return AuthRepository(client, MobileTokenStore(context), Cache(File(context.cacheDir, "api"), 1024), Provider { error("") }, Provider { error("") })
+}
+
+/** The compose rule's host activity, which a library's test manifest would declare (a rule outside the compose rule). */
+fun composeHost() = object : ExternalResource() {
+    override fun before() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val name = ComponentName(context, ComponentActivity::class.java)
+        shadowOf(context.packageManager).apply {
+            addActivityIfNotPresent(name)
+            addIntentFilterForActivity(name, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+        }
+    }
 }

@@ -1,6 +1,7 @@
 package app.aisearch
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.auth.AuthRepository
 import app.flow2.T_2
 import app.flow2.g0_2
@@ -10,10 +11,11 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /**
  * The AI-search home: access check, chat rail, new chat and deletes (the actions of this package run on it).
- * The rail starts empty and loads once access is Allowed.
+ * Access is checked on creation; the rail starts empty and loads once access is Allowed.
  */
 class DetailsViewModel(
     @JvmField val session: AuthRepository,
@@ -25,6 +27,10 @@ class DetailsViewModel(
 
     @JvmField
     val chatRouter = ChatRouter()
+
+    init {
+        viewModelScope.launch(block = CheckAccessAction(this))
+    }
 
     suspend fun loadAfterAccess() = loadDetails(this)
 

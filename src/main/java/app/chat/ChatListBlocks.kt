@@ -26,7 +26,6 @@ import androidx.paging.compose.LazyPagingItems
 import app.aisearch.AiSearchHomeUiState
 import app.design.WikColorTokens
 import bookmarks.BookmarksUiState
-import ru.velvovik.app.core.network.AiSearchChatDto
 import ru.velvovik.app.core.network.QuestsTodayDto
 
 // The rows of ChatListContentBuilder's lists (quests, AI-search home, bookmarks), drawn by the
@@ -79,15 +78,6 @@ fun LazyItemScope.aiSearchHistoryHeader(state: AiSearchHomeUiState, colors: WikC
         if (state.chats.isNotEmpty()) {
             TextButton(onClear, enabled = !state.clearing) { Text("Очистить", color = tone(colors.textSecondary)) }
         }
-    }
-}
-
-/** One chat of the AI-search history; a tap opens it. */
-@Composable
-fun LazyItemScope.aiSearchChatRow(chat: AiSearchChatDto, onOpen: (String) -> Unit) {
-    Column(Modifier.fillMaxWidth().clickable { onOpen(chat.id) }.padding(horizontal = 16.dp, vertical = 8.dp)) {
-        Text(chat.title)
-        Text(chat.updatedAt)
     }
 }
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 import ru.velvovik.app.core.network.WikApiClient
 
 /** View model of the quests of the day (the list's callbacks): loads them; claims go through LoadChatJob. */
-class ChatViewModel(@JvmField val api: WikApiClient) : ViewModel() {
+open class ChatViewModel(@JvmField val api: WikApiClient) : ViewModel() {
     @JvmField val stateFlow = MutableStateFlow(ChatState(true, null, null, null))
 
     init {

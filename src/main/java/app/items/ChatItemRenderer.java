@@ -1,10 +1,10 @@
 package app.items;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
+import app.aisearch.DeleteChatAction;
 import app.aisearch.DetailsViewModel;
-import app.chat.ChatListBlocks;
+import app.search2.SearchUtils;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
 
 import ru.velvovik.app.core.network.AiSearchChatDto;
 
-/** Row of a list by index; kind 4: an AI-search history chat, which opens on tap. */
+/** Row of a list by index; kind 4: an AI-search history chat, which opens on tap and is deleted from its button. */
 public final class ChatItemRenderer implements L3.g_2 {
     public final List items;
     public final Function1 onOpen;
@@ -31,7 +31,9 @@ public final class ChatItemRenderer implements L3.g_2 {
     @Override
     public Object f(Object scope, Object index, Object composer, Object changed) {
         AiSearchChatDto chat = (AiSearchChatDto) this.items.get(((Number) index).intValue());
-        ChatListBlocks.aiSearchChatRow((LazyItemScope) scope, chat, this.onOpen, (Composer) composer, 0);
+        SearchUtils.AiSearchChatItem(chat, () -> onOpen.invoke(chat.getId()),
+                () -> X3.x_2.t(androidx.lifecycle.Q_2.j(viewModel), null, null, new DeleteChatAction(viewModel, chat.getId(), null), 3),
+                (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

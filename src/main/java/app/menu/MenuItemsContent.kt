@@ -7,6 +7,7 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 
 /** The chips of one group of the dropdown menu (ContentLambda's default kind; 0 the regular, 1 the Plus items). */
 class MenuItemsContent(private val items: List<*>, private val onSelect: L3.c_2, private val kind: Int) :
@@ -17,7 +18,7 @@ class MenuItemsContent(private val items: List<*>, private val onSelect: L3.c_2,
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: FlowRowScope, composer: Composer, changed: Int) =
-        (content as (FlowRowScope, Composer, Int) -> Unit)(scope, composer, changed)
+    override fun invoke(scope: FlowRowScope, composer: Composer, changed: Int) {
+        (content as ComposableLambda).invoke(scope, composer, changed)
+    }
 }

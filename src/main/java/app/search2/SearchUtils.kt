@@ -21,6 +21,13 @@ import ru.velvovik.app.core.network.BookmarkMutationDto
 import ru.velvovik.app.core.network.CommentDto
 import ru.velvovik.app.core.network.FeedPostDto
 import vote.UserVote
+import app.wallet.SubscriptionContentLambda
+import app.ui.payments.renderScreen
+import app.notifications.ui.ScreenLambda
+import app.design.ThemeProvider
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.LaunchedEffect
 
 /**
  * Search and post helpers the feed, post, profile and search screens share (Java and Kotlin callers).
@@ -33,25 +40,16 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.automirrored.filled.Send
 import androidx.compose.material.icons.filled.Delete
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
 import androidx.lifecycle.viewModelScope
-import app.aisearch.AiSearchChatLoader
 import app.aisearch.AiSearchChatViewModel
-import app.aisearch.AiSearchSendMessageAction
 import app.aisearch.DeleteChatAction
 import app.aisearch.DetailsViewModel
-import app.aisearch.copy
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import ru.velvovik.app.core.network.AiSearchChatDto
-import ru.velvovik.app.core.network.AiSearchMessageDto
 object SearchUtils {
     /**
      * The post with its bookmark flipped: the count goes up by one on bookmarking and down by one
@@ -186,60 +184,31 @@ object SearchUtils {
         }
     }
 
-    /** The chat screen: its messages, a field for the next one and the citations to open. */
+    /**
+     * The chat screen: the top bar (title, back, a spinner while loading), the thread (ScreenLambda 4) and the
+     * input bar; a tapped citation goes to onOpenLink.
+     */
     @JvmStatic
     @Composable
     fun AiSearchChatContent(onBack: L3.a_2, onOpenLink: L3.c_2, viewModel: AiSearchChatViewModel) {
-        val state by viewModel.chatState.collectAsState()
-        Column(Modifier.fillMaxSize()) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                IconButton(onClick = { onBack.invoke() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) }
-                Text(state.title, style = MaterialTheme.typography.titleMedium)
-            }
-            when {
-                state.loading -> CircularProgressIndicator(Modifier.padding(16.dp))
-                state.loadError != null -> Text(state.loadError, Modifier.clickable {
-                    viewModel.viewModelScope.launch(block = AiSearchChatLoader(viewModel))
-                }.padding(16.dp))
-                else -> LazyColumn(Modifier.weight(1f).fillMaxWidth(), contentPadding = PaddingValues(16.dp)) {
-                    items(state.messages.filterIsInstance<AiSearchMessageDto>()) { message ->
-                        Text(message.content, Modifier.padding(vertical = 4.dp))
-                        message.citations.forEach { citation ->
-                            Text(citation.title, Modifier.clickable { citation.path?.let { onOpenLink.invoke(it) } },
-                                color = MaterialTheme.colorScheme.primary)
-                        }
-                    }
-                }
-            }
-            state.pendingUserMessage?.let { Text(it, Modifier.padding(horizontal = 16.dp)) }
-            state.sendError?.let { Text(it, Modifier.padding(horizontal = 16.dp), color = MaterialTheme.colorScheme.error) }
-            Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-                OutlinedTextField(state.draft, { text -> viewModel.chatState.update { it.copy(draft = text) } }, Modifier.weight(1f),
-                    enabled = !state.sending && !state.loading && state.loadError == null)
-                IconButton(onClick = { viewModel.viewModelScope.launch(block = AiSearchSendMessageAction(viewModel, state.draft)) },
-                    enabled = state.draft.isNotBlank() && !state.sending && !state.loading) {
-                    Icon(Icons.AutoMirrored.Filled.Send, null)
-                }
-            }
-        }
+        val colors = ThemeProvider.colors(currentComposer)
+        val state = Q.Y_2.of(viewModel.chatState.collectAsState())
+        val listState = rememberLazyListState()
+        Scaffold(
+            topBar = { SubscriptionContentLambda(colors, state, onBack, 5).invoke(currentComposer, 0) },
+            bottomBar = { SubscriptionContentLambda(colors, state, viewModel, 6).invoke(currentComposer, 0) },
+        ) { padding -> ScreenLambda(viewModel, listState, state, onOpenLink, 4).g(padding, currentComposer, 0) }
     }
 
-    /** The list of the user's AI search chats; a tap opens one. */
+    /** The AI-search home: access, the prompt for a new chat and the chat rail (ScreenLambda 5); a picked or new chat opens. */
     @JvmStatic
     @Composable
     fun DetailsContent(onBack: L3.a_2, onOpenChat: L3.c_2, viewModel: DetailsViewModel) {
-        val state by viewModel.uiState.collectAsState()
-        Column(Modifier.fillMaxSize()) {
-            IconButton(onClick = { onBack.invoke() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) }
-            if (state.chatsLoading) CircularProgressIndicator(Modifier.padding(16.dp))
-            state.error?.let { Text(it, Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error) }
-            LazyColumn(Modifier.fillMaxSize()) {
-                items(state.chats) { chat ->
-                    AiSearchChatItem(chat, { onOpenChat.invoke(chat.id) }, {
-                        viewModel.viewModelScope.launch(block = DeleteChatAction(viewModel, chat.id))
-                    })
-                }
-            }
+        val colors = ThemeProvider.colors(currentComposer)
+        val state = Q.Y_2.of(viewModel.uiState.collectAsState())
+        LaunchedEffect(viewModel) { viewModel.chatRouter.selections.collect { onOpenChat.invoke(it) } }
+        renderScreen("AI-поиск", { onBack.invoke() }) {
+            ScreenLambda(viewModel, colors, state, onOpenChat, 5).g(PaddingValues(0.dp), currentComposer, 0)
         }
     }
 
@@ -252,7 +221,7 @@ object SearchUtils {
                 Text(chat.title, style = MaterialTheme.typography.bodyLarge)
                 Text(chat.updatedAt, style = MaterialTheme.typography.bodySmall)
             }
-            IconButton(onClick = { onDelete.invoke() }) { Icon(Icons.Filled.Delete, null) }
+            IconButton(onClick = { onDelete.invoke() }) { Icon(Icons.Filled.Delete, "Удалить") }
         }
     }
 }

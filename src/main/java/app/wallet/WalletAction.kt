@@ -8,6 +8,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 
 /** Actions slot of ToolbarContent's top bars: one icon button running [onAction] (kind 3 reloads, kind 6 informs). */
 class WalletAction(private val onAction: L3.a_2, private val kind: Int) : (RowScope, Composer, Int) -> Unit {
@@ -17,7 +18,7 @@ class WalletAction(private val onAction: L3.a_2, private val kind: Int) : (RowSc
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: RowScope, composer: Composer, changed: Int) =
-        (content as (RowScope, Composer, Int) -> Unit)(scope, composer, changed)
+    override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
+        (content as ComposableLambda).invoke(scope, composer, changed)
+    }
 }

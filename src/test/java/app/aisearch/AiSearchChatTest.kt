@@ -1,49 +1,53 @@
 package app.aisearch
 
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.SavedStateHandle
 import app.links.LinksApi
-import kotlinx.coroutines.runBlocking
+import app.search2.SearchUtils
 import kotlinx.serialization.json.Json
-import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
-import retrofit2.Retrofit
-import retrofit2.converter.kotlinx.serialization.asConverterFactory
-import ru.velvovik.app.core.network.AiSearchMessageDto
-import ru.velvovik.app.core.network.WikApi
-import ru.velvovik.app.core.network.WikApiClient
+import ru.velvovik.app.core.network.AiSearchCitationDto
+import testing.composeHost
 import testing.wikClient
 
-/** B23: an AI-search chat loads its thread, and a sent message brings back the answer. */
+/** B23: the AI-search chat screen loads its thread; a question sent brings back the answer, whose citation opens. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class AiSearchChatTest {
+    private val compose = createComposeRule()
+    @get:Rule val rules: RuleChain = RuleChain.outerRule(composeHost()).around(compose)
     private val server = MockWebServer()
 
     @After fun stop() = server.shutdown()
 
-    @Test fun loadThenSend() {
-        server.enqueue(MockResponse().setBody("""{"data":{"chat":{"id":"c1","title":"Cats"},"messages":[{"id":"m1","role":"user"}]}}"""))
-        server.enqueue(MockResponse().setBody("""{"data":{"chat":{"id":"c1","title":""},"messages":[{"id":"m1","role":"user"},
-            {"id":"m2","role":"user"},{"id":"m3","role":"assistant","content":"Yes","citations":[]}]}}"""))
-        val json = Json { ignoreUnknownKeys = true }
-        val client = wikClient(server, json)
-        val vm = AiSearchChatViewModel(SavedStateHandle(mapOf("chatId" to "c1")), LinksApi(client))
-        for (i in 0 until 100) if (vm.chatState.value.loading) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }
-        assertEquals("Cats", vm.chatState.value.title)
+    @Test fun loadSendAndOpenACitation() {
+        server.enqueue(MockResponse().setBody("""{"data":{"chat":{"id":"c1","title":"Cats"},"messages":[{"id":"m1","role":"user","content":"Cats?"}]}}"""))
+        server.enqueue(MockResponse().setBody("""{"data":{"chat":{"id":"c1","title":""},"messages":[{"id":"m1","role":"user","content":"Cats?"},
+            {"id":"m2","role":"user","content":"purr?"},{"id":"m3","role":"assistant","content":"Yes","citations":[{"title":"On purring","postId":"p7"}]}]}}"""))
+        val vm = AiSearchChatViewModel(SavedStateHandle(mapOf("chatId" to "c1")), LinksApi(wikClient(server, Json { ignoreUnknownKeys = true })))
+        val opened = mutableListOf<Any?>()
+        compose.setContent { SearchUtils.AiSearchChatContent({}, L3.c_2 { opened += it }, vm) }
+        compose.waitUntil(5_000) { compose.onAllNodes(hasText("Cats?")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Уточните вопрос…").performTextInput(" purr? ")
+        compose.onNodeWithContentDescription("Отправить").performClick()
+        compose.waitUntil(5_000) { compose.onAllNodes(hasText("On purring")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("On purring").performClick()
+        assertEquals("p7", (opened.single() as AiSearchCitationDto).postId)
         assertEquals("GET /api/v1/ai-search/chats/c1", server.takeRequest().let { "${it.method} ${it.path}" })
-
-        runBlocking { AiSearchSendMessageAction(vm, " purr? ")() }
-        val state = vm.chatState.value
-        assertEquals(listOf("m1", "m2", "m3"), state.messages.map { (it as AiSearchMessageDto).id })
-        assertEquals(listOf("Cats", false, null, ""), listOf(state.title, state.sending, state.pendingUserMessage, state.draft))
         val post = server.takeRequest()
         assertEquals("POST /api/v1/ai-search/chats/c1/messages", "${post.method} ${post.path}")
         assertEquals("""{"message":"purr?"}""", post.body.readUtf8())

@@ -1,5 +1,7 @@
 package app.chat
 
+import app.apiholder.ApiHolder
+import app.home.HomeViewModel
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
@@ -21,7 +23,7 @@ import ru.velvovik.app.core.network.WikApi
 import ru.velvovik.app.core.network.WikApiClient
 import testing.wikClient
 
-/** Quests of the day: they load, and a claim of a finished one posts the claim and reloads them. */
+/** B20: the quests of the day (the route's HomeViewModel): they load, and a claim of a finished one posts the claim and reloads them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class QuestsViewModelTest {
@@ -42,7 +44,7 @@ class QuestsViewModelTest {
     @Test fun loadsThenClaimReloads() {
         val json = Json { ignoreUnknownKeys = true }
         val client = wikClient(server, json)
-        val vm = ChatViewModel(client)
+        val vm = HomeViewModel(ApiHolder(client))
         for (i in 0 until 100) { ShadowLooper.idleMainLooper(); if (!vm.stateFlow.value.loading) break; Thread.sleep(50) }
         assertEquals(false, vm.stateFlow.value.data!!.quests[0].rewardClaimed)
         runBlocking { LoadChatJob(vm, "q1", null).invoke(this) }

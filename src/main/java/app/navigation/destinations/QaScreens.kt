@@ -25,12 +25,18 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
+import app.aisearch.AiSearchChatViewModel
+import app.aisearch.DetailsViewModel
 import app.auth.ui.AuthScreensKt
 import app.chat.MessengerViewModel
 import app.editor.ComposeLambda
 import app.editor.EditorEventHandler
 import app.editor.EditorViewModel
+import app.feed.screens.questsEntry
 import app.feed.ui.PostViewModel
+import app.group.AchievementsScreen
+import app.group.GroupViewModel
+import app.home.HomeViewModel
 import app.notifications.ui.NotificationsViewModel
 import app.qa.ui.CommentComposablesKt
 import app.qa.ui.ConversationScreen
@@ -38,10 +44,13 @@ import app.qa.ui.NotificationsScreen
 import app.qa.ui.PostDetailScreen
 import app.ui.payments.renderScreen
 import app.notifications.ui.NotificationPrefsScreen
+import app.search2.SearchUtils
 import app.ui.comments.CommentsScreensKt
 import ru.velvovik.app.BuildConfig
 import ru.velvovik.app.R
+import ru.velvovik.app.core.network.AiSearchCitationDto
 import ru.velvovik.app.core.network.DmPeerDto
+import ru.velvovik.app.navigation.AiSearchChat
 import ru.velvovik.app.navigation.AuthEmail
 import ru.velvovik.app.navigation.AuthRegister
 import ru.velvovik.app.navigation.AuthWelcome
@@ -124,6 +133,9 @@ fun QaRouteContent(case: Int, navController: NavHostController, entry: NavBackSt
         }
         7 -> NotificationPrefsScreen(routeViewModel<NotificationsViewModel>().notificationRepository.api) { navController.popBackStack() }
         8 -> CommentsScreensKt.renderWalletScreen(back, null, composer, 0)
+        9 -> CommentsScreensKt.renderDetailScreen(back, null, composer, 0)
+        10 -> questsEntry({ navController.popBackStack() }, routeViewModel<HomeViewModel>())
+        11 -> AchievementsScreen(routeViewModel<GroupViewModel>()) { navController.popBackStack() }
         12 -> renderScreen("О проекте", { navController.popBackStack() }) {
             // The project's site, whose address the API's is under.
             val site = BuildConfig.API_BASE_URL.substringBefore("/api/")
@@ -143,10 +155,12 @@ fun QaRouteContent(case: Int, navController: NavHostController, entry: NavBackSt
             L3.a_2 { go(AuthEmail.INSTANCE); kotlin.Unit }, L3.a_2 { go(AuthYandex.INSTANCE); kotlin.Unit },
             L3.a_2 { go(AuthRegister.INSTANCE); kotlin.Unit }, back, null, composer, 0,
         )
+        15 -> SearchUtils.DetailsContent(back, L3.c_2 { go(AiSearchChat(it as String)); kotlin.Unit }, routeViewModel<DetailsViewModel>())
         16 -> AuthScreensKt.LoginScreen(authDone, L3.a_2 { go(AuthRegister.INSTANCE); kotlin.Unit }, back, null, composer, 0)
+        17 -> SearchUtils.AiSearchChatContent(back, L3.c_2 { citation ->
+            (citation as AiSearchCitationDto).postId?.let { go(Post(it)) }; kotlin.Unit
+        }, routeViewModel<AiSearchChatViewModel>())
         18 -> AuthScreensKt.RegisterScreen(authDone, back, null, composer, 0)
-        // No screen of these routes exists in the tree: the route's name in a top bar with a way back.
-        else -> renderScreen(entry.destination.route.orEmpty().substringAfterLast('.'), { navController.popBackStack() }) {}
     }
 }
 

@@ -3,7 +3,7 @@ package app.notifications.ui;
 import app.aisearch.AiSearchChatUiState;
 import app.aisearch.AiSearchChatViewModel;
 import app.aisearch.AiSearchHomeUiState;
-import app.aisearch.AiSearchHomeViewModel;
+import app.aisearch.DetailsViewModel;
 
 import app.chat.ChatListContentBuilder;
 
@@ -649,7 +649,7 @@ public final class ScreenLambda implements L3.f_2 {
                         // or disabled state, 3 the locked state. Any other ordinal throws.
                         int ordinal = ((AiSearchHomeUiState) uiState.getValue()).access.ordinal();
                         if (ordinal != 0) {
-                            AiSearchHomeViewModel viewModel = (AiSearchHomeViewModel) secondValue;
+                            DetailsViewModel viewModel = (DetailsViewModel) secondValue;
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
                                     if (ordinal != 3) {
@@ -679,7 +679,7 @@ public final class ScreenLambda implements L3.f_2 {
                                         boolean viewModelChanged = composer.h(viewModel);
                                         Object cached = composer.G();
                                         if (viewModelChanged || cached == empty) {
-                                            cached = new AppCoroutineBlock(0, viewModel, AiSearchHomeViewModel.class,
+                                            cached = new AppCoroutineBlock(0, viewModel, DetailsViewModel.class,
                                                     "refresh", "refresh()V", 0, 26);
                                             composer.a0(cached);
                                         }

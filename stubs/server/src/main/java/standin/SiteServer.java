@@ -292,6 +292,8 @@ public final class SiteServer extends Dispatcher {
         if (path.startsWith("/api/v1/")) {
           Req q = new Req(r, path.substring(8).replaceAll("/+$", ""), query);
           MockResponse res = api(q);
+          // A signed-in user's answers change with what they do: not to be kept (the app keeps the others for 60 s).
+          if (res != null && r.getHeader("Authorization") != null) res.setHeader("Cache-Control", "private, no-store");
           return res != null ? res : json(404, o("error", o("code", "NOT_FOUND", "message", "No route " + q.method + " " + q.path)));
         }
         MockResponse res = outside(r, path, new Req(r, path, query));

@@ -406,6 +406,16 @@ class WikApiClient(private val api: WikApi, private val json: Json) {
 
     suspend fun claimQuest(id: String): QuestClaimDto = fetch(QuestClaimDto.serializer()) { api.claimQuest(id) }
 
+    // Achievements: the catalogue, those a user has earned, and one's own progress.
+
+    suspend fun achievements(): List<AchievementDto> = fetch(AchievementsDto.serializer()) { api.achievements() }.achievements
+
+    suspend fun userAchievements(userId: String): List<EarnedAchievementDto> =
+        fetch(EarnedAchievementsDto.serializer()) { api.userAchievements(userId) }.achievements
+
+    suspend fun achievementProgress(): List<AchievementProgressDto> =
+        fetch(AchievementProgressListDto.serializer()) { api.achievementProgress() }.progress
+
     // Wallet and subscription calls the wallet screens make (the list of plans comes as {items})
 
     suspend fun subscriptionPlans(): List<SubscriptionPlanDto> =
