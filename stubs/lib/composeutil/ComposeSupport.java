@@ -15,9 +15,10 @@ public final class ComposeSupport {
         composer.apply(Integer.valueOf(value), block);
     }
 
-    /** Runs the content lambda with the given change flags. */
-    public static void invokeContent(int changed, Composer composer, Function2 content, boolean unused) {
+    /** Runs the content lambda with the given change flags inside the layout node just started, then ends that node. */
+    public static void invokeContent(int changed, Composer composer, Function2 content, boolean endNode) {
         content.invoke(composer, Integer.valueOf(changed));
+        if (endNode) composer.endNode();
     }
 
     /** rememberCoroutineScope: the scope made for this composition, remembered in the current slot. */

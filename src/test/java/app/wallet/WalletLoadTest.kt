@@ -1,8 +1,23 @@
 package app.wallet
 
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.test.core.app.ApplicationProvider
 import app.account.AuthApi
 import app.offline.OfflineStore
+import app.ui.comments.CommentsScreensKt
 import app.offlinecache.OfflineCacheRepository
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -15,7 +30,9 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -23,17 +40,21 @@ import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import ru.velvovik.app.core.network.WikApi
 import ru.velvovik.app.core.network.WikApiClient
+import testing.composeHost
 import testing.wikClient
 
-/** B18 wallet load (balance and transactions) and B19 subscription load (plans, status, history, balance). */
+/** B18 the wallet screen (balance, the deposit amount rule) and its load and B19 subscription load (plans, status, history, balance). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class WalletLoadTest {
+    private val compose = createComposeRule()
+    @get:Rule val rules: RuleChain = RuleChain.outerRule(composeHost()).around(compose)
+    private val requests = java.util.concurrent.CopyOnWriteArrayList<String>()
     private var walletDown = false
     private val server = MockWebServer().apply {
         dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
-                val path = request.path!!.substringBefore('?')
+                val path = request.path!!.substringBefore('?').also { requests += it }
                 if (walletDown && path.startsWith("/api/v1/wallet")) return MockResponse().setResponseCode(500)
                 return MockResponse().setBody(when (path) {
                     "/api/v1/wallet" -> """{"data":{"balanceRub":700}}"""
@@ -51,13 +72,22 @@ class WalletLoadTest {
 
     @After fun stop() = server.shutdown()
 
-    @Test fun walletRefreshFillsBalanceAndTransactions() {
+    @Test fun walletScreenShowsTheBalanceAndRefusesADepositOutOfRange() {
         val vm = WalletViewModel2(AuthApi(client))
-        runBlocking { WalletRefreshJob(vm, null).invoke(this) }
-        val state = vm.state.value
-        assertEquals(700, state.balance.balanceRub)
-        assertEquals(1, state.transactions.size)
-        assertFalse(state.loading)
+        // The screen takes its view model from the owner's store, where the graph's factory would put it.
+        val owner = object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() }
+        ViewModelProvider(owner, viewModelFactory { initializer { vm } })[WalletViewModel2::class.java]
+        compose.setContent {
+            CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
+                CommentsScreensKt.renderWalletScreen({}, null, Q.p_2.of(currentComposer), 0)
+            }
+        }
+        compose.waitUntil(5_000) { compose.onAllNodes(hasText("700 ₽")).fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(1, vm.state.value.transactions.size)
+        compose.onAllNodes(hasText("Сумма")).onFirst().performTextReplacement("50")
+        compose.onNodeWithText("Перейти к оплате").performClick()
+        compose.waitUntil(5_000) { compose.onAllNodes(hasText("Сумма пополнения: от 100 до 100 000 ₽")).fetchSemanticsNodes().isNotEmpty() }
+        assertFalse(requests.any { it.endsWith("/wallet/deposit") })
     }
 
     @Test fun failedRefreshMarksWalletUnavailableAndKeepsData() {

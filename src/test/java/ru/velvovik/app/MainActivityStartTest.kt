@@ -138,12 +138,14 @@ class MainActivityStartTest {
                     continue
                 }
                 val action = if (verb == "tap") SemanticsActions.OnClick else SemanticsActions.SetText
-                val label = if (verb == "tap") arg else arg.substringBefore('=')
+                // `type:LABEL#N=VALUE` types into the N-th field with that label (two forms may name theirs alike).
+                val label = if (verb == "tap") arg else arg.substringBefore('=').substringBefore('#')
+                val nth = if (verb == "tap") 1 else arg.substringBefore('=').substringAfter('#', "1").toInt()
                 // The control showing the label, else the first control inside the area the label names.
                 fun control(node: SemanticsNode): SemanticsNode? =
                     if (action in node.config) node else node.children.firstNotNullOfOrNull(::control)
                 // A field with no label (`type:=VALUE`) is the first one there.
-                val node = merged.firstOrNull { action in it.config && (label in labels(it) || label.isEmpty()) }
+                val node = merged.filter { action in it.config && (label in labels(it) || label.isEmpty()) }.getOrNull(nth - 1)
                     ?: merged.filter { label in labels(it) }.firstNotNullOfOrNull(::control)
                     ?: throw AssertionError("step $step: no control labelled $label among ${merged.flatMap(::labels)}")
                 // A disabled control takes no touch, as on a phone.
