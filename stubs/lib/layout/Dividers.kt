@@ -5,6 +5,7 @@ package layout
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 
 object Dividers {
@@ -12,7 +13,6 @@ object Dividers {
 
     @JvmStatic
     fun divider(composer: Composer, modifier: Modifier) {
-        @Suppress("UNCHECKED_CAST")
-        (content as (Modifier, Composer, Int) -> Unit)(modifier, composer, 0)
+        (content as ComposableLambda).invoke(modifier, composer, 0)
     }
 }

@@ -19,18 +19,18 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-/** A selectable chip with its label and an optional leading icon. */
+/** A selectable chip with its label and an optional leading icon; one with no onClick only shows its label (a count). */
 @Composable
 fun Chip(
     label: String,
     modifier: Modifier? = Modifier,
-    selected: Boolean,
+    selected: Boolean = false,
     icon: ImageVector? = null,
-    onClick: () -> Unit,
+    onClick: (() -> Unit)? = null,
 ) {
     FilterChip(
         selected = selected,
-        onClick = onClick,
+        onClick = { onClick?.invoke() },
         label = { Text(label) },
         modifier = modifier ?: Modifier,
         leadingIcon = icon?.let { { Icon(it, contentDescription = null) } },

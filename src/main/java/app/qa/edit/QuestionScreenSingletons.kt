@@ -3,7 +3,7 @@ package app.qa.edit
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 import app.design.ThemeProvider
@@ -19,7 +19,6 @@ object QuestionScreenSingletons {
     }
 
     /** The label of the button that folds an open answer thread (the counterpart of "Показать N ответов"). */
-    @Suppress("UNCHECKED_CAST")
     @JvmField
-    val collapseRepliesContent = Y.a_2(collapseReplies as (RowScope, Composer, Int) -> Unit, false, -1914230523)
+    val collapseRepliesContent = Y.a_2(collapseReplies as ComposableLambda)
 }

@@ -2916,8 +2916,8 @@ public abstract class CommentComposablesKt {
             // (slot 3) and the content lambda (slot 5) as static. Default mask 20 (bits 2 and 4)
             // leaves the two null arguments at their defaults.
             KitComponentsKt.TopBarScaffold("Вопросы и ответы", onBack, null,
-                    Y.f_2.c(-1756998734, new SubscriptionContentLambda(onSearch, searchQuery, colors, 2), composer), null,
-                    Y.f_2.c(-1026973833, new QaCategoriesContent(viewModel, colors, Q.Y_2.of(uiState), Q.Y_2.of(searchQuery), onSearch::invoke, isAuthorized, onAskQuestion::invoke, onRequireAuth::invoke, onOpenCategory::invoke, onOpenQuestion::invoke), composer),
+                    Y.f_2.c(-1756998734, new SubscriptionContentLambda(onSearch, Q.Y_2.of(searchQuery), colors, 2), composer), null,
+                    Y.f_2.c(-1026973833, new QaCategoriesContent(viewModel, colors, Q.Y_2.of(uiState), Q.Y_2.of(searchQuery), onSearch::invoke, isAuthorized, onAskQuestion::invoke, onRequireAuth::invoke, (app.callbacks.UnaryFunction) onOpenCategory::invoke, onOpenQuestion::invoke), composer),
                     composer, dirtyWithDefaults & 112 | 199686, 20);
         }
         ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
