@@ -38,6 +38,7 @@ import app.group.AchievementsScreen
 import app.group.GroupViewModel
 import app.home.HomeViewModel
 import app.notifications.ui.NotificationsViewModel
+import app.qa.edit.QaCreatedQuestion
 import app.qa.ui.CommentComposablesKt
 import app.qa.ui.ConversationScreen
 import app.qa.ui.NotificationsScreen
@@ -89,7 +90,7 @@ fun QaRouteContent(case: Int, navController: NavHostController, entry: NavBackSt
             val editing = entry.arguments?.getString("editQuestionId").orEmpty().isNotEmpty()
             CommentComposablesKt.questionEditorScreen(
                 { navController.popBackStack() }, { id: Any? -> go(QaQuestion(id as String)) },
-                { id: Any? -> navController.popBackStack(); if (!editing) go(QaQuestion(id as String)) },
+                { created: Any? -> navController.popBackStack(); if (!editing) go(QaQuestion((created as QaCreatedQuestion).id)) },
                 null, composer, 0,
             )
         }

@@ -2410,7 +2410,7 @@ public abstract class CommentComposablesKt {
 				    androidx.compose.foundation.a_2.b(ComposeExtras.clip(androidx.compose.foundation.layout.c_2.j(modifier, 48),
 				        ThemeProvider.shapes($composer).pill), canSubmit ? tokens.primary : tokens.textDisabled, rectangle), canSubmit,
 				    null, null,
-				    lambdas.ComposableLambdas.rememberLambda(1994547671, new PostEditorSlots(canSubmit, tokens, 4), $composer), $composer,
+				    lambdas.ComposableLambdas.rememberLambda(1994547671, new PostEditorSlots(canSubmit, (theme.AppColors) $composer.consume(app.theme.AppTheme.LocalColors), 4), $composer), $composer,
 				    $dirty1 >> 21 & 0xe | 0x30000, 24);
 				$composer.end(true);
 				$composer.end(false);
@@ -2504,7 +2504,7 @@ public abstract class CommentComposablesKt {
 			KitComponentsKt.TopBarScaffold(((QaAskUiState) state$delegate.getValue()).isEdit ? "Редактировать вопрос" : "Задать вопрос",
 			    onBack,
 			    null, null, null,
-			    (kotlin.jvm.functions.Function3) lambdas.ComposableLambdas.rememberLambda(-2032902928, new ScreenLambda(vm, state$delegate, wt, onOpenQuestion, 2), $composer),
+			    (kotlin.jvm.functions.Function3) lambdas.ComposableLambdas.rememberLambda(-2032902928, new ScreenLambda(vm, Q.Y_2.of(state$delegate), wt, onOpenQuestion, 2), $composer),
 			    $composer, $dirty1 << 3 & 0x70 | 0x30000, 28);
 		}
 		final ScopeUpdate endRestartGroup = $composer.endRestartGroup();
@@ -2821,7 +2821,7 @@ public abstract class CommentComposablesKt {
             // argument, the content lambda, as static. 28 sets bits 2–4, so the three null
             // arguments fall back to the scaffold's defaults.
             KitComponentsKt.TopBarScaffold(string, onBack, null, null, null,
-                    Y.f_2.c(1785119755, new QaQuestionContent(viewModel, listState, Q.Y_2.of(uiState), colors, onOpenCategory::invoke, isAuthorized, onAskQuestion::invoke, onRequireAuth::invoke, onOpenQuestion::invoke), composer),
+                    Y.f_2.c(1785119755, new QaQuestionContent(viewModel, listState, Q.Y_2.of(uiState), colors, (app.callbacks.UnaryFunction) onOpenCategory::invoke, isAuthorized, onAskQuestion::invoke, onRequireAuth::invoke, onOpenQuestion::invoke), composer),
                     composer, dirtyWithDefaults & 112 | 196608, 28);
         }
         // A null scope means nothing read during this call can trigger a restart. Otherwise the
