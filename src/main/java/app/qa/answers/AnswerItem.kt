@@ -2,26 +2,18 @@
 
 package app.qa.answers
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.dp
-import app.design.ThemeProvider
 import app.qa.edit.QaQuestionUiState
 import app.qa.edit.QuestionViewModel
+import app.qa.ui.CommentComposablesKt
 import ru.velvovik.app.core.network.QaAnswerDto
 
 /**
- * One answer of a question thread: the author (tapping it hands the author id to [onOpenProfile]), the body and
- * the reply button. Replies ([isReply]) are indented under their answer; the reply button is offered on the top
- * answer only, and runs [onReply] (ClickAction: reply when [signedIn], else [onRequireAuth]).
+ * One answer of a question thread, drawn by the first commit's `renderAnswer`: the author (tapping it hands the
+ * author id to [onOpenProfile]), the body, votes, editing one's own, the solution mark for the question's author,
+ * and the reply button on the top answer ([onReply] when [signedIn], else [onRequireAuth]).
  */
 @Composable
 fun AnswerItem(
@@ -37,20 +29,8 @@ fun AnswerItem(
     onReply: L3.a_2,
     onRequireAuth: L3.a_2,
 ) {
-    val colors = ThemeProvider.colors(currentComposer)
-    val typography = ThemeProvider.typography(currentComposer)
-    Column(Modifier.fillMaxWidth().padding(start = if (isReply) 24.dp else 0.dp, top = 8.dp, bottom = 4.dp)) {
-        Text(
-            answer.authorDisplayName,
-            modifier = Modifier.clickable { onOpenProfile.invoke(answer.authorId) },
-            color = Color(if (isOwn) colors.ember.toULong() else colors.textPrimary.toULong()),
-            style = typography.label.r,
-        )
-        Text(answer.body, color = Color(colors.textPrimary.toULong()), style = typography.body.r)
-        if (isTop && state.replyTo?.id != answer.id) {
-            TextButton(onClick = { onReply.invoke() }) {
-                Text("Ответить", color = Color(colors.textSecondary.toULong()), style = typography.label.r)
-            }
-        }
-    }
+    val viewerId = viewModel.session.collectAsState().value?.id
+    val asker = viewerId != null && viewerId == state.question?.authorId
+    CommentComposablesKt.renderAnswer(answer, state, isOwn, asker, isTop, isReply, signedIn, viewModel, onOpenProfile, onReply,
+        onRequireAuth, Q.p_2.of(currentComposer), 0, 0)
 }

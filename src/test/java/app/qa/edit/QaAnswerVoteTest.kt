@@ -1,7 +1,12 @@
 package app.qa.edit
 
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performClick
 import androidx.lifecycle.SavedStateHandle
 import app.qa.QaRepository
+import app.qa.answers.AnswerItem
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.mockwebserver.Dispatcher
@@ -10,7 +15,9 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -19,14 +26,17 @@ import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import ru.velvovik.app.core.network.WikApi
 import ru.velvovik.app.core.network.WikApiClient
+import testing.composeHost
+import testing.idleUntil
 import testing.signedOutAuth
 import testing.wikClient
-import testing.idleUntil
 
-/** B26: the helpful button on an answer the viewer already liked takes the like back. */
+/** B26: the answer row's helpful button on an answer the viewer already liked takes the like back. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class QaAnswerVoteTest {
+    private val compose = createComposeRule()
+    @get:Rule val rules: RuleChain = RuleChain.outerRule(composeHost()).around(compose)
     private val server = MockWebServer().apply {
         dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) = MockResponse().setBody(
@@ -44,7 +54,11 @@ class QaAnswerVoteTest {
         val auth = signedOutAuth(client)
         val vm = QuestionViewModel(SavedStateHandle(mapOf("questionId" to "q1")), auth, QaRepository(client))
         idleUntil { !vm.uiState.value.loading }
-        VoteAnswerAction2(true, vm, vm.uiState.value.answers.single(), {}, 0).a()
+        compose.setContent {
+            val state = vm.uiState.collectAsState().value
+            AnswerItem(state.answers.single(), state, false, false, true, false, true, vm, L3.c_2 {}, L3.a_2 {}, L3.a_2 {})
+        }
+        compose.onNodeWithContentDescription("Полезно").performClick()
         idleUntil { vm.uiState.value.answers.single().likesCount == 0 }
         assertEquals(listOf(0, null, null), vm.uiState.value.answers.single().let { listOf(it.likesCount, it.viewerVote, vm.uiState.value.voteBusyId) })
         server.takeRequest()
