@@ -2,8 +2,8 @@ package app.items;
 
 import androidx.compose.runtime.Composer;
 
-import app.aisearch.DeleteChatAction;
 import app.aisearch.DetailsViewModel;
+import app.editor.ActionRunner;
 import app.search2.SearchUtils;
 
 import java.util.List;
@@ -31,8 +31,8 @@ public final class ChatItemRenderer implements L3.g_2 {
     @Override
     public Object f(Object scope, Object index, Object composer, Object changed) {
         AiSearchChatDto chat = (AiSearchChatDto) this.items.get(((Number) index).intValue());
-        SearchUtils.AiSearchChatItem(chat, () -> onOpen.invoke(chat.getId()),
-                () -> X3.x_2.t(androidx.lifecycle.Q_2.j(viewModel), null, null, new DeleteChatAction(viewModel, chat.getId(), null), 3),
+        // ActionRunner kind 6 opens the chat by its id, kind 7 deletes it.
+        SearchUtils.AiSearchChatItem(chat, new ActionRunner(this.onOpen, 6, chat), new ActionRunner(this.viewModel, 7, chat),
                 (Composer) composer, 0);
         return Unit.INSTANCE;
     }

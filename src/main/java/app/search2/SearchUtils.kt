@@ -35,20 +35,14 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.collectAsState
-import androidx.lifecycle.viewModelScope
 import app.aisearch.AiSearchChatViewModel
-import app.aisearch.DeleteChatAction
 import app.aisearch.DetailsViewModel
-import kotlinx.coroutines.launch
 import ru.velvovik.app.core.network.AiSearchChatDto
 object SearchUtils {
     /**
