@@ -27,8 +27,8 @@ public final class WikShapes {
     public final Shape circle;
     public final Shape bubbleMine;
     public final Shape bubbleTheirs;
-    /** sm and md under the names the screens read. */
-    public final Shape small, card;
+    /** sm, md and circle under the names the screens read. */
+    public final Shape small, card, iconButton;
 
     public WikShapes() {
         // 50% on every corner fully rounds the short sides at any size.
@@ -78,7 +78,7 @@ public final class WikShapes {
         this.circle = rounded;
         this.bubbleMine = rounded4;
         this.bubbleTheirs = theirsShape;
-        small = sm; card = md;
+        small = sm; card = md; iconButton = circle;
     }
 
     /**

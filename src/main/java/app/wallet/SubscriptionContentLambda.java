@@ -18,7 +18,7 @@ import Q.i0_2;
 
 import app.aisearch.AiSearchChatUiState;
 import app.aisearch.AiSearchChatViewModel;
-import app.aisearch.SendButtonContent;
+import app.aisearch.AiSearchPasswordFieldContent;
 import app.appbar.TopBarContent;
 import app.feed.ui.AppCoroutineBlock;
 import app.feed.ui.ActionDispatcher;
@@ -432,7 +432,7 @@ public final class SubscriptionContentLambda implements L3.e_2 {
                         }
                         androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.a_2.b(buttonShape, buttonColor, rectangle);
                         J0_2.e((L3.a_2) onSend, buttonModifier, sendEnabled, null, null,
-                                Y.f_2.c(-2133657316, new SendButtonContent(palette, holder), composer), composer,
+                                Y.f_2.c(-2133657316, new AiSearchPasswordFieldContent(palette, holder), composer), composer,
                                 196608, 24);
                         // The two closings end the input row and then the outer column, in that
                         // order.

@@ -16,7 +16,7 @@ public final class QaQuestionClickHandler implements L3.c_2 {
     @Override
     public final Object invoke(Object p1) {
         // When f$0 is true the id is checked but not used, and m() is called instead. Otherwise
-        // the id is wrapped in QaQuestion and passed along with FeedFilter(23).
+        // the id is wrapped in QaQuestion and passed along with NavigationActionHandler(23) (popUpTo QaAsk, inclusive).
         String questionId = (String) p1;
         M3.l_2.f(questionId, "questionId");
         boolean z = this.f$0;
@@ -24,7 +24,7 @@ public final class QaQuestionClickHandler implements L3.c_2 {
         if (z) {
             navController.popBackStack();
         } else {
-            navController.navigate(new QaQuestion(questionId), new FeedFilter(23));
+            navController.navigate(new QaQuestion(questionId), new NavigationActionHandler(23));
         }
         return A_2.a;
     }

@@ -90,7 +90,7 @@ fun QaRouteContent(case: Int, navController: NavHostController, entry: NavBackSt
             val editing = entry.arguments?.getString("editQuestionId").orEmpty().isNotEmpty()
             CommentComposablesKt.questionEditorScreen(
                 { navController.popBackStack() }, { id: Any? -> go(QaQuestion(id as String)) },
-                { created: Any? -> navController.popBackStack(); if (!editing) go(QaQuestion((created as QaCreatedQuestion).id)) },
+                { created: Any? -> QaQuestionClickHandler(editing, navController).invoke((created as QaCreatedQuestion).id) },
                 null, composer, 0,
             )
         }

@@ -108,4 +108,9 @@ class QaCategoryViewModel(
             state.update { it.copy(canUseExperts = false, expert = null) }
         }
     }
+
+    companion object {
+        // The static form that QaCategoryLoadContinuation resumes.
+        @JvmStatic suspend fun checkExpertStatus(viewModel: QaCategoryViewModel) = viewModel.checkExpertStatus()
+    }
 }
