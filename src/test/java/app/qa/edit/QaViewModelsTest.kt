@@ -31,7 +31,7 @@ import testing.signedOutAuth
 import testing.wikClient
 import testing.idleUntil
 
-/** B24 Q&A home, B26 answering a question and B27 asking one. */
+/** B24 Q&A home, B25 a category, B26 answering a question, B27 asking one and B28 searching. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class QaViewModelsTest {
@@ -42,6 +42,7 @@ class QaViewModelsTest {
                 "/api/v1/qa/weekly-top?limit=15" -> """{"data":{"items":[{"id":"q1","title":"Top"}]}}"""
                 "/api/v1/qa/questions/q1" -> """{"data":{"question":{"id":"q1","answersCount":1},"answers":[{"id":"a1"}]}}"""
                 "/api/v1/qa/questions?category=phones&sort=new&limit=20" -> """{"data":{"items":[{"id":"q5"}]}}"""
+                "/api/v1/qa/search?q=Kotlin&limit=30" -> """{"data":{"items":[{"id":"q7","title":"Kotlin?"}]}}"""
                 "/api/v1/qa/questions/q1/answers" -> """{"data":{"answer":{"id":"a2","questionId":"q1"}}}"""
                 else -> """{"data":{"question":{"id":"q9","categorySlug":"phones"}}}"""
             })
@@ -68,6 +69,13 @@ class QaViewModelsTest {
         idleUntil { !vm.state.value.loading }
         assertEquals(listOf("q5"), vm.state.value.items.map { (it as QaQuestionHitDto).id })
         assertEquals(listOf("c2", "c1"), listOf(vm.state.value.category?.id, vm.state.value.parent?.id))
+    }
+
+    @Test fun searchRunsTheTrimmedQuery() {
+        val vm = QaSearchViewModel(SavedStateHandle(mapOf("query" to " Kotlin ")), QaRepository(client))
+        idleUntil { (vm.state.value as QaSearchUiState).searched.isNotEmpty() }
+        val state = vm.state.value as QaSearchUiState
+        assertEquals(listOf("Kotlin", "q7"), listOf(state.searched, (state.items.single() as QaQuestionHitDto).id))
     }
 
     @Test fun askPicksTheCategoryAndCreatesTheQuestion() {
