@@ -4,10 +4,6 @@ import androidx.compose.ui.platform.UriHandler;
 
 import Q.Y_2;
 
-import app.flow2.g0_2;
-
-import app.ui.UiKt;
-
 public final class ConsumeErrorCoroutine extends D3.i_2 implements L3.e_2 {
     public final Y_2 $uiState;
     public final UriHandler $messageSink;
@@ -37,22 +33,22 @@ public final class ConsumeErrorCoroutine extends D3.i_2 implements L3.e_2 {
     @Override
     public final Object invokeSuspend(Object o) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        UiKt.throwOnFailure(o);
-        String message = ((WalletUiState2) $uiState.getValue()).pendingMessage;
+        kotlin.ResultKt.throwOnFailure(o);
+        String message = ((WalletUiState) $uiState.getValue()).checkoutUrl;
         // Nothing happens when no message is pending; otherwise the message goes to the sink
         // before the state is cleared.
         if (message != null) {
             $messageSink.openUri(message);
             WalletViewModel2 viewModel = this.$viewModel;
-            g0_2 stateFlow;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow;
             Object value;
             // Clear the delivered message with a compare-and-set retry loop
             do {
                 // The state is reread on each attempt, so the cleared copy is always built from
                 // the latest value.
-                stateFlow = viewModel.state;
-            } while (!stateFlow.l(value = stateFlow.getValue(),
-                    WalletUiState2.copy((WalletUiState2) value, false, false, null, null, null, null, null, null, false,
+                stateFlow = viewModel.getState();
+            } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
+                    WalletUiState.copy((WalletUiState) value, false, false, null, null, null, null, null, null, false,
                             null, 895)));
         }
         return x3.A_2.a;

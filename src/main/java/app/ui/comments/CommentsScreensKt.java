@@ -45,7 +45,7 @@ import app.wallet.FieldLabelLambda;
 import app.wallet.WalletComposables;
 import app.wallet.RefreshEffect;
 import app.wallet.LoadDataCoroutine;
-import app.wallet.ClipboardEffect;
+import app.wallet.ConsumeErrorCoroutine;
 import app.wallet.SubscriptionContent;
 import app.wallet.DismissButtonLambda;
 
@@ -2023,7 +2023,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
             int flags = dirty & ~0x70;
             composer.endDefaults();
             ObservedState uiState = FlowStates.collectAsState(viewModel.getState(), composer);
-            androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalClipboardManager());
+            androidx.compose.ui.platform.UriHandler clipboard = (androidx.compose.ui.platform.UriHandler) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalUriHandler());
             kotlin.Unit unit = UnitValue.INSTANCE;
             composer.startReplaceGroup(-1986233711);
             boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -2045,7 +2045,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
                     | composer.changedInstance(viewModel);
             Object clipboardValue = composer.rememberedValue();
             if (clipboardChanged || clipboardValue == empty) {
-                clipboardValue = new ClipboardEffect(uiState, clipboard, viewModel, null);
+                clipboardValue = new ConsumeErrorCoroutine(Q.Y_2.of(uiState), clipboard, viewModel, null);
                 composer.updateRememberedValue(clipboardValue);
             }
             Function2 clipboardEffect = (Function2) clipboardValue;

@@ -154,6 +154,9 @@ class MainActivityStartTest {
                 else node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(arg.substringAfter('=')))
                 settle(root)
                 write(root, out)
+                // A link the step opened (the browser, a checkout page) is noted, as the phone would show it.
+                generateSequence { shadowOf(activity).nextStartedActivity }.filter { it.action == Intent.ACTION_VIEW }
+                    .forEach { println("step $step: opened ${it.data}") }
                 crashes.firstOrNull()?.let { throw AssertionError("step $step: the app failed", it) }
             }
             crashes.firstOrNull()?.let { throw AssertionError("the app failed", it) }
