@@ -9,7 +9,6 @@ import androidx.compose.animation.slideInVertically
 import androidx.compose.animation.slideOutVertically
 import androidx.compose.animation.togetherWith
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -36,6 +35,8 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.JsonDecoder
 import kotlinx.serialization.json.JsonEncoder
 import ru.velvovik.app.core.network.AiSearchCitationDto
+import app.callbacks.Producer
+import app.comment.ui.CommentUiHelpers
 import ru.velvovik.app.core.network.AiSearchMessageDto
 
 /** The decoder as a JsonDecoder; JSON-only serializers fail on any other format. */
@@ -130,19 +131,8 @@ fun ChatBubble(text: String, isUser: Boolean) {
 fun MessageItem(message: AiSearchMessageDto, onCitationClick: (AiSearchCitationDto) -> Unit) {
     Column(modifier = Modifier.fillMaxWidth()) {
         ChatBubble(message.content, message.isUser)
-        message.citations.forEach { citation ->
-            Text(
-                text = citation.title,
-                modifier =
-                    Modifier
-                        .fillMaxWidth()
-                        .clickable { onCitationClick(citation) }
-                        .padding(horizontal = 24.dp, vertical = 4.dp),
-                color = MaterialTheme.colorScheme.primary,
-                style = MaterialTheme.typography.bodySmall,
-                maxLines = 1,
-                overflow = TextOverflow.Ellipsis,
-            )
+        message.citations.forEachIndexed { index, citation ->
+            CommentUiHelpers.CitationItem(index, citation, Producer { onCitationClick(citation) })
         }
     }
 }

@@ -41,7 +41,10 @@ import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import app.callbacks.Producer
+import ru.velvovik.app.core.network.AiSearchCitationDto
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -768,6 +771,20 @@ abstract class CommentUiHelpers {
 
         @JvmStatic
         fun toJavaClass(kClass: KClass<*>): Class<*> = kClass.java
+
+        /** A source that an AI-search answer cites, numbered from [index] 0; a tap opens it. */
+        @JvmStatic
+        @Composable
+        fun CitationItem(index: Int, citation: AiSearchCitationDto, onClick: Producer) {
+            Row(
+                Modifier.fillMaxWidth().clickable { onClick.produce() }.padding(horizontal = 24.dp, vertical = 4.dp),
+                horizontalArrangement = Arrangement.spacedBy(6.dp),
+            ) {
+                val style = MaterialTheme.typography.bodySmall
+                Text("${index + 1}.", color = MaterialTheme.colorScheme.onSurfaceVariant, style = style)
+                Text(citation.title, color = MaterialTheme.colorScheme.primary, style = style, maxLines = 1, overflow = TextOverflow.Ellipsis)
+            }
+        }
 
         @JvmStatic
         fun primitiveToWrapperClass(kClass: KClass<*>): Class<*> {
