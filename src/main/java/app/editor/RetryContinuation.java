@@ -1,7 +1,7 @@
 package app.editor;
 
 /**
- * result is stored before handleEvent is re-entered, so the handler can read it back from this
+ * result is stored before emit is re-entered, so the handler can read it back from this
  * object.
  */
 public final class RetryContinuation extends D3.c_2 {
@@ -21,6 +21,6 @@ public final class RetryContinuation extends D3.c_2 {
         // Sign bit marks the call as a resumption.
         this.label |= Integer.MIN_VALUE;
         // Re-enters with a null event, so the state must come from this continuation.
-        return this.owner.handleEvent(null, this);
+        return this.owner.emit(null, this);
     }
 }

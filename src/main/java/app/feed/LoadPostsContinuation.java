@@ -1,14 +1,14 @@
 package app.feed;
 
 public final class LoadPostsContinuation extends D3.c_2 {
-    public FeedRepository repository;
-    public FeedFilter filter;
+    public PostFeedViewModel repository;
+    public SortOrder filter;
     public String query;
     public Object result;
     public int label;
-    public final FeedRepository this$0;
+    public final PostFeedViewModel this$0;
 
-    public LoadPostsContinuation(FeedRepository feedRepository, kotlin.coroutines.Continuation continuation) {
+    public LoadPostsContinuation(PostFeedViewModel feedRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = feedRepository;
     }

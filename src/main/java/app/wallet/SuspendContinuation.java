@@ -22,6 +22,6 @@ public final class SuspendContinuation extends ContinuationImpl {
         // Sets the top bit of label and keeps the low bits; for example, label 1 becomes
         // 0x80000001.
         this.label |= Integer.MIN_VALUE;
-        return WalletViewModel2.execute(this.owner, null, this);
+        return this.owner.execute(null, this);
     }
 }
