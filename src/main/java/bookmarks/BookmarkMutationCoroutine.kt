@@ -3,21 +3,21 @@ package bookmarks
 import app.callbacks.Producer
 import ru.velvovik.app.core.network.WikApiException
 
-private suspend fun FeedViewModel.bookmarkMutationCoroutine(
+internal suspend fun FeedViewModel.bookmarkMutationCoroutine(
     pendingKey: String,
     type: String,
     targetId: String,
     removing: Boolean,
-    onUnauthorized: Producer<Unit>
+    onUnauthorized: Producer
 ) {
     val result = runCatching {
         // An unknown type fails through error() and reaches onFailure.
         when (type) {
-            "post" -> engagement.setPostBookmark(targetId, removing)
+            "post" -> engagementRepository.setBookmark(targetId, removing)
             "comment" -> if (removing) {
-                engagement.client.removeBookmark("comment", targetId)
+                engagementRepository.api.removeBookmark("comment", targetId)
             } else {
-                engagement.client.addCommentBookmark(targetId)
+                engagementRepository.api.addCommentBookmark(targetId)
             }
             else -> error("unsupported")
         }
@@ -25,7 +25,7 @@ private suspend fun FeedViewModel.bookmarkMutationCoroutine(
     // A response that is no longer bookmarked dismisses a post overlay and emits an event.
     result.onSuccess { response ->
         if (!response.bookmarked) {
-            if (type == "post") postOverlays.dismiss(targetId)
+            if (type == "post") postOverlays.remove(targetId)
             events.tryEmit(Unit)
         }
     }.onFailure { error ->

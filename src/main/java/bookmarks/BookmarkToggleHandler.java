@@ -33,10 +33,10 @@ public final class BookmarkToggleHandler implements L3.c_2 {
                 pbVm.getClass();
                 final L3.a_2 pbOnRequireAuth = this.onRequireAuth;
                 M3.l_2.f(pbOnRequireAuth, "onRequireAuth");
-                // The post's bookmarked flag is read after applyCached, so an overlay left by an
+                // The post's bookmarked flag is read after applyOverlay, so an overlay left by an
                 // earlier toggle decides the current state. Comments pass their own flag with no
                 // overlay applied.
-                pbVm.enqueueAction("post", pbPost.getId(), pbVm.postOverlays.applyCached(pbPost).getBookmarked(), pbOnRequireAuth);
+                pbVm.enqueueAction("post", pbPost.getId(), pbVm.postOverlays.applyOverlay(pbPost).getBookmarked(), pbOnRequireAuth);
                 return A_2.a;
             default:
                 final CommentDto pcComment = (CommentDto) item;

@@ -31,11 +31,8 @@ suspend fun FeedViewModel.toggleLike(postId: String) {
     runCatching { engagementRepository.fetchPoll(postId, 1) }
 }
 
-/** Every row here is bookmarked, so the toggle removes the bookmark and reloads the folder. */
-suspend fun FeedViewModel.toggleBookmark(postId: String) {
-    runCatching { engagementRepository.toggleBookmark(postId, true) }
-        .onSuccess { selectFolder(state.value.activeFolderId, true) }
-}
+/** Every row here is bookmarked, so the toggle removes the bookmark (the folder reloads once it is gone). */
+suspend fun FeedViewModel.toggleBookmark(postId: String) = enqueueAction("post", postId, true, L3.a_2 {})
 
 suspend fun FeedViewModel.react(postId: String, reaction: String) {
     runCatching { reactionRepository.setReaction(postId, reaction, true) }

@@ -6,6 +6,7 @@ import androidx.paging.cachedIn
 import app.auth.AuthRepository
 import app.post.PostActions
 import app.bookmarks.BookmarkRepository
+import app.callbacks.Producer
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -28,13 +29,15 @@ class FeedViewModel(authRepository: AuthRepository, internal val bookmarksReposi
     /**
      * One buffer slot lets tryEmit queue a refresh from non-suspending callers.
      */
-    private val events = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    internal val events = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 
     @OptIn(ExperimentalCoroutinesApi::class)
     val actions = events.onStart { emit(Unit) }.flatMapLatest { bookmarksRepository.pagedBookmarks(_selectedId.value) }.cachedIn(viewModelScope)
 
     internal val pendingLoads = LinkedHashSet<String>()
     private val pendingReactions = LinkedHashSet<String>()
+    // Bookmark changes in flight, by "type:id".
+    internal val pendingKeys = LinkedHashSet<String>()
 
     init {
         observeState()
@@ -76,6 +79,13 @@ class FeedViewModel(authRepository: AuthRepository, internal val bookmarksReposi
         // Must be set before the event, because paging reads this value when the event arrives.
         _selectedId.value = folderId
         events.tryEmit(Unit)
+    }
+
+    /** Removes ([bookmarked]: it is set now) or adds the bookmark of a post or comment; one change at a time per item. */
+    fun enqueueAction(type: String, targetId: String, bookmarked: Boolean, onRequireAuth: L3.a_2) {
+        val key = "$type:$targetId"
+        if (!pendingKeys.add(key)) return
+        viewModelScope.launch { bookmarkMutationCoroutine(key, type, targetId, bookmarked, Producer { onRequireAuth.invoke() }) }
     }
 
     fun toggleReaction(postId: String, reaction: String, selected: Boolean, onUnauthorized: () -> Unit) {

@@ -36,7 +36,7 @@ import testing.signedOutAuth
 import testing.wikClient
 import testing.idleUntil
 
-/** B7: the folders load with the first one's items, and picking a folder lists its bookmarked posts and comments. */
+/** B7: the folders load with the first one's items, picking a folder lists its bookmarked posts and comments, and a removed bookmark reloads it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class BookmarksViewModelTest {
@@ -45,8 +45,9 @@ class BookmarksViewModelTest {
         dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) = MockResponse().setBody(when (request.path!!.also { paths += it }.substringBefore('?')) {
                 "/api/v1/bookmarks/folders" -> """{"data":{"items":[{"id":"f1","name":"All","isDefault":true},{"id":"f2","name":"Later","sortOrder":1}]}}"""
-                "/api/v1/bookmarks/folders/f2/items" -> """{"data":{"items":[{"targetType":"post","targetId":"p1","post":{"id":"p1","title":"A"}},
+                "/api/v1/bookmarks/folders/f2/items" -> """{"data":{"items":[{"targetType":"post","targetId":"p1","post":{"id":"p1","title":"A","bookmarked":true}},
                     {"targetType":"comment","targetId":"c1","comment":{"id":"c1","postId":"p1","authorId":"u1"}}]}}"""
+                "/api/v1/bookmarks/items" -> """{"data":{"bookmarked":false}}"""
                 else -> """{"data":{"items":[]}}"""
             })
         }
@@ -76,6 +77,13 @@ class BookmarksViewModelTest {
         assertEquals(listOf("p1", "c1"), list.snapshot().items.map {
             when (it) { is BookmarkListItem.PostItem -> it.post.id; is BookmarkListItem.CommentItem -> it.comment.id; else -> it } })
         assertTrue(paths.toString(), "/api/v1/bookmarks/folders/f2/items?limit=25" in paths)
+
+        // The post's bookmark removed (the row's toggle): the folder is asked for again.
+        fun folderLoads() = paths.count { it.startsWith("/api/v1/bookmarks/folders/f2/items") }
+        val loads = folderLoads()
+        BookmarkToggleHandler(vm, L3.a_2 {}, 0).invoke((list.snapshot().items[0] as BookmarkListItem.PostItem).post)
+        idleUntil { folderLoads() > loads }
+        assertTrue(paths.toString(), "/api/v1/bookmarks/items" in paths)
         vm.viewModelScope.cancel()
     }
 }
