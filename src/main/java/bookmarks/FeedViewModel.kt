@@ -22,7 +22,7 @@ import app.categories.ReactionRepository
 import ru.velvovik.app.core.network.WikApiException
 
 class FeedViewModel(authRepository: AuthRepository, internal val bookmarksRepository: NotificationsApi, internal val engagementRepository: BookmarkRepository, private val postActionsRepository: PostActions, internal val reactionRepository: ReactionRepository, @JvmField internal val postOverlays: PostOverlays) : ViewModel() {
-    private val _uiState = MutableStateFlow(BookmarksUiState(emptyList(), "", false, null, false))
+    internal val _uiState = MutableStateFlow(BookmarksUiState(emptyList(), "", false, null, false))
     val state: StateFlow<BookmarksUiState> = _uiState.asStateFlow()
     val authStatus = authRepository.currentUserFlow
     val _selectedId = MutableStateFlow("")
@@ -34,13 +34,13 @@ class FeedViewModel(authRepository: AuthRepository, internal val bookmarksReposi
     @OptIn(ExperimentalCoroutinesApi::class)
     val actions = events.onStart { emit(Unit) }.flatMapLatest { bookmarksRepository.pagedBookmarks(_selectedId.value) }.cachedIn(viewModelScope)
 
-    internal val pendingLoads = LinkedHashSet<String>()
+    @JvmField internal val pendingLoads = LinkedHashSet<String>()
     private val pendingReactions = LinkedHashSet<String>()
     // Bookmark changes in flight, by "type:id".
     internal val pendingKeys = LinkedHashSet<String>()
 
     init {
-        observeState()
+        viewModelScope.launch { loadBookmarkFoldersCoroutine() }
     }
 
     suspend fun hidePost(postId: String) {

@@ -4,16 +4,16 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun FeedViewModel.loadBookmarkFoldersCoroutine() {
     // Clears the earlier error before retrying so it cannot outlive this attempt.
-    uiState.update {
+    _uiState.update {
         it.copy(
-            loadingFolders = true,
-            foldersError = null
+            loading = true,
+            error = null
         )
     }
     runCatching {
-        bookmarks.client.listBookmarkFolders()
+        bookmarksRepository.api.listBookmarkFolders()
     }.onSuccess { response ->
-        val previous = uiState.value.activeFolderId
+        val previous = _uiState.value.activeFolderId
         // Keeps the previous folder if still listed, else the default, else the first; an empty
         // list gives "".
         val activeFolderId = previous
@@ -21,22 +21,22 @@ internal suspend fun FeedViewModel.loadBookmarkFoldersCoroutine() {
             ?: response.firstOrNull { it.isDefault }?.id
             ?: response.firstOrNull()?.id
             ?: ""
-        uiState.update {
+        _uiState.update {
             it.copy(
-                folders = response,
+                allFolders = response,
                 activeFolderId = activeFolderId,
-                loadingFolders = false,
+                loading = false,
                 foldersLoaded = true
             )
         }
-        setSelectedId(activeFolderId, true)
+        selectFolder(activeFolderId, true)
     }.onFailure { error ->
-        uiState.update {
+        _uiState.update {
             // foldersLoaded is set on failure too, marking the attempt finished.
             it.copy(
-                loadingFolders = false,
+                loading = false,
                 foldersLoaded = true,
-                foldersError = error.message ?: "Не удалось загрузить закладки"
+                error = error.message ?: "Не удалось загрузить закладки"
             )
         }
     }

@@ -10,8 +10,8 @@ import app.posts.PostOverlays;
 
 import ru.velvovik.app.core.network.FeedPostDto;
 
-import votes.PollResult;
-import votes.ViewerVote;
+import app.poll.PollResult;
+import vote.UserVote;
 
 import x3.A_2;
 
@@ -48,12 +48,12 @@ public final class PostVoteHandler implements L3.e_2 {
                 // one is in flight change no counts and start nothing.
                 if (!pendingLoads.contains(postId)) {
                     PostOverlays postOverlays = viewModel.postOverlays;
-                    FeedPostDto merged = postOverlays.applyCached(post);
+                    FeedPostDto merged = postOverlays.applyOverlay(post);
                     // Missing like or dislike counts count as 0 before the new counts are
                     // computed.
                     int currentLikes = merged.getLikesCount() != null ? merged.getLikesCount().intValue() : 0;
                     int currentDislikes = merged.getDislikesCount() != null ? merged.getDislikesCount().intValue() : 0;
-                    ViewerVote currentVote = SearchUtils.parseViewerVote(merged);
+                    UserVote currentVote = SearchUtils.parseViewerVote(merged);
                     // computed keeps the counts and viewer vote from before this change; it goes
                     // to ViewModelState along with merged.
                     PollResult computed = new PollResult(currentLikes, currentDislikes, currentVote);
@@ -94,7 +94,7 @@ public final class PostVoteHandler implements L3.e_2 {
                 // Reactions use the overlay's own pending flag, not pendingLoads; it is set before
                 // the handoff so a second tap on the same post is dropped.
                 if (!overlaysMap.isPending(postIdLocal)) {
-                    FeedPostDto postSnapshot = overlaysMap.applyCached(post);
+                    FeedPostDto postSnapshot = overlaysMap.applyOverlay(post);
                     overlaysMap.setPending(postIdLocal, true);
                     X3.x_2.t(ViewModelKt.getViewModelScope(actionsVm), null, null,
                             new ReactionHandler(actionsVm, postIdLocal, voteType, postSnapshot, requireAuthLogin, null), 3);
