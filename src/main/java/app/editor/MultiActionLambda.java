@@ -112,7 +112,7 @@ public final class MultiActionLambda implements app.callbacks.UnaryFunction {
                     // The payments header and rows are added only when at least one payment
                     // exists. An empty history shows no heading.
                     if (!((SubscriptionUiState) state.getValue()).history.getItems().isEmpty()) {
-                        t.i_2.O(scope, null, WalletComposables.secondaryItemLambda, 3);
+                        t.i_2.O(scope, null, WalletComposables.historyItemLambda, 3);
                         List<SubscriptionPaymentDto> items = ((SubscriptionUiState) state.getValue()).history.getItems();
                         ItemKeyMapper itemKey = new ItemKeyMapper(11);
                         int itemCount = items.size();

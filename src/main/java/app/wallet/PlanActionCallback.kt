@@ -9,9 +9,9 @@ import kotlinx.coroutines.launch
 import ru.velvovik.app.core.network.SubscriptionPlanDto
 
 /**
- * The plan card's buttons: kind 0 pays for [plan] from the wallet, kind 1 starts a card payment and opens its
- * confirmation page in the browser. The plan is the busy one while the request runs; the outcome becomes the
- * message.
+ * The plan card's buttons: kind 0 pays for [plan] from the wallet, kind 1 starts a card payment, opens its
+ * confirmation page in the browser and syncs its status. The plan is the busy one while the request runs; the
+ * outcome becomes the message.
  */
 class PlanActionCallback(
     private val viewModel: WalletViewModel,
@@ -28,18 +28,21 @@ class PlanActionCallback(
                 api.subscriptionPayFromWallet(plan.id)
                 "Подписка оформлена"
             } else {
-                api.subscriptionCreatePayment(plan.id).confirmationUrl?.let { url ->
+                val checkout = api.subscriptionCreatePayment(plan.id)
+                checkout.confirmationUrl?.let { url ->
                     val context = viewModel.gateway.context
                     context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
                 }
-                "Завершите оплату в браузере"
+                // The payment synced with the payment service: its status becomes the message.
+                checkout.paymentId?.let { viewModel.PaymentStatusUpdater(viewModel, it) }
+                null
             }
         } catch (error: CancellationException) {
             throw error
         } catch (error: Throwable) {
             error.message ?: "Не удалось оплатить"
         }
-        // Mask 0x01 keeps loading; the busy plan is cleared and the message set.
-        state.update { SubscriptionUiState.copy(it, false, null, message, 0x01) }
+        // Mask 0x01 keeps loading; the busy plan is cleared and the message set (a synced card payment set its own).
+        state.update { SubscriptionUiState.copy(it, false, null, message ?: it.message, 0x01) }
     }
 }

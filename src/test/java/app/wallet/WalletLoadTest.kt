@@ -40,10 +40,12 @@ import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import ru.velvovik.app.core.network.WikApi
 import ru.velvovik.app.core.network.WikApiClient
+import ru.velvovik.app.core.network.SubscriptionPlanDto
 import testing.composeHost
+import testing.idleUntil
 import testing.wikClient
 
-/** B18 the wallet screen (balance, the deposit amount rule) and its load and B19 subscription load (plans, status, history, balance). */
+/** B18 the wallet screen (balance, the deposit amount rule) and its load; B19 subscription load (plans, status, history, balance) and a card payment's sync. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class WalletLoadTest {
@@ -61,6 +63,9 @@ class WalletLoadTest {
                     "/api/v1/wallet/transactions" -> """{"data":{"items":[{"id":"t1","type":"deposit","amountRub":700,"status":"done","createdAt":"2026-01-01"}]}}"""
                     "/api/v1/subscriptions/plans" -> """{"data":{"items":[{"id":"m1","name":"Month","durationMonths":1,"priceRub":300}]}}"""
                     "/api/v1/subscriptions/status" -> """{"data":{"active":true,"planName":"Month"}}"""
+                    "/api/v1/subscriptions/create-payment" -> """{"data":{"paymentId":"pay1","confirmationUrl":"https://pay.example/1"}}"""
+                    // The payment service's answer, set to paid here (the site's stand-in leaves it pending).
+                    "/api/v1/subscriptions/payments/pay1/sync" -> """{"data":{"status":"succeeded"}}"""
                     else -> """{"data":{"items":[]}}"""
                 })
             }
@@ -110,5 +115,15 @@ class WalletLoadTest {
         assertTrue(state.status.active)
         assertEquals(700, state.balanceRub)
         assertFalse(state.loading)
+    }
+
+    @Test fun aCardPaymentIsSyncedAndItsStatusShown() {
+        val store = OfflineStore(client)
+        val vm = WalletViewModel(store, AuthApi(client), OfflineCacheRepository(ApplicationProvider.getApplicationContext(), store))
+        val plan = json.decodeFromString(SubscriptionPlanDto.serializer(), """{"id":"m1","name":"Month","durationMonths":1,"priceRub":300}""")
+        PlanActionCallback(vm, plan, 1).a()
+        idleUntil { vm.mutableState.value.message != null }
+        assertEquals("Подписка оформлена", vm.mutableState.value.message)
+        assertTrue(requests.toString(), "/api/v1/subscriptions/payments/pay1/sync" in requests)
     }
 }
