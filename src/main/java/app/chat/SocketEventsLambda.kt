@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
- * MessengerViewModel's socket job: a new message in the open conversation reloads it and moves the
- * list to the bottom.
+ * MessengerViewModel's socket job: a new message in the open conversation reloads it, moves the
+ * list to the bottom and is marked read.
  */
 class SocketEventsLambda(
     private val webSocket: WebSocketManager,
@@ -23,6 +23,9 @@ class SocketEventsLambda(
                     val state = it as ChatThreadUiState
                     ChatThreadUiState.copy(state, null, null, false, false, null, state.scrollToBottomRevision + 1, 31)
                 }
+                // Seen as it arrives: marked read, and the unread count reloaded.
+                runCatching { viewModel.api.markConversationRead(event.conversationId) }
+                viewModel.messengerRepository.refresh()
             }
         }
     }

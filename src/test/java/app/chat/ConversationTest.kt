@@ -34,16 +34,18 @@ import testing.signedOutAuth
 import testing.idleUntil
 import testing.wikClient
 
-/** B9/B10: the conversations list, and an opened conversation with its messages, where a sent message shows; a blank draft sends nothing. */
+/** B9/B10: the conversations list, and an opened conversation with its messages, where a sent message shows (a blank draft sends nothing) and a live reply is marked read. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ConversationTest {
     private val sent = CopyOnWriteArrayList<String>()
+    private val marked = CopyOnWriteArrayList<String>()
     private val server = MockWebServer().apply {
         dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val path = request.path!!
                 if (request.method == "POST" && path.endsWith("/messages")) sent += request.body.readUtf8()
+                if (request.method == "PATCH") marked += path
                 val messages = (sent.indices.reversed().map { """{"id":"m${it + 2}","conversationId":"c1","senderId":"me","text":"new"}""" } +
                     """{"id":"m1","conversationId":"c1","senderId":"bob","text":"Hi"}""").joinToString(",")
                 return MockResponse().setBody(when {
@@ -84,6 +86,12 @@ class ConversationTest {
         assertEquals(listOf("""{"text":"Hello"}"""), sent.map { it.replace(",\"imageId\":null", "") })
         assertEquals(listOf("new", "Hi"), list.snapshot().items.map { (it as DmMessageDto).text })
         assertEquals("", (vm.mutableUiState.value as ChatThreadUiState).draft)
+
+        // A reply that comes live while the conversation is open is read there.
+        val reads = marked.size
+        kotlinx.coroutines.runBlocking { socket.eventChannel.emit(app.notifications.MessageNew("c1")) }
+        idleUntil { marked.size > reads }
+        assertEquals(listOf("/api/v1/conversations/c1/read"), marked.drop(reads))
         vm.viewModelScope.cancel()
         socket.scope.cancel()
     }
