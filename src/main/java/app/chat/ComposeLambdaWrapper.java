@@ -1,8 +1,8 @@
 package app.chat;
 
-import A.P0_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-import app.comments.CommentState;
+import app.ui.ActionHandler;
 
 import app.resources.AndroidResources;
 
@@ -64,7 +64,7 @@ public final class ComposeLambdaWrapper implements L3.e_2 {
             case 1:
                 // Kind 1 casts the stored functions to handler types, so a plain lambda stored
                 // here fails at the cast.
-                CommentItemKt.editActions((CommentState) this.primary, this.newValue, (P0_2) this.onNewValueChange, (AppCoroutineBlock) this.secondary, (PostActionHandler) this.onSend, Q.p_2.of(obj), Q.d_2.Y(this.phase | 1));
+                CommentItemKt.EditActions((TextFieldValue) this.primary, this.newValue, (ActionHandler) this.onNewValueChange, (AppCoroutineBlock) this.secondary, (PostActionHandler) this.onSend, Q.p_2.of(obj), Q.d_2.Y(this.phase | 1));
                 return Unit.INSTANCE;
             default:
                 // The flag leads here, while kinds 0 and 1 take primary first; phase | 1 is passed
