@@ -1,7 +1,7 @@
 package app.profile.ui;
 
 /**
- * Holds the arguments of one SectionText call and replays them when invoked.
+ * Holds the arguments of one StatItem call (a number over its label) and replays them when invoked.
  */
 public final class SectionTextLambda implements L3.e_2 {
     public final String title;
@@ -29,7 +29,7 @@ public final class SectionTextLambda implements L3.e_2 {
         int flags = Q.d_2.Y(this.changedFlags | 1);
         long color = this.color;
         int defaultFlags = this.defaultFlags;
-        ProfileComposablesKt.SectionText(this.title, this.text, this.modifier, color, composer, flags, defaultFlags);
+        ProfileComposablesKt.StatItem(this.title, this.text, this.modifier, color, composer, flags, defaultFlags);
         return x3.A_2.a;
     }
 }
