@@ -11,4 +11,7 @@ suspend fun WalletViewModel2.WalletDepositCheckout(viewModel: WalletViewModel2, 
             checkoutUrl = checkout.confirmationUrl,
         )
     }
+    // The deposit synced with the payment service; the balance and transactions then show where it stands.
+    checkout.paymentId?.let { viewModel.repository.api.walletDepositSync(it) }
+    refreshWallet(viewModel)
 }

@@ -45,7 +45,7 @@ import testing.composeHost
 import testing.idleUntil
 import testing.wikClient
 
-/** B18 the wallet screen (balance, the deposit amount rule) and its load; B19 subscription load (plans, status, history, balance) and a card payment's sync. */
+/** B18 the wallet screen (balance, the deposit amount rule), a deposit's checkout and sync, and the wallet's load; B19 subscription load (plans, status, history, balance) and a card payment's sync. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class WalletLoadTest {
@@ -63,6 +63,8 @@ class WalletLoadTest {
                     "/api/v1/wallet/transactions" -> """{"data":{"items":[{"id":"t1","type":"deposit","amountRub":700,"status":"done","createdAt":"2026-01-01"}]}}"""
                     "/api/v1/subscriptions/plans" -> """{"data":{"items":[{"id":"m1","name":"Month","durationMonths":1,"priceRub":300}]}}"""
                     "/api/v1/subscriptions/status" -> """{"data":{"active":true,"planName":"Month"}}"""
+                    "/api/v1/wallet/deposit" -> """{"data":{"paymentId":"pay2","confirmationUrl":"https://pay.example/2"}}"""
+                    "/api/v1/wallet/deposit/pay2/sync" -> """{"data":{"status":"pending"}}"""
                     "/api/v1/subscriptions/create-payment" -> """{"data":{"paymentId":"pay1","confirmationUrl":"https://pay.example/1"}}"""
                     // The payment service's answer, set to paid here (the site's stand-in leaves it pending).
                     "/api/v1/subscriptions/payments/pay1/sync" -> """{"data":{"status":"succeeded"}}"""
@@ -93,6 +95,15 @@ class WalletLoadTest {
         compose.onNodeWithText("Перейти к оплате").performClick()
         compose.waitUntil(5_000) { compose.onAllNodes(hasText("Сумма пополнения: от 100 до 100 000 ₽")).fetchSemanticsNodes().isNotEmpty() }
         assertFalse(requests.any { it.endsWith("/wallet/deposit") })
+    }
+
+    @Test fun aDepositIsSyncedAndTheWalletLoadedAgain() {
+        val vm = WalletViewModel2(AuthApi(client))
+        runBlocking { vm.WalletDepositCheckout(vm, 500) }
+        assertEquals("https://pay.example/2", vm.state.value.checkoutUrl)
+        assertEquals(listOf("/api/v1/wallet/deposit", "/api/v1/wallet/deposit/pay2/sync", "/api/v1/wallet"),
+            requests.filter { it.startsWith("/api/v1/wallet/deposit") || it == "/api/v1/wallet" })
+        assertEquals(1, vm.state.value.transactions.size)
     }
 
     @Test fun failedRefreshMarksWalletUnavailableAndKeepsData() {

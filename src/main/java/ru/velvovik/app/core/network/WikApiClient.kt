@@ -319,6 +319,9 @@ class WikApiClient(private val api: WikApi, private val json: Json) {
     suspend fun subscriptionCreatePayment(planId: String): CheckoutDto =
         fetch(CheckoutDto.serializer()) { api.subscriptionCreatePayment(SubscriptionPlanRequest(planId)) }
 
+    suspend fun walletDepositSync(paymentId: String): PaymentSyncDto =
+        fetch(PaymentSyncDto.serializer()) { api.walletDepositSync(paymentId) }
+
     suspend fun subscriptionSyncPayment(paymentId: String): PaymentSyncDto =
         fetch(PaymentSyncDto.serializer()) { api.subscriptionSyncPayment(paymentId) }
 
