@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.update
 
 @Suppress("CyclomaticComplexMethod")
 suspend fun WalletViewModel2.WalletDepositCheckout(viewModel: WalletViewModel2, amount: Int) {
-    // Stores the confirmation URL in state. Other fields stay unchanged.
+    // Stores the confirmation URL in state; this update changes no other field.
     val checkout = viewModel.repository.api.walletDeposit(amount)
     viewModel.state.update {
         it.copy(
