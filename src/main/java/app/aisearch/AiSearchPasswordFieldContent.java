@@ -10,9 +10,9 @@ import Q.i0_2;
 
 import app.qa.ui.CommentComposablesKt;
 
-import common.Defaults;
+import app.auth.ui.AuthScreensKt;
 
-import composables.StateCallback;
+import app.feed.FlagSetter;
 
 import app.design.WikColorTokens;
 import app.design.ThemeProvider;
@@ -86,7 +86,7 @@ public final class AiSearchPasswordFieldContent implements L3.e_2 {
                         composer.Q(782335601);
                         Object remembered = composer.G();
                         if (remembered == Q.l_2.a) {
-                            remembered = new StateCallback(state, 14);
+                            remembered = new FlagSetter(state, 14);
                             composer.a0(remembered);
                         }
                         L3.a_2 onToggle = (L3.a_2) remembered;
@@ -111,7 +111,7 @@ public final class AiSearchPasswordFieldContent implements L3.e_2 {
                             b.l_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         Q.d_2.U(B0.j_2.d, composer, materialized);
-                        List entries = Defaults.items;
+                        List entries = AuthScreensKt.trendingItems;
                         androidx.compose.ui.graphics.vector.ImageVector icon;
                         // A true flag picks VisibilityOff and false picks Visibility; the content
                         // description below must follow the same flag.
