@@ -42,17 +42,18 @@ public final class j_2 {
         app.stories.Tickers.OrbitMark(modifier, color, size, stroke, composer, changed, defaults);
     }
 
-    /** N, G, H, T: the settings rows of screens.ScreensContentKt (PreferenceRow, Section, UserHeader, ThemeChoices). */
+    /** N, T: the settings rows of screens.ScreensContentKt (PreferenceRow, ThemeChoices); G, H: the account menu's
+     *  widgets.AccountWidgets.AccountSection and AccountHeader. */
     public static void N(app.preferences.PreferenceItem item, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         screens.ScreensContentKt.PreferenceRow(item, onClick, composer, changed);
     }
 
     public static void G(String title, Y.a_2 content, androidx.compose.runtime.Composer composer, int changed) {
-        screens.ScreensContentKt.Section(title, content, composer, changed);
+        widgets.AccountWidgets.AccountSection(title, content, composer, changed);
     }
 
     public static void H(ru.velvovik.app.core.network.SessionUser user, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        screens.ScreensContentKt.UserHeader(user, onClick, composer, changed);
+        widgets.AccountWidgets.AccountHeader(user, onClick, composer, changed);
     }
 
     public static void T(app.preferences.PreferencesStore store, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {

@@ -11,59 +11,53 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.outlined.AccountCircle
-import androidx.compose.material.icons.outlined.Build
-import androidx.compose.material.icons.outlined.Check
-import androidx.compose.material.icons.outlined.Create
-import androidx.compose.material.icons.outlined.Delete
-import androidx.compose.material.icons.outlined.Face
-import androidx.compose.material.icons.outlined.Favorite
-import androidx.compose.material.icons.outlined.Info
-import androidx.compose.material.icons.outlined.List
-import androidx.compose.material.icons.outlined.Notifications
-import androidx.compose.material.icons.outlined.Search
-import androidx.compose.material.icons.outlined.ShoppingCart
-import androidx.compose.material.icons.outlined.Star
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.produceState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.account.AccountScreenContent
+import app.callbacks.Producer
 import app.preferences.PreferenceItem
 import app.preferences.PreferencesStore
 import app.preferences.ThemeMode
+import app.wallet.MonetizationViewModel
 import ru.velvovik.app.R
 import ru.velvovik.app.core.network.SessionUser
 import widgets.ChoiceRow
-import widgets.MenuRow
 
-/** The signed-in user's account hub: name, then one menu row per destination (Screens.ProfileScreen order). */
+/**
+ * The signed-in user's account hub: a back button over the account menu ([AccountScreenContent]). The callbacks
+ * come in Screens.ProfileScreen's order; the payments section follows [MonetizationViewModel], the AI-search row
+ * the site's switch.
+ */
 @Composable
 fun ProfileHub(user: SessionUser, actions: List<() -> Unit>) {
-    val titles = listOf(
-        "Назад", "Мой профиль", "Закладки", "Вопросы и ответы", "AI-поиск", "Новый пост", "Задания", "Достижения",
-        "Кошелёк", "Подписка Plus", "Оформление", "Уведомления", "О проекте", "О приложении", "Удалить аккаунт",
-    )
-    val icons = listOf(
-        Icons.AutoMirrored.Filled.ArrowBack, Icons.Outlined.AccountCircle, Icons.Outlined.Favorite, Icons.Outlined.Info,
-        Icons.Outlined.Search, Icons.Outlined.Create, Icons.Outlined.List, Icons.Outlined.Star, Icons.Outlined.ShoppingCart,
-        Icons.Outlined.Check, Icons.Outlined.Face, Icons.Outlined.Notifications, Icons.Outlined.Build, Icons.Outlined.Info,
-        Icons.Outlined.Delete,
+    val monetization = hiltViewModel<MonetizationViewModel>()
+    val paywall = monetization.state.collectAsState()
+    val aiSearch = produceState(false) {
+        value = runCatching { monetization.api.siteConfig().aiSearchEnabled }.getOrDefault(false)
+    }
+    val on = actions.map { action -> Producer { action() } }
+    val menu = AccountScreenContent(
+        user, on[1], on[2], on[3], on[4], on[5], on[6], on[7], Q.Y_2.of(aiSearch), on[10], on[11],
+        Q.Y_2.of(paywall), on[8], on[9], on[12], on[13], LocalUriHandler.current, on[14],
     )
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         IconButton(onClick = actions[0]) {
             Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.back))
         }
-        Text(user.displayName, Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge)
-        for (i in 1 until actions.size) {
-            MenuRow(icons[i], titles[i], actions[i], i < actions.size - 1, i == actions.size - 1)
-        }
+        menu.invoke(this, currentComposer, 0)
     }
 }
 
@@ -97,24 +91,6 @@ fun ThemeChoices(store: PreferencesStore, modifier: Modifier) {
 @Composable
 fun PreferenceRow(item: PreferenceItem, onClick: () -> Unit) {
     Text(item.title, Modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp), style = MaterialTheme.typography.bodyLarge)
-}
-
-/** A titled group of rows (a3.j_2.G). */
-@Composable
-fun Section(title: String, content: @Composable () -> Unit) {
-    Column {
-        Text(title, Modifier.padding(horizontal = 16.dp, vertical = 8.dp), style = MaterialTheme.typography.labelLarge)
-        content()
-    }
-}
-
-/** The signed-in user's header row (a3.j_2.H): name and e-mail, opening the profile on click. */
-@Composable
-fun UserHeader(user: SessionUser, onClick: () -> Unit) {
-    Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp)) {
-        Text(user.displayName, style = MaterialTheme.typography.titleMedium)
-        Text(user.email, style = MaterialTheme.typography.bodySmall)
-    }
 }
 
 /** A loading placeholder block (a3.r_2.C): the modifier's area, clipped to [shape], in the surface variant colour. */

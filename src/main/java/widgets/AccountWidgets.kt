@@ -5,6 +5,7 @@ package widgets
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -23,6 +24,27 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
+import ru.velvovik.app.core.network.SessionUser
+
+/** The signed-in user's header row: name and e-mail, opening the profile on click. */
+@Composable
+fun AccountHeader(user: SessionUser, onClick: () -> Unit) {
+    Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp)) {
+        Text(user.displayName, style = MaterialTheme.typography.titleMedium)
+        Text(user.email, style = MaterialTheme.typography.bodySmall)
+    }
+}
+
+/** A group of account menu rows under its title (none when [title] is null). */
+@Composable
+fun AccountSection(title: String?, content: @Composable ColumnScope.() -> Any?) {
+    Column {
+        if (title != null) {
+            Text(title, Modifier.padding(horizontal = 16.dp, vertical = 8.dp), style = MaterialTheme.typography.labelLarge)
+        }
+        content()
+    }
+}
 
 /**
  * One row of an account menu group: icon, title and a trailing chevron (an "open outside" mark when

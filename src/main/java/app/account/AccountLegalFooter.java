@@ -14,8 +14,8 @@ import composable.ComposableLambda;
 import documents.DocumentIcons;
 import kotlin.Unit;
 import layout.Dividers;
-import links.LegalLinkAction;
-import platform.StringCallback;
+import app.editor.UrlOpenAction;
+import androidx.compose.ui.platform.UriHandler;
 import resources.AndroidResources;
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -30,13 +30,13 @@ import widgets.AccountWidgets;
 public final class AccountLegalFooter implements TernaryFunction {
     public final int variant;
     public final String title;
-    public final StringCallback navController;
+    public final UriHandler navController;
 
     /**
      * One class serves both bodies. The footer builds a second instance with variant 0 and passes
      * on its own title and navController, so both bodies act on the same controller.
      */
-    public AccountLegalFooter(String title, StringCallback navController, int variant) {
+    public AccountLegalFooter(String title, UriHandler navController, int variant) {
         this.variant = variant;
         this.title = title;
         this.navController = navController;
@@ -64,7 +64,7 @@ public final class AccountLegalFooter implements TernaryFunction {
                     // Each stored callback sits in its own replace group with a fixed key, so the
                     // four callbacks keep separate slots.
                     composer2.startReplaceGroup(1867126047);
-                    StringCallback navController = this.navController;
+                    UriHandler navController = this.navController;
                     boolean handlerChanged = composer2.changedInstance(navController);
                     String title = this.title;
                     // The | is used instead of || so both changed() calls run on every pass. Each
@@ -92,7 +92,7 @@ public final class AccountLegalFooter implements TernaryFunction {
                     // This callback and the two below capture only the controller, so only a new
                     // controller instance rebuilds them.
                     if (privacyChanged || privacyAction == empty) {
-                        privacyAction = new LegalLinkAction(navController, 3);
+                        privacyAction = new UrlOpenAction(navController, 3);
                         composer2.updateRememberedValue(privacyAction);
                     }
                     Producer onPrivacyClick = (Producer)privacyAction;
@@ -105,7 +105,7 @@ public final class AccountLegalFooter implements TernaryFunction {
                     boolean offerChanged = composer2.changedInstance(navController);
                     Object offerAction = composer2.rememberedValue();
                     if (offerChanged || offerAction == empty) {
-                        offerAction = new LegalLinkAction(navController, 4);
+                        offerAction = new UrlOpenAction(navController, 4);
                         composer2.updateRememberedValue(offerAction);
                     }
                     Producer onOfferClick = (Producer)offerAction;
@@ -118,7 +118,7 @@ public final class AccountLegalFooter implements TernaryFunction {
                     boolean legalChanged = composer2.changedInstance(navController);
                     Object legalAction = composer2.rememberedValue();
                     if (legalChanged || legalAction == empty) {
-                        legalAction = new LegalLinkAction(navController, 5);
+                        legalAction = new UrlOpenAction(navController, 5);
                         composer2.updateRememberedValue(legalAction);
                     }
                     Producer onLegalClick = (Producer)legalAction;
@@ -137,7 +137,7 @@ public final class AccountLegalFooter implements TernaryFunction {
                 if ((changedFlags & 0x11) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TextStyle textStyle = ((Typography)composer2.consume(ThemeProvider.typographyLocal)).bodyReading;
+                    TextStyle textStyle = ((Typography)composer2.consume(ThemeProvider.typographyLocal)).bodyReading.r;
                     long textColor = ((WikColorTokens)composer2.consume(ThemeProvider.colorsLocal)).textPrimary;
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     CompositionLocalKey spacingKey = ThemeProvider.spacingLocal;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambda;
 import kotlin.Unit;
 import layout.Dividers;
-import platform.StringCallback;
+import androidx.compose.ui.platform.UriHandler;
 import runtime.Composer;
 import runtime.MutableState;
 import ui.ModifierCompanion;
@@ -40,14 +40,14 @@ public final class AccountScreenContent implements TernaryFunction {
     public final Producer onPaymentAction;
     public final Producer onAboutClick;
     public final Producer onAboutAction;
-    public final StringCallback navController;
+    public final UriHandler navController;
     public final Producer onFooterLink;
 
     /**
      * Holds every callback and state the screen uses and hands them unchanged to the section
      * bodies. It does no navigation itself.
      */
-    public AccountScreenContent(SessionUser user, Producer onProfileClick, Producer onContractsClick, Producer onHelpClick, Producer onAiSearchClick, Producer onDraftsClick, Producer onTasksClick, Producer onAchievementsClick, MutableState aiSearchEnabled, Producer onSettingsClick, Producer onSettingsAction, MutableState paywallState, Producer onPaymentClick, Producer onPaymentAction, Producer onAboutClick, Producer onAboutAction, StringCallback navController, Producer onFooterLink) {
+    public AccountScreenContent(SessionUser user, Producer onProfileClick, Producer onContractsClick, Producer onHelpClick, Producer onAiSearchClick, Producer onDraftsClick, Producer onTasksClick, Producer onAchievementsClick, MutableState aiSearchEnabled, Producer onSettingsClick, Producer onSettingsAction, MutableState paywallState, Producer onPaymentClick, Producer onPaymentAction, Producer onAboutClick, Producer onAboutAction, UriHandler navController, Producer onFooterLink) {
         this.user = user;
         this.onProfileClick = onProfileClick;
         this.onContractsClick = onContractsClick;

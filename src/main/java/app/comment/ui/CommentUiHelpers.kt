@@ -31,6 +31,7 @@ import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.PrivacyTip
 import androidx.compose.material.icons.automirrored.rounded.Reply
 import androidx.compose.material.icons.rounded.GifBox
 import androidx.compose.material.icons.rounded.MoreVert
@@ -768,6 +769,12 @@ abstract class CommentUiHelpers {
 
         @JvmField
         var cachedIconM: ImageVector? = null
+
+        @JvmField
+        var flagIcon: ImageVector? = null
+
+        @JvmStatic
+        fun privacyIcon(): ImageVector = Icons.Outlined.PrivacyTip
 
         @JvmStatic
         fun toJavaClass(kClass: KClass<*>): Class<*> = kClass.java

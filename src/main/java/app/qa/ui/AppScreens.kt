@@ -193,6 +193,8 @@ import widgets.launchImagePicker
 var alternateEmailIconCache: ImageVector? = null
 var lockIconCache: ImageVector? = null
 var searchIconCache: ImageVector? = null
+@JvmField
+var emojiEventsIcon: ImageVector? = null
 var handleBitmap: ImageBitmap? = null
 var handleCanvas: Canvas? = null
 var handleDrawScope: CanvasDrawScope? = null

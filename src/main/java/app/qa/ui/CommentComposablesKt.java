@@ -1173,6 +1173,7 @@ public abstract class CommentComposablesKt {
     public static ImageVector thirdCachedIcon;
     public static ImageVector fourthCachedIcon;
     public static ImageVector fifthCachedIcon;
+    public static ImageVector helpOutlineIcon;
 
     /**
      * Full-width column holding one row: a leading icon button, an avatar, a weighted text column,

@@ -234,6 +234,7 @@ public abstract class CommentsScreensKt implements OffsetMapping {
     public static ImageVector cachedIconFive;
     public static ImageVector cachedIconSix;
     public static ImageVector addIcon;
+    public static ImageVector editNoteIcon;
     public static ImageVector cachedIconSeven;
     public static ImageVector cachedIconEight;
     public static ImageVector cachedIconNine;
