@@ -13,6 +13,8 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
 import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.platform.WindowRecomposerPolicy
@@ -27,6 +29,9 @@ import androidx.test.core.app.ApplicationProvider
 import java.awt.Color
 import java.awt.image.BufferedImage
 import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
 import java.time.Duration
 import javax.imageio.ImageIO
 import kotlinx.coroutines.awaitCancellation
@@ -46,7 +51,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * (";"-separated: `tap:TEXT` clicks the control showing TEXT, `type:LABEL=VALUE` types VALUE into the field
  * labelled LABEL (the first field for an empty LABEL), `wait:SECONDS` lets time pass, `scroll:` swipes the
  * list to its end, `pull:` drags the content down from the top, `pick:FILE` answers the picker the app opened with
- * FILE), letting the screen settle after each. Writes the text of the visible nodes
+ * FILE, `web:FIELDS` sends the form of the page the shown WebView loaded with FIELDS, `a=1&b=2`), letting the screen settle after each. Writes the text of the visible nodes
  * (`start.out`.txt) and the window (`start.out`.png: each node's bounds and text, as Robolectric lays them
  * out); the first screen must show text. `start.data`, when given, is the device's storage: the app's files
  * kept there by an earlier start are in place before the app starts, and are kept there again at the end,
@@ -127,6 +132,12 @@ class MainActivityStartTest {
                     write(root, out)
                     continue
                 }
+                if (verb == "web") {
+                    browse(root, arg)
+                    settle(root)
+                    write(root, out)
+                    continue
+                }
                 // A menu or dialog on top takes the touch: the newest window is searched first.
                 val merged = roots(root).asReversed().flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
                 if (verb == "scroll") {
@@ -165,6 +176,48 @@ class MainActivityStartTest {
         }
         val nodes = nodes(root)
         assertTrue("the first screen shows no text", texts(nodes).isNotEmpty())
+    }
+
+    /**
+     * Robolectric's WebView has no browser engine; this plays it for the WebView shown: its page is fetched from
+     * the server, each redirect is offered to the app's WebViewClient first (which may take it, as the engine
+     * asks it), and the page's form is sent once with its hidden fields and [fields].
+     */
+    private fun browse(root: View, fields: String) {
+        fun webViews(view: View): List<WebView> = when (view) {
+            is WebView -> listOf(view)
+            is ViewGroup -> (0 until view.childCount).flatMap { webViews(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        val web = webViews(root).last()
+        var url = URL(shadowOf(web).lastLoadedUrl)
+        var form: String? = fields
+        while (true) {
+            val page = url.openConnection() as HttpURLConnection
+            page.instanceFollowRedirects = false
+            val location = page.getHeaderField("Location")
+            if (location != null) {
+                url = URL(url, location)
+                val request = object : WebResourceRequest {
+                    override fun getUrl() = Uri.parse(url.toString())
+                    override fun isForMainFrame() = true
+                    override fun isRedirect() = true
+                    override fun hasGesture() = false
+                    override fun getMethod() = "GET"
+                    override fun getRequestHeaders() = emptyMap<String, String>()
+                }
+                if (shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, request)) return
+                continue
+            }
+            val html = page.inputStream.bufferedReader().readText()
+            println("web: ${page.responseCode} $url")
+            val action = Regex("<form[^>]* action='([^']*)'").find(html)?.groupValues?.get(1) ?: return
+            val hidden = Regex("<input type=hidden name=(\\w+) value='([^']*)'>").findAll(html)
+                .map { "${it.groupValues[1]}=${URLEncoder.encode(it.groupValues[2], "UTF-8")}" }
+            val typed = form?.split('&')?.map { it.substringBefore('=') + "=" + URLEncoder.encode(it.substringAfter('='), "UTF-8") } ?: return
+            form = null
+            url = URL(url, action + "?" + (hidden + typed).joinToString("&"))
+        }
     }
 
     /** Writes the visible text (out.txt) and the nodes' bounds and text (out.png). */
