@@ -1,6 +1,8 @@
 package ru.velvovik.app
 
 import android.app.Activity
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.ContentProvider
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -26,6 +28,7 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.messaging.RemoteMessage
 import java.awt.Color
 import java.awt.image.BufferedImage
 import java.io.File
@@ -44,6 +47,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import ru.velvovik.app.core.push.WikPushMessagingService
 
 /**
  * The start, as the host does it: WikApplication (from the manifest), then MainActivity launched with the
@@ -51,7 +55,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * (";"-separated: `tap:TEXT` clicks the control showing TEXT, `type:LABEL=VALUE` types VALUE into the field
  * labelled LABEL (the first field for an empty LABEL), `wait:SECONDS` lets time pass, `scroll:` swipes the
  * list to its end, `pull:` drags the content down from the top, `pick:FILE` answers the picker the app opened with
- * FILE, `web:FIELDS` sends the form of the page the shown WebView loaded with FIELDS, `a=1&b=2`), letting the screen settle after each. Writes the text of the visible nodes
+ * FILE, `push:FIELDS` hands a push with the data FIELDS to the app's messaging service as Firebase's host does,
+ * `notification:TITLE` taps the notification titled TITLE, `web:FIELDS` sends the form of the page the shown WebView loaded with FIELDS, `a=1&b=2`), letting the screen settle after each. Writes the text of the visible nodes
  * (`start.out`.txt) and the window (`start.out`.png: each node's bounds and text, as Robolectric lays them
  * out); the first screen must show text. `start.data`, when given, is the device's storage: the app's files
  * kept there by an earlier start are in place before the app starts, and are kept there again at the end,
@@ -93,7 +98,9 @@ class MainActivityStartTest {
         val intent = Intent(context, MainActivity::class.java)
         if (link.startsWith("http")) intent.setAction(Intent.ACTION_VIEW).data = Uri.parse(link)
         else if (link.isNotEmpty()) intent.putExtra("path", link)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val started = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        val activity = started.get()
+        val notifications = shadowOf(context.getSystemService(NotificationManager::class.java))
         val root = activity.window.decorView
         try {
             settle(root)
@@ -128,6 +135,30 @@ class MainActivityStartTest {
                     // The system picker answers the app's last request with the file, as if the user had chosen it.
                     val request = shadowOf(activity).nextStartedActivityForResult ?: throw AssertionError("step $step: no picker is open")
                     shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(arg).absoluteFile)))
+                    settle(root)
+                    write(root, out)
+                    continue
+                }
+                if (verb == "push") {
+                    // Firebase's cloud service (a host this machine lacks) hands the push to the app's messaging service.
+                    val message = RemoteMessage.Builder("standin@fcm.googleapis.com").apply {
+                        arg.split('&').forEach { addData(it.substringBefore('='), it.substringAfter('=')) }
+                    }.build()
+                    Robolectric.buildService(WikPushMessagingService::class.java).create().get().onMessageReceived(message)
+                    notifications.allNotifications.lastOrNull()?.let {
+                        println("step $step: notification ${it.extras.getCharSequence(Notification.EXTRA_TITLE)}: " +
+                            "${it.extras.getCharSequence(Notification.EXTRA_TEXT)} (channel ${it.channelId})")
+                    }
+                    settle(root)
+                    write(root, out)
+                    continue
+                }
+                if (verb == "notification") {
+                    // The system sends the tapped notification's intent: a new intent for MainActivity, else a link.
+                    val shown = notifications.allNotifications.last { it.extras.getCharSequence(Notification.EXTRA_TITLE).toString() == arg }
+                    val sent = shadowOf(shown.contentIntent).savedIntent
+                    if (sent.component?.className == MainActivity::class.java.name) started.newIntent(sent)
+                    else println("step $step: opened ${sent.data}")
                     settle(root)
                     write(root, out)
                     continue
