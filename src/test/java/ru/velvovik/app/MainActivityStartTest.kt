@@ -11,6 +11,7 @@ import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
+import android.provider.Settings
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -56,7 +57,7 @@ import ru.velvovik.app.core.push.WikPushMessagingService
  * labelled LABEL (the first field for an empty LABEL), `wait:SECONDS` lets time pass, `scroll:` swipes the
  * list to its end, `pull:` drags the content down from the top, `pick:FILE` answers the picker the app opened with
  * FILE, `push:FIELDS` hands a push with the data FIELDS to the app's messaging service as Firebase's host does,
- * `notification:TITLE` taps the notification titled TITLE, `web:FIELDS` sends the form of the page the shown WebView loaded with FIELDS, `a=1&b=2`), letting the screen settle after each. Writes the text of the visible nodes
+ * `notification:TITLE` taps the notification titled TITLE, `grant:` allows the permission the app asked for, `web:FIELDS` sends the form of the page the shown WebView loaded with FIELDS, `a=1&b=2`), letting the screen settle after each. Writes the text of the visible nodes
  * (`start.out`.txt) and the window (`start.out`.png: each node's bounds and text, as Robolectric lays them
  * out); the first screen must show text. `start.data`, when given, is the device's storage: the app's files
  * kept there by an earlier start are in place before the app starts, and are kept there again at the end,
@@ -88,6 +89,8 @@ class MainActivityStartTest {
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+        // The device's own id, which a phone always has (Robolectric's has none).
+        Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
         // As Compose's own test rule does: endless animations wait (a popup polls its place every frame, which
         // Robolectric's clock would run without end).
         WindowRecomposerPolicy.setFactory { view ->
@@ -149,6 +152,16 @@ class MainActivityStartTest {
                         println("step $step: notification ${it.extras.getCharSequence(Notification.EXTRA_TITLE)}: " +
                             "${it.extras.getCharSequence(Notification.EXTRA_TEXT)} (channel ${it.channelId})")
                     }
+                    settle(root)
+                    write(root, out)
+                    continue
+                }
+                if (verb == "grant") {
+                    // The system's permission dialog the app opened, answered "Allow".
+                    val asked = shadowOf(activity).lastRequestedPermission ?: throw AssertionError("step $step: no permission was asked")
+                    shadowOf(activity.application).grantPermissions(*asked.requestedPermissions)
+                    activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                        IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
                     settle(root)
                     write(root, out)
                     continue
