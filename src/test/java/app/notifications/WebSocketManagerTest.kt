@@ -117,6 +117,16 @@ class WebSocketManagerTest {
         assertEquals(NotificationCreated(null, Json.parseToJsonElement("""{"id":"n1","kind":"mention"}""")), event.await())
     }
 
+    // B10's typing signal: a frame without both ids is dropped; a missing flag counts as not typing.
+    @Test fun typingFramesBecomeTypingEvents() = runBlocking {
+        val event = async(start = CoroutineStart.UNDISPATCHED) { socket.eventFlow.first { it is MessageTyping } }
+        start()
+        val peer = peers.poll(10, SECONDS)!!
+        peer.send("""{"type":"message.typing","payload":{"conversationId":"c1","fromUserId":" ","typing":true}}""")
+        peer.send("""{"type":"message.typing","payload":{"conversationId":" c1 ","fromUserId":"u2"}}""")
+        assertEquals(MessageTyping(false, "c1", "u2"), withTimeout(10_000) { event.await() })
+    }
+
     @Test fun notificationCreatedReachesTheNotificationRepository() = runBlocking<Unit> {
         val json = Json { ignoreUnknownKeys = true }
         val api = Retrofit.Builder().baseUrl(server.url("/api/v1/")).addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
