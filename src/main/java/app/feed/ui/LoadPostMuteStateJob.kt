@@ -10,9 +10,9 @@ internal class LoadPostMuteStateJob(
         // fields change on success.
         runCatching { viewModel.apiClient.getPostMuteState(viewModel.postId) }
             .onSuccess { state ->
-                viewModel.uiState.update { current ->
+                viewModel._uiState.update { current ->
                     current.copy(
-                        replyNotificationsMuted = state.commentRepliesMuted,
+                        commentRepliesMuted = state.commentRepliesMuted,
                         postCommentsMuted = state.postCommentsMuted,
                     )
                 }

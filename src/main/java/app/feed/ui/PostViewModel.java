@@ -186,6 +186,7 @@ public final class PostViewModel extends ViewModel {
          this.realtimeSubscription = unsubscribe;
          X3.x_2.t(androidx.lifecycle.Q_2.j(this), null, null, new ForceRefreshJob(this), 3);
          this.loadPost();
+         X3.x_2.t(androidx.lifecycle.Q_2.j(this), null, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<kotlin.Unit>, Object>) (scope, continuation) -> new LoadPostMuteStateJob(this).run(continuation), 3);
          kotlinx.coroutines.flow.MutableStateFlow stateFlow = this._uiState;
 
          Object current;

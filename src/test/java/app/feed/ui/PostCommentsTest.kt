@@ -28,6 +28,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -37,7 +38,7 @@ import ru.velvovik.app.core.network.CommentDto
 import testing.idleUntil
 import testing.wikClient
 
-/** B5: the post page loads its comments; a deleted comment shows as deleted, a refused delete keeps it. */
+/** B5: the post page loads its comments and its mute state; a deleted comment shows as deleted, a refused delete keeps it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PostCommentsTest {
@@ -55,6 +56,8 @@ class PostCommentsTest {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = when {
                 request.path!!.startsWith("/api/v1/posts/p1/comments") -> MockResponse().setBody("""{"data":{"items":[$comment]}}""")
+                request.path == "/api/v1/notifications/posts/p1/mute" ->
+                    MockResponse().setBody("""{"data":{"commentRepliesMuted":true,"postCommentsMuted":false}}""")
                 request.path == "/api/v1/posts/p1" -> MockResponse().setBody("""{"data":{"id":"p1","title":"Пост"}}""")
                 request.method == "DELETE" && request.path == "/api/v1/comments/c1" ->
                     MockResponse().setBody("""{"data":${comment.replace("}", ",\"status\":\"deleted\"}")}}""")
@@ -71,6 +74,8 @@ class PostCommentsTest {
             client, SearchApi(client), HistoryApi(client), WebSocketManager(OkHttpClient(), json, OutboxDao(db)))
         idleUntil { viewModel.uiState.value.rootComments.isNotEmpty() }
         assertEquals(listOf("Привет"), viewModel.uiState.value.rootComments.map { it.contentMarkdown })
+        idleUntil { viewModel.uiState.value.commentRepliesMuted }
+        assertTrue(viewModel.uiState.value.commentRepliesMuted)
 
         DeleteCommentJob(viewModel, viewModel.uiState.value.rootComments[0]) {}(null)
         assertEquals("deleted", viewModel.commentCache.resolve(viewModel.uiState.value.rootComments[0]).status)
