@@ -1385,6 +1385,7 @@ object ReactionUtils {
         throw IllegalStateException("Expected an activity context for creating a HiltViewModelFactory but instead found: $context")
     }
 
+    @JvmStatic
     fun createViewModel(modelClass: Class<*>): ViewModel {
         return try {
             // Requires a no-argument constructor. A missing or inaccessible constructor, or an
