@@ -2,7 +2,7 @@
 # Setup step of the build (run once per machine, and again when pom.xml or src/main/res changes):
 #  1. puts each AAR's classes.jar into the local Maven repository as <a>-<v>.jar, so that
 #     ordinary resolution finds classes for the AARs that the POMs name without <type>aar</type>;
-#  2. runs Debian's aapt over src/main/res and the AARs' res/ to make R (app and libraries)
+#  2. runs Debian's aapt over src/main/res (and the assets) and the AARs' res/ to make R (app and libraries)
 #     into build/gen and the resource apk build/resources.apk;
 #  3. writes build/test-config/com/android/tools/test_config.properties for Robolectric.
 set -euo pipefail
@@ -59,7 +59,7 @@ for out in build/aar/*; do
     echo "$pkg" >> build/res-libs/packages
   fi
 done
-args=(package -f -m -M src/main/AndroidManifest.xml -S src/main/res --auto-add-overlay -I "$FRAMEWORK_RES" -J build/gen -F build/resources.apk)
+args=(package -f -m -M src/main/AndroidManifest.xml -S src/main/res -A src/main/assets --auto-add-overlay -I "$FRAMEWORK_RES" -J build/gen -F build/resources.apk)
 while read -r d; do args+=(-S "$d"); done < build/res-libs/dirs
 args+=(--extra-packages "$(sort -u build/res-libs/packages | grep -v '^ru.velvovik.app$' | paste -sd: -)")
 aapt "${args[@]}"
@@ -68,6 +68,7 @@ mkdir -p build/test-config/com/android/tools
 cat > build/test-config/com/android/tools/test_config.properties <<PROPS
 android_merged_manifest=$ROOT/src/main/AndroidManifest.xml
 android_resource_apk=$ROOT/build/resources.apk
+android_merged_assets=$ROOT/src/main/assets
 android_custom_package=ru.velvovik.app
 PROPS
 echo "setup done: $(find build/gen -name R.java | wc -l) R classes"
