@@ -46,7 +46,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import ru.velvovik.app.core.push.WikPushMessagingService
 
@@ -57,7 +59,7 @@ import ru.velvovik.app.core.push.WikPushMessagingService
  * labelled LABEL (the first field for an empty LABEL), `wait:SECONDS` lets time pass, `scroll:` swipes the
  * list to its end, `pull:` drags the content down from the top, `pick:FILE` answers the picker the app opened with
  * FILE, `push:FIELDS` hands a push with the data FIELDS to the app's messaging service as Firebase's host does,
- * `notification:TITLE` taps the notification titled TITLE, `grant:` allows the permission the app asked for, `web:FIELDS` sends the form of the page the shown WebView loaded with FIELDS, `a=1&b=2`), letting the screen settle after each. Writes the text of the visible nodes
+ * `notification:TITLE` taps the notification titled TITLE, `grant:` allows the permission the app asked for, `page:ID=TEXT` types TEXT into the element ID of the page the shown WebView runs ([PageEngine]), `web:FIELDS` sends the form of the page the shown WebView loaded with FIELDS, `a=1&b=2`), letting the screen settle after each. Writes the text of the visible nodes
  * (`start.out`.txt) and the window (`start.out`.png: each node's bounds and text, as Robolectric lays them
  * out); the first screen must show text. `start.data`, when given, is the device's storage: the app's files
  * kept there by an earlier start are in place before the app starts, and are kept there again at the end,
@@ -66,6 +68,7 @@ import ru.velvovik.app.core.push.WikPushMessagingService
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.ui.InternalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(shadows = [PageEngine::class])
 class MainActivityStartTest {
     @Test
     fun startShowsTheFirstScreen() {
@@ -176,6 +179,12 @@ class MainActivityStartTest {
                     write(root, out)
                     continue
                 }
+                if (verb == "page") {
+                    Shadow.extract<PageEngine>(webViews(root).last()).type(arg.substringBefore('='), arg.substringAfter('='))
+                    settle(root)
+                    write(root, out)
+                    continue
+                }
                 if (verb == "web") {
                     browse(root, arg)
                     settle(root)
@@ -227,12 +236,13 @@ class MainActivityStartTest {
      * the server, each redirect is offered to the app's WebViewClient first (which may take it, as the engine
      * asks it), and the page's form is sent once with its hidden fields and [fields].
      */
+    private fun webViews(view: View): List<WebView> = when (view) {
+        is WebView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { webViews(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     private fun browse(root: View, fields: String) {
-        fun webViews(view: View): List<WebView> = when (view) {
-            is WebView -> listOf(view)
-            is ViewGroup -> (0 until view.childCount).flatMap { webViews(view.getChildAt(it)) }
-            else -> emptyList()
-        }
         val web = webViews(root).last()
         var url = URL(shadowOf(web).lastLoadedUrl)
         var form: String? = fields
@@ -268,7 +278,8 @@ class MainActivityStartTest {
     private fun write(root: View, out: File) {
         val nodes = nodes(root)
         out.absoluteFile.parentFile.mkdirs()
-        File(out.path + ".txt").writeText(texts(nodes).joinToString("\n"))
+        val pages = webViews(root).mapNotNull { Shadow.extract<PageEngine>(it).text() }.filter { it.isNotEmpty() }
+        File(out.path + ".txt").writeText((texts(nodes) + pages.map { "page: $it" }).joinToString("\n"))
         val image = BufferedImage(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), BufferedImage.TYPE_INT_RGB)
         image.createGraphics().apply {
             color = Color.WHITE
