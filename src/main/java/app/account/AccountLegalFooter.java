@@ -8,7 +8,7 @@ import app.design.WikColorTokens;
 import app.design.Spacing;
 import app.design.ThemeProvider;
 import app.design.Typography;
-import app.ui.motion.ConfirmDialog;
+import material.TextKt;
 import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambda;
 import documents.DocumentIcons;
@@ -143,7 +143,7 @@ public final class AccountLegalFooter implements TernaryFunction {
                     CompositionLocalKey spacingKey = ThemeProvider.spacingLocal;
                     // Typography, colors and spacing come from composition locals, so a theme
                     // change recomposes the footer text and its padding.
-                    ConfirmDialog.text("Quillo — \u043f\u043e\u043b\u044c\u0437\u043e\u0432\u0430\u0442\u0435\u043b\u044c\u0441\u043a\u0430\u044f \u043f\u043b\u0430\u0442\u0444\u043e\u0440\u043c\u0430. \u041f\u043e\u0434\u0440\u043e\u0431\u043d\u043e\u0441\u0442\u0438 \u043d\u0430 \u0441\u0430\u0439\u0442\u0435 \u043f\u0440\u043e\u0435\u043a\u0442\u0430.", androidx.compose.foundation.layout.a_2.l(modifier, ((Spacing)composer2.consume(spacingKey)).x1, ((Spacing)composer2.consume(spacingKey)).x3), (long)textColor, (long)0L, null, null, null, (long)0L, null, null, (long)0L, (int)0, (boolean)false, (int)0, (int)0, null, (TextStyle)textStyle, (Composer)composer2, (int)6, (int)0, (int)65528);
+                    TextKt.text("Quillo — \u043f\u043e\u043b\u044c\u0437\u043e\u0432\u0430\u0442\u0435\u043b\u044c\u0441\u043a\u0430\u044f \u043f\u043b\u0430\u0442\u0444\u043e\u0440\u043c\u0430. \u041f\u043e\u0434\u0440\u043e\u0431\u043d\u043e\u0441\u0442\u0438 \u043d\u0430 \u0441\u0430\u0439\u0442\u0435 \u043f\u0440\u043e\u0435\u043a\u0442\u0430.", androidx.compose.foundation.layout.a_2.l(modifier, ((Spacing)composer2.consume(spacingKey)).x1, ((Spacing)composer2.consume(spacingKey)).x3), (long)textColor, (long)0L, null, null, null, (long)0L, null, null, (long)0L, (int)0, (boolean)false, (int)0, (int)0, null, (TextStyle)textStyle, (Composer)composer2, (int)6, (int)0, (int)65528);
                     Dividers.divider((Composer)composer2, androidx.compose.foundation.layout.c_2.e(modifier, ((Spacing)composer2.consume(spacingKey)).x3));
                     // The links group is this class again with variant 0, carrying the same title
                     // and controller.
