@@ -41,7 +41,10 @@ fun signedOutAuth(client: WikApiClient): AuthRepository {
     return AuthRepository(client, MobileTokenStore(context), Cache(File(context.cacheDir, "api"), 1024), Provider { error("") }, Provider { error("") })
 }
 
-/** The compose rule's host activity, which a library's test manifest would declare (a rule outside the compose rule). */
+/**
+ * The compose rule's host activity, which a library's test manifest would declare (a rule outside the compose rule).
+ * The state the closing activity writes is applied before the sandbox's next test ([snapshotWritesApplied]).
+ */
 fun composeHost() = object : ExternalResource() {
     override fun before() {
         val context = ApplicationProvider.getApplicationContext<Context>()
@@ -51,4 +54,15 @@ fun composeHost() = object : ExternalResource() {
             addIntentFilterForActivity(name, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
         }
     }
+
+    override fun after() = ShadowLooper.idleMainLooper()
+}
+
+/**
+ * Runs the main looper once more when the test ends. Compose applies state written outside a composition
+ * (PostOverlays' maps, say) in a turn of the main looper; Robolectric drops that turn when it resets the looper
+ * between tests, and Compose then waits for it ever after, so no later Compose test in the sandbox gets idle.
+ */
+fun snapshotWritesApplied() = object : ExternalResource() {
+    override fun after() = ShadowLooper.idleMainLooper()
 }

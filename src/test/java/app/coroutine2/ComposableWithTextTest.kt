@@ -1,20 +1,17 @@
 package app.coroutine2
 
-import android.content.ComponentName
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
-import androidx.test.core.app.ApplicationProvider
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
-import org.junit.runners.model.Statement
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.composeHost
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -22,16 +19,7 @@ class ComposableWithTextTest {
     private val compose = createAndroidComposeRule<ComponentActivity>()
 
     @get:Rule
-    val rules: RuleChain =
-        RuleChain.outerRule { base, _ ->
-            object : Statement() {
-                override fun evaluate() {
-                    val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-                    shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
-                    base.evaluate()
-                }
-            }
-        }.around(compose)
+    val rules: RuleChain = RuleChain.outerRule(composeHost()).around(compose)
 
     @Test
     fun countLabelShowsACompactCountAndHidesZero() {

@@ -33,11 +33,14 @@ import outbox.OutboxDao
 import ru.velvovik.app.core.network.FeedPostDto
 import ru.velvovik.app.core.network.WikApiException
 import testing.wikClient
+import org.junit.Rule
+import testing.snapshotWritesApplied
 
 /** B1/B29: the feed's post actions on PostFeedViewModel: vote, reaction, hide, delete and report; the period filter. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class FeedPostActionsTest {
+    @get:Rule val applied = snapshotWritesApplied()
     private val server = MockWebServer()
     private val context = ApplicationProvider.getApplicationContext<android.content.Context>()
     private val db = Room.inMemoryDatabaseBuilder(context, OutboxDb::class.java).allowMainThreadQueries().build()

@@ -37,11 +37,14 @@ import ru.velvovik.app.core.network.WikApiClient
 import testing.signedOutAuth
 import testing.idleUntil
 import testing.wikClient
+import org.junit.Rule
+import testing.snapshotWritesApplied
 
 /** B6: a community page shows its header and the first page of its feed. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SubsiteViewModelTest {
+    @get:Rule val applied = snapshotWritesApplied()
     private val paths = CopyOnWriteArrayList<String>()
     private val server = MockWebServer().apply {
         dispatcher = object : Dispatcher() {

@@ -40,6 +40,7 @@ import java.time.Duration
 import javax.imageio.ImageIO
 import kotlinx.coroutines.awaitCancellation
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -51,6 +52,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import ru.velvovik.app.core.push.WikPushMessagingService
+import testing.snapshotWritesApplied
 
 /**
  * The start, as the host does it: WikApplication (from the manifest), then MainActivity launched with the
@@ -70,6 +72,8 @@ import ru.velvovik.app.core.push.WikPushMessagingService
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(shadows = [PageEngine::class])
 class MainActivityStartTest {
+    @get:Rule val applied = snapshotWritesApplied()
+
     @Test
     fun startShowsTheFirstScreen() {
         val link = System.getProperty("start.link").orEmpty()

@@ -15,11 +15,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.velvovik.app.MainActivity
+import org.junit.Rule
+import testing.snapshotWritesApplied
 
 /** A4/A5: a push becomes a notification on the app's channel; tapping it hands MainActivity the route it names. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PushNotificationTest {
+    @get:Rule val applied = snapshotWritesApplied()
     private val notifications = shadowOf(
         ApplicationProvider.getApplicationContext<android.content.Context>().getSystemService(NotificationManager::class.java))
 
