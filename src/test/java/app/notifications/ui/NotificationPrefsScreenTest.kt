@@ -46,7 +46,7 @@ class NotificationPrefsScreenTest {
 
     @Test fun switchesAreSentAndARefusalIsUndone() {
         compose.setContent { NotificationPrefsScreen(wikClient(server, Json { ignoreUnknownKeys = true })) {} }
-        compose.waitUntil(15_000) { compose.onAllNodes(hasText("mention")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(5_000) { compose.onAllNodes(hasText("mention")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("mention").performClick()
         compose.waitUntil(5_000) { patches.size == 1 }
         compose.onNodeWithText("mention").assertIsOff()
