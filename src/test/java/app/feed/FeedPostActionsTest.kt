@@ -25,6 +25,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,9 +33,8 @@ import org.robolectric.annotation.Config
 import outbox.OutboxDao
 import ru.velvovik.app.core.network.FeedPostDto
 import ru.velvovik.app.core.network.WikApiException
-import testing.wikClient
-import org.junit.Rule
 import testing.snapshotWritesApplied
+import testing.wikClient
 
 /** B1/B29: the feed's post actions on PostFeedViewModel: vote, reaction, hide, delete and report; the period filter. */
 @RunWith(RobolectricTestRunner::class)

@@ -24,6 +24,7 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,9 +37,8 @@ import ru.velvovik.app.core.network.WikApi
 import ru.velvovik.app.core.network.WikApiClient
 import testing.signedOutAuth
 import testing.idleUntil
-import testing.wikClient
-import org.junit.Rule
 import testing.snapshotWritesApplied
+import testing.wikClient
 
 /** B6: a community page shows its header and the first page of its feed. */
 @RunWith(RobolectricTestRunner::class)

@@ -8,6 +8,7 @@ import app.push.PostEvent
 import com.google.firebase.messaging.RemoteMessage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -15,7 +16,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.velvovik.app.MainActivity
-import org.junit.Rule
 import testing.snapshotWritesApplied
 
 /** A4/A5: a push becomes a notification on the app's channel; tapping it hands MainActivity the route it names. */
