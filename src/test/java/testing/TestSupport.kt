@@ -5,11 +5,13 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.test.core.app.ApplicationProvider
 import app.auth.AuthRepository
 import app.auth.MobileTokenStore
 import java.io.File
 import javax.inject.Provider
+import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.serialization.json.Json
 import okhttp3.Cache
 import okhttp3.MediaType.Companion.toMediaType
@@ -43,10 +45,11 @@ fun signedOutAuth(client: WikApiClient): AuthRepository {
 
 /**
  * The compose rule's host activity, which a library's test manifest would declare (a rule outside the compose rule).
- * The state the closing activity writes is applied before the sandbox's next test ([snapshotWritesApplied]).
+ * Compose's main dispatcher is woken first ([composeAwake]).
  */
 fun composeHost() = object : ExternalResource() {
     override fun before() {
+        runComposeDispatcher()
         val context = ApplicationProvider.getApplicationContext<Context>()
         val name = ComponentName(context, ComponentActivity::class.java)
         shadowOf(context.packageManager).apply {
@@ -54,15 +57,19 @@ fun composeHost() = object : ExternalResource() {
             addIntentFilterForActivity(name, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
         }
     }
-
-    override fun after() = ShadowLooper.idleMainLooper()
 }
 
 /**
- * Runs the main looper once more when the test ends. Compose applies state written outside a composition
- * (PostOverlays' maps, say) in a turn of the main looper; Robolectric drops that turn when it resets the looper
- * between tests, and Compose then waits for it ever after, so no later Compose test in the sandbox gets idle.
+ * Runs what Compose's main dispatcher holds before a test that composes. Compose applies state written outside a
+ * composition (PostOverlays' maps, say) in a turn of the main looper; when an earlier test in the sandbox ended before
+ * that turn, Robolectric dropped it with the looper's reset, and the dispatcher would wait for it ever after, so no
+ * later Compose test in the sandbox got idle.
  */
-fun snapshotWritesApplied() = object : ExternalResource() {
-    override fun after() = ShadowLooper.idleMainLooper()
+fun composeAwake() = object : ExternalResource() {
+    override fun before() = runComposeDispatcher()
+}
+
+private fun runComposeDispatcher() {
+    val main = AndroidUiDispatcher.Main[ContinuationInterceptor]!!
+    (main.javaClass.getDeclaredField("dispatchCallback").apply { isAccessible = true }.get(main) as Runnable).run()
 }

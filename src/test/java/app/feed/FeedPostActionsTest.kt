@@ -25,7 +25,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,14 +32,12 @@ import org.robolectric.annotation.Config
 import outbox.OutboxDao
 import ru.velvovik.app.core.network.FeedPostDto
 import ru.velvovik.app.core.network.WikApiException
-import testing.snapshotWritesApplied
 import testing.wikClient
 
 /** B1/B29: the feed's post actions on PostFeedViewModel: vote, reaction, hide, delete and report; the period filter. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class FeedPostActionsTest {
-    @get:Rule val applied = snapshotWritesApplied()
     private val server = MockWebServer()
     private val context = ApplicationProvider.getApplicationContext<android.content.Context>()
     private val db = Room.inMemoryDatabaseBuilder(context, OutboxDb::class.java).allowMainThreadQueries().build()

@@ -24,7 +24,6 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -37,14 +36,12 @@ import ru.velvovik.app.core.network.WikApi
 import ru.velvovik.app.core.network.WikApiClient
 import testing.signedOutAuth
 import testing.idleUntil
-import testing.snapshotWritesApplied
 import testing.wikClient
 
 /** B6: a community page shows its header and the first page of its feed. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SubsiteViewModelTest {
-    @get:Rule val applied = snapshotWritesApplied()
     private val paths = CopyOnWriteArrayList<String>()
     private val server = MockWebServer().apply {
         dispatcher = object : Dispatcher() {

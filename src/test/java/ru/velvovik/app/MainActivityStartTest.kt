@@ -52,7 +52,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import ru.velvovik.app.core.push.WikPushMessagingService
-import testing.snapshotWritesApplied
+import testing.composeAwake
 
 /**
  * The start, as the host does it: WikApplication (from the manifest), then MainActivity launched with the
@@ -72,7 +72,7 @@ import testing.snapshotWritesApplied
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(shadows = [PageEngine::class])
 class MainActivityStartTest {
-    @get:Rule val applied = snapshotWritesApplied()
+    @get:Rule val awake = composeAwake()
 
     @Test
     fun startShowsTheFirstScreen() {

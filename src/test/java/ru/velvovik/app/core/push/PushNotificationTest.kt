@@ -8,7 +8,6 @@ import app.push.PostEvent
 import com.google.firebase.messaging.RemoteMessage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -16,13 +15,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.velvovik.app.MainActivity
-import testing.snapshotWritesApplied
 
 /** A4/A5: a push becomes a notification on the app's channel; tapping it hands MainActivity the route it names. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PushNotificationTest {
-    @get:Rule val applied = snapshotWritesApplied()
     private val notifications = shadowOf(
         ApplicationProvider.getApplicationContext<android.content.Context>().getSystemService(NotificationManager::class.java))
 
