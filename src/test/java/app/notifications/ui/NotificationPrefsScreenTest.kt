@@ -1,5 +1,6 @@
 package app.notifications.ui
 
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.hasText
@@ -7,6 +8,7 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.test.StandardTestDispatcher
 import kotlinx.serialization.json.Json
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -23,11 +25,15 @@ import org.robolectric.annotation.Config
 import testing.composeHost
 import testing.wikClient
 
-/** B15: a push category switched off is stored on the server; a refused change switches back with the server's message. */
+/** B15: a push category switched off is stored on the server; a refused change switches back with the server's message, which a kept change clears. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
+@OptIn(ExperimentalTestApi::class)
 class NotificationPrefsScreenTest {
-    private val compose = createComposeRule()
+    // The screen's coroutines resume on the main thread, as on a phone: with the rule's default (unconfined)
+    // dispatcher they resumed on OkHttp's thread, racing the main thread's recomposition, and a loaded list
+    // sometimes never showed.
+    private val compose = createComposeRule(StandardTestDispatcher())
     @get:Rule val rules: RuleChain = RuleChain.outerRule(composeHost()).around(compose)
     private val patches = CopyOnWriteArrayList<String>()
     private val server = MockWebServer().apply {
@@ -45,14 +51,16 @@ class NotificationPrefsScreenTest {
     @After fun stop() = server.shutdown()
 
     @Test fun switchesAreSentAndARefusalIsUndone() {
-        compose.setContent { NotificationPrefsScreen(wikClient(server, Json { ignoreUnknownKeys = true })) {} }
+        val api = wikClient(server, Json { ignoreUnknownKeys = true })
+        compose.setContent { NotificationPrefsScreen(api) {} }
         compose.waitUntil(5_000) { compose.onAllNodes(hasText("mention")).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText("mention").performClick()
-        compose.waitUntil(5_000) { patches.size == 1 }
-        compose.onNodeWithText("mention").assertIsOff()
         compose.onNodeWithText("reaction").performClick()
         compose.waitUntil(5_000) { compose.onAllNodes(hasText("Не сохранено")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("reaction").assertIsOn()
-        assertEquals(listOf("""{"prefs":{"mention":false}}""", """{"prefs":{"reaction":false}}"""), patches)
+        // a change that is kept clears the message
+        compose.onNodeWithText("mention").performClick()
+        compose.waitUntil(5_000) { compose.onAllNodes(hasText("Не сохранено")).fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithText("mention").assertIsOff()
+        assertEquals(listOf("""{"prefs":{"reaction":false}}""", """{"prefs":{"mention":false}}"""), patches)
     }
 }
