@@ -1,9 +1,8 @@
 package app.feed.ui;
 
-import app.design.ColorPalette;
-import app.design.PaletteLocal;
 import app.design.ThemeProvider;
 import app.design.Typography;
+import app.design.WikColorTokens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -40,7 +39,7 @@ public final class ModerationLabels implements L3.e_2 {
                   composer.Q(523385989);
                   androidx.compose.ui.graphics.vector.ImageVector icon = f2.g_2.E();
                   String description = f2.g_2.M(2131623973, composer);
-                  long tint = ((ColorPalette) composer.k(PaletteLocal.localPalette)).accent;
+                  long tint = ((WikColorTokens) composer.k(ThemeProvider.colorsLocal)).accent;
                   M.z0_2.b(icon, description, androidx.compose.foundation.layout.c_2.j(modifier, 18), tint, composer,
                         384, 0);
                   composer.p(false);
@@ -79,10 +78,10 @@ public final class ModerationLabels implements L3.e_2 {
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                composer.K();
             } else {
-               // Hint text drawn in the palette's error colour. flag true asks for a description
+               // Hint text drawn in the palette's danger colour. flag true asks for a description
                // of the violation; false asks for optional context for the moderator.
                M.c3_2.b(this.flag ? "Опишите, что именно нарушает правила…" : "Дополнительный контекст для модератора…",
-                     null, ((ColorPalette) composer.k(PaletteLocal.localPalette)).error, 0L, null, null, null, 0L,
+                     null, ((WikColorTokens) composer.k(ThemeProvider.colorsLocal)).danger, 0L, null, null, null, 0L,
                      null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
             return Unit.INSTANCE;
