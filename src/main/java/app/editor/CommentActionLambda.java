@@ -9,7 +9,7 @@ import java.io.Serializable;
 import ru.velvovik.app.core.network.CommentDto;
 
 /**
- * Index 0 draws InfoCard from four strings, and index 1 draws a CommentItem. The constructor fixes
+ * Index 0 draws PickerRow from four strings, and index 1 draws a CommentRow. The constructor fixes
  * index, and invoke casts the fields back to match.
  */
 public final class CommentActionLambda implements L3.e_2 {
@@ -61,7 +61,7 @@ public final class CommentActionLambda implements L3.e_2 {
                     Q.p_2 p = Q.p_2.of(composer);
                     ((Integer) changed).intValue();
                     int flags = Q.d_2.Y(this.changed | 1);
-                    AppScreens.InfoCard((String) title, (String) this.primary, (String) this.secondary, (String) this.extra, flag, content, p, flags);
+                    AppScreens.PickerRow((String) title, (String) this.primary, (String) this.secondary, (String) this.extra, flag, content, p, flags);
                     return x3.A_2.a;
                 }
             // Covers index 1 and any other value. Only the second constructor produces a value
@@ -75,7 +75,7 @@ public final class CommentActionLambda implements L3.e_2 {
                     CommentClickHandler clickHandler = (CommentClickHandler) this.secondary;
                     ActionDispatcher dispatcher = (ActionDispatcher) this.extra;
                     L3.a_2 onContent = content;
-                    CommentItemKt.CommentItem((CommentDto) title, flag, actionHandler, clickHandler, dispatcher, onContent, p, flags);
+                    CommentItemKt.CommentRow((CommentDto) title, flag, actionHandler, clickHandler, dispatcher, onContent, p, flags);
                     return x3.A_2.a;
                 }
         }

@@ -1,7 +1,7 @@
 package app.jallerio;
 
 /**
- * Restart lambda that recomposes a3.r_2.L with the captured arguments.
+ * Restart lambda that recomposes widgets.FormWidgets.SearchField with the captured arguments.
  */
 public final class GifContentLambda implements L3.e_2 {
 
@@ -42,7 +42,7 @@ public final class GifContentLambda implements L3.e_2 {
         final L3.a_2 clickCallback = onClick;
         // The defaults mask is forwarded unchanged, so omitted parameters stay omitted.
         final int defaultFlags = changedBits2;
-        a3.r_2.L(imageId, source, str, modifier, isCover, aspect, isFixed, heightPx, clickCallback, composer, updatedFlags, defaultFlags);
+        widgets.FormWidgets.SearchField(imageId, source, str, modifier, isCover, aspect, isFixed, heightPx, clickCallback, composer, updatedFlags, defaultFlags);
         return x3.A_2.a;
     }
 }

@@ -11,7 +11,7 @@ public final class TickerIcon implements L3.e_2 {
 
     /**
      * The last constructor argument is the variant, not the first. Both variants make the same
-     * a3.r_2.F call.
+     * UiComponentsKt.icon call.
      */
     public TickerIcon(int i, androidx.compose.ui.Modifier modifier, float f, boolean z, int i2, int i3, int i4) {
         this.variant = i4;
@@ -31,12 +31,12 @@ public final class TickerIcon implements L3.e_2 {
             case 0:
                 Q.p_2 composer = Q.p_2.of(obj);
                 int i = Q.d_2.Y(this.$$changed | 1);
-                a3.r_2.F(this.resId, this.$modifier, this.$size, this.$solid, composer, i, this.$$default);
+                app.ui.components.UiComponentsKt.icon(this.resId, this.$modifier, this.$size, this.$solid, composer, i, this.$$default);
                 return x3.A_2.a;
             default:
                 Q.p_2 composer2 = Q.p_2.of(obj);
                 int i2 = Q.d_2.Y(this.$$changed | 1);
-                a3.r_2.F(this.resId, this.$modifier, this.$size, this.$solid, composer2, i2, this.$$default);
+                app.ui.components.UiComponentsKt.icon(this.resId, this.$modifier, this.$size, this.$solid, composer2, i2, this.$$default);
                 return x3.A_2.a;
         }
     }

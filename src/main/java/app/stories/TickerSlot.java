@@ -1,8 +1,8 @@
 package app.stories;
 
 /**
- * Calls b1.a_2.k again with the captured arguments in the same order. The changed flags are passed
- * with their lowest bit forced on through Q.d_2.Y.
+ * Calls InsetsKt.progressBar again with the captured arguments in the same order. The changed
+ * flags are passed with their lowest bit forced on through Q.d_2.Y.
  */
 public final class TickerSlot implements L3.e_2 {
     public final int kind;
@@ -29,7 +29,7 @@ public final class TickerSlot implements L3.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         Q.p_2 composer = Q.p_2.of(obj);
         int i = Q.d_2.Y(this.changed | 1);
-        b1.a_2.k(this.kind, this.count, this.modifier, this.textAlign, this.replyTo, this.size, this.weight, composer, i);
+        app.ui.layout.InsetsKt.progressBar(this.kind, this.count, this.modifier, this.textAlign, this.replyTo, this.size, this.weight, composer, i);
         return x3.A_2.a;
     }
 }

@@ -11,7 +11,7 @@ import app.design.WikShapes;
 import app.design.WikColorTokens;
 import app.design.ThemeProvider;
 import app.design.Typography;
-import app.editor.CommentRowRecompose;
+import app.editor.CommentActionLambda;
 import app.editor.FeedCardLambda;
 import app.feed.ActionContinuation;
 import app.feed.FeedCardRecompose;
@@ -179,7 +179,7 @@ public abstract class CommentItemKt {
         }
         Q.m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CommentRowRecompose(comment, signedIn, voteHandler, bookmarkHandler, replyDispatcher,
+            scope.d = new CommentActionLambda(comment, signedIn, voteHandler, bookmarkHandler, replyDispatcher,
                     onRequireAuth, changed);
         }
     }
@@ -960,7 +960,7 @@ public abstract class CommentItemKt {
         }
         Q.m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionButtonRecompose(text, enabled, primary, onClick, loading, changed, defaults);
+            scope.d = new PostScreenContent2(text, enabled, primary, onClick, loading, changed, defaults);
         }
     }
 }

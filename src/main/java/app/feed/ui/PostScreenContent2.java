@@ -1,6 +1,6 @@
 package app.feed.ui;
 
-/** Recomposition callback that re-invokes the toolbar action composable with its saved arguments. */
+/** Recomposition callback that re-invokes CommentItemKt.ActionButton with its saved arguments. */
 public final class PostScreenContent2 implements L3.e_2 {
    public final String text;
    public final boolean enabled;
@@ -27,7 +27,7 @@ public final class PostScreenContent2 implements L3.e_2 {
    }
 
    /**
-    * Re-runs ToolbarAction with exactly the arguments captured at creation; only the composer
+    * Re-runs ActionButton with exactly the arguments captured at creation; only the composer
     * comes from the call.
     */
    @Override
@@ -35,7 +35,7 @@ public final class PostScreenContent2 implements L3.e_2 {
       Q.p_2 composer = Q.p_2.of(p1);
       // The low bit of changed is always set before Y, whatever flags were stored.
       int flags = Q.d_2.Y(this.changed | 1);
-      PostScreen.ToolbarAction(this.text, this.enabled, this.loading, this.onClick, this.visible, composer, flags, this.defaults);
+      CommentItemKt.ActionButton(this.text, this.enabled, this.loading, this.onClick, this.visible, composer, flags, this.defaults);
       return x3.A_2.a;
    }
 }

@@ -1,10 +1,10 @@
 package app.feed.ui;
 
-import app.comment.ui.CommentUiHelpers;
+import app.comment.ui.CommentUiHelpersKt;
 import kotlin.Unit;
 
 /**
- * Passes both booleans and the click callback to CommentUiHelpers.ToggleItem. The second argument
+ * Passes both booleans and the click callback to CommentUiHelpersKt.SendButton. The second argument
  * must be a non-null Integer, or the cast and getClass() call throw.
  */
 public final class ToggleComposable implements L3.e_2 {
@@ -24,7 +24,7 @@ public final class ToggleComposable implements L3.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         Q.p_2 composer = Q.p_2.of(obj);
         ((Integer) obj2).getClass();
-        CommentUiHelpers.ToggleItem(this.isSelected, this.isEnabled, this.onClick, composer, Q.d_2.Y(this.changedFlags | 1));
+        CommentUiHelpersKt.SendButton(this.isSelected, this.isEnabled, this.onClick, composer, Q.d_2.Y(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -123,7 +123,6 @@ import question.SnackbarHostLambda;
 import app.editor.ArrowUpwardButtonLambda;
 import app.editor.ToolbarComposables;
 import restarts.BlocksRestartLambda;
-import restarts.IconButtonRestartLambda;
 import ru.velvovik.app.core.network.ProfileCommentItemDto;
 import runtime.ComposerConstants;
 import runtime.ComposerKey;
@@ -1632,7 +1631,7 @@ public abstract class CommentComposablesKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconButtonRestartLambda(icon, label, onClick, changed, 1);
+            scope.block = new app.feed.ui.ModifierTextComposable(icon, label, onClick, changed, 1);
         }
     }
 

@@ -19,7 +19,7 @@ fun clip(modifier: Modifier, shape: Shape): Modifier = modifier.clipShape(shape)
 /** A progress bar of [value] out of [max] (empty when [max] is 0) with [label] under it. */
 @Suppress("UNUSED_PARAMETER")
 @Composable
-fun progressBar(value: Int, max: Int, modifier: Modifier?, color: Long, height: Float, radius: Float, label: String) {
+fun progressBar(value: Int, max: Int, modifier: Modifier?, color: Int, height: Float, radius: Float, label: String) {
     Column(modifier ?: Modifier) {
         LinearProgressIndicator(progress = { if (max > 0) value.toFloat() / max else 0f }, modifier = Modifier.fillMaxWidth())
         Text(label, Modifier.padding(top = 4.dp))
