@@ -11,8 +11,8 @@ import x3.A_2;
 import java.util.List;
 
 /**
- * Compose restart body for EditorForm. It captures every argument so the form can be redrawn with
- * the same inputs it was first called with.
+ * Compose restart body for SubsitePickerSheet. It captures every argument so the form can be
+ * redrawn with the same inputs it was first called with.
  */
 public final class EditorScreenHost implements BinaryFunction {
 
@@ -63,11 +63,11 @@ public final class EditorScreenHost implements BinaryFunction {
                 ((Integer) obj2).intValue();
                 // The low bit of changed is set before being passed on, while changed1 is passed
                 // as stored. Both ints must come from the same call the fields were captured from.
-                AppScreens.EditorForm(this.checked, this.label, this.entries, this.selectedLabel, this.selectedEntries, this.firstOption, this.secondOption, this.firstText, this.secondText, this.onFirstChange, this.onSecondChange, this.onFirstAction, this.onSecondAction, composer, d_2.Y(this.changed | 1), d_2.Y(this.changed1));
+                AppScreens.SubsitePickerSheet(this.checked, this.label, this.entries, this.selectedLabel, this.selectedEntries, this.firstOption, this.secondOption, this.firstText, this.secondText, this.onFirstChange, this.onSecondChange, this.onFirstAction, this.onSecondAction, composer, d_2.Y(this.changed | 1), d_2.Y(this.changed1));
                 break;
             default:
                 ((Integer) obj2).intValue();
-                AppScreens.EditorForm(this.checked, this.label, this.entries, this.selectedLabel, this.selectedEntries, this.firstOption, this.secondOption, this.firstText, this.secondText, this.onFirstChange, this.onSecondChange, this.onFirstAction, this.onSecondAction, composer, d_2.Y(this.changed | 1), d_2.Y(this.changed1));
+                AppScreens.SubsitePickerSheet(this.checked, this.label, this.entries, this.selectedLabel, this.selectedEntries, this.firstOption, this.secondOption, this.firstText, this.secondText, this.onFirstChange, this.onSecondChange, this.onFirstAction, this.onSecondAction, composer, d_2.Y(this.changed | 1), d_2.Y(this.changed1));
                 break;
         }
         return A_2.a;

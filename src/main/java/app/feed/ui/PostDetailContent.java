@@ -1,11 +1,11 @@
 package app.feed.ui;
 
-import components.AndroidResources;
+import gif.AndroidResources;
 import java.util.List;
 
 /**
- * Captures the arguments of one AndroidResources.render call so that it can be repeated with the
- * same values and a new composer.
+ * Captures the arguments of one AndroidResources.renderGifPicker call so that it can be repeated
+ * with the same values and a new composer.
  */
 public final class PostDetailContent implements L3.e_2 {
     public final int variant;
@@ -55,7 +55,7 @@ public final class PostDetailContent implements L3.e_2 {
                     // becomes 7). The default flags are passed without that bit.
                     int updatedChanged = Q.d_2.Y(this.changedFlags | 1);
                     int updatedDefaults = Q.d_2.Y(this.defaultFlags);
-                    AndroidResources.render(this.visible, this.query, this.items, this.loading, this.loadingMore, this.error, this.hasMore, this.onQueryChange, this.onItemClick, this.onLoadMore, this.onDismiss, composer, updatedChanged, updatedDefaults);
+                    AndroidResources.renderGifPicker(this.visible, this.query, this.items, this.loading, this.loadingMore, this.error, this.hasMore, this.onQueryChange, this.onItemClick, this.onLoadMore, this.onDismiss, composer, updatedChanged, updatedDefaults);
                     return x3.A_2.a;
                 }
             default:
@@ -63,7 +63,7 @@ public final class PostDetailContent implements L3.e_2 {
                     ((Integer) changedArg).intValue();
                     int updatedChanged = Q.d_2.Y(this.changedFlags | 1);
                     int updatedDefaults = Q.d_2.Y(this.defaultFlags);
-                    AndroidResources.render(this.visible, this.query, this.items, this.loading, this.loadingMore, this.error, this.hasMore, this.onQueryChange, this.onItemClick, this.onLoadMore, this.onDismiss, composer, updatedChanged, updatedDefaults);
+                    AndroidResources.renderGifPicker(this.visible, this.query, this.items, this.loading, this.loadingMore, this.error, this.hasMore, this.onQueryChange, this.onItemClick, this.onLoadMore, this.onDismiss, composer, updatedChanged, updatedDefaults);
                     return x3.A_2.a;
                 }
         }
