@@ -1,14 +1,14 @@
 package app.feed.ui;
 
-import app.postdetail.PostDetailContentKt;
+import app.feed.PostCardsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import ru.velvovik.app.core.network.FeedPostDto;
 
 /**
- * Holds every argument of PostDetailContent so the same call can be replayed later with a composer
- * and an int passed to invoke.
+ * Holds every argument of PostCardsKt.PostCard so the same call can be replayed later with a
+ * composer and an int passed to invoke.
  */
 public final class PostDetailContentLambda implements L3.e_2 {
     public final FeedPostDto post;
@@ -60,7 +60,7 @@ public final class PostDetailContentLambda implements L3.e_2 {
         // becomes 7. changed1 goes in without the OR.
         int changedFlags = Q.d_2.Y(this.changed | 1);
         int changedFlags2 = Q.d_2.Y(this.changed1);
-        PostDetailContentKt.PostDetailContent(this.post, this.flag, this.text, this.secondFlag, this.thirdFlag, this.callback, this.secondCallback, this.action, this.thirdCallback, this.secondAction, this.fourthCallback, this.thirdAction, this.fifthCallback, this.sixthCallback, this.handler, composer, changedFlags, changedFlags2);
+        PostCardsKt.PostCard(this.post, this.flag, this.text, this.secondFlag, this.thirdFlag, this.callback, this.secondCallback, this.action, this.thirdCallback, this.secondAction, this.fourthCallback, this.thirdAction, this.fifthCallback, this.sixthCallback, this.handler, composer, changedFlags, changedFlags2);
         return Unit.INSTANCE;
     }
 }
