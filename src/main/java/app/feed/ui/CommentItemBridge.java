@@ -4,10 +4,10 @@ import app.callbacks.BinaryFunction;
 import app.callbacks.Producer;
 import app.callbacks.UnaryFunction;
 import app.comment.ImageMarkup;
-import commentinput.CommentInputKt;
+import app.comment.ui.CommentUiHelpersKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-import input.CommentState;
+import androidx.compose.ui.text.input.TextFieldValue;
 import runtime.Composer;
 import runtime.Updater;
 
@@ -16,11 +16,11 @@ import java.util.List;
 import ru.velvovik.app.core.network.CommentDto;
 
 /**
- * Calls CommentInput again with the arguments captured here, so it can be re-run with the same
+ * Calls CommentComposer again with the arguments captured here, so it can be re-run with the same
  * inputs on recomposition.
  */
 public final class CommentItemBridge implements BinaryFunction {
-   public final CommentState state;
+   public final TextFieldValue state;
    public final ImageMarkup reactions;
    public final CommentDto comment;
    public final boolean isMine;
@@ -43,10 +43,10 @@ public final class CommentItemBridge implements BinaryFunction {
    public final int kind;
 
    /**
-    * The kind argument comes last but is stored first. Every other field is passed to CommentInput
-    * in the order it is declared.
+    * The kind argument comes last but is stored first. Every other field is passed to
+    * CommentComposer in the order it is declared.
     */
-   public CommentItemBridge(CommentState state, ImageMarkup reactions, CommentDto comment, boolean isMine, String timestamp, boolean isEditing, boolean isSubmitting, boolean isFocusedInput, List likedIds, UnaryFunction onReactionChange, Producer onSave, Producer onCancel, Producer onMore, Producer onDismiss, Producer onOpen, UnaryFunction onPick, Producer onCollapse, Modifier modifier, int changedFlags, int defaultFlags, int kind) {
+   public CommentItemBridge(TextFieldValue state, ImageMarkup reactions, CommentDto comment, boolean isMine, String timestamp, boolean isEditing, boolean isSubmitting, boolean isFocusedInput, List likedIds, UnaryFunction onReactionChange, Producer onSave, Producer onCancel, Producer onMore, Producer onDismiss, Producer onOpen, UnaryFunction onPick, Producer onCollapse, Modifier modifier, int changedFlags, int defaultFlags, int kind) {
       this.kind = kind;
       this.state = state;
       this.reactions = reactions;
@@ -84,7 +84,7 @@ public final class CommentItemBridge implements BinaryFunction {
          int defaults = Updater.updateChangedFlags(this.defaultFlags);
          Producer onCollapse = this.onCollapse;
          Modifier modifier = this.modifier;
-         CommentInputKt.CommentInput(this.state, this.reactions, this.comment, this.isMine, this.timestamp, this.isEditing, this.isSubmitting, this.isFocusedInput, this.likedIds, this.onReactionChange, this.onSave, this.onCancel, this.onMore, this.onDismiss, this.onOpen, this.onPick, onCollapse, modifier, composer, changed, defaults);
+         CommentUiHelpersKt.CommentComposer(this.state, this.reactions, this.comment, this.isMine, this.timestamp, this.isEditing, this.isSubmitting, this.isFocusedInput, this.likedIds, this.onReactionChange, this.onSave, this.onCancel, this.onMore, this.onDismiss, this.onOpen, this.onPick, onCollapse, modifier, composer, changed, defaults);
          return Unit.INSTANCE;
       }
       default: {
@@ -92,7 +92,7 @@ public final class CommentItemBridge implements BinaryFunction {
          int defaults = Updater.updateChangedFlags(this.defaultFlags);
          Producer onCollapse = this.onCollapse;
          Modifier modifier = this.modifier;
-         CommentInputKt.CommentInput(this.state, this.reactions, this.comment, this.isMine, this.timestamp, this.isEditing, this.isSubmitting, this.isFocusedInput, this.likedIds, this.onReactionChange, this.onSave, this.onCancel, this.onMore, this.onDismiss, this.onOpen, this.onPick, onCollapse, modifier, composer, changed, defaults);
+         CommentUiHelpersKt.CommentComposer(this.state, this.reactions, this.comment, this.isMine, this.timestamp, this.isEditing, this.isSubmitting, this.isFocusedInput, this.likedIds, this.onReactionChange, this.onSave, this.onCancel, this.onMore, this.onDismiss, this.onOpen, this.onPick, onCollapse, modifier, composer, changed, defaults);
          return Unit.INSTANCE;
       }
       }
