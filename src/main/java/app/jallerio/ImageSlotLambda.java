@@ -1,12 +1,12 @@
 package app.jallerio;
 
-import app.ui.ImageSlotKt;
+import app.common.AvatarKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds every ImageSlot argument so invoke can repeat the call unchanged. Only the first invoke
+ * Holds every Avatar argument so invoke can repeat the call unchanged. Only the first invoke
  * argument is used; the second is ignored.
  */
 public final class ImageSlotLambda implements L3.e_2 {
@@ -16,12 +16,12 @@ public final class ImageSlotLambda implements L3.e_2 {
     public final float size;
     public final String url;
     public final String caption;
-    public final W0.m_2 shape;
+    public final androidx.compose.ui.unit.TextUnit shape;
     public final int changedFlags;
     public final int defaultFlags;
 
     public ImageSlotLambda(String title, String subtitle, androidx.compose.ui.Modifier modifier, float size, String url, String caption,
-            W0.m_2 shape, int changedFlags, int defaultFlags) {
+            androidx.compose.ui.unit.TextUnit shape, int changedFlags, int defaultFlags) {
         this.title = title;
         this.subtitle = subtitle;
         this.modifier = modifier;
@@ -39,10 +39,10 @@ public final class ImageSlotLambda implements L3.e_2 {
         // Same flag handling as the other replay lambdas: bit 1 is always forced on before
         // Q.d_2.Y.
         int flags = Q.d_2.Y(changedFlags | 1);
-        W0.m_2 shape = this.shape;
+        androidx.compose.ui.unit.TextUnit shape = this.shape;
         int defaultFlags = this.defaultFlags;
         // Arguments go out in constructor order, with caption between url and shape.
-        ImageSlotKt.ImageSlot(title, subtitle, modifier, size, url, this.caption, shape, composerImpl, flags,
+        AvatarKt.Avatar(title, subtitle, modifier, size, url, this.caption, shape, composerImpl, flags,
                 defaultFlags);
         return Unit.INSTANCE;
     }
