@@ -3,20 +3,20 @@ package app.feed;
 import java.util.List;
 import java.util.Set;
 
-import app.common.LayoutMeasures;
-import app.posts.PostSettings;
-import app.posts.ReactionsState;
+import app.posts.PostLambda;
+import app.posts.PostOverlays;
+import cards.LayoutMeasures;
 
 import ru.velvovik.app.core.network.FeedPostDto;
 
 /**
- * Re-invokes LayoutMeasures.FeedPostItem with every value captured at creation. The call passes 25
+ * Re-invokes LayoutMeasures.postCard with every value captured at creation. The call passes 25
  * values plus composer and four ints, whose order must match the callee's parameter list.
  */
 public final class FeedPostItemComposable implements L3.e_2 {
     public final FeedPostDto $post;
-    public final PostSettings $settings;
-    public final ReactionsState $reactions;
+    public final PostOverlays $settings;
+    public final PostLambda $reactions;
     public final boolean $expanded;
     public final boolean $highlighted;
     public final String $postId;
@@ -50,7 +50,7 @@ public final class FeedPostItemComposable implements L3.e_2 {
     public final int $$default;
 
     public FeedPostItemComposable(FeedPostDto post,
-                                  PostSettings settings, ReactionsState reactions, boolean expanded,
+                                  PostOverlays settings, PostLambda reactions, boolean expanded,
                                   boolean highlighted, String postId, Set reactionIds,
                                   List items, L3.c_2 onOpen,
                                   L3.c_2 onShare,
@@ -107,7 +107,7 @@ public final class FeedPostItemComposable implements L3.e_2 {
 
         // Only the first changed word is ORed with 1 before Q.d_2.Y; for example 4 becomes 5.
         // changed1 and changed2 go through Q.d_2.Y unmodified, and defaults is passed as is.
-        LayoutMeasures.FeedPostItem(this.$post, this.$settings, this.$reactions, this.$expanded, this.$highlighted, this.$postId, this.$reactionIds, this.$items, this.$onOpen, this.$onShare, this.$onComment, this.$onLike, this.$onReact, this.$onReport, this.$canReport, this.$canDelete, this.$onDelete, this.$onMenu, this.$onAuthor, this.$onMedia, this.$onSubscribe, this.$isPaid, this.$title, this.$isLocked, this.$extraFlag, composer, Q.d_2.Y(this.$$changed | 1), Q.d_2.Y(this.$$changed1), Q.d_2.Y(this.$$changed2), this.$$default);
+        LayoutMeasures.postCard(this.$post, this.$settings, this.$reactions, this.$expanded, this.$highlighted, this.$postId, this.$reactionIds, this.$items, this.$onOpen, this.$onShare, this.$onComment, this.$onLike, this.$onReact, this.$onReport, this.$canReport, this.$canDelete, this.$onDelete, this.$onMenu, this.$onAuthor, this.$onMedia, this.$onSubscribe, this.$isPaid, this.$title, this.$isLocked, this.$extraFlag, composer, Q.d_2.Y(this.$$changed | 1), Q.d_2.Y(this.$$changed1), Q.d_2.Y(this.$$changed2), this.$$default);
         return x3.A_2.a;
     }
 }
