@@ -1,23 +1,24 @@
 package app.jallerio;
 
-import app.search2.SearchUtils;
-import app.ui2.ExpertLambda;
+import app.feed.ui.VoteTarget;
+import app.votes.VoteButtonsKt;
+import vote.UserVote;
 
 /**
- * Restart lambda for SearchUtils.renderVoteRow with the captured arguments.
+ * Restart lambda for VoteButtonsKt.VoteButtons with the captured arguments.
  */
 public final class OverlayLambda implements L3.e_2 {
 
     public final int widthDp;
     public final int heightDp;
-    public final ExpertLambda mode;
-    public final PostKind sizeState;
+    public final UserVote mode;
+    public final VoteTarget sizeState;
     public final L3.a_2 onCancel;
     public final L3.a_2 onRetry;
     public final androidx.compose.ui.Modifier modifier;
     public final int changedBits;
 
-    public OverlayLambda(final int widthDp, final int heightDp, final ExpertLambda mode, final PostKind sizeState, final L3.a_2 onCancel, final L3.a_2 onRetry, final androidx.compose.ui.Modifier modifier, final int changedBits) {
+    public OverlayLambda(final int widthDp, final int heightDp, final UserVote mode, final VoteTarget sizeState, final L3.a_2 onCancel, final L3.a_2 onRetry, final androidx.compose.ui.Modifier modifier, final int changedBits) {
         this.widthDp = widthDp;
         this.heightDp = heightDp;
         this.mode = mode;
@@ -34,10 +35,10 @@ public final class OverlayLambda implements L3.e_2 {
         ((Number) p2).intValue();
         // The low bit makes the callee skip the defaults pass. No defaults mask is forwarded.
         final int updatedFlags = Q.d_2.Y(changedBits | 1);
-        final PostKind postKind = sizeState;
+        final VoteTarget postKind = sizeState;
         final L3.a_2 retryCallback = onRetry;
         final androidx.compose.ui.Modifier modifier = this.modifier;
-        SearchUtils.renderVoteRow(widthDp, heightDp, mode, postKind, onCancel, retryCallback, modifier, composer, updatedFlags);
+        VoteButtonsKt.VoteButtons(widthDp, heightDp, mode, postKind, onCancel, retryCallback, modifier, composer, updatedFlags);
         return x3.A_2.a;
     }
 }
