@@ -15,10 +15,10 @@ public final class FeedContentCall implements L3.e_2 {
     public final L3.a_2 $emptyState;
     public final L3.a_2 $placeholder;
     public final int $page$inlined;
-    public final FeedRepository $viewModel;
+    public final PostFeedViewModel $viewModel;
     public final int $$changed;
 
-    public FeedContentCall(boolean compact, L3.c_2 onOpen, L3.c_2 onLike, L3.c_2 onShare, L3.a_2 emptyState, L3.a_2 placeholder, int page, FeedRepository viewModel, int changed) {
+    public FeedContentCall(boolean compact, L3.c_2 onOpen, L3.c_2 onLike, L3.c_2 onShare, L3.a_2 emptyState, L3.a_2 placeholder, int page, PostFeedViewModel viewModel, int changed) {
         this.$compact = compact;
         this.$onOpen = onOpen;
         this.$onLike = onLike;
@@ -35,8 +35,9 @@ public final class FeedContentCall implements L3.e_2 {
         Q.p_2 composer = Q.p_2.of(composerArg);
         int changed = Q.d_2.Y(this.$$changed | 1);
         int page = this.$page$inlined;
-        FeedRepository feedRepository = this.$viewModel;
-        AppScreens.messengerScreen(this.$compact, this.$onOpen, this.$onLike, this.$onShare, this.$emptyState, this.$placeholder, page, feedRepository, composer, changed);
+        PostFeedViewModel feedRepository = this.$viewModel;
+        // No defaults mask was captured: 0 passes the captured view model as given.
+        AppScreens.messengerScreen(this.$compact, this.$onOpen, this.$onLike, this.$onShare, this.$emptyState, this.$placeholder, page, feedRepository, composer, changed, 0);
         return x3.A_2.a;
     }
 }

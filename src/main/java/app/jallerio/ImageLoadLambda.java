@@ -1,7 +1,7 @@
 package app.jallerio;
 
-import app.content.preview.ContentPreview;
 import app.utils.ReactionUtils;
+import content.VideoBlock;
 
 /**
  * Restart lambda for ReactionUtils.VideoEmbedBlock.
@@ -9,12 +9,12 @@ import app.utils.ReactionUtils;
 public final class ImageLoadLambda implements L3.e_2 {
 
     public final int kind;
-    public final ContentPreview imageSource;
+    public final VideoBlock imageSource;
     public final androidx.compose.ui.Modifier modifier;
     public final boolean showFrame;
     public final int changedBits;
 
-    public ImageLoadLambda(final ContentPreview imageSource, final androidx.compose.ui.Modifier modifier, final boolean showFrame, final int changedBits, int kind) {
+    public ImageLoadLambda(final VideoBlock imageSource, final androidx.compose.ui.Modifier modifier, final boolean showFrame, final int changedBits, int kind) {
         this.kind = kind;
         this.imageSource = imageSource;
         this.modifier = modifier;
@@ -31,15 +31,16 @@ public final class ImageLoadLambda implements L3.e_2 {
             case 0:
                 composer = Q.p_2.of(p1);
                 ((Number) p2).intValue();
-                // The low bit skips the defaults pass. No defaults mask is forwarded.
+                // The low bit skips the defaults pass. No defaults mask was captured: 0 passes the
+                // captured modifier as given.
                 flags = Q.d_2.Y(changedBits | 1);
-                ReactionUtils.VideoEmbedBlock(imageSource, modifier, showFrame, composer, flags);
+                ReactionUtils.VideoEmbedBlock(imageSource, modifier, showFrame, composer, flags, 0);
                 return x3.A_2.a;
         }
         composer = Q.p_2.of(p1);
         ((Number) p2).intValue();
         flags = Q.d_2.Y(changedBits | 1);
-        ReactionUtils.VideoEmbedBlock(imageSource, modifier, showFrame, composer, flags);
+        ReactionUtils.VideoEmbedBlock(imageSource, modifier, showFrame, composer, flags, 0);
         return x3.A_2.a;
     }
 }

@@ -11,7 +11,7 @@ import app.ui2.ComposeHelpers;
 import compose.Composer;
 import compose.Updater;
 
-import graphics.Colors;
+import app.graphics.ColorValue;
 
 import java.util.List;
 
@@ -19,21 +19,21 @@ import app.qa.ui.AppScreens;
 
 import androidx.compose.ui.Modifier;
 
-import widgets.TextFields;
+import app.chips.TextCompose;
 
 /**
  * Restarts one of three composables with its saved arguments; {@code kind} picks which.
  */
 public final class DeferredNotificationsLambda implements BinaryFunction {
   /**
-   * Kind 2 shows a text field. firstInt is the caller's changed mask, and secondInt is passed
-   * through unchanged as the last argument.
+   * Kind 2 shows a text (TextCompose.text). firstInt is the caller's changed mask, and secondInt
+   * is passed through unchanged as the last argument.
    */
   public DeferredNotificationsLambda(
     String p,
     Modifier p1,
     boolean p2,
-    Colors p3,
+    ColorValue p3,
     Producer p4,
     int p5,
     int p6
@@ -115,6 +115,7 @@ public final class DeferredNotificationsLambda implements BinaryFunction {
       case 1 -> {
         Composer $composer = Q.p_2.of(p1);
         int $changed = Updater.updateChangedFlags(secondInt | 1);
+        // No defaults mask was captured: 0 passes the captured arguments as given.
         ComposeHelpers.AnimatedActionChip(
           firstInt,
           flag,
@@ -123,7 +124,8 @@ public final class DeferredNotificationsLambda implements BinaryFunction {
           (List) thirdArg,
           (Producer) fourthArg,
           $composer,
-          $changed);
+          $changed,
+          0);
         yield Unit.INSTANCE;
       }
       // Every kind besides 0 and 1 casts its fields as the text field constructor stored them. A
@@ -131,11 +133,11 @@ public final class DeferredNotificationsLambda implements BinaryFunction {
       default -> {
         Composer $composer = Q.p_2.of(p1);
         int $changed = Updater.updateChangedFlags(firstInt | 1);
-        TextFields.showTextField(
+        TextCompose.text(
           (String) firstArg,
           (Modifier) secondArg,
           flag,
-          (Colors) thirdArg,
+          (ColorValue) thirdArg,
           (Producer) fourthArg,
           $composer,
           $changed,
