@@ -5,7 +5,8 @@ import java.util.List;
 
 /**
  * Calls ReactionUtils.AvatarStack again with the captured list and styling. Only the changed flags
- * differ from construction, with their lowest bit forced on through Q.d_2.Y.
+ * differ from construction, with their lowest bit forced on through Q.d_2.Y. No defaults mask was
+ * captured: 0 passes the captured arguments as given.
  */
 public final class TickerListComposable implements L3.e_2 {
     public final List items;
@@ -33,7 +34,7 @@ public final class TickerListComposable implements L3.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Q.p_2 composer = Q.p_2.of(obj);
-        ReactionUtils.AvatarStack(this.items, this.modifier, this.spacing, this.maxlines, this.color, this.size, this.padding, this.animated, composer, Q.d_2.Y(this.changed | 1));
+        ReactionUtils.AvatarStack(this.items, this.modifier, this.spacing, this.maxlines, this.color, this.size, this.padding, this.animated, composer, Q.d_2.Y(this.changed | 1), 0);
         return x3.A_2.a;
     }
 }

@@ -542,6 +542,7 @@ object ReactionUtils {
 
     @Composable
     @JvmStatic
+    @JvmName("AvatarStack")
     fun AvatarStack(
         avatarUrls: List<String>,
         modifier: Modifier = Modifier,
