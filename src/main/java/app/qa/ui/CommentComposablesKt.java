@@ -122,6 +122,7 @@ import question.PublishEventsEffect;
 import question.SnackbarHostLambda;
 import app.editor.ArrowUpwardButtonLambda;
 import app.editor.ToolbarComposables;
+import app.feed.ui.ModifierTextComposable;
 import restarts.BlocksRestartLambda;
 import ru.velvovik.app.core.network.ProfileCommentItemDto;
 import runtime.ComposerConstants;
@@ -1631,7 +1632,7 @@ public abstract class CommentComposablesKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.feed.ui.ModifierTextComposable(icon, label, onClick, changed, 1);
+            scope.block = new ModifierTextComposable(icon, label, onClick, changed, 1);
         }
     }
 
