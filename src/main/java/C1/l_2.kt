@@ -234,12 +234,12 @@ class l_2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 if (state == null) {
                     initialKey = fetcher.b
                 } else {
-                    pagingSource.a(state)
-                    if (Build.ID != null && Log.isLoggable("Paging", Log.DEBUG)) {
+                    val refreshKey = pagingSource.a(state)
+                    if (refreshKey == null && Build.ID != null && Log.isLoggable("Paging", Log.DEBUG)) {
                         val message = "Refresh key null returned from PagingSource $pagingSource"
                         Log.d("Paging", message, null)
                     }
-                    initialKey = null
+                    initialKey = refreshKey
                 }
                 // These run only when there was a previous generation, and only after the new
                 // source and state are settled. Each of a.j and c gets a(null).
