@@ -11,7 +11,7 @@ import ru.velvovik.app.core.network.WikApiException
 
 /**
  * The account-deletion form's button: marks the form busy, deletes the account with the typed
- * password ([AuthRepository.deleteAccount]) and runs [onDeleted]; a failed request shows its
+ * password and confirmation word ([AuthRepository.deleteAccount]) and runs [onDeleted]; a failed request shows its
  * message in [error] and leaves the session in place.
  */
 class AccountSignInLambda(
@@ -29,7 +29,7 @@ class AccountSignInLambda(
         error.value = null
         activity.lifecycleScope.launch {
             try {
-                authRepository.deleteAccount((password.value as String?)?.ifBlank { null }, null)
+                authRepository.deleteAccount((password.value as String?)?.ifBlank { null }, (confirmation.value as String?)?.ifBlank { null })
                 onDeleted.produce()
             } catch (e: WikApiException) {
                 error.value = e.message

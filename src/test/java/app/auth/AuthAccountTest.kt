@@ -1,6 +1,9 @@
 package app.auth
 
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.room.Room
+import app.account.AccountSignInLambda
 import androidx.test.core.app.ApplicationProvider
 import app.notifications.OutboxDb
 import app.notifications.WebSocketManager
@@ -21,10 +24,12 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import outbox.OutboxDao
 import ru.velvovik.app.core.network.WikApiException
+import testing.idleUntil
 import testing.wikClient
 
 /** B13 logout and B16 account deletion on the real AuthRepository, against a server that checks the password. */
@@ -40,7 +45,7 @@ class AuthAccountTest {
                 return when (request.path) {
                     "/api/v1/auth/mobile/login" -> MockResponse().setBody("""{"data":{"user":{"id":"u1","displayName":"Ann"},
                         "tokens":{"accessToken":"A1","refreshToken":"R1","accessExpiresAt":"x","refreshExpiresAt":"y"}}}""")
-                    "/api/v1/me/account" -> if ("\"password\":\"secret-pw\"" in body) MockResponse().setBody("""{"data":{}}""")
+                    "/api/v1/me/account" -> if ("\"password\":\"secret-pw\"" in body && "\"confirmation\":\"УДАЛИТЬ\"" in body) MockResponse().setBody("""{"data":{}}""")
                         else MockResponse().setResponseCode(403).setBody("""{"error":{"code":"WRONG_PASSWORD","message":"Wrong password"}}""")
                     else -> MockResponse().setBody("""{"data":{}}""")
                 }
@@ -78,5 +83,16 @@ class AuthAccountTest {
         auth.deleteAccount("secret-pw", "УДАЛИТЬ")
         assertNull(auth.currentUserFlow.value)
         assertNull(tokens.getRefreshToken())
+    }
+
+    /** The deletion form's button sends the typed confirmation word with the password. */
+    @Test fun theDeleteButtonSendsTheConfirmationWord() {
+        signIn()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        fun state(value: Any?) = Q.Y_2.Impl(value, structuralEqualityPolicy())
+        var deleted = false
+        AccountSignInLambda({ deleted = true }, auth, state(false), state(null), state("УДАЛИТЬ"), state("secret-pw"), activity).produce()
+        idleUntil { deleted }
+        assertNull(auth.currentUserFlow.value)
     }
 }
