@@ -17,15 +17,21 @@ class BookmarkRepository(@JvmField val api: WikApiClient) {
 
     suspend fun setBookmark(postId: String, bookmarked: Boolean): BookmarkMutationDto = toggleBookmark(postId, bookmarked)
 
-    /** Sends the vote ([value] 1 like, -1 dislike); an unauthorized failure calls [onRequireAuth]. */
+    /** Sends the vote ([value] 1 like, -1 dislike); an unauthorized failure calls [onRequireAuth], and any failure is rethrown. */
     suspend fun vote(postId: String, value: Int, original: FeedPostDto, countsBefore: PollResult, onRequireAuth: () -> Unit) {
         runCatching { fetchPoll(postId, value) }
-            .onFailure { if (it is WikApiException && it.code == "UNAUTHORIZED") onRequireAuth() }
+            .onFailure {
+                if (it is WikApiException && it.code == "UNAUTHORIZED") onRequireAuth()
+                throw it
+            }
     }
 
-    /** Toggles the bookmark from [original]'s state; an unauthorized failure calls [onRequireAuth]. */
+    /** Toggles the bookmark from [original]'s state; an unauthorized failure calls [onRequireAuth], and any failure is rethrown. */
     suspend fun toggleFavorite(postId: String, original: FeedPostDto, onRequireAuth: () -> Unit) {
         runCatching { toggleBookmark(postId, original.bookmarked) }
-            .onFailure { if (it is WikApiException && it.code == "UNAUTHORIZED") onRequireAuth() }
+            .onFailure {
+                if (it is WikApiException && it.code == "UNAUTHORIZED") onRequireAuth()
+                throw it
+            }
     }
 }

@@ -17,6 +17,7 @@ import app.categories.ReactionRepository
 import app.social.SocialRepository
 import app.search2.SearchUtils
 import app.poll.PollResult as VoteCounts
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -192,6 +193,10 @@ class FeedViewModel(
         viewModelScope.launch {
             try {
                 engagementRepository.vote(postId, nextReactionType, original, countsBefore, onRequireAuth)
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                // A failed vote puts the counts from before it back.
+                overrides[postId] = SearchUtils.applyFeedPostCounts(overrides[postId] ?: original, countsBefore)
             } finally {
                 reactingPostIds -= postId
             }
@@ -214,6 +219,10 @@ class FeedViewModel(
         viewModelScope.launch {
             try {
                 engagementRepository.toggleFavorite(postId, original, onRequireAuth)
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                // A failed toggle puts the bookmark from before it back.
+                overrides[postId] = SearchUtils.toggleBookmark(overrides[postId] ?: original)
             } finally {
                 pendingActionIds -= postId
             }

@@ -49,7 +49,8 @@ class ProfileFeedViewModelTest {
     private val paths = CopyOnWriteArrayList<String>()
     private val server = MockWebServer().apply {
         dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest) = MockResponse().setBody(when (request.requestUrl!!.queryParameter("kind")) {
+            override fun dispatch(request: RecordedRequest) = if (request.path!!.endsWith("/vote")) MockResponse().setResponseCode(500)
+            else MockResponse().setBody(when (request.requestUrl!!.queryParameter("kind")) {
                 "new" -> """{"data":{"items":[{"id":"p1"},{"id":"p2"}]}}"""
                 "popular" -> """{"data":{"items":[{"id":"p3"}]}}"""
                 else -> """{"data":{"id":"u1","profileHandle":"alice"}}"""
@@ -100,5 +101,14 @@ class ProfileFeedViewModelTest {
         assertEquals(false, vm.uiState.value.mediaUploading)
         assertEquals(false, paths.any { "upload" in it || "/me/" in it })
         vm.viewModelScope.cancel()
+    }
+
+    /** A vote the server refuses puts the counts from before it back. */
+    @Test fun aRefusedVoteIsTakenBack() {
+        val vm = viewModel()
+        val post = FeedPostDto(id = "p1", likesCount = 2)
+        vm.setReaction(post, 1) {}
+        idleUntil { "p1" !in vm.reactingPostIds }
+        assertEquals(listOf(2, null), vm.postOverlays.applyOverlay(post).let { listOf(it.likesCount, it.viewerVote) })
     }
 }
