@@ -25,6 +25,7 @@ import app.qa.edit.QaCategoryUiState;
 import app.qa.edit.QaCategoryViewModel;
 import app.qa.edit.QuestionEditViewModel;
 import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.JsonNamingStrategy;
 import kotlinx.serialization.json.Json;
 import app.ui.ActionHandler;
 import app.ui.comments.CommentsScreensKt;
@@ -247,7 +248,7 @@ public final class ActionRunner implements Producer {
                         BufferedSource collector = imageSource.source();
                         ByteBuffer allocateDirect;
                         try {
-                            collector.require(Long.MAX_VALUE);
+                            collector.request(Long.MAX_VALUE);
                             allocateDirect = ByteBuffer.allocateDirect((int) collector.getBuffer().size());
                             while (!collector.getBuffer().exhausted()) {
                                 collector.getBuffer().read(allocateDirect);
@@ -311,7 +312,7 @@ public final class ActionRunner implements Producer {
                 // Names are lowercased only when case-insensitive enum decoding is on and the
                 // descriptor really is an enum.
                 boolean lowercaseNames = caseInsensitive && Intrinsics.areEqual(serialDescriptor.getKind(), SerialKinds.ENUM);
-                JsonNamesMap.namingStrategy(serialDescriptor, jsonSerializer);
+                JsonNamingStrategy strategy = JsonNamesMap.namingStrategy(serialDescriptor, jsonSerializer);
                 int elementsCount = serialDescriptor.getElementsCount();
                 for (int i2 = 0; i2 < elementsCount; i2++) {
                     Iterable annotations = serialDescriptor.getElementAnnotations(i2);
@@ -337,11 +338,14 @@ public final class ActionRunner implements Producer {
                             }
                         }
                     }
-                    // An element's own name enters the map only in lowercase enum mode. Otherwise
-                    // only alternative names are keyed.
+                    // An element's own name enters the map in lowercase enum mode, or transformed
+                    // by the naming strategy when one is set. Otherwise only alternative names are
+                    // keyed.
                     String elementName;
                     if (lowercaseNames) {
                         elementName = serialDescriptor.getElementName(i2).toLowerCase(Locale.ROOT);
+                    } else if (strategy != null) {
+                        elementName = strategy.serialNameForJson(serialDescriptor, i2, serialDescriptor.getElementName(i2));
                     } else {
                         elementName = null;
                     }
