@@ -100,7 +100,7 @@ public abstract class GifMarkdownParser {
     }
 
     // Adds the lower-cased host of each given URL to the allowed hosts
-    public static final void addAllowedHosts(String... strArr) {
+    public static final synchronized void addAllowedHosts(String... strArr) {
         for (String str : strArr) {
             Object host = null;
             String str2;
@@ -144,7 +144,7 @@ public abstract class GifMarkdownParser {
     }
 
     // Adds the trimmed, lower-cased, non-empty host names to the allowed hosts
-    public static final void addHostNames(List list) {
+    public static final synchronized void addHostNames(List list) {
         if (list == null) {
             list = t_2.d;
         }
