@@ -214,7 +214,7 @@ fun CommentComposer(
             MentionSuggestions(showMentions, mentionsLoading, mentionUsers, onPickMention)
             if (gif != null) {
                 RemoveGifRow(
-                    gifUrl = gif.title.ifBlank { gif.url },
+                    gifUrl = gif.url,
                     onRemove = onRemoveGif,
                 )
             }
@@ -327,7 +327,7 @@ fun PostOverflowMenu(
                             } catch (e: CancellationException) {
                                 throw e
                             } catch (e: Exception) {
-                                infoMessage = e.message
+                                infoMessage = e.message ?: "Не удалось скрыть пост"
                             } finally {
                                 isBusy = false
                             }
@@ -402,7 +402,7 @@ fun PostOverflowMenu(
                             } catch (e: CancellationException) {
                                 throw e
                             } catch (e: Exception) {
-                                infoMessage = e.message
+                                infoMessage = e.message ?: "Не удалось удалить пост"
                             } finally {
                                 // The confirm dialog closes whether the delete succeeded or
                                 // failed. A failure appears in the error dialog instead.
