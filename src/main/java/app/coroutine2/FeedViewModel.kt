@@ -84,7 +84,7 @@ class FeedViewModel(
     suspend fun hidePost(postId: String) {
         // The overlay is removed and the event sent only after the repository call returns; if it
         // throws, neither happens.
-        postActionsRepository.deletePost(postId)
+        postActionsRepository.hidePostFromFeed(postId)
         postOverlays.removePost(postId)
         events.c(Unit)
     }

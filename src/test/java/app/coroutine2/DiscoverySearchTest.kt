@@ -89,4 +89,11 @@ class DiscoverySearchTest {
         assertEquals(listOf(1, 0), vm.feedMutable.value.communities.map { it.subscribersCount })
         assertEquals(1, signIn)
     }
+
+    /** Hiding a found post takes it out of the feed on the server; the post is not deleted. */
+    @Test fun hidingAPostOnlyHidesIt() {
+        runBlocking { viewModel().hidePost("p1") }
+        val request = server.takeRequest()
+        assertEquals("POST /api/v1/posts/p1/feed-hide", "${request.method} ${request.path}")
+    }
 }
