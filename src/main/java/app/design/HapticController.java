@@ -36,7 +36,7 @@ public final class HapticController implements HapticPerformer {
 
     @Override
     public final void performLongPress() {
-        this.performHaptic(6);
+        this.performHaptic(0);
     }
 
     @Override
