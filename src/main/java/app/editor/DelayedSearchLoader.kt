@@ -26,7 +26,7 @@ internal suspend fun EditorViewModel.delayedSearchLoader() {
         repository.saveComposerDraft(state.title, snapshot, state.subsiteId)
         events.emit(EditorEvent.SaveEvent)
     } catch (e: Exception) {
-        events.emit(EditorEvent.SaveEvent)
+        uiState.update { it.copy(exitConfirmVisible = true) }
     } finally {
         // This also runs after the early return and after a failure, so exitSaving never stays
         // set.
