@@ -376,7 +376,7 @@ public abstract class EditorToolbar {
                 final boolean enabled = tool.enabled && (!tool.isImage || !imageUploading);
                 androidx.compose.ui.Modifier modifier$iv = androidx.compose.foundation.layout.c_2.j(baseModifier, 48);
                 long tint = ((M.X_2) $composer.k(M.Z_2.a)).r;
-                androidx.compose.ui.Modifier modifier2$iv = androidx.compose.foundation.a_2.b(modifier$iv, j0.u_2.b(tool.enabled ? 0.45f : 0.2f, tint), z.e_2.a(12));
+                androidx.compose.ui.Modifier modifier2$iv = androidx.compose.foundation.a_2.b(modifier$iv, j0.u_2.b(enabled ? 0.45f : 0.2f, tint), z.e_2.a(12));
                 $composer.Q(64536078);
                 // Recreate the click handler only when the tool or the callbacks changed.
                 boolean invalid = $composer.f(tool) | ($dirty2 & 112) == 32 | ($dirty2 & 14) == 4;
