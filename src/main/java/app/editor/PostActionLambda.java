@@ -60,7 +60,7 @@ public final class PostActionLambda implements L3.e_2 {
 
     /**
      * Kind 2. second holds the QaAnswerDto and first a String, matching the argument order of
-     * QaAnswerCard.
+     * answerEditor.
      */
     public PostActionLambda(boolean firstFlag, String label, QaAnswerDto second, boolean secondFlag, String first, L3.c_2 third, L3.a_2 onClick, L3.a_2 firstHandler, L3.a_2 secondHandler, int changed) {
         this.kind   = 2;
@@ -103,7 +103,7 @@ public final class PostActionLambda implements L3.e_2 {
                     Q.p_2 p = Q.p_2.of(composer);
                     ((Integer) changed).intValue();
                     int flags = Q.d_2.Y(this.changed | 1);
-                    CommentComposablesKt.answerEditor(firstFlag, label, (QaAnswerDto) second, secondFlag, (String) first, (app.callbacks.UnaryFunction) this.third, (app.callbacks.Producer) onClick, (app.callbacks.Producer) firstHandler, (app.callbacks.Producer) this.secondHandler, p,
+                    CommentComposablesKt.answerEditor(firstFlag, label, (QaAnswerDto) second, secondFlag, (String) first, (L3.c_2) this.third, onClick, (L3.a_2) firstHandler, (L3.a_2) this.secondHandler, p,
                             flags);
                     return x3.A_2.a;
                 }
