@@ -31,7 +31,7 @@ public final class WebViewFactory implements L3.c_2 {
         view.getSettings().setJavaScriptEnabled(true);
         view.getSettings().setDomStorageEnabled(true);
         view.getSettings().setAllowFileAccess(true);
-        view.getSettings().setMixedContentMode(0);
+        view.getSettings().setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         view.getSettings().setSafeBrowsingEnabled(true);
         // The interface is added before loadUrl, so page scripts can reach AndroidBridge on the
         // first page. An object added after a load is only visible after the next load.
