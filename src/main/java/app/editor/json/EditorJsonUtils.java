@@ -265,7 +265,7 @@ public abstract class EditorJsonUtils {
                                 // either one counts once HTML is stripped and the rest is
                                 // non-empty.
                                 for (JsonElement item : (List<JsonElement>) items) {
-                                    String itemText = JsonElements.contentOrNull(JsonElements.asPrimitive(item));
+                                    String itemText = item instanceof JsonPrimitive ? JsonElements.contentOrNull((JsonPrimitive) item) : null;
                                     String stripped;
                                     if (itemText != null) {
                                         stripped = stripHtml(itemText);
