@@ -1,6 +1,7 @@
 package app.feed
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import ru.velvovik.app.core.network.FeedPostDto
 
 class DeletePostAction(
@@ -11,10 +12,12 @@ class DeletePostAction(
     private val doneState: MutableState<Boolean>,
 ) : suspend (kotlinx.coroutines.CoroutineScope?) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope?) {
-        // The busy flag is cleared only on success; on failure just the error text is set.
+        // The busy flag is cleared on success and on failure; on a failure other than cancellation the error text is also set.
         runCatching { action(dto.id) }
             .onSuccess { busyState.value = false }
             .onFailure {
+                busyState.value = false
+                if (it is CancellationException) throw it
                 errorState.value = it.message
                     ?: "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0443\u0434\u0430\u043b\u0438\u0442\u044c \u043f\u043e\u0441\u0442"
             }
