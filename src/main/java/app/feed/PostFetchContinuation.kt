@@ -4,6 +4,7 @@ import ru.velvovik.app.core.network.FeedPostDto
 import ru.velvovik.app.core.network.WikApiException
 import app.search2.SearchUtils
 import app.poll.PollResult
+import kotlin.coroutines.cancellation.CancellationException
 
 class PostFetchContinuation(
     private val repository: PostFeedViewModel,
@@ -27,6 +28,10 @@ class PostFetchContinuation(
             }
         }
         fetchResult.onFailure { error ->
+            if (error is CancellationException) {
+                repository.ongoingPostIds.remove(postId)
+                throw error
+            }
             val current = overlaysSnapshot[postId] ?: post
             // On failure the replacement result is applied to the counts instead of the fetched
             // one.
