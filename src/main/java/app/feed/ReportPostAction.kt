@@ -21,7 +21,7 @@ class ReportPostAction(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope?) {
         runCatching { reportAction(dto.id, reason, details) }
             .onSuccess {
-                busyState.value = true
+                sentState.value = true
                 // Keep the confirmation visible briefly before resetting the states.
                 delay(1400L)
                 sentState.value = false
