@@ -21,7 +21,7 @@ class CommentReportJob(
 
     /** The report callback the comment lists take (comment, reason, details): [submit] in the view model's scope. */
     override fun invoke(comment: CommentDto, reason: String, details: String) {
-        viewModel.viewModelScope.launch { submit(comment, reason, details) }
+        viewModel.viewModelScope.launch { runCatching { submit(comment, reason, details) } }
     }
 
     suspend operator fun invoke() {
