@@ -18,7 +18,7 @@ fun ComplaintSender(
 ): suspend CoroutineScope.() -> Unit = {
     val result = runCatching { reportId(reportFormType, reportReason) }
     if (result.isSuccess) {
-        setReportSending.value = true
+        setReportSent.value = true
         // Keep the success state visible for a moment before resetting both flags.
         delay(1_400)
         setReportSent.value = false
