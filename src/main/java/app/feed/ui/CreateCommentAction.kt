@@ -1,6 +1,7 @@
 package app.feed.ui
 
 import androidx.compose.ui.text.input.TextFieldValue
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 class CreateCommentAction(
@@ -27,7 +28,7 @@ class CreateCommentAction(
             // The cache is written before the UI state is updated.
             viewModel.commentCache.notifyChanged()
             viewModel._uiState.update { state ->
-                val parentId = replyTo?.id
+                val parentId = replyTo?.id?.takeIf { it.isNotBlank() }
                 // New comments are placed first, either at the root or in the parent's replies
                 val updated = if (parentId == null) {
                     state.copy(
@@ -67,6 +68,10 @@ class CreateCommentAction(
                 )
             }
         }.onFailure { error ->
+            if (error is CancellationException) {
+                viewModel._uiState.update { it.copy(postingComment = false) }
+                throw error
+            }
             viewModel._uiState.update {
                 it.copy(
                     postingComment = false,
