@@ -491,9 +491,9 @@ public final class QaScreenLambda implements L3.f_2 {
                         composer.p(false);
                         composer.Q(1803603393);
                         // The children flow needs both the flag and a non-empty list. With
-                        // hasChildren set and an empty list, nothing is shown here, and the ask
+                        // isRoot set and an empty list, nothing is shown here, and the ask
                         // button below is hidden as well.
-                        if (!((QaCategoryUiState) mainState.getValue()).children.isEmpty()
+                        if (((QaCategoryUiState) mainState.getValue()).isRoot
                                 && !((QaCategoryUiState) mainState.getValue()).children.isEmpty()) {
                             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = s.m_2.g(ComposeHelpers.spacing(composer).small);
                             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = s.m_2.g(ComposeHelpers.spacing(composer).small);
@@ -504,7 +504,7 @@ public final class QaScreenLambda implements L3.f_2 {
                         }
                         composer.p(false);
                         composer.Q(1803623661);
-                        boolean hasChildren = !((QaCategoryUiState) mainState.getValue()).children.isEmpty();
+                        boolean hasChildren = ((QaCategoryUiState) mainState.getValue()).isRoot;
                         QaCategoryViewModel viewModel = (QaCategoryViewModel) subjectValue;
                         // The ask button appears only for a category without children.
                         if (!hasChildren) {
