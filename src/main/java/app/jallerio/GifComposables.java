@@ -78,7 +78,9 @@ public abstract class GifComposables {
                 if ((defaults0 & 2) != 0) {
                     modifier = c0.n_2.b;
                 }
-                previewHeight = 592;
+                if ((defaults0 & 4) != 0) {
+                    previewHeight = 592;
+                }
             } else {
                 composer.K();
             }
