@@ -362,7 +362,7 @@ public final class ImageBoxContent implements L3.f_2 {
             boolean showImage = layout.showForeground;
             boolean showUnderlay = layout.showUnderlayStyle;
             // Placeholder while no underlay is available and the main image is not yet shown
-            int showSkeleton = showUnderlay && underlayUrl == null
+            int showSkeleton = underlayUrl == null
                     && (!((Boolean) loadedState.getValue()).booleanValue() || !showImage) ? 1 : 0;
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F).then(sizeModifier);
             androidx.compose.foundation.shape.RoundedCornerShape shape = GifComposables.imageShape;
