@@ -122,6 +122,7 @@ class WebSocketManager(
             .post(ByteArray(0).toRequestBody())
             .build()
         httpClient.newCall(request).execute().use { response ->
+            if (response.code >= 500 || response.code == 429) throw IOException("HTTP ${response.code}")
             if (!response.isSuccessful) return null
             val body = response.body?.string() ?: return null
             return runCatching { json.decodeFromString(ApiEnvelope.serializer(WsUpgradeTokenData.serializer()), body) }.getOrNull()?.data?.token
