@@ -26,8 +26,8 @@ internal suspend fun toggleBookmarkAction(
         }
         .onFailure { error ->
             val posts = viewModel.postOverlays.posts
-            if (optimistic !== (posts[postId] ?: reverted) || posts.containsKey(postId)) {
-                posts[postId] = optimistic
+            if (reverted !== (posts[postId] ?: reverted) || posts.containsKey(postId)) {
+                posts[postId] = reverted
             }
             if ((error as? WikApiException)?.code == "UNAUTHORIZED") onUnauthorized()
         }
