@@ -3951,11 +3951,11 @@ public abstract class CommentComposablesKt {
             // feedActions is rebuilt on every drawing pass from the current flags and callbacks.
             PagedFeedPostActions feedActions = new PagedFeedPostActions(isAuthorized, postsSortKey, feedCompact, feedModeration, null, catalogItems, onOpenPost, null, onOpenSubsite, onRequireAuth,
                     onVotePost, onBookmarkPost, null, onHideFromFeed, onDeletePost, onToggleReaction, onReportPost, 16968);
-            Scaffolds.a(null, ComposableLambdaHolder.c(-533731697, new ProfileHeaderContent(showBackButton, title, () -> onBack.invoke(), isOwnProfile, shareClick::invoke, settingsClick::invoke, logoutClick::invoke), composer), null, null, null, 0,
+            Scaffolds.a(null, ComposableLambdaHolder.c(-533731697, new ProfileHeaderContent(showBackButton, title, () -> onBack.invoke(), isOwnProfile, shareClick == null ? null : shareClick::invoke, settingsClick == null ? null : settingsClick::invoke, logoutClick == null ? null : logoutClick::invoke), composer), null, null, null, 0,
                     ((WikColorTokens) composer.k(ThemeProvider.colorsLocal)).background, 0L, null,
                     ComposableLambdaHolder.c(1312744228,
                     new ProfileScreenContent2(state, user, () -> onRefresh.invoke(), hasPosts, hasComments, listState, isOwnProfile, isAuthorized, v -> onSetActiveTab.invoke(v), () -> onFollowClick.invoke(),
-                    () -> onMessageClick.invoke(), () -> onEditProfileClick.invoke(), () -> onBlockUserClick.invoke(), followersClick::invoke, followingClick::invoke, lazyPosts, postsRefresh, v -> onSetFeedSort.invoke(v), postOverlays, heroPostId, feedActions, commentsRefresh,
+                    () -> onMessageClick.invoke(), () -> onEditProfileClick.invoke(), () -> onBlockUserClick.invoke(), followersClick == null ? null : followersClick::invoke, followingClick == null ? null : followingClick::invoke, lazyPosts, postsRefresh, v -> onSetFeedSort.invoke(v), postOverlays, heroPostId, feedActions, commentsRefresh,
                     lazyComments, v -> onOpenPost.invoke(v)), composer), composer, 805306416, 445);
         }
         ScopeUpdate scopeUpdate = composer.r();
