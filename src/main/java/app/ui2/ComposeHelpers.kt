@@ -130,6 +130,7 @@ import java.util.Locale
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import okhttp3.RequestBody.Companion.toRequestBody
 import ru.velvovik.app.MainActivity
 import ru.velvovik.app.R
 import ru.velvovik.app.core.network.FeedPostDto
@@ -1099,7 +1100,12 @@ abstract class ComposeHelpers {
         suspend fun toHttpRequest(request: coil3.network.NetworkRequest): okhttp3.Request {
             val builder = okhttp3.Request.Builder()
             builder.url(request.url)
-            builder.method(request.method, null)
+            val body = request.body?.let { requestBody ->
+                val buffer = okio.Buffer()
+                requestBody.writeTo(buffer)
+                buffer.readByteString().toRequestBody()
+            }
+            builder.method(request.method, body)
             val headers = okhttp3.Headers.Builder()
             for ((key, values) in request.headers.asMap()) {
                 for (value in values) {
