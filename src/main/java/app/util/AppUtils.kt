@@ -1081,8 +1081,10 @@ abstract class AppUtils {
                 Log.d(TAG, "Logging to scion event=$event scionPayload=$scionPayload")
             }
 
-            if (FirebaseApp.getInstance().get(AnalyticsConnector::class.java) != null) {
-                throw ClassCastException()
+            val analytics = FirebaseApp.getInstance().get(AnalyticsConnector::class.java)
+            if (analytics != null) {
+                analytics.logEvent("fcm", event, scionPayload)
+                return
             }
             Log.w(TAG, "Unable to log event: analytics library is missing")
         }
