@@ -920,7 +920,7 @@ object ReactionUtils {
                     count = reactionCounts[item.id] ?: 0,
                     selected = item.id == userReactionId,
                     size = 28.dp,
-                    enabled = showCounts,
+                    enabled = true,
                     onClick = { if (enabled) onToggle(item.id) else onRequireAuth() },
                 )
             }
