@@ -1,5 +1,6 @@
 package app.wallet
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.update
@@ -27,6 +28,7 @@ suspend fun SubscriptionViewModel.SubscriptionLoader(scope: CoroutineScope, view
         // Replaces the whole state instead of updating it.
         viewModel.mutableState.value = it
     }.onFailure { e ->
+        if (e is CancellationException) throw e
         viewModel.mutableState.update {
             it.copy(
                 loading = false,
