@@ -44,7 +44,7 @@ internal suspend fun BringIntoViewRequesterNode.bringIntoViewCoroutine(
                         val cancellationException =
                             CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                         // Cancels the request at i once for each step from the last index up to i.
-                        for (j in requests.size - 1..i) {
+                        for (j in requests.size - 1 downTo i) {
                             requests[i].continuation.cancel(
                                 cancellationException
                             )
