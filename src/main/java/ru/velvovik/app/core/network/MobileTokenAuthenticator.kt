@@ -53,13 +53,18 @@ internal class MobileTokenAuthenticator(
                     .post(requestBody)
                     .build()
 
-                // Network, HTTP and parse failures all become null, which leads to the stored
-                // tokens being cleared.
+                // Network, HTTP and parse failures all become null; the stored tokens are cleared
+                // only when the server actually rejected the refresh token.
+                var rejected = false
                 val auth = runCatching {
                     refreshClient.newCall(refreshRequest).execute().use { resp ->
+                        if (!resp.isSuccessful && resp.code in 400..499 && resp.code != 408 && resp.code != 429) {
+                            rejected = true
+                        }
                         val body = (resp.body ?: resp.cacheResponse?.body)?.string() ?: ""
                         if (resp.isSuccessful && !body.isBlank()) {
                             val envelope = json.decodeFromString(ApiEnvelope.serializer(MobileAuthData.serializer()), body)
+                            if (envelope.error != null) rejected = true
                             if (envelope.error == null) envelope.data else null
                         } else {
                             null
@@ -72,7 +77,10 @@ internal class MobileTokenAuthenticator(
                     return@withLock retry(response.request, auth.tokens.accessToken)
                 }
 
-                // Refresh failed: drop the stored tokens.
+                // A transient failure keeps the stored tokens for a later attempt.
+                if (!rejected) return@withLock null
+
+                // Refresh rejected: drop the stored tokens.
                 tokenStore.clear()
                 null
             }

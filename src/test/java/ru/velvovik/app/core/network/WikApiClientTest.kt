@@ -75,6 +75,14 @@ class WikApiClientTest {
         assertEquals(null, tokens.getRefreshToken())
     }
 
+    @Test fun aRefreshMeetingAServerErrorKeepsTheTokens() = runBlocking {
+        tokens.saveTokens(MobileAuthTokens("A1", "R1", "x", "y"))
+        server.enqueue(MockResponse().setResponseCode(401).setBody("""{"error":{"code":"UNAUTHORIZED","message":"expired"}}"""))
+        server.enqueue(MockResponse().setResponseCode(503))
+        assertEquals("UNAUTHORIZED", (runCatching { client.me() }.exceptionOrNull() as WikApiException).code)
+        assertEquals("R1", tokens.getRefreshToken())
+    }
+
     @Test fun postMergesWrapperFieldsAndFindsTheHeroImage() = runBlocking {
         server.enqueue(MockResponse().setBody("""{"data":{"bookmarked":true,"reactions":{"fire":3,"meh":0},"post":{"id":"p1",
             "contentJson":{"blocks":[{"type":"image","data":{"image_id":" img1 "}}]}}}}"""))
