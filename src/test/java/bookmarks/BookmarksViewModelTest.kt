@@ -36,7 +36,7 @@ import testing.signedOutAuth
 import testing.wikClient
 import testing.idleUntil
 
-/** B7: the folders load with the first one's items, picking a folder lists its bookmarked posts and comments, and a removed bookmark reloads it. */
+/** The folders load with the first one's items, picking a folder lists its bookmarked posts and comments, and a removed bookmark reloads it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class BookmarksViewModelTest {

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 import ru.velvovik.app.core.network.SessionUser
 import testing.composeHost
 
-/** B13: the account menu lists AI search and the payments only while they are on; each row calls its own callback. */
+/** The account menu lists AI search and the payments only while they are on; each row calls its own callback. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class AccountMenuTest {

@@ -24,7 +24,7 @@ import ru.velvovik.app.core.network.AiSearchCitationDto
 import testing.composeHost
 import testing.wikClient
 
-/** B23: the AI-search chat screen loads its thread; a question sent brings back the answer, whose citation opens. */
+/** The AI-search chat screen loads its thread; a question sent brings back the answer, whose citation opens. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class AiSearchChatTest {

@@ -32,7 +32,7 @@ import ru.velvovik.app.core.network.WikApiClient
 import testing.composeHost
 import testing.wikClient
 
-/** B22: AI search gated by Plus; the home shows a signed-in user without Plus the request to subscribe, and no chats. */
+/** AI search gated by Plus; the home shows a signed-in user without Plus the request to subscribe, and no chats. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CheckAccessActionTest {

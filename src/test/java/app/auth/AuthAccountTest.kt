@@ -32,7 +32,7 @@ import ru.velvovik.app.core.network.WikApiException
 import testing.idleUntil
 import testing.wikClient
 
-/** B13 logout and B16 account deletion on the real AuthRepository, against a server that checks the password. */
+/** Logout and account deletion on the real AuthRepository, against a server that checks the password. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class AuthAccountTest {

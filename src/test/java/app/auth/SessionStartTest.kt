@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 import ru.velvovik.app.core.network.MobileAuthTokens
 import testing.wikClient
 
-/** A2: at start the site config is read, then the session kept on disk (the refresh token) is restored. */
+/** At start the site config is read, then the session kept on disk (the refresh token) is restored. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SessionStartTest {

@@ -34,7 +34,7 @@ import testing.signedOutAuth
 import testing.idleUntil
 import testing.wikClient
 
-/** B9/B10: the conversations list, and an opened conversation with its messages, where a sent message shows (a blank draft sends nothing) and a live reply is marked read. */
+/** The conversations list, and an opened conversation with its messages, where a sent message shows (a blank draft sends nothing) and a live reply is marked read. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ConversationTest {
@@ -96,7 +96,7 @@ class ConversationTest {
         socket.scope.cancel()
     }
 
-    /** B9: the list shows each conversation's last message and unread count, and loads again when a message comes. */
+    /** The list shows each conversation's last message and unread count, and loads again when a message comes. */
     @Test fun conversationListReloadsOnANewMessage() {
         val json = Json { ignoreUnknownKeys = true }
         val repository = MessengerRepository(wikClient(server, json))

@@ -23,7 +23,7 @@ import ru.velvovik.app.core.network.WikApi
 import ru.velvovik.app.core.network.WikApiClient
 import testing.wikClient
 
-/** B20: the quests of the day (the route's HomeViewModel): they load, and a claim of a finished one posts the claim and reloads them. */
+/** The quests of the day (the route's HomeViewModel): they load, and a claim of a finished one posts the claim and reloads them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class QuestsViewModelTest {

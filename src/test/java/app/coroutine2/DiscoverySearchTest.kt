@@ -31,7 +31,7 @@ import testing.signedOutAuth
 import testing.idleUntil
 import testing.wikClient
 
-/** B2: a query typed into Discovery finds posts, users and communities. */
+/** A query typed into Discovery finds posts, users and communities. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class DiscoverySearchTest {

@@ -34,7 +34,7 @@ import ru.velvovik.app.core.network.FeedPostDto
 import ru.velvovik.app.core.network.WikApiException
 import testing.wikClient
 
-/** B1/B29: the feed's post actions on PostFeedViewModel: vote, reaction, hide, delete and report; the period filter. */
+/** The feed's post actions on PostFeedViewModel: vote, reaction, hide, delete and report; the period filter. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class FeedPostActionsTest {

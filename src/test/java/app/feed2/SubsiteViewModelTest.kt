@@ -38,7 +38,7 @@ import testing.signedOutAuth
 import testing.idleUntil
 import testing.wikClient
 
-/** B6: a community page shows its header and the first page of its feed. */
+/** A community page shows its header and the first page of its feed. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SubsiteViewModelTest {

@@ -28,7 +28,7 @@ import outbox.OutboxDao
 import testing.idleUntil
 import testing.wikClient
 
-/** A8: the dock's unread badges load when a user signs in; signing out empties the messages badge. */
+/** The dock's unread badges load when a user signs in; signing out empties the messages badge. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class NavigationBadgeTest {

@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 import testing.idleUntil
 import testing.wikClient
 
-/** B21: the catalogue, each achievement marked earned (the user's own list) or with the user's progress towards it. */
+/** The catalogue, each achievement marked earned (the user's own list) or with the user's progress towards it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class AchievementsTest {

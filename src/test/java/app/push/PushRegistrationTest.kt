@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config
 import outbox.OutboxDao
 import testing.wikClient
 
-/** A3: a device signed in registers its push token (firebase-messaging's) with the server only once notifications are allowed. */
+/** A device signed in registers its push token (firebase-messaging's) with the server only once notifications are allowed. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PushRegistrationTest {

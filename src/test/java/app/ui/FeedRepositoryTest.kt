@@ -27,7 +27,7 @@ import ru.velvovik.app.core.network.FeedPostDto
 import ru.velvovik.app.core.network.WikApi
 import ru.velvovik.app.core.network.WikApiClient
 
-/** B1: a Popular page from the feed, then a bookmark laid over it and a hide taking it back. */
+/** A Popular page from the feed, then a bookmark laid over it and a hide taking it back. */
 class FeedRepositoryTest {
     private val server = MockWebServer()
     private val json = Json { ignoreUnknownKeys = true }
@@ -63,7 +63,7 @@ class FeedRepositoryTest {
         assertSame(post, overlays.applyOverlay(post))
     }
 
-    /** B29: the post menu's hide launches HidePostAction; a refusal shows the error and clears both flags. */
+    /** The post menu's hide launches HidePostAction; a refusal shows the error and clears both flags. */
     @Test fun aRefusedHideShowsTheError() = runBlocking {
         server.enqueue(MockResponse().setResponseCode(404).setBody("""{"error":{"code":"NOT_FOUND","message":"Post not found"}}"""))
         val hide: suspend (String) -> Unit = { PostActions(client).hidePostFromFeed(it) }

@@ -45,7 +45,7 @@ import testing.composeHost
 import testing.idleUntil
 import testing.wikClient
 
-/** B18 the wallet screen (balance, the deposit amount rule), a deposit's checkout and sync, and the wallet's load; B19 subscription load (plans, status, history, balance) and a card payment's sync. */
+/** The wallet screen (balance, the deposit amount rule), a deposit's checkout and sync, and the wallet's load; B19 subscription load (plans, status, history, balance) and a card payment's sync. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class WalletLoadTest {

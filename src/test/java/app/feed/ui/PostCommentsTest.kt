@@ -38,7 +38,7 @@ import ru.velvovik.app.core.network.CommentDto
 import testing.idleUntil
 import testing.wikClient
 
-/** B5: the post page loads its comments and its mute state; a deleted comment shows as deleted, a refused delete keeps it. */
+/** The post page loads its comments and its mute state; a deleted comment shows as deleted, a refused delete keeps it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PostCommentsTest {

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 import ru.velvovik.app.BuildConfig
 import testing.composeHost
 
-/** B17: about the app shows the build's version; about the project opens the site that the API is under. */
+/** About the app shows the build's version; about the project opens the site that the API is under. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class AboutScreensTest {

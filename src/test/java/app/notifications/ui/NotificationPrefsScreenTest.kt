@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config
 import testing.composeHost
 import testing.wikClient
 
-/** B15: a push category switched off is stored on the server; a refused change switches back with the server's message, which a kept change clears. */
+/** A push category switched off is stored on the server; a refused change switches back with the server's message, which a kept change clears. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 @OptIn(ExperimentalTestApi::class)

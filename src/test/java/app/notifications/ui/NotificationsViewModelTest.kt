@@ -27,7 +27,7 @@ import ru.velvovik.app.core.network.WikApiClient
 import testing.wikClient
 import testing.idleUntil
 
-/** B3: the notifications screen counts the unread ones, lists a page, and marks all read. */
+/** The notifications screen counts the unread ones, lists a page, and marks all read. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class NotificationsViewModelTest {

@@ -42,7 +42,7 @@ import testing.signedOutAuth
 import testing.wikClient
 import testing.idleUntil
 
-/** B4: a user's profile shows its user and lists the author's posts, fresh first, and reloads them when the sort changes. */
+/** A user's profile shows its user and lists the author's posts, fresh first, and reloads them when the sort changes. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ProfileFeedViewModelTest {

@@ -31,7 +31,7 @@ import testing.idleUntil
 import testing.signedOutAuth
 import testing.wikClient
 
-/** B26: the answer row's helpful button on an answer the viewer already liked takes the like back. */
+/** The answer row's helpful button on an answer the viewer already liked takes the like back. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class QaAnswerVoteTest {

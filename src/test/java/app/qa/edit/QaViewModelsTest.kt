@@ -31,7 +31,7 @@ import testing.signedOutAuth
 import testing.wikClient
 import testing.idleUntil
 
-/** B24 Q&A home, B25 a category, B26 answering a question, B27 asking one and B28 searching. */
+/** Q&A home, B25 a category, B26 answering a question, B27 asking one and B28 searching. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class QaViewModelsTest {

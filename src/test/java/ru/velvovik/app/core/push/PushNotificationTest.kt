@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.velvovik.app.MainActivity
 
-/** A4/A5: a push becomes a notification on the app's channel; tapping it hands MainActivity the route it names. */
+/** A push becomes a notification on the app's channel; tapping it hands MainActivity the route it names. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PushNotificationTest {
