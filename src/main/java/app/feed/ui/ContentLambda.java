@@ -501,8 +501,8 @@ public final class ContentLambda implements L3.f_2 {
                         walletIcon = iconBuilder.b();
                         M2.a_2.f = walletIcon;
                     }
-                    boolean walletLoading = ((MonetizationAccess) accessState.getValue()).subscriptions;
-                    widgets.AccountWidgets.MenuRow(walletIcon, "Кошелёк", (L3.a_2) stateRef, walletLoading, false, false, composer, 48, 48);
+                    boolean showDivider = ((MonetizationAccess) accessState.getValue()).subscriptions;
+                    widgets.AccountWidgets.MenuRow(walletIcon, "Кошелёк", (L3.a_2) stateRef, showDivider, false, false, composer, 48, 48);
                 }
                 // Pairs with composer.Q(70816891) above and runs whether or not the wallet entry
                 // was drawn.
