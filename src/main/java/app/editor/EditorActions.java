@@ -60,7 +60,7 @@ public final class EditorActions extends M3.j_2 implements Producer {
         Object obj = this.receiver;
         switch (this.variant) {
             case 0:
-                ((EditorViewModel) obj).clearError();
+                ((EditorViewModel) obj).dismissExitConfirm();
                 break;
             case 1:
                 EditorViewModel editorViewModel = (EditorViewModel) obj;
@@ -72,7 +72,7 @@ public final class EditorActions extends M3.j_2 implements Producer {
                 }
                 break;
             case 2:
-                ((EditorViewModel) obj).clearError();
+                ((EditorViewModel) obj).dismissExitConfirm();
                 break;
             case 3:
                 ((EditorViewModel) obj).submitEdit();
@@ -345,7 +345,7 @@ public final class EditorActions extends M3.j_2 implements Producer {
                 }
                 break;
             case 27:
-                ((PostViewModel) obj).clearError();
+                ((PostViewModel) obj).cancelReply();
                 break;
             case 28:
                 PostViewModel postDetailViewModel3 = (PostViewModel) obj;

@@ -124,7 +124,7 @@ class EditorViewModel(
         return withContext(Dispatchers.Main) { webBridge.fetchEditorJson() }.trim()
     }
 
-    fun clearError() {
+    fun dismissExitConfirm() {
         uiState.update { it.copy(exitConfirmVisible = false) }
     }
 

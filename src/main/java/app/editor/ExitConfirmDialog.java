@@ -9,7 +9,7 @@ import x3.A_2;
 
 /**
  * Dialog button content. Variant 0 wraps EditorActions variant 1, which starts the exit save; any
- * other variant wraps EditorActions variant 2, which calls clearError.
+ * other variant wraps EditorActions variant 2, which calls dismissExitConfirm.
  */
 public final class ExitConfirmDialog implements BinaryFunction {
 

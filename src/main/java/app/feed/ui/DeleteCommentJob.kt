@@ -20,7 +20,7 @@ internal class DeleteCommentJob(
                 viewModel.clearInput()
             }
             if (viewModel.uiState.value.replyTo?.id == comment.id) {
-                viewModel.clearError()
+                viewModel.cancelReply()
             }
             viewModel._uiState.update {
                 it.copy(commentActionPendingId = null)

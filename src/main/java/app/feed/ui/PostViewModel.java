@@ -248,7 +248,7 @@ public final class PostViewModel extends ViewModel {
       }
    }
 
-   public final void clearError() {
+   public final void cancelReply() {
       kotlinx.coroutines.flow.MutableStateFlow stateFlow = this._uiState;
 
       Object current;
