@@ -1,6 +1,7 @@
 package app.design;
 
 import android.os.Build;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import app.callbacks.Producer;
@@ -26,27 +27,27 @@ public final class HapticController implements HapticPerformer {
 
     @Override
     public final void performConfirm() {
-        int n2 = 4;
-        // Constant 16 is passed only from API 30 on. Earlier releases get 4.
-        if (Build.VERSION.SDK_INT >= 30) {
-            n2 = 16;
+        int n2 = HapticFeedbackConstants.CLOCK_TICK;
+        // CONFIRM is passed only from API 30 on. Earlier releases get CLOCK_TICK.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            n2 = HapticFeedbackConstants.CONFIRM;
         }
         this.performHaptic(n2);
     }
 
     @Override
     public final void performLongPress() {
-        this.performHaptic(0);
+        this.performHaptic(HapticFeedbackConstants.LONG_PRESS);
     }
 
     @Override
     public final void performKeyboardTap() {
-        this.performHaptic(3);
+        this.performHaptic(HapticFeedbackConstants.KEYBOARD_TAP);
     }
 
     @Override
     public final void performVirtualKey() {
-        this.performHaptic(1);
+        this.performHaptic(HapticFeedbackConstants.VIRTUAL_KEY);
     }
 
     public final void performHaptic(int n2) {
