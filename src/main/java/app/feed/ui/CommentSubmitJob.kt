@@ -7,7 +7,7 @@ class CommentSubmitJob(
     private val text: String,
 ) {
     suspend operator fun invoke() {
-        // Failures, including cancellation, are rethrown to the caller here.
-        runCatching { viewModel.commentRepository.submitComment(viewModel.postId, domKey, text) }.getOrThrow()
+        // Failures, including cancellation, reach the caller.
+        viewModel.commentRepository.submitComment(viewModel.postId, domKey, text)
     }
 }
