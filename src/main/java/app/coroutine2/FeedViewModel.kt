@@ -90,8 +90,9 @@ class FeedViewModel(
     }
 
     suspend fun reportPost(postId: String) {
-        // Same order as hidePost: nothing local changes if the request throws.
-        postActionsRepository.hidePostFromFeed(postId)
+        // Same order as hidePost: nothing local changes if the request throws. A report with no
+        // reason picked goes out as "other", as the post card's quick report sends it.
+        postActionsRepository.reportPost(postId, "other", null)
         postOverlays.removePost(postId)
         events.c(Unit)
     }

@@ -18,6 +18,7 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -95,5 +96,13 @@ class DiscoverySearchTest {
         runBlocking { viewModel().hidePost("p1") }
         val request = server.takeRequest()
         assertEquals("POST /api/v1/posts/p1/feed-hide", "${request.method} ${request.path}")
+    }
+
+    /** Reporting a found post sends the report on it; the post is not merely hidden. */
+    @Test fun reportingAPostSendsAReport() {
+        runBlocking { viewModel().reportPost("p1") }
+        val request = server.takeRequest()
+        assertEquals("POST /api/v1/reports", "${request.method} ${request.path}")
+        assertTrue(request.body.readUtf8().contains("\"targetId\":\"p1\""))
     }
 }
